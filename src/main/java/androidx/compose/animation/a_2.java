@@ -1,0 +1,313 @@
+package androidx.compose.animation;
+
+import anim.AnimatedContentMeasurePolicy;
+import anim.AnimatedContentRestarter;
+import anim.AnimatedContentState;
+import anim.AnimatedItemContent;
+import anim.AnimatedSize;
+import anim.ContentTransform;
+
+import app.adapters.Composer;
+import app.adapters.ComposerStates;
+import app.adapters.EmptyComposerValue;
+import app.adapters.LocalValueProvider;
+import app.adapters.MutableStateHolder;
+import app.adapters.RecomposeScope;
+import app.adapters.StateUtils;
+import app.adapters.TransitionState;
+
+import app.collections2.ComposeUtils;
+import collection.EmptyArrays;
+import app.collections2.SlotTable;
+
+import functions.ComposeLambdaHolder;
+import functions.Function1;
+
+import geometry.MathUtils;
+
+import intrinsics.Intrinsics;
+
+import java.util.ListIterator;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposeLambdas;
+
+import lists.ListUtils;
+
+import node.ItemIterator;
+import node.LayoutNodeSetters;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+
+import platform.CompositionLocals;
+
+import snapshots.KeyList;
+
+import targets.TargetHolder;
+
+import transition.ChatFilterDefaults;
+import transition.ChatList;
+import transition.DeferredAnimation;
+import transition.TransitionAnimations;
+import transition.TransitionSegment;
+
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.Modifiers;
+
+import units.LayoutDirection;
+
+public abstract class a_2 {
+    public static final int b;
+    public static final long a;
+
+    static {
+        b = 0;
+        // Both 32-bit halves hold Integer.MIN_VALUE.
+        long min = Integer.MIN_VALUE;
+        // min sign-extends to 0xFFFFFFFF80000000. The mask keeps 0x80000000 and the shift moves it
+        // to the top, giving 0x8000000080000000.
+        a = min & 0xffffffffL | min << 32;
+    }
+
+    /**
+     * Composable that shows content for the current and target states of chatList and animates
+     * between them. It registers a restarter so it can be recomposed on its own.
+     */
+    public static final void a(
+            ChatList chatList,
+            Modifier modifier,
+            Function1 transitionSpec,
+            Alignment alignment,
+            Function1 contentKey,
+            ComposableLambda content,
+            Composer composer,
+            int changed
+    ) {
+        composer.startRestartGroup(511725103);
+        int dirty;
+        // Each parameter owns a bit field in changed. When the caller left it zero, the argument
+        // is compared here, setting 4 if changed or 2 if not for chatList; later fields are
+        // shifted by 3 (32/16, 256/128, ...).
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(chatList) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(transitionSpec) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(alignment) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(contentKey) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
+        }
+        // 74898 is 0x12492, the "unchanged" bit of all six parameters. The body runs unless every
+        // one is known unchanged; bit 0 is passed separately.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+            // Only the chatList bits. A value of 4 means chatList changed, which recreates the
+            // three remembered values below.
+            int transitionBits = dirty & 0xe;
+            int stateChanged = transitionBits == 4 ? 1 : 0;
+            Object rememberedState = composer.rememberedValue();
+            EmptyComposerValue empty = ComposerStates.EMPTY;
+            if (stateChanged != 0 || rememberedState == empty) {
+                rememberedState = new AnimatedContentState(chatList, alignment);
+                composer.updateRememberedValue(rememberedState);
+            }
+            AnimatedContentState rootScope = (AnimatedContentState) rememberedState;
+            int keysChanged = transitionBits == 4 ? 1 : 0;
+            Object rememberedKeys = composer.rememberedValue();
+            if (keysChanged != 0 || rememberedKeys == empty) {
+                // The visible list starts with the target state alone.
+                Object[] initial = {chatList.state.getTarget()};
+                KeyList newKeys = new KeyList();
+                rememberedKeys = newKeys;
+                newKeys.addAll(ListUtils.asList(initial));
+                composer.updateRememberedValue(rememberedKeys);
+            }
+            KeyList currentlyVisible = (KeyList) rememberedKeys;
+            int mapChanged = transitionBits == 4 ? 1 : 0;
+            Object rememberedMap = composer.rememberedValue();
+            if (mapChanged != 0 || rememberedMap == empty) {
+                long[] emptyLongs = EmptyArrays.EMPTY;
+                rememberedMap = new SlotTable();
+                composer.updateRememberedValue(rememberedMap);
+            }
+            SlotTable contentMap = (SlotTable) rememberedMap;
+            TargetHolder targetHolder = chatList.state;
+            TransitionState current = chatList.currentState;
+            // The target state must always be in the visible list.
+            if (!currentlyVisible.contains(targetHolder.getTarget())) {
+                currentlyVisible.clear();
+                currentlyVisible.add(targetHolder.getTarget());
+            }
+            // Settled transition: reduce the visible list to the single target and take the
+            // current alignment.
+            if (Intrinsics.areEqual(targetHolder.getTarget(), current.getValue())) {
+                if (currentlyVisible.size() != 1 || !Intrinsics.areEqual(currentlyVisible.get(0), targetHolder.getTarget())) {
+                    currentlyVisible.clear();
+                    currentlyVisible.add(targetHolder.getTarget());
+                }
+                if (contentMap.matchCount != 1 || contentMap.contains(targetHolder.getTarget())) {
+                    contentMap.clear();
+                }
+                rootScope.alignment = alignment;
+            }
+            // While animating, the current state is added. If an entry already has the same
+            // contentKey, the state replaces it, so no key appears twice.
+            if (!Intrinsics.areEqual(targetHolder.getTarget(), current.getValue()) && !currentlyVisible.contains(current.getValue())) {
+                ListIterator iterator = currentlyVisible.listIterator();
+                int index = 0;
+                while (true) {
+                    ItemIterator items = (ItemIterator) iterator;
+                    if (!items.hasNext()) {
+                        // -1 means no entry has a matching key, so the state is appended.
+                        index = -1;
+                        break;
+                    }
+                    if (Intrinsics.areEqual(contentKey.invoke(items.next()), contentKey.invoke(current.getValue()))) {
+                        break;
+                    }
+                    index++;
+                }
+                if (index == -1) {
+                    currentlyVisible.add(current.getValue());
+                } else {
+                    currentlyVisible.set(index, current.getValue());
+                }
+            }
+            // Content lambdas are rebuilt only when current or target is missing from the map.
+            // Both branches open and close a group so the slot layout stays the same.
+            if (contentMap.contains(current.getValue()) && contentMap.contains(targetHolder.getTarget())) {
+                composer.startReplaceableGroup(1969054067);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(1966468977);
+                contentMap.clear();
+                int size = currentlyVisible.size();
+                for (int i = 0; i < size; i++) {
+                    Object stateForContent = currentlyVisible.get(i);
+                    contentMap.put(stateForContent, ComposeLambdas.rememberLambda(-23915175,
+                            new AnimatedItemContent(chatList, stateForContent, transitionSpec, rootScope, currentlyVisible, content),
+                            composer));
+                }
+                composer.end(false);
+            }
+            TransitionSegment segment = chatList.getSegment();
+            boolean scopeChanged = composer.changed(rootScope);
+            boolean transformChanged = composer.changed(segment) | scopeChanged;
+            Object rememberedTransform = composer.rememberedValue();
+            if (transformChanged || rememberedTransform == empty) {
+                // The transform is recomputed only when the segment or root scope changes.
+                rememberedTransform = (ContentTransform) transitionSpec.invoke(rootScope);
+                composer.updateRememberedValue(rememberedTransform);
+            }
+            ContentTransform contentTransform = (ContentTransform) rememberedTransform;
+            ChatList scopeTransition = rootScope.transition;
+            boolean rootChanged = composer.changed(rootScope);
+            Object rememberedFlag = composer.rememberedValue();
+            if (rootChanged || rememberedFlag == empty) {
+                rememberedFlag = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedFlag);
+            }
+            MutableStateHolder shouldAnimateSize = (MutableStateHolder) rememberedFlag;
+            MutableStateHolder sizeTransform = StateUtils.rememberUpdatedState(contentTransform.sizeTransform, composer);
+            // The size animation flag is cleared once the root transition settles and set only
+            // while a size transform exists. Otherwise the previous value is kept.
+            if (Intrinsics.areEqual(scopeTransition.state.getTarget(), scopeTransition.currentState.getValue())) {
+                shouldAnimateSize.setValue(Boolean.FALSE);
+            } else if (sizeTransform.getValue() != null) {
+                shouldAnimateSize.setValue(Boolean.TRUE);
+            }
+            boolean animateSize = (Boolean) shouldAnimateSize.getValue();
+            Modifier sizeModifier = Modifiers.EMPTY;
+            DeferredAnimation sizeAnimation;
+            if (animateSize) {
+                composer.startReplaceableGroup(1353180665);
+                sizeAnimation = TransitionAnimations.createDeferredAnimation(rootScope.transition, ChatFilterDefaults.DEFAULT, null, composer, 0, 2);
+                boolean animationChanged = composer.changed(sizeAnimation);
+                Object rememberedModifier = composer.rememberedValue();
+                if (animationChanged || rememberedModifier == empty) {
+                    AnimatedSize value = (AnimatedSize) sizeTransform.getValue();
+                    rememberedModifier = MathUtils.wrapModifier(sizeModifier);
+                    composer.updateRememberedValue(rememberedModifier);
+                }
+                sizeModifier = (Modifier) rememberedModifier;
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(1353446707);
+                composer.end(false);
+                sizeAnimation = null;
+            }
+            Modifier combined = modifier.then(sizeModifier.then(
+                    new AnimatedContentTransitionScopeImpl.SizeModifierElement<>(sizeAnimation, sizeTransform, rootScope)));
+            Object rememberedPolicy = composer.rememberedValue();
+            if (rememberedPolicy == empty) {
+                rememberedPolicy = new AnimatedContentMeasurePolicy(rootScope);
+                composer.updateRememberedValue(rememberedPolicy);
+            }
+            AnimatedContentMeasurePolicy measurePolicy = (AnimatedContentMeasurePolicy) rememberedPolicy;
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueProvider locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, combined);
+            UiNode.COMPANION.getClass();
+            NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            // A node is created on first insertion; later compositions reuse the existing one.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            StateUtils.update(composer, measurePolicy, LayoutNodeSetters.SET_MEASURE_POLICY);
+            StateUtils.update(composer, locals, LayoutNodeSetters.SET_LOCALS);
+            NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
+            // The key hash is written on insertion or when it differs from the stored value.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            StateUtils.update(composer, materialized, LayoutNodeSetters.SET_MODIFIER);
+            composer.startReplaceableGroup(-860173498);
+            int count = currentlyVisible.size();
+            for (int i = 0; i < count; i++) {
+                Object key = currentlyVisible.get(i);
+                // Each visible state gets a group keyed by its contentKey, so its content keeps
+                // its state when the list order changes.
+                composer.startKeyedGroup(-2026002954, 0, contentKey.invoke(key), null);
+                ComposeLambdaHolder itemContent = (ComposeLambdaHolder) contentMap.get(key);
+                // A state with no content in the map draws nothing, but still opens a group so the
+                // two end calls stay balanced.
+                if (itemContent == null) {
+                    composer.startReplaceableGroup(1618454323);
+                } else {
+                    composer.startReplaceableGroup(-2026001778);
+                    itemContent.invoke(composer, 0);
+                }
+                composer.end(false);
+                composer.end(false);
+            }
+            composer.end(false);
+            // Closes the node opened by startReusableNode.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restarter holds the original arguments and changed, so this composable can run again
+        // by itself.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AnimatedContentRestarter(chatList, modifier, transitionSpec, alignment, contentKey, content, changed);
+        }
+    }
+}

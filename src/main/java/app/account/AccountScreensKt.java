@@ -1,0 +1,686 @@
+package app.account;
+
+import B.G_2;
+
+import E4.d0_2;
+
+import Q.A3_2;
+import Q.C1_2;
+import Q.H0;
+import Q.H3_2;
+import Q.J2_2;
+import Q.P0_2;
+import Q.Q_2;
+import Q.S_2;
+import Q.W1_2;
+import Q.X0_2;
+import Q.b4_2;
+import Q.c4_2;
+import Q.m2;
+import Q.w2_2;
+
+import Q0.N;
+
+import U.V_2;
+import U.Y0_2;
+import U.a0_2;
+import U.o0_2;
+import U.s0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.X_2;
+import androidx.lifecycle.b0_2;
+import androidx.room.M_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.NoSuchElementException;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import app.collections2.F_2;
+
+import n0.E_2;
+
+import s3.B_2;
+
+public abstract class AccountScreensKt {
+    public static final int stability;
+    public static final int stabilityFlags = 0;
+    public static final int[] AVATAR_COLORS;
+    public static final c0.d_2 lambda1;
+    public static final c0.d_2 lambda2;
+    public static final c0.d_2 lambda3;
+    public static final c0.d_2 lambda4;
+    public static final c0.d_2 lambda5;
+    public static final c0.d_2 lambda6;
+    public static final c0.d_2 lambda7;
+    public static final c0.d_2 lambda8;
+    public static final c0.d_2 lambda9;
+    public static final c0.d_2 lambda10;
+    public static final c0.d_2 lambda11;
+    public static final c0.d_2 lambda12;
+    public static final c0.d_2 lambda13;
+    public static final c0.d_2 lambda14;
+    public static final c0.d_2 lambda15;
+    public static final c0.d_2 lambda16;
+
+    static {
+        stability = 0;
+        // There are exactly 12 entries. initialsAvatar indexes this array with a remainder modulo
+        // 12, so the two must change together.
+        AVATAR_COLORS = new int[]{
+                -1739917, -1023342, -4560696, -8812853, -10177034, -11549705,
+                -11684180, -8271996, -5319295, -18611, -6190977, -7297874
+        };
+        lambda1 = new c0.d_2(1949740850,
+                new j4.a_2(2, (byte) 0), false);
+        lambda2 = new c0.d_2(-578656888,
+                new R.a_2(23), false);
+        lambda3 = new c0.d_2(1041209441,
+                new j4.a_2(13, (byte) 0), false);
+        lambda4 = new c0.d_2(686865302,
+                new j4.a_2(14, (byte) 0), false);
+        lambda5 = new c0.d_2(-1635094503,
+                new j4.a_2(15, (byte) 0), false);
+        lambda6 = new c0.d_2(-2034647859,
+                new j4.a_2(3, (byte) 0), false);
+        lambda7 = new c0.d_2(-55026544,
+                new j4.a_2(4, (byte) 0), false);
+        lambda8 = new c0.d_2(-363040527,
+                new j4.a_2(5, (byte) 0), false);
+        lambda9 = new c0.d_2(-210985548,
+                new j4.a_2(6, (byte) 0), false);
+        lambda10 = new c0.d_2(1804533687,
+                new j4.a_2(7, (byte) 0), false);
+        lambda11 = new c0.d_2(-1447417945,
+                new j4.a_2(8, (byte) 0), false);
+        lambda12 = new c0.d_2(-476087740,
+                new j4.a_2(9, (byte) 0), false);
+        lambda13 = new c0.d_2(7763508,
+                new j4.a_2(10, (byte) 0), false);
+        lambda14 = new c0.d_2(-456296931,
+                new j4.a_2(11, (byte) 0), false);
+        lambda15 = new c0.d_2(1172883502,
+                new j4.a_2(12, (byte) 0), false);
+        lambda16 = new c0.d_2(-1171092551,
+                new R.a_2(24), false);
+    }
+
+    public static final void ProfileAvatar(String imagePath, String displayName, U.s_2 composer, int changed) {
+        composer.W(1405766190);
+        int dirty;
+        // A caller that already filled this slot in changed keeps its value, and the check is
+        // skipped.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(imagePath) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(displayName) ? 32 : 16;
+        }
+        // dirty holds a 3-bit slot per parameter above bit 0: imagePath in bits 1-3 and
+        // displayName in bits 4-6. Each slot is set to 4 when its check is true and 2 otherwise.
+        // Mask 0x13 keeps bit 0 and the low bit of each slot, so the comparison with 18 (2 + 16)
+        // is false only when both slots hold 2 and bit 0 is clear.
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            if (imagePath != null) {
+                composer.V(-1045408230);
+                a.a_2.a(new File(imagePath), null, androidx.compose.foundation.layout.c_2.c, D0.j_2.a, composer, 1573296);
+                composer.p(false);
+            } else {
+                composer.V(-1045189432);
+                // 0x70 masks the displayName slot. The initials are recomputed only when that slot
+                // equals 32 or nothing is stored yet; otherwise the stored result is reused.
+                boolean nameChanged = (dirty & 0x70) == 32;
+                Object remembered = composer.K();
+                if (nameChanged || remembered == U.n_2.a) {
+                    remembered = initialsAvatar(displayName);
+                    composer.f0(remembered);
+                }
+                InitialsAvatar avatar = (InitialsAvatar) remembered;
+                // null means the name had no words.
+                if (avatar != null) {
+                    composer.V(-1045086481);
+                    long background = E_2.c(avatar.color);
+                    A.d_2 shape = A.e_2.a;
+                    A3_2.a(androidx.compose.foundation.layout.c_2.c, shape, background, 0L, 0.0f, 0.0f,
+                            c0.i_2.d(-549192812, new f4.d_2(avatar, 1), composer), composer, 12582918, 120);
+                    composer.p(false);
+                } else {
+                    composer.V(-1044565929);
+                    H0.b(M_2.k(), null, androidx.compose.foundation.layout.c_2.c, ((Q_2) composer.j(S_2.a)).a, composer, 432, 0);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            // The stored object receives the original changed, not dirty.
+            scope.d = new B.s_2(changed, 5, imagePath, displayName);
+        }
+    }
+
+    public static final void LoginFields(String address, String password, p5.c_2 onAddressChange, p5.c_2 onPasswordChange, U.s_2 composer, int changed) {
+        composer.W(1962634638);
+        int dirty = changed | (composer.f(address) ? 4 : 2) | (composer.f(password) ? 32 : 16) | (composer.h(onAddressChange) ? 256 : 128) | (composer.h(onPasswordChange) ? 2048 : 1024);
+        // 1171 is bit 0 plus the low bit of all four slots, and 1170 means all four slots hold 2.
+        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            // dirty >> 3 moves each slot down one position, so (shifted & 112) brings the
+            // onAddressChange slot from bits 7-9 into bits 4-6, the second-parameter slot of the
+            // field call.
+            int shifted = dirty >> 3;
+            W1_2.a(address, onAddressChange, fillWidth, false, null, lambda13, null, null, false, null, null, null,
+                    true, 0, 0, null, null, composer, (dirty & 14) | 0x180180 | (shifted & 112), 12582912, 8257464);
+            // (shifted & 14) moves the password slot into bits 1-3, and (dirty >> 6 & 112) moves
+            // the onPasswordChange slot from bits 10-12 into bits 4-6.
+            W1_2.a(password, onPasswordChange, fillWidth, false, null, lambda14, null, null, false,
+                    new V0.q_2(), null, null, true, 0, 0, null, null, composer, (shifted & 14) | 0x180180 | (dirty >> 6 & 112), 12582912, 8241080);
+        } else {
+            composer.Q();
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new X0_2(address, password, onAddressChange, onPasswordChange, changed, 6);
+        }
+    }
+
+    public static final void RelaySelector(String host, p5.c_2 onHostChange, U.s_2 composer, int changed) {
+        composer.W(-50699303);
+        int dirty = changed | (composer.f(host) ? 4 : 2) | (composer.h(onHostChange) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
+            // index ends at the position of the first relay whose host matches, or at -1 when none
+            // does. An empty relay list also gives -1, and so the custom field.
+            Iterator iterator = RelayDefaults.relays.iterator();
+            int index = 0;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    index = -1;
+                    break;
+                }
+                if (q5.j_2.b(((RelayServer) iterator.next()).host, host)) {
+                    break;
+                }
+                index++;
+            }
+            // A host that is not one of the predefined relays is entered by hand.
+            boolean custom = index < 0;
+            float spacing = 8;
+            u.p_2 columnPolicy = u.n_2.a(u.i_2.g(spacing), g0.c_2.t, composer, 6);
+            int compoundHash = Long.hashCode(composer.T);
+            o0_2 localMap = composer.l();
+            g0.r_2 nodeModifier = g0.a_2.c(composer, g0.o_2.b);
+            F0.l_2.b.getClass();
+            F0.j_2 nodeFactory = F0.k_2.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            U.b_2.u(composer, columnPolicy, F0.k_2.f);
+            U.b_2.u(composer, localMap, F0.k_2.e);
+            F0.i_2 setHash = F0.k_2.g;
+            if (composer.S || !q5.j_2.b(composer.K(), compoundHash)) {
+                F_2.o(compoundHash, composer, compoundHash, setHash);
+            }
+            U.b_2.u(composer, nodeModifier, F0.k_2.d);
+            String title = P3.g_2.D(2131755257, composer);
+            N titleStyle = ((b4_2) composer.j(c4_2.a)).n;
+            H3_2.b(title, null, ((Q_2) composer.j(S_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            u.c_2.a(null, u.i_2.g(spacing), u.i_2.g(spacing), null, 0, 0,
+                    c0.i_2.d(-1482003532, new j4.h_2(custom, onHostChange, host), composer), composer, 1573296);
+            if (custom) {
+                composer.V(110416120);
+                W1_2.a(host, onHostChange, androidx.compose.foundation.layout.c_2.a, false, null, lambda12, null, null, false,
+                        null, null, null, true, 0, 0, null, null, composer, (dirty & 14) | 0x180180 | (dirty & 112), 12582912, 8257464);
+            } else {
+                composer.V(94191123);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new G.n_2(changed, 14, host, onHostChange);
+        }
+    }
+
+    public static final void OnboardingModeContent(OnboardingMode onboardingMode, p5.c_2 onSelect, U.s_2 composer, int changed) {
+        composer.W(-998523702);
+        int dirty = changed | (composer.d(onboardingMode.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
+            J2_2.c(androidx.compose.foundation.layout.c_2.a, 0.0f, c0.i_2.d(-1751770273, new Z0.a_2(3, onboardingMode, onSelect), composer), composer, 390);
+        } else {
+            composer.Q();
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new G.n_2(changed, 15, onboardingMode, onSelect);
+        }
+    }
+
+    public static final void OnboardingScreen(p5.a_2 onBack, p5.a_2 onDone, OnboardingMode onboardingMode, String payload, OnboardingViewModel onboardingViewModel, U.s_2 composer, int changed) {
+        int dirtyWithoutViewModel;
+        q5.j_2.f(onBack, "onBack");
+        q5.j_2.f(onDone, "onDone");
+        composer.W(2027970898);
+        // 8192 is always set for the view model slot (bits 13-15), so only the first four
+        // parameters decide the outcome. 9363 is bit 0 plus the low bit of five slots, and 9362
+        // needs all five to hold 2. A null mode is checked as -1.
+        int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onDone) ? 32 : 16) | (composer.d(onboardingMode == null ? -1 : onboardingMode.ordinal()) ? 256 : 128) | (composer.f(payload) ? 2048 : 1024) | 8192;
+        if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
+            composer.S();
+            // When this branch runs, the onboardingViewModel argument is replaced by one resolved
+            // from the ViewModelStoreOwner. Without an owner, this throws.
+            if ((changed & 1) == 0 || composer.x()) {
+                b0_2 storeOwner = M1.a_2.a(composer);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                X_2 factory = B_2.o(storeOwner, composer);
+                L1.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : L1.a_2.b;
+                onboardingViewModel = (OnboardingViewModel) z4.c_2.M(q5.v_2.a(OnboardingViewModel.class), storeOwner, factory, extras, composer);
+                // -57345 is ~0xE000, which clears the view model slot so later masks read only the
+                // other parameters.
+                dirtyWithoutViewModel = dirty & (-57345);
+            } else {
+                composer.Q();
+                dirtyWithoutViewModel = dirty & (-57345);
+            }
+            composer.q();
+            a0_2 uiState = d0_2.k(onboardingViewModel.uiState, composer);
+            V_2 empty = U.n_2.a;
+            // 896 masks the mode slot (bits 7-9). The action is rebuilt when that slot equals 256
+            // or the view model differs, and the effect below is keyed on the mode itself.
+            boolean modeChanged = (dirtyWithoutViewModel & 896) == 256 | composer.h(onboardingViewModel);
+            Object setModeEffect = composer.K();
+            if (modeChanged || setModeEffect == empty) {
+                setModeEffect = new SetModeAction(onboardingViewModel, onboardingMode, null);
+                composer.f0(setModeEffect);
+            }
+            U.b_2.e(composer, onboardingMode, (p5.e_2) setModeEffect);
+            // The same rule applies to the payload slot: mask 7168, bits 10-12, value 2048.
+            boolean payloadChanged = (dirtyWithoutViewModel & 7168) == 2048 | composer.h(onboardingViewModel);
+            Object applyLoginEffect = composer.K();
+            if (payloadChanged || applyLoginEffect == empty) {
+                applyLoginEffect = new ApplyLoginAction(null, payload, onboardingViewModel);
+                composer.f0(applyLoginEffect);
+            }
+            U.b_2.e(composer, payload, (p5.e_2) applyLoginEffect);
+            ScreenUiState screenUiState = ((OnboardingUiState) uiState.getValue()).phase;
+            // The done action is keyed on phase, so it runs again each time the phase changes.
+            boolean doneChanged = composer.f(uiState) | ((dirtyWithoutViewModel & 112) == 32);
+            Object doneEffect = composer.K();
+            if (doneChanged || doneEffect == empty) {
+                doneEffect = new ConditionalInvokeAction(onDone, uiState, null);
+                composer.f0(doneEffect);
+            }
+            U.b_2.e(composer, screenUiState, (p5.e_2) doneEffect);
+            ScreenUiState screenUiState2 = ((OnboardingUiState) uiState.getValue()).phase;
+            // Only ErrorPhase carries a message; any other phase shows no dialog.
+            String errorMessage = screenUiState2 instanceof ErrorPhase ? ((ErrorPhase) screenUiState2).message : null;
+            w2_2.a(null,
+                    c0.i_2.d(1659940374, new G.n_2(13, uiState, onBack), composer),
+                    null, null, null, 0, 0L, 0L, null,
+                    c0.i_2.d(1488099041, new Z0.a_2(4, onboardingViewModel, uiState), composer), composer, 805306416, 509);
+            if (errorMessage != null) {
+                composer.V(-2019026901);
+                boolean viewModelChanged = composer.h(onboardingViewModel);
+                Object dismissError = composer.K();
+                // The dismissError reference is rebuilt only when the view model differs.
+                if (viewModelChanged || dismissError == empty) {
+                    G.q_2 dismissReference = new G.q_2(0, onboardingViewModel, OnboardingViewModel.class, "dismissError", "dismissError()V", 0, 0, 26);
+                    composer.f0(dismissReference);
+                    dismissError = dismissReference;
+                }
+                m2.a((p5.a_2) (q5.h_2) dismissError, c0.i_2.d(-1592450587, new B.w_2(25, onboardingViewModel), composer), null, null, lambda3, c0.i_2.d(625882624, new f4.c_2(errorMessage, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
+            } else {
+                composer.V(-2027577104);
+            }
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new P0_2(onBack, onDone, onboardingMode, payload, onboardingViewModel, changed, 1);
+        }
+    }
+
+    public static final void ProfileEditor(String name, String avatarPath, p5.c_2 onNameChange, p5.c_2 onImagePicked, p5.a_2 onSelectAction, p5.a_2 onClearAction, U.s_2 composer, int changed) {
+        composer.W(-1943101451);
+        int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.f(avatarPath) ? 32 : 16) | (composer.h(onNameChange) ? 256 : 128) | (composer.h(onImagePicked) ? 2048 : 1024) | (composer.h(onSelectAction) ? 16384 : 8192) | (composer.h(onClearAction) ? 131072 : 65536);
+        // 74899 (0x12493) is bit 0 plus the low bit of six slots, and 74898 needs all six slots to
+        // hold 2.
+        if (composer.N(dirty & 1, (74899 & dirty) != 74898)) {
+            Object menuState = composer.K();
+            V_2 empty = U.n_2.a;
+            // The menu starts closed. This state holder is created only while nothing is stored,
+            // so it is kept from then on.
+            if (menuState == empty) {
+                menuState = U.b_2.q(Boolean.FALSE);
+                composer.f0(menuState);
+            }
+            a0_2 menuExpanded = (a0_2) menuState;
+            f.c_2 pickContract = new f.c_2(1);
+            // The pick callback is rebuilt only when the onImagePicked slot (bits 10-12) equals
+            // 2048.
+            boolean pickedChanged = (dirty & 7168) == 2048;
+            Object onPicked = composer.K();
+            if (pickedChanged || onPicked == empty) {
+                onPicked = new e0.n_2(onImagePicked, 1);
+                composer.f0(onPicked);
+            }
+            c.e_2 pickLauncher = x0.c_2.t(pickContract, (p5.c_2) onPicked, composer, 0);
+            g0.i_2 verticalCenter = g0.c_2.r;
+            u.b0_2 rowPolicy = u.a0_2.a(u.i_2.g(16), verticalCenter, composer, 54);
+            int rowHash = Long.hashCode(composer.T);
+            o0_2 rowLocals = composer.l();
+            g0.o_2 baseModifier = g0.o_2.b;
+            g0.r_2 rowModifier = g0.a_2.c(composer, baseModifier);
+            F0.l_2.b.getClass();
+            F0.j_2 nodeFactory = F0.k_2.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            F0.i_2 setPolicy = F0.k_2.f;
+            U.b_2.u(composer, rowPolicy, setPolicy);
+            F0.i_2 setLocals = F0.k_2.e;
+            U.b_2.u(composer, rowLocals, setLocals);
+            F0.i_2 setHash = F0.k_2.g;
+            if (composer.S || !q5.j_2.b(composer.K(), rowHash)) {
+                F_2.o(rowHash, composer, rowHash, setHash);
+            }
+            F0.i_2 setModifier = F0.k_2.d;
+            U.b_2.u(composer, rowModifier, setModifier);
+            g0.r_2 avatarSize = androidx.compose.foundation.layout.c_2.i(baseModifier, 72);
+            A.d_2 circle = A.e_2.a;
+            g0.r_2 clippedAvatar = A4.o_2.l(avatarSize, circle);
+            Object openMenu = composer.K();
+            // This is created only once, since it captures just the state holder, which is itself
+            // created once.
+            if (openMenu == empty) {
+                openMenu = new G_2(menuExpanded, 22);
+                composer.f0(openMenu);
+            }
+            g0.r_2 avatarModifier = androidx.compose.foundation.a_2.d(clippedAvatar, null, (p5.a_2) openMenu, 15);
+            g0.j_2 topStart = g0.c_2.l;
+            D0.Q_2 avatarPolicy = u.l_2.d(topStart, false);
+            int avatarHash = Long.hashCode(composer.T);
+            o0_2 avatarLocals = composer.l();
+            g0.r_2 avatarNodeModifier = g0.a_2.c(composer, avatarModifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            U.b_2.u(composer, avatarPolicy, setPolicy);
+            U.b_2.u(composer, avatarLocals, setLocals);
+            if (composer.S || !q5.j_2.b(composer.K(), avatarHash)) {
+                F_2.o(avatarHash, composer, avatarHash, setHash);
+            }
+            U.b_2.u(composer, avatarNodeModifier, setModifier);
+            int shifted = dirty >> 3;
+            // ProfileAvatar takes the path first. (shifted & 14) moves the avatarPath slot from
+            // bits 4-6 to 1-3, and (dirty << 3 & 112) moves the name slot from bits 1-3 to 4-6.
+            ProfileAvatar(avatarPath, name, composer, shifted & 14 | dirty << 3 & 112);
+            float badgeOffset = 6;
+            g0.r_2 badgeShape = A4.o_2.l(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.g(badgeOffset,
+                    badgeOffset), 22), circle);
+            Y0_2 colors = S_2.a;
+            g0.r_2 badgeModifier = androidx.compose.foundation.a_2.a(badgeShape, ((Q_2) composer.j(colors)).a, E_2.a_3);
+            D0.Q_2 badgePolicy = u.l_2.d(topStart, false);
+            int badgeHash = Long.hashCode(composer.T);
+            o0_2 badgeLocals = composer.l();
+            g0.r_2 badgeNodeModifier = g0.a_2.c(composer, badgeModifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            U.b_2.u(composer, badgePolicy, setPolicy);
+            U.b_2.u(composer, badgeLocals, setLocals);
+            if (composer.S || !q5.j_2.b(composer.K(), badgeHash)) {
+                F_2.o(badgeHash, composer, badgeHash, setHash);
+            }
+            U.b_2.u(composer, badgeNodeModifier, setModifier);
+            H0.b(P3.g_2.r(), null, androidx.compose.foundation.layout.c_2.i(baseModifier, 14), ((Q_2) composer.j(colors)).b, composer, 432, 0);
+            composer.p(true);
+            boolean expanded = (Boolean) menuExpanded.getValue();
+            Object closeMenu = composer.K();
+            if (closeMenu == empty) {
+                closeMenu = new G_2(menuExpanded, 23);
+                composer.f0(closeMenu);
+            }
+            Q.p_2.a(expanded, (p5.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                    c0.i_2.d(-510696506, new f4.g_2(pickLauncher, name, onSelectAction, avatarPath, onClearAction, menuExpanded), composer),
+                    composer, 48);
+            composer.p(true);
+            if (!(1.0F > 0.0)) {
+                v.a_2.a("invalid weight; must be greater than zero");
+            }
+            // A weight of 1 gives the name field the row width the avatar leaves. (dirty & 14)
+            // passes the name slot, and (shifted & 112) moves the onNameChange slot from bits 7-9
+            // to 4-6.
+            W1_2.a(name, onNameChange, new LayoutWeightElement(1.0F, true), false, null, lambda10, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0x180000 | (dirty & 14) | (shifted & 112), 12582912, 8257464);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(name, avatarPath, onNameChange, onImagePicked, onSelectAction, onClearAction, changed);
+        }
+    }
+
+    public static final void PayloadInput(String payload, p5.c_2 onPayloadChange, p5.c_2 onScanResult, U.s_2 composer, int changed) {
+        composer.W(-1681897464);
+        int dirty = changed | (composer.f(payload) ? 4 : 2) | (composer.h(onPayloadChange) ? 32 : 16) | (composer.h(onScanResult) ? 256 : 128);
+        // 147 is bit 0 plus the low bit of three slots, and 146 needs all three slots to hold 2.
+        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+            g0.i_2 verticalCenter = g0.c_2.r;
+            u.b0_2 rowPolicy = u.a0_2.a(u.i_2.a, verticalCenter, composer, 48);
+            int rowHash = Long.hashCode(composer.T);
+            o0_2 rowLocals = composer.l();
+            g0.o_2 baseModifier = g0.o_2.b;
+            g0.r_2 rowModifier = g0.a_2.c(composer, baseModifier);
+            F0.l_2.b.getClass();
+            F0.j_2 nodeFactory = F0.k_2.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            U.b_2.u(composer, rowPolicy, F0.k_2.f);
+            U.b_2.u(composer, rowLocals, F0.k_2.e);
+            F0.i_2 setHash = F0.k_2.g;
+            if (composer.S || !q5.j_2.b(composer.K(), rowHash)) {
+                F_2.o(rowHash, composer, rowHash, setHash);
+            }
+            U.b_2.u(composer, rowModifier, F0.k_2.d);
+            t0.f_2 icon = M_2.o();
+            Y0_2 colors = S_2.a;
+            H0.b(icon, null, null, ((Q_2) composer.j(colors)).a, composer, 48, 4);
+            String header = P3.g_2.D(2131755267, composer);
+            N headerStyle = ((b4_2) composer.j(c4_2.a)).k;
+            long headerColor = ((Q_2) composer.j(colors)).s;
+            H3_2.b(header, androidx.compose.foundation.layout.b_2.l(baseModifier, 8, 0.0f, 0.0f, 0.0f, 14), headerColor, 0L, null, 0L, 0L, 0,
+                    false, 0, 0, headerStyle, composer, 48, 0, 131064);
+            composer.p(true);
+            W1_2.a(payload, onPayloadChange, androidx.compose.foundation.layout.c_2.a, false, null, lambda15, null, null, false, null, null, null, false, 3, 0, null, null, composer,
+                    (dirty & 14) | 0x180180 | (dirty & 112), 100663296, 8126392);
+            // (dirty >> 6) & 14 moves the onScanResult slot from bits 7-9 to 1-3. Defaults of 2
+            // mark the modifier as not given.
+            ScanPayloadButton(onScanResult, null, composer, (dirty >> 6) & 14, 2);
+        } else {
+            composer.Q();
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new B.v_2(payload, onPayloadChange, onScanResult, changed, 11);
+        }
+    }
+
+    public static final void ScanPayloadButton(p5.c_2 onResult, g0.r_2 modifier, U.s_2 composer, int changed, int defaults) {
+        g0.r_2 usedModifier;
+        q5.j_2.f(onResult, "onResult");
+        composer.W(-959442666);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onResult) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefaulted = defaults & 2;
+        // Bit 2 of defaults means no modifier was given. Its slot is then filled with 48 without a
+        // check, and g0.o_2.b is used in its place.
+        if (modifierDefaulted != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
+            g0.r_2 actualModifier = modifierDefaulted != 0 ? g0.o_2.b : modifier;
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            f.c_2 resultContract = new f.c_2(4);
+            boolean resultChanged = (dirty & 14) == 4;
+            Object onLaunchResult = composer.K();
+            V_2 empty = U.n_2.a;
+            if (resultChanged || onLaunchResult == empty) {
+                onLaunchResult = new e0.n_2(onResult, 2);
+                composer.f0(onLaunchResult);
+            }
+            c.e_2 resultLauncher = x0.c_2.t(resultContract, (p5.c_2) onLaunchResult, composer, 0);
+            // The permission callback captures resultLauncher, so that launcher must be created
+            // first, and the callback is rebuilt whenever it differs.
+            f.c_2 permissionContract = new f.c_2(3);
+            boolean launcherChanged = composer.h(resultLauncher);
+            Object onPermissionResult = composer.K();
+            if (launcherChanged || onPermissionResult == empty) {
+                onPermissionResult = new g4.b_2(3, resultLauncher);
+                composer.f0(onPermissionResult);
+            }
+            c.e_2 permissionLauncher = x0.c_2.t(permissionContract, (p5.c_2) onPermissionResult, composer, 0);
+            // The click action holds the context and both launchers, and it is rebuilt when any of
+            // the three differs.
+            boolean clickChanged = composer.h(context) | composer.h(resultLauncher) | composer.h(permissionLauncher);
+            Object onClick = composer.K();
+            if (clickChanged || onClick == empty) {
+                C1_2 clickAction = new C1_2(context, resultLauncher, permissionLauncher, 8);
+                composer.f0(clickAction);
+                onClick = clickAction;
+            }
+            m2.j((p5.a_2) onClick, actualModifier, false, null, null, null, lambda16, composer, (dirty & 112) | 805306368, 508);
+            usedModifier = actualModifier;
+        } else {
+            composer.Q();
+            usedModifier = modifier;
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            // This receives the original changed and defaults, together with the modifier actually
+            // used.
+            scope.d = new ScanButtonLambda(onResult, usedModifier, changed, defaults);
+        }
+    }
+
+    public static final StartupTarget classifyPayload(String payload) {
+        q5.j_2.f(payload, "payload");
+        String trimmed = y5.i_2.k0(payload).toString();
+        // The checks run in this order and the first match decides. A payload that matches none of
+        // the three is UNKNOWN.
+        if (y5.p_2.O(trimmed, "dcaccount:", true)) {
+            return StartupTarget.ACCOUNT;
+        }
+        if (y5.p_2.O(trimmed, "dclogin:", true)) {
+            return StartupTarget.LOGIN;
+        }
+        if (y5.p_2.O(trimmed, "DCBACKUP", true)) {
+            return StartupTarget.BACKUP;
+        }
+        return StartupTarget.UNKNOWN;
+    }
+
+    public static final InitialsAvatar initialsAvatar(String displayName) {
+        q5.j_2.f(displayName, "displayName");
+        String trimmed = y5.i_2.k0(displayName).toString();
+        // Split the name on whitespace; the first two words give the initials.
+        Pattern pattern = Pattern.compile("\\s+");
+        q5.j_2.e(pattern, "compile(...)");
+        q5.j_2.f(trimmed, "input");
+        Matcher matcher = pattern.matcher(trimmed);
+        Iterable parts;
+        // With no whitespace match, the whole string is the only piece.
+        if (!matcher.find()) {
+            parts = t3.s_2.y(trimmed.toString());
+        } else {
+            ArrayList pieces = new ArrayList<>(10);
+            int start = 0;
+            do {
+                pieces.add(trimmed.subSequence(start, matcher.start()).toString());
+                start = matcher.end();
+            } while (matcher.find());
+            pieces.add(trimmed.subSequence(start, trimmed.length()).toString());
+            parts = pieces;
+        }
+        // Empty pieces, such as those from leading or repeated whitespace, are dropped. Every word
+        // kept has at least one character, so the empty checks below cannot fire. For example,
+        // "ada  lovelace king" gives [ada, lovelace, king] and initials "AL", while "ada" alone
+        // gives "A".
+        ArrayList words = new ArrayList<>();
+        for (Object part : parts) {
+            if (((String) part).length() > 0) {
+                words.add(part);
+            }
+        }
+        // A name with no words gives no avatar, and ProfileAvatar then shows the fallback icon.
+        if (words.isEmpty()) {
+            return null;
+        }
+        StringBuilder builder = new StringBuilder();
+        CharSequence firstWord = (CharSequence) c5.n_2.U(words);
+        q5.j_2.f(firstWord, "<this>");
+        if (firstWord.length() == 0) {
+            throw new NoSuchElementException("Char sequence is empty.");
+        }
+        builder.append(firstWord.charAt(0));
+        if (words.size() > 1) {
+            CharSequence secondWord = (CharSequence) words.get(1);
+            q5.j_2.f(secondWord, "<this>");
+            if (secondWord.length() == 0) {
+                throw new NoSuchElementException("Char sequence is empty.");
+            }
+            builder.append(secondWord.charAt(0));
+        }
+        // Locale.ROOT keeps the result independent of the device language, so "i" always becomes
+        // "I" rather than a dotted capital.
+        String initials = builder.toString().toUpperCase(Locale.ROOT);
+        q5.j_2.e(initials, "toUpperCase(...)");
+        // hashCode may be negative, so the remainder lies in -11..11, and abs maps it to 0..11. A
+        // hash of -25 gives -1 and then index 1. The raw displayName is hashed, so names that
+        // differ only in outer whitespace can get different colors.
+        int colorIndex = Math.abs(displayName.hashCode() % 12);
+        int color = AVATAR_COLORS[colorIndex];
+        return new InitialsAvatar(initials, color);
+    }
+}

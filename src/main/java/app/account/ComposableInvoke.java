@@ -1,0 +1,42 @@
+package app.account;
+
+import g0.r_2;
+
+import kotlin.Unit;
+
+/**
+ * Invokes QrScanDialog again with its captured arguments.
+ */
+public final class ComposableInvoke implements p5.e_2 {
+    public final p5.c_2 content;
+    public final r_2 modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ComposableInvoke(p5.c_2 function1, r_2 qrModifier, int changedFlags, int defaultFlags) {
+        this.content = function1;
+        this.modifier = qrModifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        U.s_2 composer = (U.s_2) obj;
+        ((Integer) obj2).intValue();
+
+        // Sets the lowest bit of the stored changed flags before passing them through U.b_2.x.
+        // defaultFlags is passed unchanged.
+        AccountScreensKt.QrScanDialog(
+                content,
+                modifier,
+                composer,
+                U.b_2.x(this.changedFlags | 1),
+                defaultFlags
+        );
+
+        return Unit.INSTANCE;
+
+    }
+}

@@ -1,0 +1,44 @@
+package app.account;
+
+import U.a0_2;
+
+import kotlin.Unit;
+
+/**
+ * Coroutine body that runs the captured action only while the phase is a ScreenUiStateGate. Any
+ * other phase does nothing.
+ */
+public final class ConditionalInvokeAction extends h5.i_2 implements p5.e_2 {
+    public final p5.a_2 action;
+    public final a0_2 stateFlow;
+
+    public ConditionalInvokeAction(p5.a_2 action, a0_2 stateHolder, f5.c_2 continuation) {
+        this.action = action;
+        this.stateFlow = stateHolder;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        A5.y_2 scope = (A5.y_2) p1;
+        ConditionalInvokeAction conditionalInvokeAction = (ConditionalInvokeAction) o((f5.c_2) p2, scope);
+        Unit status = Unit.INSTANCE;
+        conditionalInvokeAction.r(status);
+        return status;
+    }
+
+    @Override
+    public final f5.c_2 o(f5.c_2 continuation, Object p1) {
+        return new ConditionalInvokeAction(this.action, this.stateFlow, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        s5.a_2.E(obj);
+
+        if (((OnboardingUiState) stateFlow.getValue()).phase instanceof ScreenUiStateGate) {
+            action.a();
+        }
+        return Unit.INSTANCE;
+    }
+}

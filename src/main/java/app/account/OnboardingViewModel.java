@@ -1,0 +1,86 @@
+package app.account;
+
+import A5.B_2;
+
+import D5.P_2;
+import D5.W_2;
+import D5.j0_2;
+
+import androidx.lifecycle.O;
+import androidx.lifecycle.V_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the onboarding state in stateFlow. uiState wraps that same flow for the screen.
+ */
+public final class OnboardingViewModel extends V_2 {
+    public final app.chat.EngineRepository accountRepository;
+    public final app.account.AvatarGenerator avatarStager;
+
+    public final j0_2 stateFlow;
+
+    public final P_2 uiState;
+
+    public OnboardingViewModel(app.chat.EngineRepository engineRepository, app.account.AvatarGenerator avatarStager) {
+        Intrinsics.checkNotNullParameter(engineRepository, "accountRepository");
+        Intrinsics.checkNotNullParameter(avatarStager, "avatarStager");
+        super();
+        this.accountRepository = engineRepository;
+        this.avatarStager = avatarStager;
+        IdlePhase phase = IdlePhase.INSTANCE;
+        // Starts in INSTANT mode with empty fields, the recommended default relay host and a null
+        // avatarPath. Every other field must stay non-null for copy.
+        stateFlow = W_2.c(new OnboardingUiState(OnboardingMode.INSTANT, "", "", "", "", "relay.example", null, phase));
+        uiState = new P_2(stateFlow);
+        // Launches AccountSyncTask once, at construction.
+        B_2.w(O.g(this), null, null, new AccountSyncTask(this, null), 3);
+    }
+
+    /**
+     * Returns to IdlePhase and keeps every other field (mask 127), looping until h accepts the
+     * update.
+     */
+    public final void resetPhase() {
+        j0_2 flow;
+        Object value;
+        do {
+            flow = this.stateFlow;
+        } while (!flow.h(value = flow.getValue(), OnboardingUiState.copy((OnboardingUiState) value, null, null, null, null, null, null, null, IdlePhase.INSTANCE, 127)));
+    }
+
+
+    /**
+     * Replaces only mode (mask 254), looping until h accepts the update against the value just
+     * read.
+     */
+    public final void setMode(OnboardingMode mode) {
+        Intrinsics.checkNotNullParameter(mode, "mode");
+
+        j0_2 flow;
+        Object value;
+        OnboardingUiState onboardingUiState;
+        do {
+            flow = this.stateFlow;
+            value = flow.getValue();
+            onboardingUiState = (OnboardingUiState) value;
+        } while (!flow.h(value, OnboardingUiState.copy(onboardingUiState, mode, null, null, null, null, null, null, null, 254)));
+    }
+
+
+    /**
+     * Replaces only qrPayload (mask 239). A null payload is rejected before the loop.
+     */
+    public final void setQrPayload(String str) {
+        Intrinsics.checkNotNullParameter(str, "payload");
+
+        Object value;
+        OnboardingUiState onboardingUiState;
+        do {
+            j0_2 flow = this.stateFlow;
+            value = flow.getValue();
+            onboardingUiState = (OnboardingUiState) value;
+        } while (!this.stateFlow.h(value, OnboardingUiState.copy(onboardingUiState, null, null, null, null, str, null, null, null, 239)));
+    }
+
+}

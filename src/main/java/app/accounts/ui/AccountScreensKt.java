@@ -1,0 +1,361 @@
+package app.accounts.ui;
+
+import app.account.InitialsAvatar;
+import app.account.InitialsAvatars;
+import app.model.AccountInfo;
+import app.model.ConnectivityState;
+import app.navigation.ActionNavLambda;
+
+import B.G_2;
+import B.w_2;
+
+import E4.d0_2;
+
+import Q.A3_2;
+import Q.H0;
+import Q.H3_2;
+import Q.Q_2;
+import Q.S_2;
+import Q.b4_2;
+import Q.c4_2;
+import Q.m2;
+import Q.w2_2;
+
+import Q0.N;
+import Q0.z_2;
+
+import U.V_2;
+import U.a0_2;
+import U.o0_2;
+import U.s0_2;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.X_2;
+
+import java.io.File;
+
+import app.collections2.F_2;
+
+import n0.E_2;
+
+import q5.v_2;
+
+import s3.B_2;
+
+/**
+ * Compose UI for the account-management screen.
+ */
+public abstract class AccountScreensKt {
+    public static final int $stable = 0;
+    public static final int $stable$1 = 0;
+    public static final c0.d_2 lambda1;
+    public static final c0.d_2 lambda2;
+    public static final c0.d_2 lambda3;
+    public static final c0.d_2 lambda4;
+    public static final c0.d_2 lambda5;
+    public static final c0.d_2 lambda6;
+    public static final c0.d_2 lambda7;
+    public static final c0.d_2 lambda8;
+    public static final c0.d_2 lambda9;
+    public static final c0.d_2 lambda10;
+    public static final c0.d_2 lambda11;
+    public static final c0.d_2 lambda12;
+    public static final c0.d_2 lambda13;
+    public static final c0.d_2 lambda14;
+    /** Icon of the remove-account dialog. */
+    public static final c0.d_2 lambda15;
+    /** Content of the connectivity dot. */
+    public static final c0.d_2 lambda16;
+
+    static {
+        lambda1 = new c0.d_2(112378045, new z_2(11), false);
+        lambda2 = new c0.d_2(735718429, new z_2(17), false);
+        lambda3 = new c0.d_2(1052061547, new z_2(18), false);
+        lambda4 = new c0.d_2(1036097143, new z_2(19), false);
+        lambda5 = new c0.d_2(992126318, new z_2(12), false);
+        lambda6 = new c0.d_2(374563474, new z_2(13), false);
+        lambda7 = new c0.d_2(203463458, new z_2(14), false);
+        lambda8 = new c0.d_2(-682789722, new R.a_2(2), false);
+        lambda9 = new c0.d_2(1502027748, new R.a_2(3), false);
+        lambda10 = new c0.d_2(1605734605, new R.a_2(4), false);
+        lambda11 = new c0.d_2(231021801, new R.a_2(5), false);
+        lambda12 = new c0.d_2(-1675869614, new R.a_2(6), false);
+        lambda13 = new c0.d_2(166032521, new R.a_2(7), false);
+        lambda14 = new c0.d_2(-707633081, new R.a_2(8), false);
+        lambda15 = new c0.d_2(-1973374686, new z_2(15), false);
+        lambda16 = new c0.d_2(-2096675742, new z_2(16), false);
+    }
+
+    /**
+     * The top bar carries the back action and the content follows viewModel.state. A
+     * remove-account dialog shows while showRemoveDialog is true and an account is selected.
+     */
+    public static final void AccountsScreen(p5.a_2 onBack,
+                                            p5.a_2 onAddAccount,
+                                            p5.a_2 onAccountRemoved,
+                                            AccountViewModel viewModel,
+                                            U.s_2 composer,
+                                            int changed) {
+        q5.j_2.f(onBack, "onBack");
+        q5.j_2.f(onAddAccount, "onAddAccount");
+        q5.j_2.f(onAccountRemoved, "onAccountRemoved");
+        composer.W(118505021);
+        // Two bits per parameter. 4, 32 and 256 mark onBack, onAddAccount and onAccountRemoved as
+        // changed; 2, 16 and 128 mark them unchanged. viewModel always contributes 0x400, whatever
+        // instance is passed.
+        int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onAddAccount) ? 32 : 16)
+                | (composer.h(onAccountRemoved) ? 256 : 128) | 0x400;
+        AccountViewModel viewModel2;
+        // The body is skipped only when dirty & 0x493 equals 0x492, that is, with bit 0 clear and
+        // every parameter in its unchanged pattern. For example, a new onBack turns 2 into 4,
+        // giving 0x490, so the body runs.
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.S();
+            // A caller-supplied viewModel is used on this path. Otherwise one is resolved from the
+            // current ViewModelStoreOwner.
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                viewModel2 = viewModel;
+            } else {
+                ViewModelStoreOwner current = M1.a_2.a(composer);
+                // Without an owner there is nowhere to keep the ViewModel, so this fails at once
+                // rather than building an unowned one.
+                if (current == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                X_2 factory = B_2.o(current, composer);
+                // Owners that have a default factory supply their own creation extras; all others
+                // fall back to L1.a_2.b.
+                L1.c_2 extras = current instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+                        : L1.a_2.b;
+                viewModel2 = (AccountViewModel) z4.c_2.M(v_2.a(AccountViewModel.class), current, factory, extras, composer);
+            }
+            composer.q();
+            a0_2 uiState = d0_2.k(viewModel2.state, composer);
+            V_2 empty = U.n_2.a;
+            Object rememberedValue = composer.K();
+            // The holder is built only when the value read back equals empty. Otherwise the
+            // earlier object is reused, so the flag keeps its value across runs.
+            if (rememberedValue == empty) {
+                rememberedValue = U.b_2.q(Boolean.FALSE);
+                composer.f0(rememberedValue);
+            }
+            a0_2 showShareSheet = (a0_2) rememberedValue;
+            Object rememberedValue2 = composer.K();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = U.b_2.q(Boolean.FALSE);
+                composer.f0(rememberedValue2);
+            }
+            a0_2 showRemoveDialog = (a0_2) rememberedValue2;
+            f.c_2 contract = new f.c_2(1);
+            boolean viewModelChanged = composer.h(viewModel2);
+            Object resultCallback = composer.K();
+            // Rebuilt whenever viewModel2 differs from the last run, so the result callback never
+            // keeps an older ViewModel.
+            if (viewModelChanged || resultCallback == empty) {
+                resultCallback = new B.a_2(29, viewModel2);
+                composer.f0(resultCallback);
+            }
+            c.e_2 launcher = x0.c_2.t(contract, (p5.c_2) resultCallback, composer, 0);
+            c0.d_2 topBar = c0.i_2.d(-391276799, new ViewModelCallback(1, onBack), composer);
+            ContentLambdaHolder content = new ContentLambdaHolder(viewModel2, uiState, showShareSheet, launcher, onAddAccount, showRemoveDialog);
+            w2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, c0.i_2.d(-136482612, content, composer), composer, 805306416, 509);
+            // A true flag alone is not enough. When no account is selected, nothing is drawn and
+            // the flag stays set.
+            if ((Boolean) showRemoveDialog.getValue()) {
+                composer.V(-2080497989);
+                AccountInfo selected = ((AccountUiState) uiState.getValue()).selectedAccount();
+                if (selected == null) {
+                    composer.V(-70928218);
+                    composer.p(false);
+                } else {
+                    composer.V(-70928217);
+                    Object dismissValue = composer.K();
+                    if (dismissValue == empty) {
+                        // This captures only showRemoveDialog, which is itself reused, so it is
+                        // built once.
+                        dismissValue = new G_2(showRemoveDialog, 7);
+                        composer.f0(dismissValue);
+                    }
+                    p5.a_2 onDismiss = (p5.a_2) dismissValue;
+                    Q.X0_2 confirmContent = new Q.X0_2(viewModel2, selected, onAccountRemoved, showRemoveDialog, 1);
+                    c0.d_2 confirmButton = c0.i_2.d(-226043482, confirmContent, composer);
+                    c0.d_2 dismissButton = c0.i_2.d(-1099709084, new Q.l_2(showRemoveDialog, 1), composer);
+                    c0.d_2 title = c0.i_2.d(-262723839, new w_2(16, selected), composer);
+                    m2.a(onDismiss, confirmButton, null, dismissButton, lambda15, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                    composer.p(false);
+                }
+            } else {
+                composer.V(-83100987);
+            }
+            composer.p(false);
+        } else {
+            composer.Q();
+            viewModel2 = viewModel;
+        }
+        s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new Q.X0_2(onBack, onAddAccount, onAccountRemoved, viewModel2, changed, 2);
+        }
+    }
+
+    /** Shows the avatar file if there is one, else an initials avatar or a default icon. */
+    public static final void AvatarInitialsFallback(String avatarPath, String addr, U.s_2 composer, int changed) {
+        composer.W(1294886064);
+        int dirty = (composer.f(avatarPath) ? 4 : 2) | changed | (composer.f(addr) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            // A non-null path wins even if no file exists there, and addr is then not used.
+            if (avatarPath != null) {
+                composer.V(-1445411980);
+                a.a_2.a(new File(avatarPath), null, androidx.compose.foundation.layout.c_2.c, D0.j_2.a, composer, 1573296);
+                composer.p(false);
+            } else {
+                composer.V(-1445191973);
+                // This is 1 only when addr's bit pair is exactly 32, meaning addr changed since
+                // the last run. A value of 16 or any other pattern keeps the earlier avatar.
+                int addrChanged = (dirty & 0x70) != 32 ? 0 : 1;
+                Object rememberedValue = composer.K();
+                if (addrChanged != 0 || rememberedValue == U.n_2.a) {
+                    // create may return null. That case falls through to the default icon below.
+                    rememberedValue = InitialsAvatars.create(addr);
+                    composer.f0(rememberedValue);
+                }
+                InitialsAvatar initialsAvatar = (InitialsAvatar) rememberedValue;
+                if (initialsAvatar != null) {
+                    composer.V(-1445088960);
+                    long background = E_2.c(initialsAvatar.color);
+                    A3_2.a(androidx.compose.foundation.layout.c_2.c, null, background, 0L, 0.0F, 0.0F,
+                            c0.i_2.d(-1999463158, new AvatarLambda(initialsAvatar, 0), composer), composer, 12582918, 122);
+                    composer.p(false);
+                } else {
+                    composer.V(-1444648233);
+                    H0.b(s5.a_2.s(), null, androidx.compose.foundation.layout.c_2.c, ((Q_2) composer.j(S_2.a)).a, composer, 432, 0);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ActionNavLambda(changed, 1, avatarPath, addr);
+        }
+    }
+
+    /** Tiny read-only status label that shows the [connectivity] value. */
+    public static final void ConnectivityStatus(ConnectivityState connectivity, U.s_2 composer, int changed) {
+        composer.W(-857003485);
+        // The parameter is tracked by ordinal, with -1 for null, so null and each enum constant
+        // count as distinct values.
+        int dirty = changed | (composer.d(connectivity == null ? -1 : connectivity.ordinal()) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            int branch;
+            // null is mapped to -1 and gets its own label and colour instead of going through the
+            // switch map.
+            if (connectivity == null) {
+                branch = -1;
+            } else {
+                branch = ConnectivitySwitchMap.$SwitchMap$app$model$ConnectivityState[connectivity.ordinal()];
+            }
+            b5.h_2 labelAndColor;
+            if (branch != -1) {
+                if (branch != 1) {
+                    if (branch != 2) {
+                        if (branch != 3) {
+                            if (branch != 4) {
+                                composer.V(1053374797);
+                                composer.p(false);
+                                // A switch-map value other than 1 to 4 throws A5.q_2, so a new
+                                // ConnectivityState constant needs its own branch here.
+                                throw new A5.q_2();
+                            }
+                            composer.V(1053387641);
+                            String label = P3.g_2.D(2131755074, composer);
+                            long color = ((Q_2) composer.j(S_2.a)).w;
+                            labelAndColor = new b5.h_2(label, new n0.q_2(color));
+                            composer.p(false);
+                        } else {
+                            composer.V(1053383610);
+                            String label = P3.g_2.D(2131755073, composer);
+                            long color = ((Q_2) composer.j(S_2.a)).f;
+                            labelAndColor = new b5.h_2(label, new n0.q_2(color));
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.V(1053379798);
+                        String label = P3.g_2.D(2131755077, composer);
+                        long color = ((Q_2) composer.j(S_2.a)).j;
+                        labelAndColor = new b5.h_2(label, new n0.q_2(color));
+                        composer.p(false);
+                    }
+                } else {
+                    composer.V(1053376055);
+                    String label = P3.g_2.D(2131755072, composer);
+                    long color = ((Q_2) composer.j(S_2.a)).a;
+                    labelAndColor = new b5.h_2(label, new n0.q_2(color));
+                    composer.p(false);
+                }
+            } else {
+                composer.V(1053390942);
+                String label = P3.g_2.D(2131755076, composer);
+                long color = ((Q_2) composer.j(S_2.a)).s;
+                labelAndColor = new b5.h_2(label, new n0.q_2(color));
+                composer.p(false);
+            }
+            String label = (String) labelAndColor.h;
+            long dotColor = ((n0.q_2) labelAndColor.i).a;
+            g0.r_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
+            g0.i_2 verticalAlignment = g0.c_2.r;
+            u.b0_2 rowMeasurePolicy = u.a0_2.a(u.i_2.g(8), verticalAlignment, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            o0_2 localMap = composer.l();
+            g0.r_2 materializedModifier = g0.a_2.c(composer, modifier);
+            F0.j_2 nodeFactory = F0.k_2.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            U.b_2.u(composer, rowMeasurePolicy, F0.k_2.f);
+            U.b_2.u(composer, localMap, F0.k_2.e);
+            F0.i_2 setCompositeKeyHash = F0.k_2.g;
+            if (composer.S || !q5.j_2.b(composer.K(), compositeKeyHash)) {
+                F_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            U.b_2.u(composer, materializedModifier, F0.k_2.d);
+            A.d_2 circleShape = A.e_2.a;
+            // The dot is a 12-unit circle coloured by the chosen branch. It sits before the label
+            // in a row spaced by 8.
+            A3_2.a(androidx.compose.foundation.layout.c_2.i(g0.o_2.b, 12), circleShape, dotColor, 0L, 0.0F, 0.0F, lambda16, composer, 12582918, 120);
+            H3_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((b4_2) composer.j(c4_2.a)).j, composer, 0, 0, 131070);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new w_2(changed, 15, connectivity);
+        }
+    }
+
+    /** Address text used as profile identity. */
+    public static final void AddressText(String addr, U.s_2 composer, int changed) {
+        composer.W(1627510453);
+        int dirty = changed | (composer.f(addr) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            N textStyle = ((b4_2) composer.j(c4_2.a)).i;
+            // dirty & 0xe passes addr's own change bits on together with the text.
+            H3_2.b(addr, null, ((Q_2) composer.j(S_2.a)).a, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 131066);
+        } else {
+            composer.Q();
+        }
+        s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TitleLambda(addr, changed, 0);
+        }
+    }
+}

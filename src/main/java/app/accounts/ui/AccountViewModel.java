@@ -1,0 +1,50 @@
+package app.accounts.ui;
+
+import A5.B_2;
+
+import D5.P_2;
+import D5.W_2;
+import D5.j0_2;
+
+import app.account.AvatarGenerator;
+import app.chat.EngineRepository;
+
+import androidx.lifecycle.O;
+import androidx.lifecycle.ViewModel;
+
+import c5.v_2;
+
+import java.util.List;
+
+/**
+ * ViewModel for the accounts screen.
+ */
+public final class AccountViewModel extends ViewModel {
+
+    public final EngineRepository accountRepository;
+    public final AvatarGenerator avatarStager;
+
+    public final j0_2 mutableState;
+    public final P_2 state;
+
+    public AccountViewModel(EngineRepository accountRepository, AvatarGenerator avatarStager) {
+        q5.j_2.f(accountRepository, "accountRepository");
+        q5.j_2.f(avatarStager, "avatarStager");
+        this.accountRepository = accountRepository;
+        this.avatarStager = avatarStager;
+        // Starts with loading=true, an empty account list, no selection and empty name and
+        // address, so the screen has a state before any job finishes.
+        mutableState = W_2.c(new AccountUiState(
+                true, (List) v_2.h, null, "", null, "", null, null));
+        state = new P_2(mutableState);
+        // Account loading is launched before StartupJob. loadAccounts stays public so it can be
+        // called again to reload.
+        loadAccounts();
+
+        B_2.w(O.g(this), null, null, new StartupJob(this, null), 3);
+    }
+
+    public final void loadAccounts() {
+        B_2.w(O.g(this), null, null, new LoadAccountsJob(this, null), 3);
+    }
+}

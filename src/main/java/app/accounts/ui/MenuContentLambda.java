@@ -1,0 +1,584 @@
+package app.accounts.ui;
+
+import app.account.QrScanner;
+import app.account.WorkingPhase;
+import app.call.ui.CallLambda;
+import app.chat.ui.ChatScreenComponents;
+import app.chat.ui.ConversationViewModel;
+import app.chat.ui.ImportUiState;
+import app.chat2.PickAttachmentAction;
+import app.transfer.SecondDeviceScreen;
+import app.transfer.SecondDeviceUiState;
+import app.transfer.SecondDeviceViewModel;
+import app.transfer.ViewModelRef;
+import app.ui.StateSetterFunction;
+
+import lambdas.ContentLambda;
+import lambdas.OneArgReference;
+
+import Q.H0;
+import Q.H3_2;
+import Q.Q_2;
+import Q.S_2;
+import Q.W1_2;
+import Q.b4_2;
+import Q.c4_2;
+import Q.m2;
+
+import Q0.N;
+
+import U.V_2;
+import U.X0_2;
+import U.Y0_2;
+import U.a0_2;
+import U.o0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.room.M_2;
+
+import java.util.List;
+
+import app.collections2.F_2;
+
+import n0.J_2;
+
+import t0.G_2;
+
+import u.b0_2;
+
+/**
+ * Composable bodies selected by {@code kind}: 0 the account dropdown menu items,
+ * 1 the chat list screen, 2 the second-device transfer screen.
+ */
+public final class MenuContentLambda implements p5.f_2 {
+    /**
+     * All three kinds share these fields, and each kind gives them a different meaning. Each
+     * constructor decides which argument goes into owner, state, scope and viewModel. The matching
+     * switch case casts them back in that same layout, so a change to one constructor's
+     * assignments needs the same change in its case.
+     */
+    public final int kind;
+    public final Object owner;
+    public final Object state;
+    public final a0_2 scope;
+    public final Object viewModel;
+
+    /**
+     * Kind 0 layout: owner is the launcher, state is the account view model, viewModel is the
+     * account screen state, and scope is handed to the menu actions.
+     */
+    public MenuContentLambda(c.e_2 owner, AccountViewModel state, a0_2 scope, X0_2 viewModel) {
+        this.kind = 0;
+        this.owner = owner;
+        this.state = state;
+        this.scope = scope;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c(Object receiver, Object composerLike, Object changedFlags) {
+        int kind = this.kind;
+        b5.n_2 unit = b5.n_2.a;
+        V_2 empty = U.n_2.a;
+        a0_2 scope = this.scope;
+        Object owner = this.owner;
+        Object viewModel = this.viewModel;
+        Object state = this.state;
+        switch (kind) {
+            case 0:
+                {
+                    c.e_2 launcher = (c.e_2) owner;
+                    AccountViewModel accountViewModel = (AccountViewModel) state;
+                    X0_2 uiState = (X0_2) viewModel;
+                    U.s_2 composer = (U.s_2) composerLike;
+                    int changed = (Integer) changedFlags;
+                    // Kind 0 ignores receiver, so only bits 0 and 4 are tested (mask 0x11). For
+                    // example, changed = 16 makes the second argument false.
+                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                        boolean launcherChanged = composer.h(launcher);
+                        // The action is rebuilt only when launcher changed or the value from
+                        // composer.K() is the empty marker. Otherwise the earlier instance is
+                        // reused. Every action below follows this pattern, each keyed on the
+                        // object it captures.
+                        Object pickAction = composer.K();
+                        if (launcherChanged || pickAction == empty) {
+                            pickAction = new MenuStateAction(launcher, scope, 0);
+                            composer.f0(pickAction);
+                        }
+                        p5.a_2 onPick = (p5.a_2) pickAction;
+                        Q.p_2.b(AccountScreensKt.avatarLambda, onPick, null, null, false, null, null, composer, 6, 508);
+                        // Of the three items, only the name item gets a fifth argument that can be
+                        // true.
+                        boolean hasName = !y5.i_2.Y(((AccountUiState) uiState.getValue()).displayName);
+                        boolean viewModelChanged = composer.h(accountViewModel);
+                        Object nameAction = composer.K();
+                        if (viewModelChanged || nameAction == empty) {
+                            // The name and avatar actions capture the same accountViewModel and
+                            // scope and differ only in the trailing 0 and 1.
+                            nameAction = new AccountStateAction(accountViewModel, scope, 0);
+                            composer.f0(nameAction);
+                        }
+                        p5.a_2 onName = (p5.a_2) nameAction;
+                        Q.p_2.b(AccountScreensKt.nameLambda, onName, null, null, hasName, null, null, composer, 6, 476);
+                        // The third item is only shown while an avatar is set.
+                        if (((AccountUiState) uiState.getValue()).avatarPath != null) {
+                            // Each branch passes its own constant to composer.V, and both share
+                            // the single composer.p(false) after the if. A new branch needs a
+                            // distinct constant of its own.
+                            composer.V(1225202734);
+                            boolean viewModelChangedAgain = composer.h(accountViewModel);
+                            Object avatarAction = composer.K();
+                            if (viewModelChangedAgain || avatarAction == empty) {
+                                avatarAction = new AccountStateAction(accountViewModel, scope, 1);
+                                composer.f0(avatarAction);
+                            }
+                            p5.a_2 onAvatar = (p5.a_2) avatarAction;
+                            Q.p_2.b(AccountScreensKt.addressLambda, onAvatar, null, null, false, null, null, composer, 6, 508);
+                        } else {
+                            composer.V(1218555931);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ConversationViewModel conversationViewModel = (ConversationViewModel) owner;
+                    p5.c_2 onChatClick = (p5.c_2) state;
+                    X0_2 uiState = (X0_2) viewModel;
+                    u.V_2 innerPadding = (u.V_2) receiver;
+                    U.s_2 composer = (U.s_2) composerLike;
+                    int changed = (Integer) changedFlags;
+                    // If the caller left bits 1 and 2 unset, they are filled from innerPadding: 4
+                    // when it changed and 2 when it did not. With changed = 2 | 16 = 18, changed &
+                    // 0x13 is 18 and the second argument to composer.N is false. Setting bit 0, or
+                    // 4 instead of 2 (4 | 16 = 20, masked to 16), makes it true.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(innerPadding) ? 4 : 2;
+                    }
+                    if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                        g0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
+                                innerPadding);
+                        u.p_2 columnPolicy = u.n_2.a(u.i_2.c, g0.c_2.t, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        o0_2 locals = composer.l();
+                        g0.r_2 materialized = g0.a_2.c(composer, columnModifier);
+                        F0.j_2 constructor = F0.k_2.b;
+                        composer.Y();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.i0();
+                        }
+                        U.b_2.u(composer, columnPolicy, F0.k_2.f);
+                        U.b_2.u(composer, locals, F0.k_2.e);
+                        F0.i_2 setKeyHash = F0.k_2.g;
+                        // Stores the compound key hash when the node is new or the key changed.
+                        if (composer.S || !q5.j_2.b(composer.K(), keyHash)) {
+                            F_2.o(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        U.b_2.u(composer, materialized, F0.k_2.d);
+                        String query = ((ImportUiState) uiState.getValue()).query;
+                        boolean viewModelChanged = composer.h(conversationViewModel);
+                        Object setQuery = composer.K();
+                        if (viewModelChanged || setQuery == empty) {
+                            setQuery = new OneArgReference(1, conversationViewModel, ConversationViewModel.class, "setQuery",
+                                    "setQuery(Ljava/lang/String;)V", 0, 0, 6);
+                            composer.f0(setQuery);
+                        }
+                        q5.h_2 onQueryChange = (q5.h_2) setQuery;
+                        g0.r_2 fieldModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a,
+                                16, 8);
+                        W1_2.a(query, (p5.c_2) onQueryChange, fieldModifier, false, null, null,
+                                ChatScreenComponents.searchPlaceholder, ChatScreenComponents.searchLeadingIcon, false, null,
+                                null, null, true, 0, 0, null, null, composer, 113246592, 12582912, 8257144);
+                        // loading is tested before empty, so a state with both set shows only the
+                        // loading indicator. The chat list appears only when both are false.
+                        if (((ImportUiState) uiState.getValue()).loading) {
+                            // Each of the three branches opens with its own composer.V constant
+                            // and ends with composer.p(false) before the outer composer.p(true).
+                            composer.V(-2067084509);
+                            ChatScreenComponents.LoadingIndicator(0, composer);
+                            composer.p(false);
+                        } else if (((ImportUiState) uiState.getValue()).empty) {
+                            composer.V(-2067083130);
+                            ChatScreenComponents.EmptyStateText(0, composer);
+                            composer.p(false);
+                        } else {
+                            composer.V(-2067081887);
+                            List chats = ((ImportUiState) uiState.getValue()).chats;
+                            // Only the empty check guards this, so a later change of scope does
+                            // not by itself rebuild the setter.
+                            Object stateSetter = composer.K();
+                            if (stateSetter == empty) {
+                                stateSetter = new StateSetterFunction(scope, 5);
+                                composer.f0(stateSetter);
+                            }
+                            ChatScreenComponents.ChatList(chats, onChatClick, (p5.c_2) stateSetter, composer, 384);
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Any kind other than 0 or 1 lands here, and only the third constructor sets
+                    // kind 2.
+                    SecondDeviceViewModel transferViewModel = (SecondDeviceViewModel) state;
+                    WorkingPhase workingPhase = (WorkingPhase) viewModel;
+                    c.e_2 launcher = (c.e_2) owner;
+                    u.V_2 innerPadding = (u.V_2) receiver;
+                    U.s_2 composer = (U.s_2) composerLike;
+                    int changed = (Integer) changedFlags;
+                    // This uses the same flag filling as kind 1: 4 for a changed innerPadding and
+                    // 2 for an unchanged one.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(innerPadding) ? 4 : 2;
+                    }
+                    if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                        g0.r_2 paddedModifier = a.a_2.E(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
+                                innerPadding), a.a_2.v(composer));
+                        // spacing feeds the column arrangement, the column padding and the header
+                        // row gap, so changing it moves all three.
+                        float spacing = 16;
+                        g0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.j(paddedModifier, 24, spacing);
+                        u.g_2 columnArrangement = u.i_2.g(spacing);
+                        g0.h_2 centerHorizontally = g0.c_2.t;
+                        u.p_2 columnPolicy = u.n_2.a(columnArrangement, centerHorizontally, composer, 6);
+                        int columnKeyHash = Long.hashCode(composer.T);
+                        o0_2 columnLocals = composer.l();
+                        g0.r_2 columnMaterialized = g0.a_2.c(composer, columnModifier);
+                        F0.j_2 constructor = F0.k_2.b;
+                        composer.Y();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.i0();
+                        }
+                        F0.i_2 setMeasurePolicy = F0.k_2.f;
+                        U.b_2.u(composer, columnPolicy, setMeasurePolicy);
+                        F0.i_2 setLocals = F0.k_2.e;
+                        U.b_2.u(composer, columnLocals, setLocals);
+                        F0.i_2 setKeyHash = F0.k_2.g;
+                        // Stores the compound key hash when the node is new or the key changed.
+                        if (composer.S || !q5.j_2.b(composer.K(), columnKeyHash)) {
+                            F_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        F0.i_2 setModifier = F0.k_2.d;
+                        U.b_2.u(composer, columnMaterialized, setModifier);
+                        g0.i_2 centerVertically = g0.c_2.r;
+                        b0_2 headerPolicy = u.a0_2.a(u.i_2.g(spacing), centerVertically, composer, 54);
+                        int headerKeyHash = Long.hashCode(composer.T);
+                        o0_2 headerLocals = composer.l();
+                        g0.o_2 baseModifier = g0.o_2.b;
+                        // In kind 2 the constructor puts the screen state into scope and the
+                        // working phase into viewModel, so the state is read from scope here.
+                        X0_2 uiState = scope;
+                        g0.r_2 headerMaterialized = g0.a_2.c(composer, baseModifier);
+                        composer.Y();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.i0();
+                        }
+                        U.b_2.u(composer, headerPolicy, setMeasurePolicy);
+                        U.b_2.u(composer, headerLocals, setLocals);
+                        if (composer.S || !q5.j_2.b(composer.K(), headerKeyHash)) {
+                            F_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        }
+                        U.b_2.u(composer, headerMaterialized, setModifier);
+                        t0.f_2 headerIcon = R5.d_2.m();
+                        g0.r_2 headerIconModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 40);
+                        Y0_2 localColors = S_2.a;
+                        H0.b(headerIcon, null, headerIconModifier, ((Q_2) composer.j(localColors)).a, composer, 432, 0);
+                        String title = P3.g_2.D(R.string.second_title, composer);
+                        Y0_2 localTypography = c4_2.a;
+                        N titleStyle = ((b4_2) composer.j(localTypography)).k;
+                        H3_2.b(title, null, ((Q_2) composer.j(localColors)).s, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle,
+                                composer, 0, 0, 131066);
+                        // This pairs with the composer.Y() of the header row. The QR row, payload
+                        // field, scanner and everything after it are siblings of that row inside
+                        // the column, in the order written.
+                        composer.p(true);
+                        u.F_2 startArrangement = u.i_2.a;
+                        b0_2 qrRowPolicy = u.a0_2.a(startArrangement, centerVertically, composer, 48);
+                        int qrRowKeyHash = Long.hashCode(composer.T);
+                        o0_2 qrRowLocals = composer.l();
+                        g0.r_2 qrRowMaterialized = g0.a_2.c(composer, baseModifier);
+                        composer.Y();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.i0();
+                        }
+                        U.b_2.u(composer, qrRowPolicy, setMeasurePolicy);
+                        U.b_2.u(composer, qrRowLocals, setLocals);
+                        if (composer.S || !q5.j_2.b(composer.K(), qrRowKeyHash)) {
+                            F_2.o(qrRowKeyHash, composer, qrRowKeyHash, setKeyHash);
+                        }
+                        U.b_2.u(composer, qrRowMaterialized, setModifier);
+                        H0.b(M_2.o(), null, null, ((Q_2) composer.j(localColors)).a, composer, 48, 4);
+                        String qrTitle = P3.g_2.D(R.string.second_qr_title, composer);
+                        N qrTitleStyle = ((b4_2) composer.j(localTypography)).i;
+                        // labelGap is reused for the restore label, so the QR and restore labels
+                        // keep the same start padding.
+                        float labelGap = 8;
+                        H3_2.b(qrTitle, androidx.compose.foundation.layout.b_2.l(baseModifier, labelGap, 0.0F, 0.0F, 0.0F, 14),
+                                0L, 0L, null, 0L, 0L, 0, false, 0, 0, qrTitleStyle, composer, 48, 0, 131068);
+                        composer.p(true);
+                        String payload = ((SecondDeviceUiState) uiState.getValue()).payload;
+                        boolean payloadViewModelChanged = composer.h(transferViewModel);
+                        Object setPayload = composer.K();
+                        if (payloadViewModelChanged || setPayload == empty) {
+                            setPayload = new OneArgReference(1, transferViewModel, SecondDeviceViewModel.class, "setPayload",
+                                    "setPayload(Ljava/lang/String;)V", 0, 0, 21);
+                            composer.f0(setPayload);
+                        }
+                        q5.h_2 onPayloadChange = (q5.h_2) setPayload;
+                        // payloadEnabled, passphraseEnabled and both button conditions all require
+                        // workingPhase == null, while the animated block below takes workingPhase
+                        // != null. The inputs and the phase content therefore flip on the same
+                        // value.
+                        boolean payloadEnabled = workingPhase == null;
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        W1_2.a(payload, (p5.c_2) onPayloadChange, fillWidth, payloadEnabled, null,
+                                SecondDeviceScreen.payloadLabel, null, null, false, null, null, null, false, 3, 0, null,
+                                null, composer, 1573248, 100663296, 8126384);
+                        boolean scanViewModelChanged = composer.h(transferViewModel);
+                        Object scanPayload = composer.K();
+                        // The scanner also writes through setPayload, so a scanned code and typed
+                        // text end up in the same payload field. It is built as a separate
+                        // OneArgReference, not the text field's instance.
+                        if (scanViewModelChanged || scanPayload == empty) {
+                            scanPayload = new OneArgReference(1, transferViewModel, SecondDeviceViewModel.class, "setPayload",
+                                    "setPayload(Ljava/lang/String;)V", 0, 0, 22);
+                            composer.f0(scanPayload);
+                        }
+                        QrScanner.QrScanDialog((p5.c_2) (q5.h_2) scanPayload, new HorizontalAlignElement(centerHorizontally),
+                                composer, 0, 0);
+                        androidx.compose.animation.b_2.b(workingPhase != null, null, null, null, null,
+                                c0.i_2.d(-493147320, new ContentLambda(8, workingPhase), composer), composer, 1572870);
+                        boolean transferViewModelChanged = composer.h(transferViewModel);
+                        Object transferAction = composer.K();
+                        if (transferViewModelChanged || transferAction == empty) {
+                            transferAction = new ViewModelRef(0, transferViewModel, SecondDeviceViewModel.class,
+                                    "transferFromQr", "transferFromQr()V", 0, 0, 0);
+                            composer.f0(transferAction);
+                        }
+                        // Transfer requires a payload for which y5.i_2.Y is false and no working
+                        // phase.
+                        m2.b((p5.a_2) (q5.h_2) transferAction, fillWidth,
+                                !y5.i_2.Y(((SecondDeviceUiState) uiState.getValue()).payload) && workingPhase == null, null,
+                                null, null, null, null, SecondDeviceScreen.transferButtonContent, composer, 805306416, 504);
+                        m2.e(null, 0.0F, 0L, composer, 0, 7);
+                        b0_2 restoreRowPolicy = u.a0_2.a(startArrangement, centerVertically, composer, 48);
+                        int restoreRowKeyHash = Long.hashCode(composer.T);
+                        o0_2 restoreRowLocals = composer.l();
+                        g0.r_2 restoreRowMaterialized = g0.a_2.c(composer, baseModifier);
+                        composer.Y();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.i0();
+                        }
+                        U.b_2.u(composer, restoreRowPolicy, setMeasurePolicy);
+                        U.b_2.u(composer, restoreRowLocals, setLocals);
+                        if (composer.S || !q5.j_2.b(composer.K(), restoreRowKeyHash)) {
+                            F_2.o(restoreRowKeyHash, composer, restoreRowKeyHash, setKeyHash);
+                        }
+                        U.b_2.u(composer, restoreRowMaterialized, setModifier);
+                        // Builds the BackupTable icon once and caches it.
+                        t0.f_2 backupIcon = t3.s_2.a;
+                        // The icon is built on the first pass that finds t3.s_2.a null and is
+                        // stored there. Every later pass in the same process reuses that stored
+                        // icon, so path edits apply only after a restart.
+                        if (backupIcon == null) {
+                            // Path coordinates below are in the 24-unit sizes given to this
+                            // builder.
+                            t0.e_2 iconBuilder = new t0.e_2("Filled.BackupTable", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                    96);
+                            int fillType = G_2.a;
+                            long fillColor;
+                            J_2 firstFill = new J_2(fillColor = n0.q_2.b);
+                            J5.l_2 firstPath = new J5.l_2(3);
+                            firstPath.q(20.0F, 6.0F);
+                            firstPath.w(14.0F);
+                            firstPath.m(6.0F);
+                            firstPath.w(2.0F);
+                            firstPath.n(14.0F);
+                            firstPath.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            firstPath.v(6.0F);
+                            firstPath.m(20.0F);
+                            firstPath.i();
+                            t0.e_2.a(iconBuilder, firstPath.b, 0, firstFill);
+                            // Both paths use the fillColor captured once from n0.q_2.b.
+                            J_2 secondFill = new J_2(fillColor);
+                            J5.l_2 secondPath = new J5.l_2(3);
+                            secondPath.q(16.0F, 2.0F);
+                            secondPath.m(4.0F);
+                            secondPath.j(2.9F, 2.0F, 2.0F, 2.9F, 2.0F, 4.0F);
+                            secondPath.w(12.0F);
+                            secondPath.k(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            secondPath.n(12.0F);
+                            secondPath.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            secondPath.v(4.0F);
+                            secondPath.j(18.0F, 2.9F, 17.1F, 2.0F, 16.0F, 2.0F);
+                            secondPath.i();
+                            secondPath.q(9.0F, 16.0F);
+                            secondPath.m(4.0F);
+                            secondPath.w(-5.0F);
+                            secondPath.n(5.0F);
+                            secondPath.v(16.0F);
+                            secondPath.i();
+                            secondPath.q(16.0F, 16.0F);
+                            secondPath.n(-5.0F);
+                            secondPath.w(-5.0F);
+                            secondPath.n(5.0F);
+                            secondPath.v(16.0F);
+                            secondPath.i();
+                            secondPath.q(16.0F, 9.0F);
+                            secondPath.m(4.0F);
+                            secondPath.v(4.0F);
+                            secondPath.n(12.0F);
+                            secondPath.v(9.0F);
+                            secondPath.i();
+                            t0.e_2.a(iconBuilder, secondPath.b, 0, secondFill);
+                            backupIcon = iconBuilder.b();
+                            t3.s_2.a = backupIcon;
+                        }
+                        H0.b(backupIcon, null, null, ((Q_2) composer.j(localColors)).a, composer, 48, 4);
+                        String restoreTitle = P3.g_2.D(R.string.second_restore_title, composer);
+                        N restoreTitleStyle = ((b4_2) composer.j(localTypography)).i;
+                        H3_2.b(restoreTitle, androidx.compose.foundation.layout.b_2.l(baseModifier, labelGap, 0.0F, 0.0F, 0.0F,
+                                14), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, restoreTitleStyle, composer, 48, 0, 131068);
+                        composer.p(true);
+                        String backupPath = ((SecondDeviceUiState) uiState.getValue()).backupFilePath;
+                        // fileName is null whenever backupPath is null. In that case the else
+                        // branch shows the choose-file button instead of the name and clear
+                        // button.
+                        String fileName = backupPath != null ? y5.i_2.g0(backupPath, '/', backupPath) : null;
+                        if (fileName != null) {
+                            composer.V(1547367397);
+                            D0.Q_2 boxPolicy = u.l_2.d(g0.c_2.h, false);
+                            int boxKeyHash = Long.hashCode(composer.T);
+                            o0_2 boxLocals = composer.l();
+                            g0.r_2 boxMaterialized = g0.a_2.c(composer, fillWidth);
+                            composer.Y();
+                            if (composer.S) {
+                                composer.k(constructor);
+                            } else {
+                                composer.i0();
+                            }
+                            U.b_2.u(composer, boxPolicy, setMeasurePolicy);
+                            U.b_2.u(composer, boxLocals, setLocals);
+                            if (composer.S || !q5.j_2.b(composer.K(), boxKeyHash)) {
+                                F_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            }
+                            U.b_2.u(composer, boxMaterialized, setModifier);
+                            N fileNameStyle = ((b4_2) composer.j(localTypography)).k;
+                            long fileNameColor = ((Q_2) composer.j(localColors)).q;
+                            g0.j_2 centerStart = g0.c_2.k;
+                            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                            H3_2.b(fileName, androidx.compose.foundation.layout.b_2.k(boxScope.a(baseModifier, centerStart),
+                                    0.0F, 4, 1), fileNameColor, 0L, null, 0L, 0L, 0, false, 0, 0, fileNameStyle, composer, 0,
+                                    0, 131064);
+                            boolean clearViewModelChanged = composer.h(transferViewModel);
+                            Object clearAction = composer.K();
+                            if (clearViewModelChanged || clearAction == empty) {
+                                clearAction = new ViewModelRef(0, transferViewModel, SecondDeviceViewModel.class,
+                                        "clearBackupFile", "clearBackupFile()V", 0, 0, 1);
+                                composer.f0(clearAction);
+                            }
+                            // The file name and the clear button sit in the same full-width box,
+                            // aligned at centerStart and g0.c_2.m respectively.
+                            m2.j((p5.a_2) (q5.h_2) clearAction, boxScope.a(baseModifier, g0.c_2.m), false, null, null, null,
+                                    SecondDeviceScreen.clearFileButtonContent, composer, 805306368, 508);
+                            // This composer.p(true) pairs with the composer.Y() of the box, and
+                            // the composer.p(false) pairs with composer.V(1547367397). This path
+                            // needs both calls, while the else path needs only the latter.
+                            composer.p(true);
+                            composer.p(false);
+                        } else {
+                            composer.V(1548117380);
+                            boolean launcherChanged = composer.h(launcher);
+                            Object pickFile = composer.K();
+                            if (launcherChanged || pickFile == empty) {
+                                pickFile = new PickAttachmentAction(launcher, 1);
+                                composer.f0(pickFile);
+                            }
+                            m2.i((p5.a_2) pickFile, fillWidth, false, null, null, null, null,
+                                    SecondDeviceScreen.chooseFileButtonContent, composer, 805306416, 508);
+                            composer.p(false);
+                        }
+                        String passphrase = ((SecondDeviceUiState) uiState.getValue()).passphrase;
+                        boolean passphraseViewModelChanged = composer.h(transferViewModel);
+                        Object setPassphrase = composer.K();
+                        if (passphraseViewModelChanged || setPassphrase == empty) {
+                            setPassphrase = new OneArgReference(1, transferViewModel, SecondDeviceViewModel.class,
+                                    "setPassphrase", "setPassphrase(Ljava/lang/String;)V", 0, 0, 20);
+                            composer.f0(setPassphrase);
+                        }
+                        q5.h_2 onPassphraseChange = (q5.h_2) setPassphrase;
+                        boolean passphraseEnabled = workingPhase == null;
+                        V0.q_2 passwordTransformation = new V0.q_2();
+                        W1_2.a(passphrase, (p5.c_2) onPassphraseChange, fillWidth, passphraseEnabled, null,
+                                SecondDeviceScreen.passphraseLabel, null, null, false, passwordTransformation, null, null,
+                                true, 0, 0, null, null, composer, 1573248, 12582912, 8241072);
+                        boolean importViewModelChanged = composer.h(transferViewModel);
+                        Object importAction = composer.K();
+                        if (importViewModelChanged || importAction == empty) {
+                            importAction = new CallLambda(0, transferViewModel, SecondDeviceViewModel.class,
+                                    "importStagedFile", "importStagedFile()V", 0, 0, 29);
+                            composer.f0(importAction);
+                        }
+                        // Import is gated on backupFilePath, the same null test that selects the
+                        // file-name branch. So it can be true only while that branch is shown and
+                        // no phase is set.
+                        m2.b((p5.a_2) (q5.h_2) importAction, fillWidth,
+                                ((SecondDeviceUiState) uiState.getValue()).backupFilePath != null && workingPhase == null,
+                                null, null, null, null, null, SecondDeviceScreen.importButtonContent, composer, 805306416,
+                                504);
+                        // This pairs with the column's composer.Y(). Every row and box opened
+                        // inside the column must already be paired before this call.
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Kind 1 layout: owner is the conversation view model, state is the chat click callback,
+     * viewModel is the screen state and scope is the selection state. Case 1 casts viewModel to
+     * X0_2, so the value passed as uiState must be one.
+     */
+    public MenuContentLambda(ConversationViewModel conversationViewModel, p5.c_2 onChatClick, a0_2 uiState,
+            a0_2 selectedState) {
+        this.kind = 1;
+        this.owner = conversationViewModel;
+        this.state = onChatClick;
+        this.viewModel = uiState;
+        this.scope = selectedState;
+    }
+
+    /**
+     * Kind 2 layout: state is the transfer view model, viewModel is the working phase and may be
+     * null, owner is the file launcher and scope is the screen state.
+     */
+    public MenuContentLambda(SecondDeviceViewModel secondDeviceViewModel, WorkingPhase workingPhase, c.e_2 launcher,
+            a0_2 uiState) {
+        this.kind = 2;
+        this.state = secondDeviceViewModel;
+        this.viewModel = workingPhase;
+        this.owner = launcher;
+        this.scope = uiState;
+    }
+}

@@ -1,0 +1,47 @@
+package app.call.ui2;
+
+import app.adapters.Composer;
+import app.adapters.RuntimeHelpers;
+
+import core.Unit;
+
+import functions.Action;
+import functions.ComposeLambdaHolder;
+
+import graphics.VectorIcon;
+
+/**
+ * Restart lambda that calls IconWithLabel again with the captured arguments when composition
+ * restarts this group.
+ */
+public final class CallScreenLambda implements ComposeLambdaHolder {
+    public final long $color;
+    public final Action $controller;
+    public final VectorIcon $modifier;
+    public final String $seed;
+    public final long $label;
+    public final long $iconSize;
+    public final int $startRestartGroup;
+    public final int $default;
+
+    public CallScreenLambda(Action controller, long color, long iconSize, VectorIcon modifier, String seed, long label, int startRestartGroup, int defaults) {
+        this.$controller = controller;
+        this.$color = color;
+        this.$iconSize = iconSize;
+        this.$modifier = modifier;
+        this.$seed = seed;
+        this.$label = label;
+        this.$startRestartGroup = startRestartGroup;
+        this.$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj1).getClass();
+        // Setting bit 0 forces the restarted call, so it does not skip.
+        int changed = RuntimeHelpers.updateChangedFlags($startRestartGroup | 1);
+        CallUiKt.IconWithLabel($controller, $color, $iconSize, $modifier, $seed, $label, composer, changed, $default);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,139 @@
+package app.call.ui2;
+
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+
+import app.adapters.Composer;
+import app.adapters.LocalValueProvider;
+import app.adapters.RuntimeHelpers;
+import app.chat2.MessageComponents;
+import app.collections2.ComposeUtils;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+import functions.ComposeLambdaHolder;
+
+import graphics.VectorIcon;
+
+import layout.Arrangements;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+
+import material.AppTypography;
+import material.IconView;
+import material.LocalAppTypography;
+import material.TextLabel;
+
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+
+import text.TextStyle;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+
+/**
+ * Composable content. kind picks the body: 0 draws a lone icon, 1 draws a row with an icon and a
+ * label, and any other value draws StatusIcon.
+ */
+public final class ContentLambda implements ComposeLambdaHolder {
+
+    public final int kind;
+    public final VectorIcon $modifier;
+    public final String $tint;
+
+    /**
+     * This constructor always selects the default branch, whatever kind is passed. Use the
+     * four-argument constructor to pick a branch.
+     */
+    public ContentLambda(VectorIcon $modifier, String $tint, int kind) {
+        this.kind = 2;
+        this.$modifier = $modifier;
+        this.$tint = $tint;
+    }
+
+    @Override
+    public final Object invoke(Object $this$Button, Object $flags) {
+        switch (kind) {
+            case 0 -> {
+                Composer composer = (Composer) $this$Button;
+                int $changed = (Integer) $flags;
+                // When the low two flag bits equal 2, the composer may skip to the group end. With
+                // 0, 1 or 3 the body runs.
+                if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                    IconView.draw($modifier, $tint, null, 0L, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1 -> {
+                Composer composer = (Composer) $this$Button;
+                int $changed = (Integer) $flags;
+                if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                    EmptyModifier fillMaxWidth = EmptyModifier.INSTANCE;
+                    UiModifier $this$autoMirrored$iv = b_2.j(fillMaxWidth, 12, 10);
+                    VerticalAlignment verticalAlignment$iv = Alignments.centerVertically;
+                    RowMeasurePolicy rowMeasurePolicy$iv = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), verticalAlignment$iv, composer, 54);
+                    int compositeKeyHash$iv = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueProvider currentComposedData$iv = composer.getCurrentLocalMap();
+                    UiModifier materialized$iv = ModifierMaterializer.materialize(composer, $this$autoMirrored$iv);
+                    UiNode.Companion.getClass();
+                    NodeConstructor constructor$iv = NodeSetters.constructor;
+                    // Opens a reusable node that composer.end(true) closes. Every node setter
+                    // below must run between the two calls.
+                    composer.startReusableNode();
+                    // Create a new node while inserting, otherwise reuse the existing one.
+                    if (composer.inserting) {
+                        composer.createNode(constructor$iv);
+                    } else {
+                        composer.useNode();
+                    }
+                    RuntimeHelpers.update(composer, rowMeasurePolicy$iv, NodeSetters.setMeasurePolicy);
+                    RuntimeHelpers.update(composer, currentComposedData$iv, NodeSetters.setLocalMap);
+                    NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered value, so unchanged nodes are not updated again.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash$iv)) {
+                        ComposeUtils.updateCompositeKeyHash(compositeKeyHash$iv, composer, compositeKeyHash$iv, keyHashSetter);
+                    }
+                    RuntimeHelpers.update(composer, materialized$iv, NodeSetters.setModifier);
+                    UiModifier $this$height$iv$iv$iv = c_2.i(fillMaxWidth, 20);
+                    IconView.draw($modifier, null, $this$height$iv$iv$iv, 0L, composer, 432, 8);
+                    // The label takes the body style from the typography provided through the
+                    // composition local.
+                    TextStyle style = ((AppTypography) composer.consume(LocalAppTypography.local)).body;
+                    TextLabel.draw($tint, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default -> {
+                Composer composer = (Composer) $this$Button;
+                ((Integer) $flags).getClass();
+                // Re-invokes StatusIcon with bit 0 set, so that call is forced.
+                MessageComponents.StatusIcon($modifier, $tint, composer, RuntimeHelpers.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The extra byte only distinguishes this constructor from the three-argument one. Here kind is
+     * honoured.
+     */
+    public ContentLambda(VectorIcon $modifier, String $tint, int kind, byte marker) {
+        this.kind = kind;
+        this.$modifier = $modifier;
+        this.$tint = $tint;
+    }
+}

@@ -1,0 +1,47 @@
+package app.call.ui2;
+
+import app.adapters.Composer;
+import app.adapters.RuntimeHelpers;
+
+import app.call.CallUiState;
+
+import core.Unit;
+
+import functions.Action;
+import functions.ComposeLambdaHolder;
+
+import ui.UiModifier;
+
+/**
+ * Restart lambda that calls CallControls again with the captured state, callbacks and modifier.
+ */
+public final class ControlsLambda implements ComposeLambdaHolder {
+    public final CallUiState $state;
+    public final Action $onMute;
+    public final Action $onCamera;
+    public final Action $onEnd;
+    public final Action $onFlip;
+    public final Action $onShare;
+    public final UiModifier $modifier;
+
+    public ControlsLambda(CallUiState state, Action onMute, Action onCamera, Action onEnd, Action onFlip, Action onShare, UiModifier modifier, int $startRestartGroup) {
+        this.$state = state;
+        this.$onMute = onMute;
+        this.$onCamera = onCamera;
+        this.$onEnd = onEnd;
+        this.$onFlip = onFlip;
+        this.$onShare = onShare;
+        this.$modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj1).getClass();
+        // Passes only bit 0, so the restarted call is forced and no earlier changed bits carry
+        // over.
+        int changed = RuntimeHelpers.updateChangedFlags(1);
+        CallUiKt.CallControls($state, $onMute, $onCamera, $onEnd, $onFlip, $onShare, $modifier, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package app.call.ui2;
+
+import app.adapters.StateValue;
+import app.call.CallController;
+import app.call.CallIdle;
+import app.call.CallStartCoroutine2;
+import app.call.CallUiState;
+
+import android.util.Log;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import functions.ComposeLambdaHolder;
+
+import results.ExceptionUtils;
+
+import scope.CoroutineBuilders;
+import scope.CoroutineResult;
+
+import suspend.SuspendBlock;
+
+/**
+ * Starts a call only when both the UI state and the controller's own state are idle.
+ */
+public final class PlaceCallSuspend extends SuspendBlock implements ComposeLambdaHolder {
+    public final CallViewModel $controller;
+    public final int $callType;
+    public final boolean $video;
+    public final StateValue $callState;
+
+    public PlaceCallSuspend(CallViewModel $controller, int $callType, boolean video, StateValue $callState, Continuation continuation) {
+        super(2, continuation);
+        this.$controller = $controller;
+        this.$callType = $callType;
+        this.$video = video;
+        this.$callState = $callState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineResult coroutineResult = (CoroutineResult) obj;
+        // Each invoke builds a fresh instance through create, so runs do not share coroutine
+        // state.
+        PlaceCallSuspend placeCallSuspend = (PlaceCallSuspend) create((Continuation) obj2, coroutineResult);
+        Unit unit = Unit.INSTANCE;
+        placeCallSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new PlaceCallSuspend($controller, $callType, $video, $callState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resumed value is a failure.
+        ExceptionUtils.throwOnFailure(obj);
+        // While the UI state is not idle, the block ends quietly without logging.
+        if (((CallUiState) $callState.getValue()).phase instanceof CallIdle) {
+            CallController callController = $controller.controller;
+            // The controller's state can differ from the UI snapshot. A busy controller logs and
+            // ignores the request.
+            if (!(((CallUiState) callController.callState.getValue()).phase instanceof CallIdle)) {
+                Log.w("CallController", "place() ignored; a call is already in progress");
+            } else {
+                // The start runs in the controller's scope, not in this block.
+                CoroutineBuilders.launch(callController.scope, null, null, new CallStartCoroutine2(callController, $video, $callType, null), 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.call.ui2;
+
+import app.adapters.MutableStateHolder;
+import app.call.CallUiState;
+
+import android.content.Context;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import functions.ComposeLambdaHolder;
+
+import launcher.MenuState;
+
+import results.ExceptionUtils;
+
+import scope.CoroutineResult;
+
+import suspend.SuspendBlock;
+
+/**
+ * Asks for the call permissions only when at least one of them is not yet granted.
+ */
+public final class RequestPermissionsSuspend extends SuspendBlock implements ComposeLambdaHolder {
+    public final MenuState $launcher;
+    public final MutableStateHolder $callState;
+    public final Context $context;
+
+    public RequestPermissionsSuspend(MenuState launcher, MutableStateHolder callState, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.$launcher = launcher;
+        this.$callState = callState;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineResult coroutineResult = (CoroutineResult) obj;
+        RequestPermissionsSuspend requestPermissionsSuspend = (RequestPermissionsSuspend) create((Continuation) obj2, coroutineResult);
+        Unit unit = Unit.INSTANCE;
+        requestPermissionsSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new RequestPermissionsSuspend($launcher, $callState, $context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ExceptionUtils.throwOnFailure(obj);
+        // Video calls additionally need the camera permission.
+        String[] strArr = ((CallUiState) $callState.getValue()).video ? new String[]{"android.permission.RECORD_AUDIO", "android.permission.CAMERA"} : new String[]{"android.permission.RECORD_AUDIO"};
+        int length = strArr.length;
+        for (int i = 0; i < length; i++) {
+            // A result of 0 means granted. The first missing permission requests the whole set and
+            // ends the loop, so the launcher fires at most once per run.
+            if ($context.checkSelfPermission(strArr[i]) != 0) {
+                $launcher.launch(strArr);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

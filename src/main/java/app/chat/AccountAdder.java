@@ -1,0 +1,49 @@
+package app.chat;
+
+import app.model.AccountId;
+import com.b44t.messenger.DcContext;
+import q5.j_2;
+
+/**
+ * Returns the identifier of the account to use next: either the selected unconfigured account or a
+ * newly added one.
+ */
+public final class AccountAdder extends h5.i_2 implements p5.e_2 {
+    public final AccountsHolder context;
+
+    public AccountAdder(AccountsHolder accountsHolder, f5.c_2 continuation) {
+        super(2, continuation);
+        this.context = accountsHolder;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((AccountAdder) o((f5.c_2) continuation, (A5.y_2) scope)).r(b5.n_2.a);
+    }
+
+    @Override
+    public final f5.c_2 o(f5.c_2 continuation, Object scope) {
+        return new AccountAdder(this.context, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        s5.a_2.E(result);
+        DcContext selectedContext = this.context.engine.accounts.getSelectedAccount();
+        int accountId;
+        // An unconfigured selected account is reused instead of adding a new one.
+        if (selectedContext.isOk() && selectedContext.isConfigured() == 0) {
+            accountId = selectedContext.getAccountId();
+        } else {
+            Integer num = this.context.rpc.addAccount();
+            // An identifier of 0 is treated as failure and aborts with an exception.
+            if (num != null && num.intValue() == 0) {
+                throw new IllegalStateException("rpc.addAccount() returned 0");
+            }
+            j_2.e(num, "also(...)");
+            accountId = num.intValue();
+        }
+        // The selected account is not changed here. Only the chosen identifier is returned.
+        return new AccountId(accountId);
+    }
+}

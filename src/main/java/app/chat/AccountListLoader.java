@@ -1,0 +1,66 @@
+package app.chat;
+
+import app.model.AccountId;
+import app.model.AccountInfo;
+import app.model.ConnectivityState;
+import com.b44t.messenger.DcContext;
+
+import java.util.ArrayList;
+
+/**
+ * Loads a snapshot of all accounts as AccountInfo entries, in the order that listAccounts returns
+ * them.
+ */
+public final class AccountListLoader extends h5.i_2 implements p5.e_2 {
+    public final AccountsHolder context;
+
+    public AccountListLoader(AccountsHolder accountsHolder, f5.c_2 continuation) {
+        super(2, continuation);
+        this.context = accountsHolder;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        // Builds a fresh instance through o and runs its body at once, so no state carries over
+        // between invocations.
+        return ((AccountListLoader) o((f5.c_2) continuation, (A5.y_2) scope)).r(b5.n_2.a);
+    }
+
+    @Override
+    public final f5.c_2 o(f5.c_2 continuation, Object scope) {
+        return new AccountListLoader(this.context, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        s5.a_2.E(result);
+        ArrayList<AccountId> listAccounts = this.context.engine.listAccounts();
+        ArrayList arrayList = new ArrayList(c5.o_2.L(listAccounts, 10));
+        for (AccountId accountId : listAccounts) {
+            int value = accountId.value;
+            DcContext dcContext = this.context.engine.accounts.getAccount(value);
+            // A missing addr or displayname is passed on as an empty string, so AccountInfo never
+            // receives null for these.
+            String addr = dcContext.getConfig("addr");
+            String displayName = dcContext.getConfig("displayname");
+            boolean configured = dcContext.isConfigured() != 0;
+            // The core reports connectivity as numeric codes.
+            int connectivity = dcContext.getConnectivity();
+            ConnectivityState state;
+            // Only the exact values 2000, 3000 and 4000 map to a named state. Any other value,
+            // such as 2500 or 1000, becomes NOT_CONNECTED.
+            if (connectivity == 2000) {
+                state = ConnectivityState.CONNECTING;
+            } else if (connectivity == 3000) {
+                state = ConnectivityState.WORKING;
+            } else if (connectivity == 4000) {
+                state = ConnectivityState.CONNECTED;
+            } else {
+                state = ConnectivityState.NOT_CONNECTED;
+            }
+            arrayList.add(new AccountInfo(value, addr == null ? "" : addr, displayName == null ? "" : displayName,
+                    configured, state));
+        }
+        return arrayList;
+    }
+}

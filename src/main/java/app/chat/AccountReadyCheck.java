@@ -1,0 +1,34 @@
+package app.chat;
+
+import com.b44t.messenger.DcContext;
+
+/**
+ * Yields true only when the selected account is ok and configured.
+ */
+public final class AccountReadyCheck extends h5.i_2 implements p5.e_2 {
+    public final AccountsHolder context;
+
+    public AccountReadyCheck(AccountsHolder accountsHolder, f5.c_2 continuation) {
+        super(2, continuation);
+        this.context = accountsHolder;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((AccountReadyCheck) o((f5.c_2) continuation, (A5.y_2) scope)).r(b5.n_2.a);
+    }
+
+    @Override
+    public final f5.c_2 o(f5.c_2 continuation, Object scope) {
+        return new AccountReadyCheck(this.context, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        s5.a_2.E(result);
+        DcContext selectedContext = this.context.engine.accounts.getSelectedAccount();
+        // isOk is evaluated first, so isConfigured is never consulted for a context that is not
+        // ok.
+        return Boolean.valueOf(selectedContext.isOk() && selectedContext.isConfigured() != 0);
+    }
+}

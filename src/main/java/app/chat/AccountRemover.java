@@ -1,0 +1,33 @@
+package app.chat;
+
+/**
+ * Removes the account given at construction and returns the result of removeAccount as is.
+ */
+public final class AccountRemover extends h5.i_2 implements p5.e_2 {
+    public final AccountsHolder context;
+    public final int accountId;
+
+    public AccountRemover(AccountsHolder accountsHolder, int accountId, f5.c_2 continuation) {
+        super(2, continuation);
+        this.context = accountsHolder;
+        this.accountId = accountId;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((AccountRemover) o((f5.c_2) continuation, (A5.y_2) scope)).r(b5.n_2.a);
+    }
+
+    @Override
+    public final f5.c_2 o(f5.c_2 continuation, Object scope) {
+        // The account identifier is copied into each new instance, so a re-created task targets
+        // the same account.
+        return new AccountRemover(this.context, this.accountId, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        s5.a_2.E(result);
+        return this.context.engine.accounts.removeAccount(this.accountId);
+    }
+}

@@ -1,0 +1,44 @@
+package app.chat;
+
+import com.b44t.messenger.DcAccounts;
+import app.model.AccountId;
+
+import java.util.ArrayList;
+import q5.Intrinsics;
+
+public final class AccountsEngine {
+    public final DcAccounts accounts;
+    public final D5.V_2 eventChannel;
+    public final D5.O eventFlow;
+    public volatile boolean started;
+
+    public AccountsEngine(DcAccounts accounts) {
+        Intrinsics.checkNotNullParameter(accounts, "accounts");
+        this.accounts = accounts;
+        this.eventChannel = D5.W_2.b(0, 128, null, 4);
+        this.eventFlow = new D5.O(this.eventChannel);
+    }
+
+    /**
+     * Ids keep the order getAll returns, and each is wrapped in AccountId.
+     */
+    public final ArrayList accountIds() {
+        int[] ids = this.accounts.getAll();
+        // A null id array counts as no accounts and gives an empty list.
+        if (ids == null) {
+            ids = new int[0];
+        }
+
+        ArrayList result = new ArrayList(ids.length);
+        int count = ids.length;
+
+        for (int i = 0; i < count; ++i) {
+            int id = ids[i];
+            AccountId accountId = new AccountId(id);
+            result.add(accountId);
+        }
+
+        return result;
+    }
+
+}

@@ -1,0 +1,40 @@
+package app.chat;
+
+import A5.CoroutineScope;
+import app.model.ChatId;
+import b5.Unit;
+import f5.Continuation;
+import h5.SuspendLambda;
+import p5.Function2;
+
+/**
+ * Creates a broadcast list on the selected account.
+ */
+public final class BroadcastListCreator extends SuspendLambda implements Function2 {
+    public final ChatRepository repository;
+
+    public BroadcastListCreator(ChatRepository aRepository, Continuation completion) {
+        super(2, completion);
+        repository = aRepository;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((BroadcastListCreator) o((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation o(Continuation completion, Object value) {
+        BroadcastListCreator result = new BroadcastListCreator(this.repository, completion);
+        return (Continuation) result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        s5.a_2.throwOnFailure(result);
+
+        int id = this.repository.currentContext().createBroadcastList();
+        // A zero id means nothing was created; it becomes null and never ChatId(0).
+        return id == 0 ? null : new ChatId(id);
+    }
+}

@@ -1,0 +1,38 @@
+package app.chat;
+
+import A5.CoroutineScope;
+import b5.Unit;
+import f5.Continuation;
+import h5.SuspendLambda;
+import p5.Function2;
+
+/**
+ * Creates a chat for contactId. Unlike the group and broadcast creators, it returns the raw int
+ * without mapping 0 to null.
+ */
+public final class ChatByContactCreator extends SuspendLambda implements Function2 {
+    public final ContextHolder engine;
+    public final int contactId;
+
+    public ChatByContactCreator(ContextHolder aEngine, int aContactId, Continuation c) {
+        super(2, c);
+        engine = aEngine;
+        contactId = aContactId;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object c) {
+        return ((ChatByContactCreator) o((Continuation) c, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation o(Continuation c, Object value) {
+        return (Continuation) (new ChatByContactCreator(this.engine, this.contactId, c));
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        s5.a_2.throwOnFailure(result);
+        return ContextHolder.selectedContext(this.engine).createChatByContactId(this.contactId);
+    }
+}

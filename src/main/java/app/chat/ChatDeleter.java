@@ -1,0 +1,42 @@
+package app.chat;
+
+import A5.CoroutineScope;
+import b5.Unit;
+import f5.Continuation;
+import h5.SuspendLambda;
+import p5.Function2;
+
+/**
+ * Deletes chatId on the selected account, first removing contact 1 when the chat asks for that.
+ */
+public final class ChatDeleter extends SuspendLambda implements Function2 {
+    public final ChatRepository repository;
+    public final int chatId;
+
+    public ChatDeleter(ChatRepository aRepository, int aChatId, Continuation c) {
+        super(2, c);
+        repository = aRepository;
+        chatId = aChatId;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object c) {
+        return ((ChatDeleter) o((Continuation) c, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation o(Continuation c, Object value) {
+        return new ChatDeleter(repository, chatId, c);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        s5.a_2.throwOnFailure(result);
+        // The removal runs before deleteChat, while the chat still exists. Keep this order.
+        if (repository.currentContext().getChat(this.chatId).shallLeaveBeforeDelete(repository.currentContext())) {
+            repository.currentContext().removeContactFromChat(this.chatId, 1);
+        }
+        repository.currentContext().deleteChat(this.chatId);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.chat;
+
+import A5.CoroutineScope;
+import b5.Unit;
+import f5.Continuation;
+import h5.SuspendLambda;
+import p5.Function2;
+
+/**
+ * Marks chatId as noticed on the selected account. It returns Unit, so callers get no success
+ * signal.
+ */
+public final class ChatNoticer extends SuspendLambda implements Function2 {
+    public final ChatRepository repository;
+    public final int chatId;
+
+    public ChatNoticer(ChatRepository arepository, int achatId, Continuation c) {
+        super(2, c);
+        repository = arepository;
+        chatId = achatId;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object c) {
+        return ((ChatNoticer) o((Continuation) c, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation o(Continuation c, Object value) {
+        // A fresh instance per run keeps calls independent.
+        return (Continuation) (new ChatNoticer(repository, chatId, c));
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        s5.a_2.throwOnFailure(result);
+        this.repository.currentContext().marknoticedChat(this.chatId);
+        return Unit.INSTANCE;
+    }
+}

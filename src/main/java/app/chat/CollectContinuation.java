@@ -1,0 +1,24 @@
+package app.chat;
+
+import app.flow.MappedFlowCollector;
+
+public final class CollectContinuation extends h5.c_2 {
+    public Object result;
+    public int label;
+    public final MappedFlowCollector this$0;
+
+    public CollectContinuation(MappedFlowCollector collector, f5.c_2 continuation) {
+        super(continuation);
+        this.this$0 = collector;
+    }
+
+    /**
+     * Keeps the resumed value in result, sets the sign bit of label, then re-enters m with itself.
+     */
+    @Override
+    public final Object r(Object value) {
+        this.result = value;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.m(null, this);
+    }
+}

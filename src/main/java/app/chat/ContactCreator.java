@@ -1,0 +1,48 @@
+package app.chat;
+
+import com.b44t.messenger.DcContext;
+import A5.CoroutineScope;
+import app.model.ContactId;
+import b5.Unit;
+import f5.Continuation;
+import h5.SuspendLambda;
+import p5.Function2;
+
+/**
+ * Creates a contact with address and name on the selected account.
+ */
+public final class ContactCreator extends SuspendLambda implements Function2 {
+    public final ContextHolder engine;
+    public final String address;
+    public final String name;
+
+    public ContactCreator(ContextHolder aEngine, String aaddress, String aname, Continuation completion) {
+        super(2, completion);
+        engine = aEngine;
+        address = aaddress;
+        name = aname;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ContactCreator) o((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation o(Continuation completion, Object value) {
+        // A fresh instance per run keeps calls independent.
+        return (Continuation) (new ContactCreator(this.engine, this.address, this.name, completion));
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        s5.a_2.throwOnFailure(result);
+        DcContext ctx = ContextHolder.selectedContext(this.engine);
+        String addr = this.address;
+        String name1 = this.name;
+
+        int id = ctx.createContact(addr, name1);
+        // A zero id from createContact maps to null, so a ContactId exists only for a nonzero id.
+        return id == 0 ? null : new ContactId(id);
+    }
+}

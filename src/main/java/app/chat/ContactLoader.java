@@ -1,0 +1,61 @@
+package app.chat;
+
+import com.b44t.messenger.DcContact;
+import A5.CoroutineScope;
+import app.model.ContactInfo;
+import b5.Unit;
+import f5.Continuation;
+import h5.SuspendLambda;
+import p5.Function2;
+
+/**
+ * Loads contactId from the selected account as ContactInfo.
+ */
+public final class ContactLoader extends SuspendLambda implements Function2 {
+    public final ContextHolder engine;
+    public final int contactId;
+
+    public ContactLoader(ContextHolder aEngine, int acontactId, Continuation completion) {
+        super(2, completion);
+        engine = aEngine;
+        contactId = acontactId;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ContactLoader) o((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation o(Continuation completion, Object value) {
+        return new ContactLoader(this.engine, this.contactId, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        s5.a_2.throwOnFailure(result);
+        DcContact contact = ContextHolder.selectedContext(this.engine).getContact(contactId);
+
+        // An id of 0 is taken as no such contact and yields null.
+        if (contact.getId() == 0) {
+            return null;
+        }
+
+        int id = contact.getId();
+        String name = contact.getName();
+        String displayName = contact.getDisplayName();
+        String addr = contact.getAddr();
+        long color = androidx.room.M_2.A(contact.getColor());
+        String profileImage = contact.getProfileImage();
+        String status = contact.getStatus();
+        // Null strings become empty, so name, displayName, addr and status are never null. An
+        // empty profileImage becomes null instead, so only a non-empty path counts.
+        return new ContactInfo(
+                id, name != null ? name : "",
+                displayName != null ? displayName : "",
+                addr != null ? addr : "", color,
+                profileImage != null && profileImage.length() > 0 ? profileImage : null,
+                status != null ? status : "", contact.isBlocked(), contact.isBot(),
+                contact.isKeyContact(), contact.getLastSeen());
+    }
+}

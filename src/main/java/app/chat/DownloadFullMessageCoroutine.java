@@ -1,0 +1,33 @@
+package app.chat;
+
+/**
+ * Coroutine body that requests the full download of one message on the selected context.
+ */
+public final class DownloadFullMessageCoroutine extends h5.i_2 implements p5.e_2 {
+    public final AttachmentSender $context;
+    public final int $messageId;
+
+    public DownloadFullMessageCoroutine(AttachmentSender attachmentSender, int messageId, f5.c_2 continuation) {
+        this.$context = attachmentSender;
+        this.$messageId = messageId;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object e(Object receiver, Object completion) {
+        return ((DownloadFullMessageCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+    }
+
+    @Override
+    public final f5.c_2 o(f5.c_2 continuation, Object receiver) {
+        return new DownloadFullMessageCoroutine(this.$context, this.$messageId, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        s5.a_2.E(result);
+        // The context is resolved when r runs, not when the coroutine is created.
+        AttachmentSender.selectedContext2(this.$context).downloadFullMsg(this.$messageId);
+        return b5.n_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.chat;
+
+/**
+ * Coroutine body that reads the info text of one message from the selected context.
+ */
+public final class GetMessageInfoCoroutine extends h5.i_2 implements p5.e_2 {
+    public final AttachmentSender $context;
+    public final int $messageId;
+
+    public GetMessageInfoCoroutine(AttachmentSender attachmentSender, int messageId, f5.c_2 continuation) {
+        this.$context = attachmentSender;
+        this.$messageId = messageId;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object e(Object receiver, Object completion) {
+        return ((GetMessageInfoCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+    }
+
+    @Override
+    public final f5.c_2 o(f5.c_2 continuation, Object receiver) {
+        return new GetMessageInfoCoroutine(this.$context, this.$messageId, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        s5.a_2.E(result);
+        String msgInfo = AttachmentSender.selectedContext2(this.$context).getMsgInfo(this.$messageId);
+        // A null info becomes an empty string, so this body never returns null.
+        return msgInfo == null ? "" : msgInfo;
+    }
+}

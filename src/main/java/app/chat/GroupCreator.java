@@ -1,0 +1,42 @@
+package app.chat;
+
+import A5.CoroutineScope;
+import app.model.ChatId;
+import b5.Unit;
+import f5.Continuation;
+import h5.SuspendLambda;
+import p5.Function2;
+
+/**
+ * Creates a group chat called name on the selected account.
+ */
+public final class GroupCreator extends SuspendLambda implements Function2 {
+    public final ChatRepository repository;
+    public final String name;
+
+    public GroupCreator(ChatRepository arepository, String aname, Continuation completion) {
+        super(2, completion);
+        repository = arepository;
+        name = aname;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((GroupCreator) o((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation o(Continuation completion, Object value) {
+        // A fresh instance per run keeps calls independent.
+        return new GroupCreator(this.repository, this.name, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        s5.a_2.throwOnFailure(result);
+
+        int id = this.repository.currentContext().createGroupChat(name);
+        // A zero id from createGroupChat is mapped to null, never to ChatId(0).
+        return id == 0 ? null : new ChatId(id);
+    }
+}

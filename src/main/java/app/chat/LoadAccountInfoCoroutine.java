@@ -1,0 +1,57 @@
+package app.chat;
+
+import com.b44t.messenger.DcContext;
+
+import app.model.AccountInfo;
+import app.model.ConnectivityState;
+
+/**
+ * Coroutine body that snapshots the selected account into an AccountInfo.
+ */
+public final class LoadAccountInfoCoroutine extends h5.i_2 implements p5.e_2 {
+    public final EngineRepository accounts;
+
+    public LoadAccountInfoCoroutine(EngineRepository engineRepository, f5.c_2 continuation) {
+        this.accounts = engineRepository;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object e(Object receiver, Object completion) {
+        return ((LoadAccountInfoCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+    }
+
+    @Override
+    public final f5.c_2 o(f5.c_2 continuation, Object receiver) {
+        return new LoadAccountInfoCoroutine(this.accounts, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        s5.a_2.E(result);
+        EngineRepository engineRepository = this.accounts;
+        DcContext selectedAccount = engineRepository.engine.contexts.getSelectedAccount();
+        int accountId = selectedAccount.getAccountId();
+        String config = selectedAccount.getConfig("addr");
+        // A missing address or display name is passed on as an empty string, never as null.
+        if (config == null) {
+            config = "";
+        }
+        String displayName = selectedAccount.getConfig("displayname");
+        // Any nonzero isConfigured value counts as configured.
+        boolean configured = selectedAccount.isConfigured() != 0;
+        // Maps the core's connectivity codes to the shown state.
+        int connectivity = selectedAccount.getConnectivity();
+        ConnectivityState connectivityState;
+        if (connectivity == 2000) {
+            connectivityState = ConnectivityState.CONNECTING;
+        } else if (connectivity == 3000) {
+            connectivityState = ConnectivityState.WORKING;
+        } else if (connectivity == 4000) {
+            connectivityState = ConnectivityState.CONNECTED;
+        } else {
+            connectivityState = ConnectivityState.NOT_CONNECTED;
+        }
+        return new AccountInfo(accountId, config, displayName != null ? displayName : "", configured, connectivityState);
+    }
+}

@@ -1,0 +1,41 @@
+package app.chat;
+
+import com.b44t.messenger.DcMsg;
+
+import app.model.ChatId;
+
+/**
+ * Coroutine body that finds which chat holds a message on the selected context.
+ */
+public final class LoadMessageCoroutine extends h5.i_2 implements p5.e_2 {
+    public final AttachmentSender $context;
+    public final int $messageId;
+
+    public LoadMessageCoroutine(AttachmentSender attachmentSender, int messageId, f5.c_2 continuation) {
+        this.$context = attachmentSender;
+        this.$messageId = messageId;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object e(Object receiver, Object completion) {
+        return ((LoadMessageCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+    }
+
+    @Override
+    public final f5.c_2 o(f5.c_2 continuation, Object receiver) {
+        return new LoadMessageCoroutine(this.$context, this.$messageId, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        s5.a_2.E(result);
+        DcMsg msg = AttachmentSender.selectedContext2(this.$context).getMsg(this.$messageId);
+        // A message id of 0 from getMsg is treated as not found and yields null rather than a
+        // ChatId.
+        if (msg.getId() == 0) {
+            return null;
+        }
+        return new ChatId(msg.getChatId());
+    }
+}

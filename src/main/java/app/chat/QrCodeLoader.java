@@ -1,0 +1,59 @@
+package app.chat;
+
+import com.b44t.messenger.DcContext;
+import q5.j_2;
+
+/**
+ * Fetches the secure-join QR code text for the selected account. It returns null when no usable
+ * account exists or no text is obtained.
+ */
+public final class QrCodeLoader extends h5.i_2 implements p5.e_2 {
+    public Object receiver;
+    public final AccountsHolder context;
+
+    public QrCodeLoader(AccountsHolder accountsHolder, f5.c_2 continuation) {
+        super(2, continuation);
+        this.context = accountsHolder;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((QrCodeLoader) o((f5.c_2) continuation, (A5.y_2) scope)).r(b5.n_2.a);
+    }
+
+    @Override
+    public final f5.c_2 o(f5.c_2 continuation, Object scope) {
+        QrCodeLoader qrCodeLoader = new QrCodeLoader(this.context, continuation);
+        qrCodeLoader.receiver = scope;
+        return qrCodeLoader;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Object qrCode;
+        s5.a_2.E(result);
+        DcContext selectedContext = this.context.engine.accounts.getSelectedAccount();
+        j_2.e(selectedContext, "selectedContext(...)");
+        DcContext dcContext = selectedContext.isOk() ? selectedContext : null;
+        // A context that is not ok, or an account identifier of 0, skips the RPC entirely and
+        // yields null.
+        Integer accountId = dcContext != null && dcContext.getAccountId() != 0 ? Integer.valueOf(dcContext.getAccountId()) : null;
+        if (accountId != null) {
+            int id = accountId.intValue();
+            try {
+                qrCode = this.context.rpc.getChatSecurejoinQrCode(Integer.valueOf(id), Integer.valueOf(0));
+            } catch (Throwable th) {
+                qrCode = s5.a_2.p(th);
+            }
+            if (qrCode instanceof b5.j_2) {
+                qrCode = null;
+            }
+            String str = (String) qrCode;
+            // An empty string is treated the same as no code.
+            if (str != null && str.length() > 0) {
+                return str;
+            }
+        }
+        return null;
+    }
+}

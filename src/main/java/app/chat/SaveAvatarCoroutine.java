@@ -1,0 +1,62 @@
+package app.chat;
+
+import android.graphics.Bitmap;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * Coroutine body that saves a bitmap into the staged cache folder under a name like
+ * avatar_gen_1234.png.
+ */
+public final class SaveAvatarCoroutine extends h5.i_2 implements p5.e_2 {
+    public final Bitmap bitmap;
+    public final StagedFiles files;
+    public Object scope;
+
+    public SaveAvatarCoroutine(StagedFiles stagedFiles, Bitmap bitmap, f5.c_2 continuation) {
+        this.files = stagedFiles;
+        this.bitmap = bitmap;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object e(Object receiver, Object completion) {
+        return ((SaveAvatarCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+    }
+
+    @Override
+    public final f5.c_2 o(f5.c_2 continuation, Object receiver) {
+        SaveAvatarCoroutine saveAvatarCoroutine = new SaveAvatarCoroutine(this.files, this.bitmap, continuation);
+        saveAvatarCoroutine.scope = receiver;
+        return saveAvatarCoroutine;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        A5.y_2 coroutineScope = (A5.y_2) this.scope;
+        s5.a_2.E(result);
+        StagedFiles stagedFiles = this.files;
+        Bitmap bitmap = this.bitmap;
+        // Writes the bitmap as PNG into a staged file; yields null if any step fails.
+        Object absolutePath;
+        try {
+            File newStagedFile = StagedFiles.newStagedFile(stagedFiles, "avatar_gen_", ".png");
+            FileOutputStream fileOutputStream = new FileOutputStream(newStagedFile);
+            try {
+                // PNG is lossless, so the quality argument of 100 does not change the output.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+            } catch (Throwable th) {
+                s5.a_2.k(fileOutputStream, th);
+                throw th;
+            }
+            // The path is read only after close returns. A failure in close reaches the same outer
+            // handler as a failure in the write.
+            fileOutputStream.close();
+            absolutePath = newStagedFile.getAbsolutePath();
+        } catch (Throwable th) {
+            absolutePath = s5.a_2.p(th);
+        }
+        return !(absolutePath instanceof b5.j_2) ? absolutePath : null;
+    }
+}

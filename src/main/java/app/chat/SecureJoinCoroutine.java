@@ -1,0 +1,64 @@
+package app.chat;
+
+import com.b44t.messenger.DcContext;
+
+/**
+ * Coroutine body that joins through a QR code on the selected account and yields the returned id,
+ * or null.
+ */
+public final class SecureJoinCoroutine extends h5.i_2 implements p5.e_2 {
+    public Object scope;
+    public final EngineRepository accounts;
+    public final String qrCode;
+
+    public SecureJoinCoroutine(EngineRepository engineRepository, String qrCode, f5.c_2 continuation) {
+        this.accounts = engineRepository;
+        this.qrCode = qrCode;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object e(Object receiver, Object completion) {
+        return ((SecureJoinCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+    }
+
+    @Override
+    public final f5.c_2 o(f5.c_2 continuation, Object receiver) {
+        SecureJoinCoroutine secureJoinCoroutine = new SecureJoinCoroutine(this.accounts, this.qrCode, continuation);
+        secureJoinCoroutine.scope = receiver;
+        return secureJoinCoroutine;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        A5.y_2 coroutineScope = (A5.y_2) this.scope;
+        s5.a_2.E(result);
+        EngineRepository engineRepository = this.accounts;
+        DcContext selectedContext = engineRepository.engine.contexts.getSelectedAccount();
+        q5.j_2.e(selectedContext, "selectedContext(...)");
+        Integer accountId = null;
+        Integer joinedId = null;
+        // No rpc call is made unless the selected context is ok and has a nonzero account id.
+        if (selectedContext.isOk()) {
+            if (selectedContext.getAccountId() != 0) {
+                accountId = Integer.valueOf(selectedContext.getAccountId());
+            }
+        }
+        if (accountId != null) {
+            Object secureJoin;
+            try {
+                secureJoin = engineRepository.rpc.secureJoin(new Integer(accountId.intValue()), this.qrCode);
+            } catch (Throwable th) {
+                secureJoin = s5.a_2.p(th);
+            }
+            // A thrown error, a b5.j_2 result or a returned 0 all end as a null result.
+            Integer num = (Integer) (secureJoin instanceof b5.j_2 ? null : secureJoin);
+            if (num != null) {
+                if (num.intValue() != 0) {
+                    joinedId = num;
+                }
+            }
+        }
+        return joinedId;
+    }
+}

@@ -1,0 +1,38 @@
+package app.chat;
+
+import com.b44t.messenger.DcContext;
+
+/**
+ * Reads the selfavatar setting of the selected account.
+ */
+public final class SelfAvatarLoader extends h5.i_2 implements p5.e_2 {
+    public final AccountsHolder context;
+
+    public SelfAvatarLoader(AccountsHolder accountsHolder, f5.c_2 continuation) {
+        super(2, continuation);
+        this.context = accountsHolder;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((SelfAvatarLoader) o((f5.c_2) continuation, (A5.y_2) scope)).r(b5.n_2.a);
+    }
+
+    @Override
+    public final f5.c_2 o(f5.c_2 continuation, Object scope) {
+        return new SelfAvatarLoader(this.context, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        s5.a_2.E(result);
+        DcContext selectedContext = this.context.engine.accounts.getSelectedAccount();
+        String config = selectedContext.getConfig("selfavatar");
+        // A missing or empty setting both yield null, so callers need only one check. Otherwise
+        // the stored value is returned unchanged.
+        if (config == null || config.length() <= 0) {
+            return null;
+        }
+        return config;
+    }
+}

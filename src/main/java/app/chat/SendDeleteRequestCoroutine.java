@@ -1,0 +1,47 @@
+package app.chat;
+
+import com.b44t.messenger.DcContext;
+
+import app.model.MessageId;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Coroutine body that asks the selected context to send a delete request for the given messages.
+ */
+public final class SendDeleteRequestCoroutine extends h5.i_2 implements p5.e_2 {
+    public final AttachmentSender $context;
+    public final List $messageIds;
+
+    public SendDeleteRequestCoroutine(AttachmentSender attachmentSender, List list, f5.c_2 continuation) {
+        this.$context = attachmentSender;
+        this.$messageIds = list;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object e(Object receiver, Object completion) {
+        return ((SendDeleteRequestCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+    }
+
+    @Override
+    public final f5.c_2 o(f5.c_2 continuation, Object receiver) {
+        return new SendDeleteRequestCoroutine(this.$context, this.$messageIds, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        s5.a_2.E(result);
+        DcContext selectedContext = AttachmentSender.selectedContext2(this.$context);
+        List<MessageId> list = this.$messageIds;
+        ArrayList ids = new ArrayList<>(c5.o_2.L(list, 10));
+        // Each element must be a MessageId, or the loop throws ClassCastException. Ids keep list
+        // order, and an empty list still reaches sendDeleteRequest.
+        for (MessageId messageId : list) {
+            ids.add(new Integer(messageId.value));
+        }
+        selectedContext.sendDeleteRequest(c5.n_2.k0(ids));
+        return b5.n_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.chat;
+
+import com.b44t.messenger.DcContext;
+import com.b44t.messenger.DcMsg;
+
+/**
+ * Coroutine body that sets or clears the draft of one chat on the selected context.
+ */
+public final class SetDraftCoroutine extends h5.i_2 implements p5.e_2 {
+    public final int $chatId;
+    public final AttachmentSender $context;
+    public final String $text;
+
+    /**
+     * The parameter order differs from the field order, and o depends on it when copying.
+     */
+    public SetDraftCoroutine(int chatId, AttachmentSender attachmentSender, f5.c_2 continuation, String text) {
+        this.$text = text;
+        this.$context = attachmentSender;
+        this.$chatId = chatId;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object e(Object receiver, Object completion) {
+        return ((SetDraftCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+    }
+
+    @Override
+    public final f5.c_2 o(f5.c_2 continuation, Object receiver) {
+        return new SetDraftCoroutine(this.$chatId, this.$context, continuation, this.$text);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        s5.a_2.E(result);
+        int chatId = this.$chatId;
+        String text = this.$text;
+        AttachmentSender attachmentSender = this.$context;
+        // Null or empty text clears the draft by passing null. Whitespace-only text is still saved
+        // as a draft.
+        if (text != null && text.length() != 0) {
+            DcContext selectedContext = AttachmentSender.selectedContext2(attachmentSender);
+            DcMsg msg = new DcMsg(AttachmentSender.selectedContext2(attachmentSender), 10);
+            msg.setText(text);
+            selectedContext.setDraft(chatId, msg);
+        } else {
+            AttachmentSender.selectedContext2(attachmentSender).setDraft(chatId, null);
+        }
+        return b5.n_2.a;
+    }
+}

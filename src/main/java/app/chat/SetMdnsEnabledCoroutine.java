@@ -1,0 +1,46 @@
+package app.chat;
+
+import app.model.AccountId;
+
+import java.util.ArrayList;
+
+/**
+ * Coroutine body that sets mdns_enabled to "1" or "0" on every account the engine reports.
+ */
+public final class SetMdnsEnabledCoroutine extends h5.i_2 implements p5.e_2 {
+    public final boolean $enabled;
+    public final EngineRepository accounts;
+
+    public SetMdnsEnabledCoroutine(EngineRepository engineRepository, boolean enabled, f5.c_2 continuation) {
+        this.accounts = engineRepository;
+        this.$enabled = enabled;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object e(Object receiver, Object completion) {
+        return ((SetMdnsEnabledCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+    }
+
+    @Override
+    public final f5.c_2 o(f5.c_2 continuation, Object receiver) {
+        return new SetMdnsEnabledCoroutine(this.accounts, this.$enabled, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        s5.a_2.E(result);
+        EngineRepository engineRepository = this.accounts;
+        ArrayList accountIds = engineRepository.engine.getAccountIds();
+        int size = accountIds.size();
+        int i = 0;
+        // If setConfig throws, the loop stops, leaving earlier accounts changed and later ones
+        // untouched.
+        while (i < size) {
+            Object accountId = accountIds.get(i);
+            i++;
+            engineRepository.rpc.setConfig(new Integer(((AccountId) accountId).value), "mdns_enabled", this.$enabled ? "1" : "0");
+        }
+        return b5.n_2.a;
+    }
+}

@@ -1,0 +1,82 @@
+package app.chat;
+
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+/**
+ * Coroutine body that stages a copy of a content uri and yields the copy's absolute path, or null.
+ */
+public final class StageUriCoroutine extends h5.i_2 implements p5.e_2 {
+    public Object scope;
+    public final StagedFiles files;
+    public final String prefix;
+    public final String suffix;
+    public final Uri uri;
+
+    public StageUriCoroutine(StagedFiles files, String prefix, String suffix, Uri uri, f5.c_2 continuation) {
+        this.files = files;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.uri = uri;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object e(Object receiver, Object completion) {
+        return ((StageUriCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+    }
+
+    @Override
+    public final f5.c_2 o(f5.c_2 continuation, Object receiver) {
+        // Each call builds a new instance, so separate runs do not share the stored scope.
+        StageUriCoroutine stageUriCoroutine = new StageUriCoroutine(this.files, this.prefix, this.suffix, this.uri, continuation);
+        stageUriCoroutine.scope = receiver;
+        return stageUriCoroutine;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        A5.y_2 coroutineScope = (A5.y_2) this.scope;
+        s5.a_2.E(result);
+        StagedFiles stagedFiles = this.files;
+        String prefix = this.prefix;
+        String suffix = this.suffix;
+        Uri uri = this.uri;
+        // Copies the content behind the uri into a staged file; yields null if it can't be opened or any step fails.
+        Object stagedPath;
+        try {
+            // This only names the target file. FileOutputStream is what creates it, so a null
+            // input stream leaves nothing on disk.
+            File newStagedFile = StagedFiles.newStagedFile(stagedFiles, prefix, suffix);
+            InputStream inputStream = stagedFiles.context.getContentResolver().openInputStream(uri);
+            if (inputStream == null) {
+                stagedPath = null;
+            } else {
+                try {
+                    FileOutputStream fileOutputStream = new FileOutputStream(newStagedFile);
+                    try {
+                        s3.B_2.n(inputStream, fileOutputStream);
+                    } catch (Throwable th) {
+                        s5.a_2.k(fileOutputStream, th);
+                        throw th;
+                    }
+                    // The output is closed before the input, and the path is read only after both
+                    // closes succeed.
+                    fileOutputStream.close();
+                } catch (Throwable th) {
+                    s5.a_2.k(inputStream, th);
+                    throw th;
+                }
+                inputStream.close();
+                stagedPath = newStagedFile.getAbsolutePath();
+            }
+        } catch (Throwable th) {
+            stagedPath = s5.a_2.p(th);
+        }
+        // Any result that is a b5.j_2 instance is reported as null instead.
+        return !(stagedPath instanceof b5.j_2) ? stagedPath : null;
+    }
+}

@@ -1,0 +1,45 @@
+package app.chat;
+
+import A5.CoroutineScope;
+import app.model.MessageId;
+import b5.Unit;
+import f5.Continuation;
+import h5.SuspendLambda;
+import p5.Function2;
+
+/**
+ * Sends text as a message to chatId through the selected account.
+ */
+public final class TextSender extends SuspendLambda implements Function2 {
+    public final AttachmentSender repository;
+    public final int chatId;
+    public final String text;
+
+    public TextSender(int achatId, AttachmentSender aRepository, Continuation completion, String atext) {
+        super(2, completion);
+        repository = aRepository;
+        chatId = achatId;
+        text = atext;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((TextSender) o((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation o(Continuation completion, Object value) {
+        // Each run gets a fresh instance bound to completion, so no state is shared between calls.
+        return new TextSender(this.chatId, this.repository, completion, this.text);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        s5.a_2.throwOnFailure(result);
+
+        int id = AttachmentSender.selectedContext(repository).sendTextMsg(chatId, text);
+        // A zero id from sendTextMsg counts as nothing sent, so callers get null and never
+        // MessageId(0).
+        return id == 0 ? null : new MessageId(id);
+    }
+}

@@ -1,0 +1,41 @@
+package app.chat;
+
+import com.b44t.messenger.DcContext;
+import A5.CoroutineScope;
+import b5.Unit;
+import f5.Continuation;
+import h5.SuspendLambda;
+import p5.Function2;
+
+/**
+ * Runs mayBeValidAddr for address on the selected account and returns its result unchanged.
+ */
+public final class ValidAddressCheck extends SuspendLambda implements Function2 {
+    public final ContextHolder engine;
+    public final String address;
+
+    public ValidAddressCheck(ContextHolder aEngine, String addr, Continuation c) {
+        super(2, c);
+        engine = aEngine;
+        address = addr;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object c) {
+        return ((ValidAddressCheck) o((Continuation) c, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation o(Continuation c, Object value) {
+        // A fresh instance per run keeps calls independent.
+        return (Continuation) (new ValidAddressCheck(this.engine, this.address, c));
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        s5.a_2.throwOnFailure(result);
+        DcContext ctx = ContextHolder.selectedContext(this.engine);
+        String addr = this.address;
+        return ctx.mayBeValidAddr(addr);
+    }
+}

@@ -1,0 +1,43 @@
+package app.chat.ui;
+
+import app.model.ChatId;
+import app.model.ChatSummary;
+
+import b5.n_2;
+
+public final class ActionCallback implements p5.a_2 {
+  public final int kind;
+
+  public final p5.c_2 callback;
+
+  public final ChatSummary chat;
+
+  public ActionCallback(p5.c_2 callback, ChatSummary chat, int kind) {
+    this.kind = kind;
+    this.callback = callback;
+    this.chat = chat;
+  }
+
+  @Override
+  public Object a() {
+    // kind picks what the callback receives: 0 passes the chat id as an Integer and 1 passes the
+    // chat. Any other value wraps the id in ChatId.
+    switch (kind) {
+      case 0: {
+        Integer id = chat.id;
+        callback.invoke(id);
+        return n_2.a;
+      }
+      case 1: {
+        callback.invoke(chat);
+        return n_2.a;
+      }
+      default: {
+        int id = chat.id;
+        ChatId chatId = new ChatId(id);
+        callback.invoke(chatId);
+        return n_2.a;
+      }
+    }
+  }
+}

@@ -1,0 +1,896 @@
+package app.chat.ui;
+
+import modifiers.MathUtils;
+
+import app.ui.CallbackDispatch;
+import app.ui.ChatListLambda;
+import app.ui.ChatUpdateLambda;
+import app.ui.IconContentLambda;
+import app.ui.ViewModelCallback;
+
+import measure.MeasurePolicy;
+
+import widgets.ConstraintFactory;
+
+import material.AppColors;
+import material.AppTypography;
+import material.ContentLambda;
+import material.CountBadge;
+import material.GeometryUtils;
+import material.IconSurface;
+import material.LocalAppColors;
+import material.LocalAppTypography;
+import material.ProgressIndicator;
+import material.ScaffoldComposable;
+import material.TextLabel;
+
+import text.IntLambda;
+import text.TextStyle;
+
+import app.adapters.ComposeDefaults;
+import runtime.ComposeNodeHelper;
+import app.adapters.Composer;
+import app.adapters.CompositionLocalKey;
+import app.adapters.EmptyComposerValue;
+import app.adapters.LocalValueProvider;
+import app.adapters.MutableStateHolder;
+import app.adapters.RecomposeScope;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.X_2;
+
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.VerticalAlignment;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import app.collections2.ComposeUtils;
+
+import graphics.Color;
+import graphics.ColorValue;
+import graphics.SolidColor;
+
+import errors.ExceptionUtils;
+
+import viewmodel.ViewModelUtils;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.LineTo;
+import vector.MoveTo;
+import vector.PathDefaults;
+import vector.PathNodeClose;
+import vector.RelativeLineTo;
+
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+import layout.VerticalArrangement;
+
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.UiNodeSetters;
+
+import app.accounts.ui.ChatActionLambda;
+import app.collections2.ClassReferences;
+import app.collections2.Session;
+import app.model.ChatSummary;
+import archiving.UnarchiveIcon;
+import blocking.BlockIcon;
+import checks.ArgumentErrors;
+import extras.ExtrasDefaults;
+import extras.ViewModelExtras;
+import functions.Action;
+import functions.Function1;
+import home.CallbackLambda;
+import home.HomeContentLambda;
+import icons.AppIcons;
+import lambdas.ComposableLambda;
+import lambdas.ComposeLambdas;
+import lang.NoBranchMatchedException;
+import lang.ObjectLambda;
+import owners.LocalOwners;
+import paths.PathBuilder;
+import resources.ResourceUtils;
+import shapes.RoundedShapes;
+import strings.StringExtensions;
+import tuples.Pair;
+import viewmodels.ViewModelLoader;
+
+public abstract class ChatScreenComponents {
+    public static final int stableFlags = 0;
+    public static final int itemStableFlags = 0;
+    public static final ComposableLambda content24;
+    public static final ComposableLambda content25;
+    public static final ComposableLambda content26;
+    public static final ComposableLambda content27;
+    public static final ComposableLambda content28;
+
+    static {
+        // Each shared content lambda is built once at class load with a fixed key, so every
+        // composition reuses the same instance.
+        IntLambda lambda24 = new IntLambda(24);
+        content24 = new ComposableLambda(-715764045, lambda24, false);
+        IntLambda lambda25 = new IntLambda(25);
+        content25 = new ComposableLambda(-1204445600, lambda25, false);
+        IntLambda lambda26 = new IntLambda(26);
+        content26 = new ComposableLambda(-1723989526, lambda26, false);
+        IntLambda lambda27 = new IntLambda(27);
+        content27 = new ComposableLambda(-192134637, lambda27, false);
+        IntLambda lambda28 = new IntLambda(28);
+        content28 = new ComposableLambda(-2065348174, lambda28, false);
+    }
+
+    public static final void ActionIcon(ChatAction action, Action onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1634482121);
+        // Each argument has its own bit slot in dirty. Slot values are 2 for unchanged and 4 for
+        // changed at the first argument, and 16 or 32 at the second. Bit 0 is the force flag
+        // passed in by the caller. Example: action unchanged (2) plus onClick unchanged (16) gives
+        // 18.
+        int dirty = (composer.changed(action.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        // The body is skipped only when the masked bits (0x13 = force bit plus both argument
+        // slots) equal exactly 18. That means both arguments are unchanged and recomposition is
+        // not forced. Any other value runs the body again.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // Each action maps to an icon and a string resource; Material icons are built once and cached
+            Pair icon;
+            // The switch is on the enum position, so reordering the ChatAction constants changes
+            // which icon and label each action gets.
+            switch (action.ordinal()) {
+                case 0:
+                    {
+                        ImageVector vector = AppIcons.icon();
+                        Integer label = 2131755065;
+                        icon = new Pair(vector, label);
+                        break;
+                    }
+                case 1:
+                    {
+                        ImageVector vector = AppIcons.icon();
+                        Integer label = 2131755068;
+                        icon = new Pair(vector, label);
+                        break;
+                    }
+                case 2:
+                    {
+                        ImageVector vector = ExceptionUtils.icon();
+                        Integer label = 2131755060;
+                        icon = new Pair(vector, label);
+                        break;
+                    }
+                case 3:
+                    {
+                        // Built on first use and stored in a static field, so later compositions
+                        // reuse the same ImageVector instead of rebuilding the path.
+                        ImageVector unarchive = UnarchiveIcon.cached;
+                        if (unarchive == null) {
+                            // Coordinates in the path below are in a 24 × 24 viewport that matches
+                            // the 24 × 24 default size.
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Unarchive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = PathDefaults.DEFAULT_FILL_TYPE;
+                            SolidColor fill = new SolidColor(Color.BLACK);
+                            PathBuilder path = new PathBuilder(3);
+                            path.moveTo(20.55F, 5.22F);
+                            path.lineToRelative(-1.39F, -1.68F);
+                            path.curveTo(18.88F, 3.21F, 18.47F, 3.0F, 18.0F, 3.0F);
+                            path.horizontalLineTo(6.0F);
+                            path.curveTo(5.53F, 3.0F, 5.12F, 3.21F, 4.85F, 3.55F);
+                            path.lineTo(3.46F, 5.22F);
+                            path.curveTo(3.17F, 5.57F, 3.0F, 6.01F, 3.0F, 6.5F);
+                            path.verticalLineTo(19.0F);
+                            path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                            path.horizontalLineToRelative(14.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.verticalLineTo(6.5F);
+                            path.curveTo(21.0F, 6.01F, 20.83F, 5.57F, 20.55F, 5.22F);
+                            path.close();
+                            path.moveTo(12.0F, 9.5F);
+                            path.lineToRelative(5.5F, 5.5F);
+                            path.horizontalLineTo(14.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(-4.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineTo(6.5F);
+                            path.lineTo(12.0F, 9.5F);
+                            path.close();
+                            path.moveTo(5.12F, 5.0F);
+                            path.lineToRelative(0.82F, -1.0F);
+                            path.horizontalLineToRelative(12.0F);
+                            path.lineToRelative(0.93F, 1.0F);
+                            path.horizontalLineTo(5.12F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            unarchive = builder.build();
+                            UnarchiveIcon.cached = unarchive;
+                        }
+                        Integer label = 2131755066;
+                        icon = new Pair(unarchive, label);
+                        break;
+                    }
+                case 4:
+                    {
+                        ImageVector notificationsOff = ConstraintFactory.notificationsOffIcon;
+                        if (notificationsOff == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NotificationsOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                    96);
+                            int fillType = PathDefaults.DEFAULT_FILL_TYPE;
+                            SolidColor fill = new SolidColor(Color.BLACK);
+                            PathBuilder path = new PathBuilder(3);
+                            path.moveTo(20.0F, 18.69F);
+                            path.lineTo(7.84F, 6.14F);
+                            path.lineTo(5.27F, 3.49F);
+                            path.lineTo(4.0F, 4.76F);
+                            path.lineToRelative(2.8F, 2.8F);
+                            path.verticalLineToRelative(0.01F);
+                            path.curveToRelative(-0.52F, 0.99F, -0.8F, 2.16F, -0.8F, 3.42F);
+                            path.verticalLineToRelative(5.0F);
+                            path.lineToRelative(-2.0F, 2.0F);
+                            path.verticalLineToRelative(1.0F);
+                            path.horizontalLineToRelative(13.73F);
+                            path.lineToRelative(2.0F, 2.0F);
+                            path.lineTo(21.0F, 19.72F);
+                            path.lineToRelative(-1.0F, -1.03F);
+                            path.close();
+                            path.moveTo(12.0F, 22.0F);
+                            path.curveToRelative(1.11F, 0.0F, 2.0F, -0.89F, 2.0F, -2.0F);
+                            path.horizontalLineToRelative(-4.0F);
+                            path.curveToRelative(0.0F, 1.11F, 0.89F, 2.0F, 2.0F, 2.0F);
+                            path.close();
+                            path.moveTo(18.0F, 14.68F);
+                            path.lineTo(18.0F, 11.0F);
+                            path.curveToRelative(0.0F, -3.08F, -1.64F, -5.64F, -4.5F, -6.32F);
+                            path.lineTo(13.5F, 4.0F);
+                            path.curveToRelative(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+                            path.reflectiveCurveToRelative(-1.5F, 0.67F, -1.5F, 1.5F);
+                            path.verticalLineToRelative(0.68F);
+                            path.curveToRelative(-0.15F, 0.03F, -0.29F, 0.08F, -0.42F, 0.12F);
+                            path.curveToRelative(-0.1F, 0.03F, -0.2F, 0.07F, -0.3F, 0.11F);
+                            path.horizontalLineToRelative(-0.01F);
+                            path.curveToRelative(-0.01F, 0.0F, -0.01F, 0.0F, -0.02F, 0.01F);
+                            path.curveToRelative(-0.23F, 0.09F, -0.46F, 0.2F, -0.68F, 0.31F);
+                            path.curveToRelative(0.0F, 0.0F, -0.01F, 0.0F, -0.01F, 0.01F);
+                            path.lineTo(18.0F, 14.68F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            notificationsOff = builder.build();
+                            ConstraintFactory.notificationsOffIcon = notificationsOff;
+                        }
+                        Integer label = 2131755064;
+                        icon = new Pair(notificationsOff, label);
+                        break;
+                    }
+                case 5:
+                    {
+                        ImageVector notifications = MathUtils.notificationsIcon;
+                        if (notifications == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = PathDefaults.DEFAULT_FILL_TYPE;
+                            SolidColor fill = new SolidColor(Color.BLACK);
+                            PathBuilder path = new PathBuilder(3);
+                            path.moveTo(12.0F, 22.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.horizontalLineToRelative(-4.0F);
+                            path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                            path.close();
+                            path.moveTo(18.0F, 16.0F);
+                            path.verticalLineToRelative(-5.0F);
+                            path.curveToRelative(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
+                            path.lineTo(13.5F, 4.0F);
+                            path.curveToRelative(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+                            path.reflectiveCurveToRelative(-1.5F, 0.67F, -1.5F, 1.5F);
+                            path.verticalLineToRelative(0.68F);
+                            path.curveTo(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
+                            path.verticalLineToRelative(5.0F);
+                            path.lineToRelative(-2.0F, 2.0F);
+                            path.verticalLineToRelative(1.0F);
+                            path.horizontalLineToRelative(16.0F);
+                            path.verticalLineToRelative(-1.0F);
+                            path.lineToRelative(-2.0F, -2.0F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            notifications = builder.build();
+                            MathUtils.notificationsIcon = notifications;
+                        }
+                        Integer label = 2131755067;
+                        icon = new Pair(notifications, label);
+                        break;
+                    }
+                case 6:
+                    {
+                        ImageVector markChatRead = ViewModelUtils.markChatReadIcon;
+                        if (markChatRead == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MarkChatRead", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = PathDefaults.DEFAULT_FILL_TYPE;
+                            SolidColor fill = new SolidColor(Color.BLACK);
+                            PathBuilder path = new PathBuilder(3);
+                            path.moveTo(17.34F, 20.0F);
+                            path.lineToRelative(-3.54F, -3.54F);
+                            path.lineToRelative(1.41F, -1.41F);
+                            path.lineToRelative(2.12F, 2.12F);
+                            path.lineToRelative(4.24F, -4.24F);
+                            path.lineTo(23.0F, 14.34F);
+                            path.lineTo(17.34F, 20.0F);
+                            path.close();
+                            path.moveTo(12.0F, 17.0F);
+                            path.curveToRelative(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+                            path.curveToRelative(1.08F, 0.0F, 2.09F, 0.25F, 3.0F, 0.68F);
+                            path.verticalLineTo(4.0F);
+                            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.horizontalLineTo(4.0F);
+                            path.curveTo(2.9F, 2.0F, 2.0F, 2.9F, 2.0F, 4.0F);
+                            path.verticalLineToRelative(18.0F);
+                            path.lineToRelative(4.0F, -4.0F);
+                            path.horizontalLineToRelative(6.0F);
+                            path.verticalLineToRelative(0.0F);
+                            path.curveToRelative(0.0F, -0.17F, 0.01F, -0.33F, 0.03F, -0.5F);
+                            path.curveTo(12.01F, 17.34F, 12.0F, 17.17F, 12.0F, 17.0F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            markChatRead = builder.build();
+                            ViewModelUtils.markChatReadIcon = markChatRead;
+                        }
+                        Integer label = 2131755063;
+                        icon = new Pair(markChatRead, label);
+                        break;
+                    }
+                case 7:
+                    {
+                        ImageVector check = ConstraintFactory.checkIcon;
+                        if (check == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = PathDefaults.DEFAULT_FILL_TYPE;
+                            SolidColor fill = new SolidColor(Color.BLACK);
+                            ArrayList list = new ArrayList<>(32);
+                            // This icon lists its path nodes directly instead of going through
+                            // PathBuilder. The resulting node list is passed to addPath in the
+                            // same way.
+                            list.add(new MoveTo(9.0F, 16.17F));
+                            list.add(new LineTo(4.83F, 12.0F));
+                            list.add(new RelativeLineTo(-1.42F, 1.41F));
+                            list.add(new LineTo(9.0F, 19.0F));
+                            list.add(new LineTo(21.0F, 7.0F));
+                            list.add(new RelativeLineTo(-1.41F, -1.41F));
+                            list.add(PathNodeClose.INSTANCE);
+                            ImageVectorBuilder.addPath(builder, list, 0, fill);
+                            check = builder.build();
+                            ConstraintFactory.checkIcon = check;
+                        }
+                        Integer label = 2131755059;
+                        icon = new Pair(check, label);
+                        break;
+                    }
+                case 8:
+                    {
+                        ImageVector block = BlockIcon.cached;
+                        if (block == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = PathDefaults.DEFAULT_FILL_TYPE;
+                            SolidColor fill = new SolidColor(Color.BLACK);
+                            PathBuilder path = new PathBuilder(3);
+                            path.moveTo(12.0F, 2.0F);
+                            path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                            path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                            path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                            path.close();
+                            path.moveTo(4.0F, 12.0F);
+                            path.curveToRelative(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
+                            path.curveToRelative(1.85F, 0.0F, 3.55F, 0.63F, 4.9F, 1.69F);
+                            path.lineTo(5.69F, 16.9F);
+                            path.curveTo(4.63F, 15.55F, 4.0F, 13.85F, 4.0F, 12.0F);
+                            path.close();
+                            path.moveTo(12.0F, 20.0F);
+                            path.curveToRelative(-1.85F, 0.0F, -3.55F, -0.63F, -4.9F, -1.69F);
+                            path.lineTo(18.31F, 7.1F);
+                            path.curveTo(19.37F, 8.45F, 20.0F, 10.15F, 20.0F, 12.0F);
+                            path.curveToRelative(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            block = builder.build();
+                            BlockIcon.cached = block;
+                        }
+                        Integer label = 2131755061;
+                        icon = new Pair(block, label);
+                        break;
+                    }
+                case 9:
+                    {
+                        ImageVector vector = ResourceUtils.icon();
+                        Integer label = 2131755062;
+                        icon = new Pair(vector, label);
+                        break;
+                    }
+                default:
+                    // Any ordinal above 9 ends here. A new ChatAction constant needs its own case
+                    // or this throws at composition time.
+                    throw new NoBranchMatchedException();
+            }
+            // icon.first always holds the ImageVector and icon.second the string resource id, as
+            // every case above builds the Pair in that order.
+            ImageVector icon2 = (ImageVector) icon.first;
+            int iconRes = ((Number) icon.second).intValue();
+            Modifier modIcon = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, null, onClick, 15);
+            // Both the label and the icon are passed as remembered composable lambdas with fixed
+            // keys, so their identity survives recomposition.
+            IconSurface.item(ComposeLambdas.rememberComposableLambda(286251925, new StringResourceText(iconRes), composer), modIcon, null,
+                    ComposeLambdas.rememberComposableLambda(297498265, new IconContentLambda(18, icon2), composer), null,
+                    0.0F, 0.0F, composer, 24582, 492);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when nothing in the body was read from observable state. In
+        // that case no restart block is needed.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // On recomposition the scope calls this function again with the captured action,
+            // onClick and original changed flags.
+            scope.block = new ChatActionLambda(changed, 10, action, onClick);
+        }
+    }
+
+    /**
+     * Shows a modal bottom sheet with the actions for one chat. The sheet content receives the
+     * chat, the dismiss callback and the action callback.
+     */
+    public static final void ChatOptionsSheet(ChatSummary chat, Function1 onAction, Action onDismiss, Composer composer, int changed) {
+        Session.checkNotNullParameter(chat, "chat");
+        Session.checkNotNullParameter(onAction, "onAction");
+        Session.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.startRestartGroup(403806529);
+        int dirty = changed | (composer.changed(chat) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
+        // 0x93 masks the force bit and three argument slots. 146 = 2 + 16 + 128 is the
+        // all-unchanged pattern, so only that exact value skips the body.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // The sheet state is remembered inside rememberSheetState, so it persists across
+            // recompositions of this sheet.
+            GeometryUtils.modalBottomSheet(onDismiss, null, GeometryUtils.rememberSheetState(composer, 6, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    ComposeLambdas.rememberComposableLambda(-871565789, new ComposeLambda(chat, onDismiss, onAction), composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ChatUpdateLambda(chat, onAction, onDismiss, changed, 4);
+        }
+    }
+
+    /**
+     * Draws a 48 dp circle filled with the chat's avatar color, with the uppercased first letter
+     * of the name centred in white.
+     */
+    public static final void ChatAvatar(ChatSummary chatSummary, Composer composer, int changed) {
+        composer.startRestartGroup(754789629);
+        int dirty = changed | (composer.changed(chatSummary) ? 4 : 2);
+        // With a single argument, 2 in the low bits (0x3 mask) means unchanged and not forced;
+        // that is the only case that skips.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Modifier circleShape = androidx.compose.foundation.a_2.a(MathUtils.clip(androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 48),
+                    RoundedShapes.CIRCLE), chatSummary.avatarColor, ColorValue.RECTANGLE_SHAPE);
+            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValueProvider density = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifiers.materialize(composer, circleShape);
+            NodeConstructor factory = UiNodeSetters.constructor;
+            // Node emission pattern: a new layout node is created only while inserting, otherwise
+            // the existing node is reused. The properties are then pushed in a fixed order:
+            // measure policy, locals, key hash, modifier.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeHelper.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
+            ComposeNodeHelper.set(composer, density, UiNodeSetters.setLocals);
+            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            // The composite key hash is written only on insert or when it differs from the
+            // remembered one, avoiding a redundant node update on every recomposition.
+            if (composer.inserting || !Session.areEqual(composer.rememberedValue(), hashCode)) {
+                ComposeUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+            }
+            ComposeNodeHelper.set(composer, modifierC, UiNodeSetters.setModifier);
+            // Takes at most the first character of the name. An empty or whitespace-only result
+            // falls back to "?", so the avatar never renders blank.
+            String initial = StringExtensions.take(1, chatSummary.name);
+            // Locale.ROOT keeps the initial independent of the device language, so locale-specific
+            // case rules do not change the letter shown.
+            String upperCase = (StringExtensions.isBlank(initial) ? "?" : initial).toUpperCase(Locale.ROOT);
+            Session.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            TextLabel.text(upperCase, null, Color.WHITE, 0L, null, 0L, 0L, 0, false, 0, 0,
+                    ((AppTypography) composer.consume(LocalAppTypography.key)).titleText, composer, 384, 0, 131066);
+            // end(true) closes the node opened by startReusableNode; every such start needs
+            // exactly one matching end(true).
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IconContentLambda(changed, 20, chatSummary);
+        }
+    }
+
+    /**
+     * Layout: a row holding the avatar, a weighted column (title row over preview), and a trailing
+     * column with the unread badge and mute mark. Long-press and click are both attached to the
+     * row.
+     */
+    public static final void ChatListItem(ChatSummary chat, Action onClick, Action onLongClick, Composer composer, int changed) {
+        composer.startRestartGroup(2082750602);
+        // Third argument slot: 128 unchanged, 256 changed. Together with 2/4 and 16/32 this fills
+        // the 0x93 mask checked next.
+        int dirty = changed | (composer.changed(chat) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
+                | (composer.changedInstance(onLongClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier modifierCombinedClickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, onLongClick, onClick, 239);
+            float f = 12;
+            Modifier modifier = androidx.compose.foundation.layout.b_2.j(modifierCombinedClickable, 16, f);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            // The same 12 dp value is used as vertical padding and as the gap between row
+            // children.
+            RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(f), centerVertically, composer, 54);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValueProvider localMap = composer.getCurrentCompositionLocalMap();
+            Modifier localModifier = ComposedModifiers.materialize(composer, modifier);
+            NodeConstructor factory = UiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            ComposeNodeHelper.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            NodeSetter setLocals = UiNodeSetters.setLocals;
+            ComposeNodeHelper.set(composer, localMap, setLocals);
+            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Session.areEqual(composer.rememberedValue(), hashCode)) {
+                ComposeUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            ComposeNodeHelper.set(composer, localModifier, setModifier);
+            // dirty & 0xe forwards only the chat argument's slot bits (1 to 3). chat is also the
+            // first argument of ChatAvatar, so the bits line up without shifting.
+            ChatAvatar(chat, composer, dirty & 0xe);
+            if (!(1.0F > 0.0)) {
+                ArgumentErrors.fail("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill = true makes the middle column take all width left over after the
+            // avatar and trailing column are measured.
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            VerticalArrangement verticalArrangement = Arrangements.top;
+            BoxLayout columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, Alignments.start, composer, 0);
+            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
+            LocalValueProvider localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier localModifier2 = ComposedModifiers.materialize(composer, weight);
+            // Four nodes are opened in this item: the outer row, the middle column, the title row
+            // and the trailing column. Each must be closed by one end(true), innermost first.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeHelper.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            ComposeNodeHelper.set(composer, localMap2, setLocals);
+            if (composer.inserting || !Session.areEqual(composer.rememberedValue(), hashCode2)) {
+                ComposeUtils.applyCompositeKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
+            }
+            ComposeNodeHelper.set(composer, localModifier2, setModifier);
+            RowMeasurePolicy rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int hashCode3 = Long.hashCode(composer.compositeKeyHash);
+            LocalValueProvider localMap3 = composer.getCurrentCompositionLocalMap();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier localModifier3 = ComposedModifiers.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeHelper.set(composer, rowMeasurePolicy2, setMeasurePolicy);
+            ComposeNodeHelper.set(composer, localMap3, setLocals);
+            if (composer.inserting || !Session.areEqual(composer.rememberedValue(), hashCode3)) {
+                ComposeUtils.applyCompositeKeyHash(hashCode3, composer, hashCode3, setCompositeKeyHash);
+            }
+            ComposeNodeHelper.set(composer, localModifier3, setModifier);
+            String n = chat.name;
+            String previewResult = chat.lastMessage;
+            // A blank name falls back to the last message text. Such a chat then shows the same
+            // string as its title and its preview line.
+            String name = StringExtensions.isBlank(n) ? previewResult : n;
+            CompositionLocalKey typographyKey = LocalAppTypography.key;
+            TextStyle nameStyle = ((AppTypography) composer.consume(typographyKey)).titleText;
+            if (!(1.0F > 0.0)) {
+                ArgumentErrors.fail("invalid weight; must be greater than zero");
+            }
+            // The name also takes weight 1 inside the title row, so a long name shrinks to leave
+            // room for the time instead of pushing it out.
+            TextLabel.text(name, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960,
+                    110588);
+            long timestamp = chat.timestamp;
+            composer.startReplaceGroup(-1211346228);
+            // The time text is computed inside its own replace group so the composer sees the same
+            // group structure whether or not a timestamp exists.
+            String text;
+            // A zero timestamp shows an empty string and is never formatted. Both branches must
+            // call end(false) to close the replace group opened just above; a branch that returned
+            // early would leave the group table unbalanced.
+            if (timestamp == 0L) {
+                composer.end(false);
+                text = "";
+            } else {
+                // The timestamp is multiplied by 1000 because Date takes milliseconds; a stored
+                // value of 90 becomes 90,000 ms. Style 3 is DateFormat.SHORT, so only the time of
+                // day is shown, in the device locale.
+                text = DateFormat.getTimeInstance(3).format(new Date(timestamp * 1000));
+                Session.checkNotNullExpressionValue(text, "format(...)");
+                composer.end(false);
+            }
+            TextStyle timeStyle = ((AppTypography) composer.consume(typographyKey)).labelText;
+            CompositionLocalKey colorsKey = LocalAppColors.key;
+            TextLabel.text(text, null, ((AppColors) composer.consume(colorsKey)).secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
+            // Closes the title row. The next end(true) closes the middle column after the preview
+            // text is added.
+            composer.end(true);
+            TextStyle previewStyle = ((AppTypography) composer.consume(typographyKey)).bodyText;
+            TextLabel.text(previewResult, null, ((AppColors) composer.consume(colorsKey)).secondaryTextColor, 0L, null, 0L, 0L, 2, false, 2, 0, previewStyle, composer, 0, 24960, 110586);
+            composer.end(true);
+            BoxLayout columnMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(verticalArrangement, Alignments.end, composer, 48);
+            int hashCode4 = Long.hashCode(composer.compositeKeyHash);
+            LocalValueProvider localMap4 = composer.getCurrentCompositionLocalMap();
+            Modifier localModifier4 = ComposedModifiers.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeHelper.set(composer, columnMeasurePolicy2, setMeasurePolicy);
+            ComposeNodeHelper.set(composer, localMap4, setLocals);
+            if (composer.inserting || !Session.areEqual(composer.rememberedValue(), hashCode4)) {
+                ComposeUtils.applyCompositeKeyHash(hashCode4, composer, hashCode4, setCompositeKeyHash);
+            }
+            ComposeNodeHelper.set(composer, localModifier4, setModifier);
+            // The two branches use different group keys, so adding or removing the badge replaces
+            // only this group. The empty group in the else branch keeps the slot structure the
+            // same in both cases.
+            if (chat.unreadCount > 0) {
+                composer.startReplaceGroup(735523996);
+                CountBadge.badge(null, 0L, 0L, ComposeLambdas.rememberComposableLambda(-295743261, new ObjectLambda(7, chat), composer), composer, 3072);
+            } else {
+                composer.startReplaceGroup(728075719);
+            }
+            composer.end(false);
+            // The mute mark follows the same pattern as the badge: its own group when muted, an
+            // empty placeholder group otherwise.
+            if (chat.muted) {
+                composer.startReplaceGroup(735631535);
+                TextLabel.text("🔇", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).labelText, composer, 6, 0,
+                        131070);
+            } else {
+                composer.startReplaceGroup(728075719);
+            }
+            composer.end(false);
+            // These two calls close the trailing column and then the outer row, in that order.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block reuses the chat and both callbacks so a later recomposition can
+            // rerun this item on its own.
+            scope.block = new ChatUpdateLambda(chat, onClick, onLongClick, changed, 6);
+        }
+    }
+
+    /**
+     * A lazy column filling the available space, with one ChatListItem per entry in chats.
+     */
+    public static final void ChatList(List chats, Function1 onClick, Function1 onLongClick, Composer composer, int changed) {
+        composer.startRestartGroup(1189317908);
+        int dirty = changed | (composer.changedInstance(chats) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+            // The item-builder lambda is rebuilt when the chats instance changes or the onClick
+            // slot reads 32 (changed). Otherwise the remembered one is reused, so the lazy list
+            // keeps its content lambda between recompositions.
+            boolean invalid = composer.changedInstance(chats) | (dirty & 0x70) == 32;
+            Object value = composer.rememberedValue();
+            // EMPTY marks a slot that has never been written. On first composition the lambda is
+            // always created, whatever invalid says.
+            if (invalid || value == ComposeDefaults.EMPTY) {
+                value = new ChatListLambda(chats, onClick, onLongClick, 14);
+                composer.updateRememberedValue(value);
+            }
+            ConstraintFactory.lazyColumn(6, 510, composer, null, modifier, null, (Function1) value, null, null, null, null, false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ChatUpdateLambda(chats, onClick, onLongClick, changed, 5);
+        }
+    }
+
+    /**
+     * Home screen: a scaffold with top bar, new-chat button and chat list. The options sheet is
+     * shown for the chat held in the selected state.
+     */
+    public static final void ChatHomeScreen(Function1 onChatClick, Action onSettingsClick, Action onNewChat, ConversationViewModel vm, Composer composer, int changed) {
+        Session.checkNotNullParameter(onChatClick, "onChatClick");
+        Session.checkNotNullParameter(onSettingsClick, "onSettingsClick");
+        Session.checkNotNullParameter(onNewChat, "onNewChat");
+        composer.startRestartGroup(1625456787);
+        int dirty = changed | (composer.changedInstance(onChatClick) ? 4 : 2) | (composer.changedInstance(onSettingsClick) ? 32 : 16)
+                | (composer.changedInstance(onNewChat) ? 256 : 128) | 0x400;
+        ConversationViewModel vm2;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.startDefaults();
+            // On a restart where the defaults are still valid, the vm passed back by the restart
+            // block is reused and the default lookup is skipped.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                vm2 = vm;
+            } else {
+                ViewModelStoreOwner current = LocalOwners.current(composer);
+                // The view model can only be resolved from an owner provided through composition
+                // locals. With none present, composition fails here.
+                if (current == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                X_2 viewModelFactory = ViewModelUtils.createFactory(current, composer);
+                // Owners with a default factory contribute their creation extras; any other owner
+                // gets empty extras.
+                ViewModelExtras extras = current instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
+                vm2 = (ConversationViewModel) ViewModelLoader.get(ClassReferences.of(ConversationViewModel.class), current, viewModelFactory, extras, composer);
+            }
+            composer.endDefaults();
+            MutableStateHolder chatsState = ConstraintFactory.collectAsState(vm2.chats, composer);
+            Object remembered = composer.rememberedValue();
+            EmptyComposerValue empty = ComposeDefaults.EMPTY;
+            // Created once per composition slot. It holds the chat whose options sheet is open;
+            // null means no sheet.
+            if (remembered == empty) {
+                remembered = ComposeNodeHelper.mutableStateOf(null);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableStateHolder selected = (MutableStateHolder) remembered;
+            ScaffoldComposable.scaffold(null, ComposeLambdas.rememberComposableLambda(-1292877745, new ChatUpdateLambda(chatsState, onSettingsClick, vm2, 7), composer), null, null,
+                    ComposeLambdas.rememberComposableLambda(1945748396, new CallbackLambda(3, onNewChat), composer), 0, 0L, 0L, null,
+                    ComposeLambdas.rememberComposableLambda(-1984192540, new HomeContentLambda(vm2, onChatClick, chatsState, selected), composer), composer, 805330992, 493);
+            // Reading the state here means selecting or clearing a chat recomposes this function,
+            // showing or hiding the sheet.
+            ChatSummary chatSummary = (ChatSummary) selected.getValue();
+            if (chatSummary == null) {
+                // Distinct keys for the no-sheet and sheet branches let the composer drop or
+                // insert the sheet's whole group when selection toggles.
+                composer.startReplaceGroup(-1770897004);
+            } else {
+                composer.startReplaceGroup(-1770897003);
+                // The action callback captures both vm and the chosen chat, so it is rebuilt
+                // whenever either changes.
+                boolean z = composer.changedInstance(vm2) | composer.changed(chatSummary);
+                Object value = composer.rememberedValue();
+                if (z || value == empty) {
+                    value = new CallbackDispatch(18, vm2, chatSummary);
+                    composer.updateRememberedValue(value);
+                }
+                Function1 onAction = (Function1) value;
+                Object value2 = composer.rememberedValue();
+                // The dismiss callback only touches the selected holder, which never changes, so
+                // it is created once and kept.
+                if (value2 == empty) {
+                    value2 = new ViewModelCallback(selected, 9);
+                    composer.updateRememberedValue(value2);
+                }
+                ChatOptionsSheet(chatSummary, onAction, (Action) value2, composer, 384);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+            vm2 = vm;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block carries vm2, so a later restart reuses the resolved view model
+            // instead of looking it up again.
+            scope.block = new ContentLambda(onChatClick, onSettingsClick, onNewChat, vm2, changed, 3);
+        }
+    }
+
+    /**
+     * A progress spinner centred in a box that fills the available space.
+     */
+    public static final void LoadingIndicator(int changed, Composer composer) {
+        composer.startRestartGroup(1322759090);
+        // With no arguments, the body runs whenever any changed flag is set or the composer is not
+        // skipping.
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValueProvider density = composer.getCurrentCompositionLocalMap();
+            Modifier localModifier = ComposedModifiers.materialize(composer, modifier);
+            NodeConstructor factory = UiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeHelper.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
+            ComposeNodeHelper.set(composer, density, UiNodeSetters.setLocals);
+            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Session.areEqual(composer.rememberedValue(), hashCode)) {
+                ComposeUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+            }
+            ComposeNodeHelper.set(composer, localModifier, UiNodeSetters.setModifier);
+            ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Restarting passes the same changed flags back in so the skip rule above gives the
+            // same result.
+            scope.block = new IntLambda(changed, 22);
+        }
+    }
+
+    /**
+     * Centred secondary-colored message, read from a string resource, shown in a box filling the
+     * available space.
+     */
+    public static final void EmptyStateText(int changed, Composer composer) {
+        composer.startRestartGroup(1358914190);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValueProvider density = composer.getCurrentCompositionLocalMap();
+            Modifier localModifier = ComposedModifiers.materialize(composer, modifier);
+            NodeConstructor factory = UiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeHelper.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
+            ComposeNodeHelper.set(composer, density, UiNodeSetters.setLocals);
+            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Session.areEqual(composer.rememberedValue(), hashCode)) {
+                ComposeUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+            }
+            ComposeNodeHelper.set(composer, localModifier, UiNodeSetters.setModifier);
+            String text = ResourceUtils.stringResource(2131755242, composer);
+            TextStyle typography = ((AppTypography) composer.consume(LocalAppTypography.key)).largeBodyText;
+            TextLabel.text(text, null, ((AppColors) composer.consume(LocalAppColors.key)).secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131066);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IntLambda(changed, 23);
+        }
+    }
+}

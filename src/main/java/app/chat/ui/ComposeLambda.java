@@ -1,0 +1,385 @@
+package app.chat.ui;
+
+import app.ui.CallbackDispatch;
+import app.ui.ViewModelCallback;
+
+import Q.C1_2;
+import Q.H3_2;
+import Q.R0_2;
+import Q.b4_2;
+import Q.c4_2;
+import Q.m2;
+
+import Q0.N;
+
+import U.a0_2;
+import U.s_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.model.ChatSummary;
+import app.model.ChatVisibility;
+import app.model.ChatType;
+import app.model.NotificationPrivacy;
+
+import app.chat2.ConversationState;
+import app.chat2.ChatOptionSelectAction;
+import app.chat2.MessageComponents;
+
+import app.settings.SettingsScreensKt;
+import app.settings.SettingsViewModel;
+import app.settings.SettingsUiState;
+
+import app.call.ui2.CallAction;
+
+import app.theme.ThemeMode;
+import app.preferences.DarkModePreference;
+
+import c.e_2;
+
+import java.util.ListIterator;
+
+// Composable content for the chat action sheet, the chat top bar actions and the settings list
+public final class ComposeLambda implements p5.f_2 {
+    public final int kind; // 0 = chat action sheet, 1 = chat top bar actions, 2 = settings list
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    // kind 0 ctor
+    public ComposeLambda(ChatSummary chat, p5.a_2 onDismiss, p5.c_2 onActionSelected) {
+        this.kind = 0;
+        this.primary = chat;
+        this.secondary = onDismiss;
+        this.tertiary = onActionSelected;
+    }
+
+    // kind 1 ctor
+    public ComposeLambda(p5.c_2 onOptionSelected, a0_2 chatListUiState, a0_2 menuState) {
+        this.kind = 1;
+        this.tertiary = onOptionSelected;
+        this.primary = chatListUiState;
+        this.secondary = menuState;
+    }
+
+    // kind 2 ctor
+    public ComposeLambda(p5.a_2 onBack, SettingsViewModel viewModel, a0_2 uiState) {
+        this.kind = 2;
+        this.secondary = onBack;
+        this.primary = viewModel;
+        this.tertiary = uiState;
+    }
+
+    @Override
+    public Object c(Object p1, Object p2, Object p3) {
+        switch (kind) {
+            case 0: {
+                u.q_2 $this$ModalBottomSheet = (u.q_2) p1;
+                s_2 $composer = (s_2) p2;
+                int $changed = ((Integer) p3).intValue();
+                ChatSummary chat = (ChatSummary) primary;
+                p5.a_2 onDismiss = (p5.a_2) secondary;
+                p5.c_2 onActionSelected = (p5.c_2) tertiary;
+                q5.j_2.f((Object) $this$ModalBottomSheet, "$this$ModalBottomSheet");
+                // The body is skipped through Q only when ($changed & 17) == 16, that is bit 4 set
+                // and bit 0 clear, and N agrees.
+                if (!$composer.N($changed & 1, ($changed & 17) != 16)) {
+                    $composer.Q();
+                } else {
+                    // Sheet title and action items
+                    FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+                    u.p_2 columnMeasurePolicy = u.n_2.a(u.i_2.c, g0.c_2.t, $composer, 0);
+                    int columnCompositeKeyHash = Long.hashCode($composer.T);
+                    U.o0_2 columnCurrentCompositionLocalMap = $composer.l();
+                    g0.r_2 columnModifier = g0.a_2.c($composer, modifier);
+                    F0.l_2.b.getClass();
+                    F0.j_2 columnFactory = F0.k_2.b;
+                    // The column node is created when $composer.S is set and reused otherwise.
+                    // Policy, locals, key hash and modifier follow in this order.
+                    $composer.Y();
+                    if ($composer.S) {
+                        $composer.k(columnFactory);
+                    } else {
+                        $composer.i0();
+                    }
+                    U.b_2.u($composer, columnMeasurePolicy, F0.k_2.f);
+                    U.b_2.u($composer, columnCurrentCompositionLocalMap, F0.k_2.e);
+                    F0.i_2 columnSetCompositeKeyHash = F0.k_2.g;
+                    // The key hash is written only for a new node or when the remembered value
+                    // differs from columnCompositeKeyHash.
+                    if ($composer.S || !q5.j_2.b($composer.K(), Integer.valueOf(columnCompositeKeyHash))) {
+                        app.collections2.F_2.o(columnCompositeKeyHash, $composer, columnCompositeKeyHash, columnSetCompositeKeyHash);
+                    }
+                    U.b_2.u($composer, columnModifier, F0.k_2.d);
+                    // Chat name
+                    String title = chat.name;
+                    if (y5.i_2.Y(title)) title = chat.preview;
+                    N titleStyle = ((b4_2)$composer.j(c4_2.a)).h;
+                    H3_2.b(title,
+                            androidx.compose.foundation.layout.b_2.j(modifier, 24, 8),
+                            0, 0, null, 0, 0, 0, false, 0, 0, titleStyle, $composer, 48, 0, 131068);
+                    // Action items
+                    $composer.V(-257317559);
+                    d5.b_2 actions = t3.s_2.l();
+                    // Contact requests offer only ACCEPT_REQUEST and BLOCK. Otherwise UNARCHIVE
+                    // replaces pin and archive for archived chats, MARK_READ needs unreadCount
+                    // above 0, and DELETE is always last. A pinned, muted chat with 3 unread gives
+                    // UNPIN, ARCHIVE, UNMUTE, MARK_READ, DELETE.
+                    if (chat.isContactRequest) {
+                        actions.add(ChatAction.ACCEPT_REQUEST);
+                        actions.add(ChatAction.BLOCK);
+                    } else {
+                        if (chat.visibility == ChatVisibility.ARCHIVED) {
+                            actions.add(ChatAction.UNARCHIVE);
+                        } else {
+                            actions.add(chat.visibility == ChatVisibility.PINNED ? ChatAction.UNPIN : ChatAction.PIN);
+                            actions.add(ChatAction.ARCHIVE);
+                        }
+                        actions.add(chat.isMuted ? ChatAction.UNMUTE : ChatAction.MUTE);
+                        if (chat.unreadCount > 0) actions.add(ChatAction.MARK_READ);
+                        actions.add(ChatAction.DELETE);
+                    }
+                    ListIterator itemsIterator = t3.s_2.e(actions).listIterator(0);
+                    while (true) {
+                        F0.s_2 iterator = (F0.s_2) itemsIterator;
+                        if (!iterator.hasNext()) break;
+                        ChatAction action = (ChatAction) iterator.next();
+                        // The click callback is rebuilt only when either lambda or the action's
+                        // ordinal changed, or the slot still holds U.n_2.a.
+                        boolean changed = $composer.f(onDismiss) | $composer.f(onActionSelected) | $composer.d(action.ordinal());
+                        Object value = $composer.K();
+                        if (changed || value == U.n_2.a) {
+                            value = new C1_2(onDismiss, onActionSelected, action, 4);
+                            $composer.f0(value);
+                        }
+                        ChatScreenComponents.ActionIcon(action, (p5.a_2)value, $composer, 0);
+                    }
+                    $composer.p(false);
+                    $composer.p(true);
+                }
+                return b5.n_2.a;
+            }
+            case 1: {
+                u.c0_2 topAppBarScope = (u.c0_2) p1;
+                s_2 $composer = (s_2) p2;
+                int $changed = ((Integer) p3).intValue();
+                p5.c_2 onOptionSelected = (p5.c_2) tertiary;
+                a0_2 chatListUiState = (a0_2) primary;
+                a0_2 menuState = (a0_2) secondary;
+                q5.j_2.f((Object) topAppBarScope, "$this$TopAppBar");
+                if (!$composer.N($changed & 1, ($changed & 17) != 16)) {
+                    $composer.Q();
+                } else {
+                    ChatSummary chat = ((ConversationState) chatListUiState.getValue()).chat;
+                    ChatType chatType = chat != null ? chat.kind : null;
+                    // Only SINGLE chats get the two option buttons, sending indices 0 and 1. A
+                    // null chat or any other type still opens a group with its own key, so the
+                    // shared p(false) below stays balanced.
+                    if (chatType == ChatType.SINGLE) {
+                        $composer.V(-1986421908);
+                        boolean firstChanged = $composer.f(onOptionSelected);
+                        Object firstAction = $composer.K();
+                        if (firstChanged || firstAction == U.n_2.a) {
+                            firstAction = new ChatOptionSelectAction(onOptionSelected, 0);
+                            $composer.f0(firstAction);
+                        }
+                        m2.f((p5.a_2)firstAction, null, false, null, null,
+                                MessageComponents.cachedLambda1, $composer, 1572864, 62);
+                        boolean secondChanged = $composer.f(onOptionSelected);
+                        Object secondAction = $composer.K();
+                        if (secondChanged || secondAction == U.n_2.a) {
+                            secondAction = new ChatOptionSelectAction(onOptionSelected, 1);
+                            $composer.f0(secondAction);
+                        }
+                        m2.f((p5.a_2)secondAction, null, false, null, null,
+                                MessageComponents.cachedLambda2, $composer, 1572864, 62);
+                    } else {
+                        $composer.V(-1993155108);
+                    }
+                    $composer.p(false);
+                    Object moreClick = $composer.K();
+                    // Nothing is checked for change here, so this callback is built once and keeps
+                    // the first menuState.
+                    if (moreClick == U.n_2.a) {
+                        moreClick = new ViewModelCallback(menuState, 16);
+                        $composer.f0(moreClick);
+                    }
+                    m2.f((p5.a_2)moreClick, null, false, null, null,
+                            MessageComponents.cachedLambda3, $composer, 1572870, 62);
+                }
+                return b5.n_2.a;
+            }
+            default: {
+                u.V_2 innerPadding = (u.V_2) p1;
+                s_2 $composer = (s_2) p2;
+                int $changed = ((Integer) p3).intValue();
+                SettingsViewModel viewModel = (SettingsViewModel) primary;
+                p5.a_2 onBack = (p5.a_2) secondary;
+                U.X0_2 uiState = (U.X0_2) tertiary;
+                q5.j_2.f((Object) innerPadding, "innerPadding");
+                // If bits 1 and 2 of $changed are clear, the padding state is filled in as 4 when
+                // f reports a change and as 2 otherwise.
+                if (($changed & 6) == 0) {
+                    $changed |= $composer.f(innerPadding) ? 4 : 2;
+                }
+                // For example, $changed 16 with unchanged padding becomes 18, and 18 & 19 == 18
+                // lets N skip the body.
+                if (!$composer.N($changed & 1, ($changed & 19) != 18)) {
+                    $composer.Q();
+                } else {
+                    g0.r_2 modifier = a.a_2.E(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, innerPadding), a.a_2.v($composer));
+                    u.p_2 columnMeasurePolicy = u.n_2.a(u.i_2.g(0), g0.c_2.t, $composer, 6);
+                    int columnCompositeKeyHash = Long.hashCode($composer.T);
+                    U.o0_2 columnCurrentCompositionLocalMap = $composer.l();
+                    g0.r_2 columnModifier = g0.a_2.c($composer, modifier);
+                    F0.l_2.b.getClass();
+                    F0.j_2 columnFactory = F0.k_2.b;
+                    $composer.Y();
+                    if ($composer.S) {
+                        $composer.k(columnFactory);
+                    } else {
+                        $composer.i0();
+                    }
+                    U.b_2.u($composer, columnMeasurePolicy, F0.k_2.f);
+                    U.b_2.u($composer, columnCurrentCompositionLocalMap, F0.k_2.e);
+                    F0.i_2 columnSetCompositeKeyHash = F0.k_2.g;
+                    if ($composer.S || !q5.j_2.b($composer.K(), Integer.valueOf(columnCompositeKeyHash))) {
+                        app.collections2.F_2.o(columnCompositeKeyHash, $composer, columnCompositeKeyHash, columnSetCompositeKeyHash);
+                    }
+                    U.b_2.u($composer, columnModifier, F0.k_2.d);
+
+                    // Each section is a label followed by its rows. An m2.e call separates
+                    // sections, and the last section has none.
+                    SettingsScreensKt.SectionLabel(P3.g_2.D(2131755020, $composer), $composer, 0);
+                    g0.r_2 rowmod = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, null, onBack, 15);
+                    R0_2.a(SettingsScreensKt.themeDark, rowmod, SettingsScreensKt.themeHighContrast, SettingsScreensKt.themeDynamic, null, 0, 0, $composer, 27654, 484);
+                    m2.e(null, 0, 0, $composer, 0, 7);
+
+                    SettingsScreensKt.SectionLabel(P3.g_2.D(2131755283, $composer), $composer, 0);
+                    ThemeMode themeMode = ((SettingsUiState) uiState.getValue()).a;
+                    boolean themeModeChanged = $composer.h(viewModel);
+                    Object themeModeCached = $composer.K();
+                    // Each setter callback is kept per viewModel. A new M0.j_2 is built only when
+                    // $composer.h(viewModel) reports a change or the slot holds U.n_2.a.
+                    if (themeModeChanged || themeModeCached == U.n_2.a) {
+                        themeModeCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setThemeMode", "setThemeMode(Lcom/deltadroid/ui/theme/DeltaDroidThemeMode;)Lkotlinx/coroutines/Job;", 8, 1);
+                        $composer.f0(themeModeCached);
+                    }
+                    p5.c_2 themeModeCallback = (p5.c_2)themeModeCached;
+                    SettingsScreensKt.ColorSchemeOptions(themeMode, themeModeCallback, $composer, 0);
+                    DarkModePreference darkModeFlag = ((SettingsUiState) uiState.getValue()).b;
+                    boolean darkModeChanged = $composer.h(viewModel);
+                    Object darkModeCached = $composer.K();
+                    if (darkModeChanged || darkModeCached == U.n_2.a) {
+                        darkModeCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setDarkMode", "setDarkMode(Lcom/deltadroid/data/preferences/DarkModePreference;)Lkotlinx/coroutines/Job;", 8, 3);
+                        $composer.f0(darkModeCached);
+                    }
+                    p5.c_2 darkModeCallback = (p5.c_2)darkModeCached;
+                    SettingsScreensKt.ThemeModeSelector(darkModeFlag, darkModeCallback, $composer, 0);
+                    m2.e(null, 0, 0, $composer, 0, 7);
+
+                    SettingsScreensKt.SectionLabel(P3.g_2.D(2131755069, $composer), $composer, 0);
+                    String readReceipts = P3.g_2.D(2131755293, $composer);
+                    boolean readReceipts2 = ((SettingsUiState) uiState.getValue()).c;
+                    boolean readReceiptsChanged = $composer.h(viewModel);
+                    Object readReceiptsCached = $composer.K();
+                    if (readReceiptsChanged || readReceiptsCached == U.n_2.a) {
+                        readReceiptsCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setReadReceipts", "setReadReceipts(Z)Lkotlinx/coroutines/Job;", 8, 4);
+                        $composer.f0(readReceiptsCached);
+                    }
+                    p5.c_2 readReceiptsCallback = (p5.c_2)readReceiptsCached;
+                    SettingsScreensKt.SwitchRow(readReceipts, readReceipts2, readReceiptsCallback, $composer, 0);
+                    boolean enterSends = ((SettingsUiState) uiState.getValue()).d;
+                    boolean enterSendsChanged = $composer.h(viewModel);
+                    Object enterSendsCached = $composer.K();
+                    if (enterSendsChanged || enterSendsCached == U.n_2.a) {
+                        enterSendsCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setEnterSends", "setEnterSends(Z)Lkotlinx/coroutines/Job;", 8, 5);
+                        $composer.f0(enterSendsCached);
+                    }
+                    p5.c_2 enterSendsCallback = (p5.c_2)enterSendsCached;
+                    // Rows with a literal label pass 6 as the last argument, and rows with a
+                    // looked-up string pass 0.
+                    SettingsScreensKt.SwitchRow("Enter key sends", enterSends, enterSendsCallback, $composer, 6);
+                    m2.e(null, 0, 0, $composer, 0, 7);
+
+                    SettingsScreensKt.SectionLabel(P3.g_2.D(2131755247, $composer), $composer, 0);
+                    // A new contract object is created on every composition. Only the result
+                    // callback is kept per viewModel.
+                    f.c_2 launcherContract = new f.c_2(3);
+                    boolean resultChanged = $composer.h(viewModel);
+                    Object resultCached = $composer.K();
+                    if (resultChanged || resultCached == U.n_2.a) {
+                        resultCached = new CallAction(5, viewModel);
+                        $composer.f0(resultCached);
+                    }
+                    e_2 launcher = x0.c_2.t(launcherContract, (p5.c_2) resultCached, $composer, 0);
+                    String sendNotifications = P3.g_2.D(2131755290, $composer);
+                    boolean sendNotificationsState = ((SettingsUiState) uiState.getValue()).e;
+                    // The toggle's callback captures both launcher and viewModel, so it is rebuilt
+                    // when either one changes.
+                    boolean sendNotificationsChanged = $composer.h(launcher) | $composer.h(viewModel);
+                    Object sendNotificationsCached = $composer.K();
+                    if (sendNotificationsChanged || sendNotificationsCached == U.n_2.a) {
+                        sendNotificationsCached = new CallbackDispatch(20, launcher, viewModel);
+                        $composer.f0(sendNotificationsCached);
+                    }
+                    p5.c_2 sendNotificationsCallback = (p5.c_2)sendNotificationsCached;
+                    SettingsScreensKt.SwitchRow(sendNotifications, sendNotificationsState, sendNotificationsCallback, $composer, 0);
+                    String mentionNotifications = P3.g_2.D(2131755291, $composer);
+                    boolean mentionNotificationsState = ((SettingsUiState) uiState.getValue()).f;
+                    boolean mentionNotificationsChanged = $composer.h(viewModel);
+                    Object mentionNotificationsCached = $composer.K();
+                    if (mentionNotificationsChanged || mentionNotificationsCached == U.n_2.a) {
+                        mentionNotificationsCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setMentionNotifications", "setMentionNotifications(Z)Lkotlinx/coroutines/Job;", 8, 6);
+                        $composer.f0(mentionNotificationsCached);
+                    }
+                    p5.c_2 mentionNotificationsCallback = (p5.c_2)mentionNotificationsCached;
+                    SettingsScreensKt.SwitchRow(mentionNotifications, mentionNotificationsState, mentionNotificationsCallback, $composer, 0);
+                    String mentionsOnly = P3.g_2.D(2131755292, $composer);
+                    boolean mentionsOnlyState = ((SettingsUiState) uiState.getValue()).g;
+                    boolean mentionsOnlyChanged = $composer.h(viewModel);
+                    Object mentionsOnlyCached = $composer.K();
+                    if (mentionsOnlyChanged || mentionsOnlyCached == U.n_2.a) {
+                        mentionsOnlyCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setMentionsOnlyInGroups", "setMentionsOnlyInGroups(Z)Lkotlinx/coroutines/Job;", 8, 7);
+                        $composer.f0(mentionsOnlyCached);
+                    }
+                    p5.c_2 mentionsOnlyCallback = (p5.c_2)mentionsOnlyCached;
+                    SettingsScreensKt.SwitchRow(mentionsOnly, mentionsOnlyState, mentionsOnlyCallback, $composer, 0);
+                    NotificationPrivacy notificationPrivacy = ((SettingsUiState) uiState.getValue()).h;
+                    boolean notificationPrivacyChanged = $composer.h(viewModel);
+                    Object notificationPrivacyCached = $composer.K();
+                    if (notificationPrivacyChanged || notificationPrivacyCached == U.n_2.a) {
+                        notificationPrivacyCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setNotificationPrivacy", "setNotificationPrivacy(Lcom/deltadroid/data/model/NotificationPrivacy;)Lkotlinx/coroutines/Job;", 8, 8);
+                        $composer.f0(notificationPrivacyCached);
+                    }
+                    p5.c_2 notificationPrivacyCallback = (p5.c_2)notificationPrivacyCached;
+                    SettingsScreensKt.VisibilityOptions(notificationPrivacy, notificationPrivacyCallback, $composer, 0);
+                    m2.e(null, 0, 0, $composer, 0, 7);
+
+                    SettingsScreensKt.SectionLabel(P3.g_2.D(2131755021, $composer), $composer, 0);
+                    boolean screenSecurity = ((SettingsUiState) uiState.getValue()).i;
+                    boolean screenSecurityChanged = $composer.h(viewModel);
+                    Object screenSecurityCached = $composer.K();
+                    if (screenSecurityChanged || screenSecurityCached == U.n_2.a) {
+                        screenSecurityCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setScreenSecurity", "setScreenSecurity(Z)Lkotlinx/coroutines/Job;", 8, 9);
+                        $composer.f0(screenSecurityCached);
+                    }
+                    p5.c_2 screenSecurityCallback = (p5.c_2)screenSecurityCached;
+                    SettingsScreensKt.SwitchRow("Screen security", screenSecurity, screenSecurityCallback, $composer, 6);
+                    boolean incognitoKeyboard = ((SettingsUiState) uiState.getValue()).j;
+                    boolean incognitoKeyboardChanged = $composer.h(viewModel);
+                    Object incognitoKeyboardCached = $composer.K();
+                    if (incognitoKeyboardChanged || incognitoKeyboardCached == U.n_2.a) {
+                        incognitoKeyboardCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setIncognitoKeyboard", "setIncognitoKeyboard(Z)Lkotlinx/coroutines/Job;", 8, 2);
+                        $composer.f0(incognitoKeyboardCached);
+                    }
+                    p5.c_2 incognitoKeyboardCallback = (p5.c_2)incognitoKeyboardCached;
+                    SettingsScreensKt.SwitchRow("Incognito keyboard", incognitoKeyboard, incognitoKeyboardCallback, $composer, 6);
+
+                    $composer.p(true);
+                }
+                return b5.n_2.a;
+            }
+        }
+    }
+}

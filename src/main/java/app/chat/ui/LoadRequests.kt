@@ -1,0 +1,17 @@
+package app.chat.ui
+
+import app.chat.ChatlistQuery
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun loadRequests(vm: ConversationViewModel, state: ImportUiState) {
+    val repo = vm.repository
+    // Blank search text becomes null, so the query is unfiltered.
+    val query = state.query.takeIf { it.isNotBlank() }
+    val archived = state.archived
+    val chatlist = withContext(Dispatchers.IO) {
+        ChatlistQuery(repo, query, archived).invoke()
+    }
+    // Empty is flagged only when nothing came back without search text.
+    vm.channel.emit(state.copy(loading = false, items = chatlist, error = null, empty = chatlist.isEmpty() && state.query.isBlank()))
+}

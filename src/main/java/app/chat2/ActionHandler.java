@@ -1,0 +1,69 @@
+package app.chat2;
+
+import app.chat.ui.ChatAction;
+
+import app.adapters.CoroutineBuilders;
+import app.adapters.MutableStateHolder;
+
+import app.model.ChatId;
+import app.model.ChatMessage;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One of three callbacks, chosen by handler. $expanded holds a ConversationState for handler 0 and
+ * a Boolean for the others.
+ */
+public final class ActionHandler implements Function1 {
+    public final int handler;
+    public final ConversationViewModel $viewModel;
+    public final MutableStateHolder $expanded;
+
+    public ActionHandler(ConversationViewModel $receiver, MutableStateHolder $expanded, int i) {
+        this.handler = i;
+        this.$viewModel = $receiver;
+        this.$expanded = $expanded;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (handler) {
+            case 0: {
+                ChatId chatId = (ChatId) obj;
+                // Forwards the first message in the state; first throws if the message list is
+                // empty.
+                int messageId = ((ChatMessage) CollectionsKt.first(((ConversationState) this.$expanded.getValue()).messages)).id;
+                int value = chatId.value;
+                ConversationViewModel viewModel = this.$viewModel;
+                CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ForwardJob(viewModel, messageId, value, null), 3);
+                break;
+            }
+            case 1: {
+                boolean granted = (Boolean) obj;
+                MutableStateHolder expanded = this.$expanded;
+                // Recording starts only when permission was granted and the flag is still true;
+                // the flag is cleared either way.
+                if (granted && (Boolean) expanded.getValue()) {
+                    this.$viewModel.startRecording();
+                }
+                expanded.setValue(Boolean.FALSE);
+                break;
+            }
+            default: {
+                ChatAction action = (ChatAction) obj;
+                ConversationViewModel viewModel = this.$viewModel;
+                // The flag is cleared right after launching, without waiting for the job to
+                // finish.
+                CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ApplyPageModeJob(action, viewModel, null), 3);
+                Boolean hidden = Boolean.FALSE;
+                this.$expanded.setValue(hidden);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,273 @@
+package app.chat2;
+
+import A5.i0_2;
+
+import E4.d0_2;
+
+import Q.h2_2;
+
+import U.X0_2;
+import U.a0_2;
+import U.o0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.X_2;
+import androidx.lifecycle.b0_2;
+
+import app.model.ChatMessage;
+
+import recording.PickAndSendAction;
+
+import settings.SettingsUiState;
+import app.settings.SettingsViewModel;
+
+import u.V_2;
+import u.W_2;
+
+/**
+ * Chat screen body: a column holding a weighted box, then the reply preview, then
+ * MessageMediaContent. The box shows either the h2_2 content or the message list, chosen by
+ * isLoading. Every field is captured from the enclosing screen and only read here.
+ */
+public final class ChatInputContent implements p5.f_2 {
+    public final a0_2 $attachState;
+    public final c.e_2 $attachmentLauncher;
+    public final a0_2 $conversationState$delegate;
+    public final X0_2 $draftState$delegate;
+    public final Context $context;
+    public final c.e_2 $micLauncher;
+    public final a0_2 $pendingAttachOnly$delegate;
+    public final a0_2 $pendingAttachments$delegate;
+    public final a0_2 $recordingTick$delegate;
+    public final w.s_2 $sheetState;
+    public final ChatViewModel viewModel;
+
+    public ChatInputContent(ChatViewModel chatViewModel, c.e_2 menuState, Context context, c.e_2 menuState2, w.s_2 modalSheetState, a0_2 mutableStateHolder, X0_2 stateValue, a0_2 stateValue2, a0_2 stateValue3, a0_2 stateValue4, a0_2 mutableStateHolder2) {
+        this.viewModel = chatViewModel;
+        this.$attachmentLauncher = menuState;
+        this.$context = context;
+        this.$micLauncher = menuState2;
+        this.$sheetState = modalSheetState;
+        this.$conversationState$delegate = mutableStateHolder;
+        this.$draftState$delegate = stateValue;
+        this.$attachState = stateValue2;
+        this.$pendingAttachments$delegate = stateValue3;
+        this.$pendingAttachOnly$delegate = stateValue4;
+        this.$recordingTick$delegate = mutableStateHolder2;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        V_2 paddingValues = (V_2) obj;
+        U.s_2 composer = (U.s_2) obj2;
+        int i = (Integer) obj3;
+        q5.j_2.f(paddingValues, "innerPadding");
+        // Mask 6 covers the padding bits. If the caller left them at 0, they become 4 or 2
+        // depending on composer.f(paddingValues). For example, i = 0 with f true gives i = 4.
+        if ((i & 6) == 0) {
+            i |= composer.f(paddingValues) ? 4 : 2;
+        }
+        int i2 = i;
+        boolean z = false;
+        // The second argument is false only when (i2 & 19) == 18. For example, i2 = 18 (bits 16
+        // and 2 set, bit 1 clear) gives false, while i2 = 4 gives 4 & 19 = 4, which is not 18, so
+        // true.
+        if (composer.N(i2 & 1, (i2 & 19) != 18)) {
+            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            g0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(fillModifier, paddingValues);
+            u.p_2 columnPolicy = u.n_2.a(u.i_2.c, g0.c_2.t, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            o0_2 localMap = composer.l();
+            g0.r_2 columnModifier = g0.a_2.c(composer, paddedModifier);
+            F0.l_2.b.getClass();
+            F0.j_2 nodeFactory = F0.k_2.b;
+            // Each node below repeats the same sequence: Y(), then k(nodeFactory) if composer.S is
+            // set or i0() if not, then measure policy, local map, key hash and modifier. The key
+            // hash is written only when composer.S is set or the stored value differs.
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            F0.i_2 setMeasurePolicy = F0.k_2.f;
+            U.b_2.u(composer, columnPolicy, setMeasurePolicy);
+            F0.i_2 setLocalMap = F0.k_2.e;
+            U.b_2.u(composer, localMap, setLocalMap);
+            F0.i_2 setKeyHash = F0.k_2.g;
+            if (composer.S || !q5.j_2.b(composer.K(), keyHash)) {
+                app.collections2.F_2.o(keyHash, composer, keyHash, setKeyHash);
+            }
+            F0.i_2 setModifier = F0.k_2.d;
+            U.b_2.u(composer, columnModifier, setModifier);
+            if (!(1.0F > 0.0)) {
+                v.a_2.a("invalid weight; must be greater than zero");
+            }
+            // Weight 1.0 with fill true gives this box the column height left over by its
+            // siblings.
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
+            D0.Q_2 boxPolicy = u.l_2.d(g0.c_2.h, false);
+            int keyHash2 = Long.hashCode(composer.T);
+            o0_2 localMap2 = composer.l();
+            g0.r_2 boxModifier = g0.a_2.c(composer, layoutWeightElement);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            U.b_2.u(composer, boxPolicy, setMeasurePolicy);
+            U.b_2.u(composer, localMap2, setLocalMap);
+            if (composer.S || !q5.j_2.b(composer.K(), keyHash2)) {
+                app.collections2.F_2.o(keyHash2, composer, keyHash2, setKeyHash);
+            }
+            U.b_2.u(composer, boxModifier, setModifier);
+            // Both branches assign conversation from this holder, so the reads after the branch
+            // use the same instance.
+            a0_2 conversationState = this.$conversationState$delegate;
+            boolean isLoading = ((ConversationState) conversationState.getValue()).isLoading;
+            ChatViewModel chatViewModel = this.viewModel;
+            U.V_2 emptyValue = U.n_2.a;
+            X0_2 conversation;
+            if (isLoading) {
+                // Each branch opens with its own constant in composer.V. Keep the two constants
+                // different.
+                composer.V(-406436801);
+                D0.Q_2 centerPolicy = u.l_2.d(g0.c_2.l, false);
+                int keyHash3 = Long.hashCode(composer.T);
+                o0_2 localMap3 = composer.l();
+                g0.r_2 centerModifier = g0.a_2.c(composer, fillModifier);
+                composer.Y();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                U.b_2.u(composer, centerPolicy, setMeasurePolicy);
+                U.b_2.u(composer, localMap3, setLocalMap);
+                if (composer.S || !q5.j_2.b(composer.K(), keyHash3)) {
+                    app.collections2.F_2.o(keyHash3, composer, keyHash3, setKeyHash);
+                }
+                U.b_2.u(composer, centerModifier, setModifier);
+                h2_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
+                // p(true) pairs with the centred node emitted above, and p(false) pairs with
+                // V(-406436801).
+                composer.p(true);
+                composer.p(false);
+                conversation = conversationState;
+            } else {
+                composer.V(-406186073);
+                // Gives 8 on every side of the list and 4 between items.
+                float f2 = 8;
+                W_2 contentPadding = new W_2(f2, f2, f2, f2);
+                u.g_2 spacing = u.i_2.g(4);
+                boolean conversationChanged = composer.f(conversationState);
+                X0_2 draftState = this.$draftState$delegate;
+                // The list content is rebuilt when the conversation holder, the draft holder or
+                // chatViewModel differs, or when the stored slot is emptyValue. Otherwise the
+                // stored instance is passed on unchanged.
+                boolean invalid = conversationChanged | composer.f(draftState) | composer.h(chatViewModel);
+                Object listContent = composer.K();
+                if (!invalid && listContent != emptyValue) {
+                    conversation = conversationState;
+                } else {
+                    listContent = new LazyColumnContent(conversationState, chatViewModel, draftState, this.$attachState, this.$pendingAttachments$delegate, this.$pendingAttachOnly$delegate);
+                    conversation = conversationState;
+                    composer.f0(listContent);
+                }
+                d0_2.a(24966, 488, composer, null, fillModifier, null, (p5.c_2) listContent, null, spacing, contentPadding, this.$sheetState, false);
+                composer.p(false);
+            }
+            // Closes the weighted box, so the reply preview and the input bar land below it in the
+            // column.
+            composer.p(true);
+            ChatMessage chatMessage = ((ConversationState) conversation.getValue()).replyTo;
+            boolean changedViewModel = composer.h(chatViewModel);
+            Object cancelReply = composer.K();
+            // Every callback below follows the same rule. It is built once, stored with f0 and
+            // reused until one of its checked inputs differs.
+            if (changedViewModel || cancelReply == emptyValue) {
+                cancelReply = new G.q_2(0, chatViewModel, ChatViewModel.class, "cancelReply", "cancelReply()V", 0, 0, 13);
+                composer.f0(cancelReply);
+            }
+            MessageComponents.AnimatedMessageContent(chatMessage, (p5.a_2) (q5.h_2) cancelReply, composer, 0);
+            // SettingsViewModel comes from the owner in scope. With no owner this throws
+            // IllegalStateException instead of falling back.
+            b0_2 storeOwner = M1.a_2.a(composer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            X_2 factory = s3.B_2.o(storeOwner, composer);
+            // Owners that are androidx.lifecycle.j_2 supply their own extras, and any other owner
+            // gets L1.a_2.b.
+            L1.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : L1.a_2.b;
+            X0_2 settingsState = d0_2.k(((SettingsViewModel) z4.c_2.M(q5.v_2.a(SettingsViewModel.class), storeOwner, factory, extras, composer)).uiState, composer);
+            String str = ((ConversationState) conversation.getValue()).draft;
+            boolean changedViewModel2 = composer.h(chatViewModel);
+            Object setDraft = composer.K();
+            if (changedViewModel2 || setDraft == emptyValue) {
+                i0_2 functionReference = new i0_2(1, chatViewModel, ChatViewModel.class, "setDraft", "setDraft(Ljava/lang/String;)V", 0, 0, 8);
+                composer.f0(functionReference);
+                setDraft = functionReference;
+            }
+            p5.c_2 onDraftChange = (p5.c_2) (q5.h_2) setDraft;
+            boolean changedViewModel3 = composer.h(chatViewModel);
+            Object send = composer.K();
+            if (changedViewModel3 || send == emptyValue) {
+                send = new G.q_2(0, chatViewModel, ChatViewModel.class, "send", "send()V", 0, 0, 14);
+                composer.f0(send);
+            }
+            p5.a_2 onSend = (p5.a_2) (q5.h_2) send;
+            c.e_2 menuState = this.$attachmentLauncher;
+            boolean changedLauncher = composer.h(menuState);
+            Object pickAttachment = composer.K();
+            if (changedLauncher || pickAttachment == emptyValue) {
+                pickAttachment = new PickAttachmentAction(menuState, 0);
+                composer.f0(pickAttachment);
+            }
+            p5.a_2 onAttach = (p5.a_2) pickAttachment;
+            // Input is enabled only when inputAvailable is true and inputBlocked is false. z
+            // starts false, so every other combination leaves it disabled.
+            if (((ConversationState) conversation.getValue()).inputAvailable && !((ConversationState) conversation.getValue()).inputBlocked) {
+                z = true;
+            }
+            boolean settingsLoading = ((SettingsUiState) settingsState.getValue()).isLoading;
+            boolean isRecording = ((ConversationState) conversation.getValue()).isRecording;
+            long recordingElapsedMillis = ((ConversationState) conversation.getValue()).recordingElapsedMillis;
+            Context context = this.$context;
+            // The recording starter is rebuilt when context, chatViewModel or the mic launcher
+            // differs.
+            boolean changedContext = composer.h(context) | composer.h(chatViewModel);
+            c.e_2 menuState2 = this.$micLauncher;
+            boolean changedRecording = changedContext | composer.h(menuState2);
+            Object startRecording = composer.K();
+            if (changedRecording || startRecording == emptyValue) {
+                startRecording = new PickAndSendAction(context, chatViewModel, menuState2, this.$recordingTick$delegate);
+                composer.f0(startRecording);
+            }
+            p5.a_2 onStartRecording = (p5.a_2) startRecording;
+            boolean changedViewModel4 = composer.h(chatViewModel);
+            Object stopRecording = composer.K();
+            if (changedViewModel4 || stopRecording == emptyValue) {
+                stopRecording = new G.q_2(0, chatViewModel, ChatViewModel.class, "stopAndSendRecording", "stopAndSendRecording()V", 0, 0, 15);
+                composer.f0(stopRecording);
+            }
+            p5.a_2 onStopRecording = (p5.a_2) (q5.h_2) stopRecording;
+            boolean changedViewModel5 = composer.h(chatViewModel);
+            Object cancelRecording = composer.K();
+            if (changedViewModel5 || cancelRecording == emptyValue) {
+                cancelRecording = new G.q_2(0, chatViewModel, ChatViewModel.class, "cancelRecording", "cancelRecording()V", 0, 0, 16);
+                composer.f0(cancelRecording);
+            }
+            MessageComponents.MessageMediaContent(str, onDraftChange, onSend, onAttach, z, settingsLoading, isRecording, recordingElapsedMillis, onStartRecording, onStopRecording, (p5.a_2) (q5.h_2) cancelRecording, composer, 0);
+            // Closes the outer column opened at the top of this body.
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return b5.n_2.a;
+    }
+}

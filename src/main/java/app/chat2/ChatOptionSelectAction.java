@@ -1,0 +1,65 @@
+package app.chat2;
+
+import model.ChatOption;
+
+import palette.AccentPalette;
+
+import theme.ThemeMode;
+
+/**
+ * Hands one fixed value to onSelect for each variant. Variants 0 and 1 pass false and true, 2 to 4
+ * pass ChatOption values, 5 to 7 pass AccentPalette values, 8 passes ThemeMode.SYSTEM and 9 passes
+ * ThemeMode.LIGHT. Any other value, including 10 or a negative one, passes ThemeMode.DARK.
+ * onSelect must accept the type its variant passes.
+ */
+public final class ChatOptionSelectAction implements p5.a_2 {
+
+    // Selects which of the merged lambda bodies runs.
+    public final int variant;
+    public final p5.c_2 onSelect;
+
+    public ChatOptionSelectAction(p5.c_2 onSelect, int i) {
+        this.variant = i;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.onSelect.invoke(Boolean.FALSE);
+                break;
+            case 1:
+                this.onSelect.invoke(Boolean.TRUE);
+                break;
+            case 2:
+                this.onSelect.invoke(ChatOption.ALL);
+                break;
+            case 3:
+                this.onSelect.invoke(ChatOption.NAME_ONLY);
+                break;
+            case 4:
+                this.onSelect.invoke(ChatOption.NOTHING);
+                break;
+            case 5:
+                this.onSelect.invoke(AccentPalette.Dynamic);
+                break;
+            case 6:
+                this.onSelect.invoke(AccentPalette.DeltaGreen);
+                break;
+            case 7:
+                this.onSelect.invoke(AccentPalette.DeltaBlue);
+                break;
+            case 8:
+                this.onSelect.invoke(ThemeMode.SYSTEM);
+                break;
+            case 9:
+                this.onSelect.invoke(ThemeMode.LIGHT);
+                break;
+            default:
+                this.onSelect.invoke(ThemeMode.DARK);
+                break;
+        }
+        return b5.n_2.a;
+    }
+}

@@ -1,0 +1,96 @@
+package app.chat2;
+
+import Q.A3_2;
+import Q.m2;
+
+import U.o0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Composable body with three variants that share $url and $onClick. Variant 1 re-enters
+ * ShowTextBanner. Variant 0 wraps A3_2.a around a variant 2 instance, and variant 2 draws the url
+ * content with a close button.
+ */
+public final class ChatPanelContent implements p5.e_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int variant;
+    public final String $url;
+    public final p5.a_2 $onClick;
+
+    /**
+     * Always selects variant 1, whatever i is. Use the four-argument constructor for variants 0
+     * and 2.
+     */
+    public ChatPanelContent(String str, p5.a_2 onClick, int i) {
+        this.variant = 1;
+        this.$url = str;
+        this.$onClick = onClick;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        U.s_2 composer = (U.s_2) obj;
+        int i = (Integer) obj2;
+        switch (this.variant) {
+            case 0:
+                if (composer.N(i & 1, (i & 3) != 2)) {
+                    // The nested instance reuses this url and click handler, so both layers act on
+                    // the same values.
+                    A3_2.a(null, null, n0.q_2.b, 0L, 0.0F, 0.0F, c0.i_2.d(-1571395345, new ChatPanelContent(this.$url, this.$onClick, 2, (byte) 0), composer), composer, 12583296, 123);
+                    break;
+                } else {
+                    composer.Q();
+                    break;
+                }
+            case 1:
+                // Passes U.b_2.x(49) rather than the incoming i.
+                MessageComponents.ShowTextBanner(this.$url, this.$onClick, composer, U.b_2.x(49));
+                break;
+            default:
+                if (composer.N(i & 1, (i & 3) != 2)) {
+                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                    D0.Q_2 boxPolicy = u.l_2.d(g0.c_2.l, false);
+                    int keyHash = Long.hashCode(composer.T);
+                    o0_2 localMap = composer.l();
+                    g0.r_2 boxModifier = g0.a_2.c(composer, fillModifier);
+                    F0.l_2.b.getClass();
+                    F0.j_2 nodeFactory = F0.k_2.b;
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    U.b_2.u(composer, boxPolicy, F0.k_2.f);
+                    U.b_2.u(composer, localMap, F0.k_2.e);
+                    F0.i_2 setKeyHash = F0.k_2.g;
+                    if (composer.S || !q5.j_2.b(composer.K(), keyHash)) {
+                        app.collections2.F_2.o(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    U.b_2.u(composer, boxModifier, F0.k_2.d);
+                    // The url content fills the box. The m2.f button is emitted after it, with
+                    // alignment g0.c_2.j, and calls $onClick.
+                    a.a_2.a(this.$url, null, fillModifier, D0.j_2.b, composer, 1573296);
+                    g0.j_2 alignment = g0.c_2.j;
+                    g0.r_2 alignedModifier = androidx.compose.foundation.layout.a_2.a.a(g0.o_2.b, alignment);
+                    m2.f(this.$onClick, alignedModifier, false, null, null, MessageComponents.closeImageIcon, composer, 1572864, 60);
+                    composer.p(true);
+                    break;
+                } else {
+                    composer.Q();
+                    break;
+                }
+        }
+        return b5.n_2.a;
+    }
+
+    /**
+     * The byte only tells this overload apart. Here i sets the variant.
+     */
+    public ChatPanelContent(String str, p5.a_2 onClick, int i, byte b) {
+        this.variant = i;
+        this.$url = str;
+        this.$onClick = onClick;
+    }
+}

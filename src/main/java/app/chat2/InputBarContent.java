@@ -1,0 +1,127 @@
+package app.chat2;
+
+import Q.H0;
+import Q.H3_2;
+import Q.b4_2;
+import Q.c4_2;
+import Q.m2;
+
+import U.o0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import assets.ChatAssets;
+
+import app.model.ChatMessage;
+
+import u.a0_2;
+import u.b0_2;
+
+/**
+ * Two variants. Variant 0 re-enters AnimatedMessageContent, and every other variant draws a row
+ * with an icon, the text of $state and a close button.
+ */
+public final class InputBarContent implements p5.e_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int variant;
+    public final ChatMessage $state;
+    public final p5.a_2 $onAction;
+
+    /**
+     * Always selects variant 0, whatever i is.
+     */
+    public InputBarContent(ChatMessage message, p5.a_2 onAction, int i) {
+        this.variant = 0;
+        this.$state = message;
+        this.$onAction = onAction;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        U.s_2 composer = (U.s_2) obj;
+        int i = (Integer) obj2;
+        switch (this.variant) {
+            case 0:
+                // Passes U.b_2.x(1) rather than the incoming i.
+                MessageComponents.AnimatedMessageContent(this.$state, this.$onAction, composer, U.b_2.x(1));
+                break;
+            default:
+                if (composer.N(i & 1, (i & 3) != 2)) {
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    float f = 8;
+                    // Full-width row padded with 16 and 8, with children spaced 8 apart and
+                    // aligned with g0.c_2.r.
+                    g0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 16, f);
+                    g0.i_2 verticalAlignment = g0.c_2.r;
+                    b0_2 rowPolicy = a0_2.a(u.i_2.g(f), verticalAlignment, composer, 54);
+                    int keyHash = Long.hashCode(composer.T);
+                    o0_2 localMap = composer.l();
+                    g0.r_2 rowModifier = g0.a_2.c(composer, paddedModifier);
+                    F0.l_2.b.getClass();
+                    F0.j_2 nodeFactory = F0.k_2.b;
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    F0.i_2 setMeasurePolicy = F0.k_2.f;
+                    U.b_2.u(composer, rowPolicy, setMeasurePolicy);
+                    F0.i_2 setLocalMap = F0.k_2.e;
+                    U.b_2.u(composer, localMap, setLocalMap);
+                    F0.i_2 setKeyHash = F0.k_2.g;
+                    if (composer.S || !q5.j_2.b(composer.K(), keyHash)) {
+                        app.collections2.F_2.o(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    F0.i_2 setModifier = F0.k_2.d;
+                    U.b_2.u(composer, rowModifier, setModifier);
+                    H0.b(ChatAssets.replyIcon(), null, androidx.compose.foundation.layout.c_2.i(g0.o_2.b, 18), 0L, composer, 432, 8);
+                    if (!(1.0F > 0.0)) {
+                        v.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // The text column takes the row width left over by the icon and the close
+                    // button.
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
+                    u.p_2 columnPolicy = u.n_2.a(u.i_2.c, g0.c_2.t, composer, 0);
+                    int keyHash2 = Long.hashCode(composer.T);
+                    o0_2 localMap2 = composer.l();
+                    g0.r_2 columnModifier = g0.a_2.c(composer, layoutWeightElement);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    U.b_2.u(composer, columnPolicy, setMeasurePolicy);
+                    U.b_2.u(composer, localMap2, setLocalMap);
+                    if (composer.S || !q5.j_2.b(composer.K(), keyHash2)) {
+                        app.collections2.F_2.o(keyHash2, composer, keyHash2, setKeyHash);
+                    }
+                    U.b_2.u(composer, columnModifier, setModifier);
+                    // $state must be non-null in this variant, because .text is read directly.
+                    H3_2.b(this.$state.text, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, ((b4_2) composer.j(c4_2.a)).l, composer, 0, 24960, 110590);
+                    // Closes the text column, so the close button that follows becomes the row's
+                    // last child.
+                    composer.p(true);
+                    m2.f(this.$onAction, null, false, null, null, MessageComponents.closeReplyIcon, composer, 1572864, 62);
+                    composer.p(true);
+                    break;
+                } else {
+                    composer.Q();
+                    break;
+                }
+        }
+        return b5.n_2.a;
+    }
+
+    /**
+     * The arguments come in the reverse order of the other constructor. This one always selects
+     * variant 1.
+     */
+    public InputBarContent(p5.a_2 onAction, ChatMessage message) {
+        this.variant = 1;
+        this.$onAction = onAction;
+        this.$state = message;
+    }
+}

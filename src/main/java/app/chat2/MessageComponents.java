@@ -1,0 +1,1053 @@
+package app.chat2;
+
+import B.n0_2;
+
+import M.m0_2;
+
+import Q.A3_2;
+import Q.C1_2;
+import Q.H0;
+import Q.H3_2;
+import Q.S_2;
+import Q.W1_2;
+import Q.X0_2;
+import Q.b4_2;
+import Q.c4_2;
+import Q.h2_2;
+import Q.m2;
+import Q.w2_2;
+
+import U.V_2;
+import U.Y0_2;
+import U.o0_2;
+import U.s0_2;
+
+import attachments.IconLabelContent;
+import attachments.PickResultCallback;
+
+import chatinfo.ChatInfoSheets;
+
+import dialogs.DialogButtons;
+import dialogs.DialogTexts;
+
+import model.ChatInfo;
+import app.model.ChatMessage;
+import app.model.DownloadState;
+import app.model.MessageKind;
+import model.PlayingMessage;
+
+import app.chat.PlaybackState;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.X_2;
+
+import java.text.DateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import p4.i0_2;
+
+import u.a0_2;
+import u.b0_2;
+import u.d0_2;
+
+public abstract class MessageComponents {
+    public static final int ZERO_FLAGS = 0;
+    public static final int ZERO_MASK = 0;
+
+    // Cached composable lambdas shared by the composables below.
+    public static final c0.d_2 cachedLambda0 = new c0.d_2(-1111210159, new Q0.z_2(29), false);
+    public static final c0.d_2 cachedLambda1 = new c0.d_2(-1453993569, new IconLambdas(1), false);
+    public static final c0.d_2 cachedLambda2 = new c0.d_2(752455574, new IconLambdas(11), false);
+    public static final c0.d_2 cachedLambda3 = new c0.d_2(-782329660, new IconLambdas(14), false);
+    public static final c0.d_2 cachedLambda4 = new c0.d_2(-1145537361, new R.a_2(11), false);
+    public static final c0.d_2 cachedLambda5 = new c0.d_2(1252315958, new IconLambdas(15), false);
+    public static final c0.d_2 cachedLambda6 = new c0.d_2(1888367790, new R.a_2(12), false);
+    public static final c0.d_2 cachedLambda7 = new c0.d_2(918477292, new R.a_2(13), false);
+    public static final c0.d_2 cachedLambda8 = new c0.d_2(-62530937, new IconLambdas(16), false);
+    public static final c0.d_2 cachedLambda9 = new c0.d_2(1054441466, new R.a_2(15), false);
+    public static final c0.d_2 cachedLambda10 = new c0.d_2(-385045903, new R.a_2(10), false);
+    public static final c0.d_2 cachedLambda11 = new c0.d_2(1716782642, new R.a_2(14), false);
+    public static final c0.d_2 cachedLambda12 = new c0.d_2(-1854554955, new IconLambdas(17), false);
+    public static final c0.d_2 cachedLambda13 = new c0.d_2(-100627729, new IconLambdas(18), false);
+    public static final c0.d_2 cachedLambda14 = new c0.d_2(-2036543054, new IconLambdas(19), false);
+    public static final c0.d_2 cachedLambda15 = new c0.d_2(743765130, new IconLambdas(20), false);
+    public static final c0.d_2 cachedLambda16 = new c0.d_2(-1727667315, new IconLambdas(21), false);
+    public static final c0.d_2 cachedLambda17 = new c0.d_2(-536550042, new IconLambdas(22), false);
+    public static final c0.d_2 cachedLambda18 = new c0.d_2(-1230338199, new IconLambdas(23), false);
+    public static final c0.d_2 cachedLambda19 = new c0.d_2(-823831487, new IconLambdas(0), false);
+    public static final c0.d_2 cachedLambda20 = new c0.d_2(-753496444, new IconLambdas(2), false);
+    public static final c0.d_2 cachedLambda21 = new c0.d_2(-621359513, new IconLambdas(3), false);
+    public static final c0.d_2 cachedLambda22 = new c0.d_2(-1315147670, new IconLambdas(4), false);
+    public static final c0.d_2 cachedLambda23 = new c0.d_2(-1425696309, new IconLambdas(5), false);
+    public static final c0.d_2 cachedLambda24 = new c0.d_2(1238663454, new R.a_2(9), false);
+    public static final c0.d_2 cachedLambda25 = new c0.d_2(669472695, new IconLambdas(6), false);
+    public static final c0.d_2 cachedLambda26 = new c0.d_2(460686296, new IconLambdas(7), false);
+    public static final c0.d_2 cachedLambda27 = new c0.d_2(433465551, new IconLambdas(8), false);
+    public static final c0.d_2 cachedLambda28 = new c0.d_2(-1936285023, new IconLambdas(9), false);
+    public static final c0.d_2 cachedLambda29 = new c0.d_2(1261722172, new IconLambdas(10), false);
+    public static final c0.d_2 cachedLambda30 = new c0.d_2(1687018364, new IconLambdas(12), false);
+    public static final c0.d_2 cachedLambda31 = new c0.d_2(-1821630139, new IconLambdas(13), false);
+
+    public static final void MessageMediaContent(String text, p5.c_2 onTextChange, p5.a_2 onSend, p5.a_2 onAttach,
+            boolean canSend, boolean sendOnEnter, boolean recording, long recordingDuration,
+            p5.a_2 onStartRecording, p5.a_2 onStopRecording, p5.a_2 onCancelRecording, U.s_2 composer, int changed) {
+        composer.W(1620044155);
+        // Each parameter owns a three-bit slot, starting at bit 1, in declaration order. Parameter
+        // k writes 4 << 3k when its check is true and 2 << 3k otherwise. So text uses 4/2 and
+        // onStopRecording, the tenth, uses 1 << 29 / 1 << 28. The eleventh parameter doesn't fit
+        // in 31 bits and goes into dirty1.
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onTextChange) ? 32 : 16)
+                | (composer.h(onSend) ? 256 : 128) | (composer.h(onAttach) ? 2048 : 1024)
+                | (composer.g(canSend) ? 16384 : 8192) | (composer.g(sendOnEnter) ? 131072 : 65536)
+                | (composer.g(recording) ? 1048576 : 524288)
+                | (composer.e(recordingDuration) ? 8388608 : 4194304)
+                | (composer.h(onStartRecording) ? 67108864 : 33554432)
+                | (composer.h(onStopRecording) ? 536870912 : 268435456);
+        int dirty1;
+        if (composer.h(onCancelRecording)) {
+            dirty1 = 4;
+        } else {
+            dirty1 = 2;
+        }
+        // The skip test reads one bit per slot. 0x12492493 picks bit 0 plus the low bit of each of
+        // the ten three-bit slots. 306783378 (0x12492492) is the value when every slot reads 2
+        // (same) and bit 0 is clear. Any other combination runs the body, and so does an
+        // onCancelRecording slot in dirty1 that isn't 2.
+        if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            float spacing = 8;
+            g0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, spacing);
+            g0.i_2 centerVertically = g0.c_2.r;
+            b0_2 rowPolicy = a0_2.a(u.i_2.g(4), centerVertically, composer, 54);
+            int rowKey = Long.hashCode(composer.T);
+            o0_2 rowLocals = composer.l();
+            g0.r_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
+            F0.l_2.b.getClass();
+            F0.j_2 nodeConstructor = F0.k_2.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            F0.i_2 setMeasurePolicy = F0.k_2.f;
+            U.b_2.u(composer, rowPolicy, setMeasurePolicy);
+            F0.i_2 setLocals = F0.k_2.e;
+            U.b_2.u(composer, rowLocals, setLocals);
+            F0.i_2 setCompositeKey = F0.k_2.g;
+            if (composer.S || !q5.j_2.b(composer.K(), rowKey)) {
+                app.collections2.F_2.o(rowKey, composer, rowKey, setCompositeKey);
+            }
+            F0.i_2 setModifier = F0.k_2.d;
+            U.b_2.u(composer, rowMaterialized, setModifier);
+            g0.o_2 modifierCompanion = g0.o_2.b;
+            d0_2 rowScope = d0_2.a;
+            // While recording, the row holds cancel, a weighted row with the elapsed time, and
+            // stop. Otherwise it holds attach, the text field, and either send (when canSend) or
+            // start recording.
+            if (recording) {
+                composer.V(-704061987);
+                // onCancelRecording's flag lives in dirty1, whose first slot already lines up with
+                // the callee's first argument.
+                m2.f(onCancelRecording, null, false, null, null, cachedLambda26, composer, dirty1 & 0xe | 0x180000, 62);
+                g0.r_2 recordingModifier = androidx.compose.foundation.layout.c_2.e(rowScope.a(modifierCompanion), 48, 0.0F, 2);
+                b0_2 recordingPolicy = a0_2.a(u.i_2.g(spacing), centerVertically, composer, 54);
+                int recordingKey = Long.hashCode(composer.T);
+                o0_2 recordingLocals = composer.l();
+                g0.r_2 recordingMaterialized = g0.a_2.c(composer, recordingModifier);
+                composer.Y();
+                if (composer.S) {
+                    composer.k(nodeConstructor);
+                } else {
+                    composer.i0();
+                }
+                U.b_2.u(composer, recordingPolicy, setMeasurePolicy);
+                U.b_2.u(composer, recordingLocals, setLocals);
+                if (composer.S || !q5.j_2.b(composer.K(), recordingKey)) {
+                    app.collections2.F_2.o(recordingKey, composer, recordingKey, setCompositeKey);
+                }
+                U.b_2.u(composer, recordingMaterialized, setModifier);
+                H0.b(s5.a_2.v(), null, null, ((Q.Q_2) composer.j(S_2.a)).w, composer, 48, 4);
+                // The long duration is narrowed with an int cast. Values above Integer.MAX_VALUE
+                // milliseconds (about 24.8 days) wrap, and negative results show as zero seconds.
+                H3_2.b(formatDuration((int) recordingDuration), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                        ((b4_2) composer.j(c4_2.a)).j, composer, 0, 0, 131070);
+                h2_2.c(rowScope.a(modifierCompanion), 0L, 0L, 0, 0.0F, composer, 0);
+                composer.p(true);
+                // Shifting right by 27 moves onStopRecording's slot (bits 28-30) into the callee's
+                // first slot, so a changed flag 1 << 29 becomes 4.
+                m2.f(onStopRecording, null, false, null, null, cachedLambda27, composer, dirty >> 27 & 0xe | 0x180000, 62);
+                composer.p(false);
+            } else {
+                composer.V(-702903610);
+                // onAttach sits in bits 10-12, and >> 9 turns its 2048 into 4 for the first slot
+                // of this call.
+                m2.f(onAttach, null, false, null, null, cachedLambda28, composer, dirty >> 9 & 0xe | 0x180000, 62);
+                g0.r_2 fieldModifier = rowScope.a(modifierCompanion);
+                n0_2 keyboardOptions = new n0_2(sendOnEnter ? 4 : 1, 118);
+                // Only the onSend slot is tested. 0x380 covers bits 7-9, and 256 there means
+                // onSend reads changed. So the ime action object is rebuilt only for a new onSend
+                // or when nothing is stored yet.
+                int sendChanged = (dirty & 0x380) == 256 ? 1 : 0;
+                Object imeActionCached = composer.K();
+                if (sendChanged != 0 || imeActionCached == U.n_2.a) {
+                    imeActionCached = new m0_2(7, onSend);
+                    composer.f0(imeActionCached);
+                }
+                p5.c_2 onImeAction = (p5.c_2) imeActionCached;
+                B.m0_2 keyboardActions = new B.m0_2(onImeAction, 31);
+                // text and onTextChange are the first two arguments here too, so their slots pass
+                // through unshifted via dirty & 0xe and dirty & 0x70.
+                W1_2.a(text, onTextChange, fieldModifier, false, null, null, cachedLambda29, null, false, null,
+                        keyboardOptions, keyboardActions, false, 5, 0, null, null, composer,
+                        dirty & 0xe | 0xc00000 | dirty & 0x70, 100663296, 8028024);
+                if (canSend) {
+                    composer.V(-702060596);
+                    // After >> 6, onSend's 256 lands at 4 in the first slot. canSend's 16384 lands
+                    // at 256, inside the 0x380 mask of the callee's third slot, which is where
+                    // canSend is passed.
+                    int sendDirty = dirty >> 6;
+                    m2.f(onSend, null, canSend, null, null, cachedLambda30, composer,
+                            sendDirty & 0xe | 0x180000 | sendDirty & 0x380, 58);
+                    composer.p(false);
+                } else {
+                    // dirty >> 24 moves onStartRecording's 1 << 26 down to 4 for the first slot.
+                    composer.V(-701872767);
+                    m2.f(onStartRecording, null, false, null, null, cachedLambda31, composer,
+                            dirty >> 24 & 0xe | 0x180000, 62);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        // The restart receives the original changed, not dirty, so the comparisons run again from
+        // the caller's flags.
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new MessageMediaContentRestart(text, onTextChange, onSend, onAttach, canSend, sendOnEnter,
+                    recording, recordingDuration, onStartRecording, onStopRecording, onCancelRecording, changed);
+        }
+    }
+
+    public static final void ForwardScreen(int chatId, p5.a_2 onBack, p5.c_2 onNavigate, ChatViewModel viewModel,
+            U.s_2 composer, int changed) {
+        q5.j_2.f(onBack, "onBack");
+        composer.W(1801462129);
+        // The viewModel slot (bits 10-12) is forced to 0x400 = 1024, which is value 2 (same), so
+        // the view model alone never makes the body run. 0x493 against 1170 (0x492) then tests bit
+        // 0, the same-bits of chatId, onBack and onNavigate, and this forced bit.
+        int dirty = changed | (composer.d(chatId) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
+                | (composer.h(onNavigate) ? 256 : 128) | 0x400;
+        ChatViewModel currentViewModel;
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.S();
+            int dirtyDefaults;
+            ChatViewModel vm;
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                // Clearing 0x1c00 drops the viewModel slot, so the checks below see only chatId,
+                // onBack and onNavigate.
+                dirtyDefaults = dirty & ~0x1c00;
+                vm = viewModel;
+            } else {
+                androidx.lifecycle.b0_2 storeOwner = M1.a_2.a(composer);
+                // Without a store owner there is nothing to scope the view model to, so this fails
+                // with IllegalStateException.
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                X_2 factory = s3.B_2.o(storeOwner, composer);
+                L1.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) storeOwner).d()
+                        : L1.a_2.b;
+                vm = (ChatViewModel) z4.c_2.M(q5.v_2.a(ChatViewModel.class), storeOwner, factory, extras, composer);
+                dirtyDefaults = dirty & ~0x1c00;
+            }
+            composer.q();
+            Integer chatIdKey = chatId;
+            // The load object is rebuilt when vm differs or the chatId slot reads 4. chatId itself
+            // is also handed over as the key with it below.
+            boolean loadChanged = composer.h(vm) | ((dirtyDefaults & 0xe) == 4);
+            Object loadEffect = composer.K();
+            V_2 empty = U.n_2.a;
+            if (loadChanged || loadEffect == empty) {
+                loadEffect = new ChatLoadCoroutine(vm, chatId, null);
+                composer.f0(loadEffect);
+            }
+            U.b_2.e(composer, chatIdKey, (p5.e_2) loadEffect);
+            U.a0_2 uiState = E4.d0_2.k(vm.uiState, composer);
+            w.s_2 listState = w.u_2.a(composer);
+            // The key given with the scroll effect is the message count, so edits that leave the
+            // list size unchanged produce the same key.
+            Integer messageCount = ((ConversationState) uiState.getValue()).messages.size();
+            boolean scrollChanged = composer.f(uiState) | composer.f(listState);
+            Object scrollEffect = composer.K();
+            if (scrollChanged || scrollEffect == empty) {
+                scrollEffect = new ScrollToLastLambda(listState, uiState, null);
+                composer.f0(scrollEffect);
+            }
+            U.b_2.e(composer, messageCount, (p5.e_2) scrollEffect);
+            // These holders are created once, with false or null, and reused afterwards. A null
+            // shownText, editingMessage or listDialogItems means its dialog is not shown below.
+            Object showInfoCached = composer.K();
+            if (showInfoCached == empty) {
+                showInfoCached = U.b_2.q(Boolean.FALSE);
+                composer.f0(showInfoCached);
+            }
+            U.a0_2 showChatInfo = (U.a0_2) showInfoCached;
+            Object shownTextCached = composer.K();
+            if (shownTextCached == empty) {
+                shownTextCached = U.b_2.q(null);
+                composer.f0(shownTextCached);
+            }
+            U.a0_2 shownText = (U.a0_2) shownTextCached;
+            Object editingCached = composer.K();
+            if (editingCached == empty) {
+                editingCached = U.b_2.q(null);
+                composer.f0(editingCached);
+            }
+            U.a0_2 editingMessage = (U.a0_2) editingCached;
+            Object listItemsCached = composer.K();
+            if (listItemsCached == empty) {
+                listItemsCached = U.b_2.q(null);
+                composer.f0(listItemsCached);
+            }
+            U.a0_2 listDialogItems = (U.a0_2) listItemsCached;
+            f.c_2 pickContract = new f.c_2(1);
+            boolean pickChanged = composer.h(vm);
+            Object pickCallback = composer.K();
+            if (pickChanged || pickCallback == empty) {
+                pickCallback = new PickResultCallback(1, vm);
+                composer.f0(pickCallback);
+            }
+            c.e_2 pickLauncher = x0.c_2.t(pickContract, (p5.c_2) pickCallback, composer, 0);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Object awaitingCached = composer.K();
+            if (awaitingCached == empty) {
+                awaitingCached = U.b_2.q(Boolean.FALSE);
+                composer.f0(awaitingCached);
+            }
+            U.a0_2 awaitingResult = (U.a0_2) awaitingCached;
+            f.c_2 resultContract = new f.c_2(3);
+            boolean resultChanged = composer.h(vm);
+            Object resultCallback = composer.K();
+            if (resultChanged || resultCallback == empty) {
+                resultCallback = new ChatActionLambda(vm, awaitingResult, 1);
+                composer.f0(resultCallback);
+            }
+            c.e_2 resultLauncher = x0.c_2.t(resultContract, (p5.c_2) resultCallback, composer, 0);
+            U.a0_2 playback = E4.d0_2.k(vm.playbackState, composer);
+            w2_2.a(null, c0.i_2.d(-289352907, new X0_2(uiState, onBack, onNavigate, showChatInfo, 5), composer), null,
+                    null, null, 0, 0L, 0L, null,
+                    c0.i_2.d(2109615552,
+                            new ChatBodyContent(vm, pickLauncher, context, resultLauncher, listState, uiState, playback,
+                                    editingMessage, listDialogItems, shownText, awaitingResult),
+                            composer),
+                    composer, 805306416, 509);
+            // The sheet needs both the flag and a non-null chatInfo. The flag is not reset here,
+            // so if it is set while chatInfo is still null, the sheet appears once chatInfo
+            // arrives.
+            if ((Boolean) showChatInfo.getValue() && ((ConversationState) uiState.getValue()).chatInfo != null) {
+                composer.V(333482011);
+                ChatInfo chatInfo = ((ConversationState) uiState.getValue()).chatInfo;
+                if (chatInfo == null) {
+                    composer.V(1748007750);
+                    composer.p(false);
+                } else {
+                    composer.V(1748007751);
+                    boolean selectChanged = composer.h(vm);
+                    Object selectCached = composer.K();
+                    if (selectChanged || selectCached == empty) {
+                        selectCached = new ChatActionLambda(vm, showChatInfo, 2);
+                        composer.f0(selectCached);
+                    }
+                    p5.c_2 onSelect = (p5.c_2) selectCached;
+                    Object dismissCached = composer.K();
+                    if (dismissCached == empty) {
+                        dismissCached = new B.G_2(showChatInfo, 12);
+                        composer.f0(dismissCached);
+                    }
+                    ChatInfoSheets.ChatInfoSheet(chatInfo, onSelect, (p5.a_2) dismissCached, composer, 384);
+                    composer.p(false);
+                }
+            } else {
+                composer.V(1737467441);
+            }
+            // This shared p(false) balances whichever outer V ran above; the inner branches
+            // balance their own. Keep the pairs matched when adding a branch.
+            composer.p(false);
+            String bannerText = (String) shownText.getValue();
+            if (bannerText == null) {
+                composer.V(1748259780);
+            } else {
+                composer.V(1748259781);
+                Object dismissBannerCached = composer.K();
+                if (dismissBannerCached == empty) {
+                    dismissBannerCached = new B.G_2(shownText, 13);
+                    composer.f0(dismissBannerCached);
+                }
+                ShowTextBanner(bannerText, (p5.a_2) dismissBannerCached, composer, 48);
+            }
+            composer.p(false);
+            String infoMessage = ((ConversationState) uiState.getValue()).infoMessage;
+            if (infoMessage == null) {
+                composer.V(1748361770);
+                composer.p(false);
+            } else {
+                composer.V(1748361771);
+                boolean dismissInfoChanged = composer.h(vm);
+                Object dismissInfoCached = composer.K();
+                if (dismissInfoChanged || dismissInfoCached == empty) {
+                    G.q_2 dismissInfo = new G.q_2(0, vm, ChatViewModel.class, "dismissInfo", "dismissInfo()V", 0, 0, 17);
+                    composer.f0(dismissInfo);
+                    dismissInfoCached = dismissInfo;
+                }
+                p5.a_2 onDismissInfo = (p5.a_2) (q5.h_2) dismissInfoCached;
+                c0.d_2 confirmButton = c0.i_2.d(-414991566, new B.w_2(21, vm), composer);
+                c0.d_2 infoText = c0.i_2.d(-1552082633, new DialogTexts(infoMessage, 1), composer);
+                m2.a(onDismissInfo, confirmButton, null, null, cachedLambda5, infoText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        null, composer, 1769520, 16284);
+                composer.p(false);
+            }
+            ChatMessage editing = (ChatMessage) editingMessage.getValue();
+            if (editing == null) {
+                composer.V(1748750045);
+                composer.p(false);
+            } else {
+                composer.V(1748750046);
+                // The edit text holder is rebuilt from editing.text when the check on editing.id
+                // reports a change. Text typed for the same message is otherwise kept across
+                // recompositions.
+                boolean idChanged = composer.d(editing.id);
+                Object editTextCached = composer.K();
+                if (idChanged || editTextCached == empty) {
+                    editTextCached = U.b_2.q(editing.text);
+                    composer.f0(editTextCached);
+                }
+                U.a0_2 editText = (U.a0_2) editTextCached;
+                Object dismissEditCached = composer.K();
+                if (dismissEditCached == empty) {
+                    dismissEditCached = new B.G_2(editingMessage, 10);
+                    composer.f0(dismissEditCached);
+                }
+                p5.a_2 onDismissEdit = (p5.a_2) dismissEditCached;
+                c0.d_2 confirmEdit = c0.i_2.d(1877250059, new X0_2(vm, editing, editText, editingMessage, 4), composer);
+                c0.d_2 dismissEdit = c0.i_2.d(907359561, new Q.l_2(editingMessage, 2), composer);
+                c0.d_2 editContent = c0.i_2.d(-547476186, new Q.l_2(editText, 3), composer);
+                m2.a(onDismissEdit, confirmEdit, null, dismissEdit, cachedLambda8, editContent, null, 0L, 0L, 0L, 0L,
+                        0.0F, null, composer, 1772598, 16276);
+                composer.p(false);
+            }
+            List items = (List) listDialogItems.getValue();
+            if (items == null) {
+                composer.V(1749729831);
+                composer.p(false);
+            } else {
+                composer.V(1749729832);
+                Object dismissListCached = composer.K();
+                if (dismissListCached == empty) {
+                    dismissListCached = new B.G_2(listDialogItems, 11);
+                    composer.f0(dismissListCached);
+                }
+                a.a_2.b((p5.a_2) dismissListCached, null,
+                        c0.i_2.d(2034032578, new ListDialogContent(vm, items, listDialogItems, 0), composer), composer,
+                        390, 2);
+                composer.p(false);
+            }
+            currentViewModel = vm;
+            // An empty forwardTargets list, not null, is the closed state of the target picker.
+            if (!((ConversationState) uiState.getValue()).forwardTargets.isEmpty()) {
+                composer.V(1751450735);
+                List targets = ((ConversationState) uiState.getValue()).forwardTargets;
+                // The callback captures both the view model and the uiState holder, so it is
+                // rebuilt when either changes.
+                boolean targetChanged = composer.h(currentViewModel) | composer.f(uiState);
+                Object targetCached = composer.K();
+                if (targetChanged || targetCached == empty) {
+                    targetCached = new ChatActionLambda(currentViewModel, uiState, 0);
+                    composer.f0(targetCached);
+                }
+                p5.c_2 onTargetSelected = (p5.c_2) targetCached;
+                boolean dismissTargetsChanged = composer.h(currentViewModel);
+                Object dismissTargetsCached = composer.K();
+                if (dismissTargetsChanged || dismissTargetsCached == empty) {
+                    G.q_2 dismissTargets = new G.q_2(0, currentViewModel, ChatViewModel.class, "dismissForwardTargets",
+                            "dismissForwardTargets()V", 0, 0, 12);
+                    composer.f0(dismissTargets);
+                    dismissTargetsCached = dismissTargets;
+                }
+                ForwardTargetList(targets, onTargetSelected, (p5.a_2) (q5.h_2) dismissTargetsCached, composer, 0);
+            } else {
+                composer.V(1737467441);
+            }
+            composer.p(false);
+        } else {
+            composer.Q();
+            currentViewModel = viewModel;
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            // When the body was skipped, currentViewModel is the parameter passed through
+            // unchanged; otherwise it is the resolved view model. The restart also gets the
+            // original changed, not dirty.
+            scope.d = new G.m_2(chatId, onBack, onNavigate, currentViewModel, changed);
+        }
+    }
+
+    public static final void ForwardTargetList(List targets, p5.c_2 onSelect, p5.a_2 onDismiss, U.s_2 composer,
+            int changed) {
+        composer.W(-1359954045);
+        int dirty = changed | (composer.h(targets) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16)
+                | (composer.h(onDismiss) ? 256 : 128);
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            c0.d_2 dismissButton = c0.i_2.d(1839015995, new DialogButtons(4, onDismiss), composer);
+            c0.d_2 targetList = c0.i_2.d(377086870, new G.n_2(11, targets, onSelect), composer);
+            // onDismiss is the third parameter, at bits 7-9, and >> 6 moves it into the callee's
+            // first slot.
+            m2.a(onDismiss, dismissButton, null, null, cachedLambda25, targetList, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, dirty >> 6 & 0xe | 0x1b0030, 16284);
+        } else {
+            composer.Q();
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new B.v_2(targets, onSelect, onDismiss, changed, 8);
+        }
+    }
+
+    public static final void ShowTextBanner(String text, p5.a_2 onDismiss, U.s_2 composer, int changed) {
+        composer.W(-574908611);
+        // onDismiss is never compared here, so its slot comes only from changed. ForwardScreen
+        // passes 48, which sets bit 4, the bit the 0x13 / 18 skip test reads for it.
+        int dirty = (composer.f(text) ? 4 : 2) | changed;
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            a.a_2.b(onDismiss, null, c0.i_2.d(-1594442604, new TextDialogLambda(text, onDismiss, 0, (byte) 0), composer),
+                    composer, 390, 2);
+        } else {
+            composer.Q();
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextDialogLambda(text, onDismiss, changed);
+        }
+    }
+
+    public static final void MessageBody(ChatMessage message, boolean outgoing, PlaybackState playback,
+            p5.e_2 onPlay, p5.e_2 onSeek, U.s_2 composer, int changed) {
+        composer.W(391085460);
+        int dirty = (composer.f(message) ? 4 : 2) | changed | (composer.g(outgoing) ? 32 : 16);
+        // playback, onPlay and onSeek are compared only when the caller left their slot 0. A
+        // caller that already filled a slot, as MessageBubble does, has its value kept. message
+        // and outgoing are always compared and ORed in.
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(playback) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onPlay) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onSeek) ? 16384 : 8192;
+        }
+        // 0x2493 tests bit 0 and the same-bit of all five slots, and 9362 (0x2492) means all five
+        // read 2.
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.S();
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+            }
+            composer.q();
+            DownloadState downloadState = message.downloadState;
+            String localPath = message.localPath;
+            boolean hasAttachment = message.hasAttachment;
+            MessageKind kind = message.kind;
+            // Order matters here. A download offer wins over everything, even when localPath is
+            // already set. Images, GIFs and stickers render from the file only when localPath is
+            // non-null; otherwise they fall through to the attachment cards.
+            if (downloadState == DownloadState.AVAILABLE) {
+                composer.V(-2123983504);
+                t0.f_2 downloadIcon = R5.l_2.a_3;
+                // The vector is built on first use and stored in the static field, so later calls
+                // skip the path building. Coordinates are in the 24 by 24 viewport given to the
+                // builder.
+                if (downloadIcon == null) {
+                    t0.e_2 builder = new t0.e_2("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = t0.G_2.a;
+                    n0.J_2 fill = new n0.J_2(n0.q_2.b);
+                    J5.l_2 path = new J5.l_2(3);
+                    path.q(5.0F, 20.0F);
+                    path.n(14.0F);
+                    path.w(-2.0F);
+                    path.m(5.0F);
+                    path.v(20.0F);
+                    path.i();
+                    path.q(19.0F, 9.0F);
+                    path.n(-4.0F);
+                    path.v(3.0F);
+                    path.m(9.0F);
+                    path.w(6.0F);
+                    path.m(5.0F);
+                    path.p(7.0F, 7.0F);
+                    path.o(19.0F, 9.0F);
+                    path.i();
+                    t0.e_2.a(builder, path.b, 0, fill);
+                    downloadIcon = builder.b();
+                    R5.l_2.a_3 = downloadIcon;
+                }
+                AttachmentCard(downloadIcon, P3.g_2.D(2131755226, composer), composer, 0);
+                composer.p(false);
+            } else if (kind != MessageKind.IMAGE && kind != MessageKind.GIF && kind != MessageKind.STICKER
+                    || localPath == null) {
+                // Audio and voice with a local file get the player. Without a file they get a
+                // static card whose label shows duration and size.
+                if (hasAttachment && isMediaAudio(kind) && localPath != null) {
+                    composer.V(-2123965924);
+                    // & 0xfffe clears bit 0 and forwards the five slots unchanged, since both
+                    // methods take the same first five parameters in the same order.
+                    MessageAttachment(message, outgoing, playback, onPlay, onSeek, composer, dirty & 0xfffe);
+                    composer.p(false);
+                } else if (hasAttachment && isMediaAudio(kind)) {
+                    composer.V(-2123957953);
+                    t0.f_2 musicIcon = z4.c_2.i_3;
+                    // Same one-time build as the download icon, stored in its own static field.
+                    if (musicIcon == null) {
+                        t0.e_2 builder = new t0.e_2("Filled.MusicNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = t0.G_2.a;
+                        n0.J_2 fill = new n0.J_2(n0.q_2.b);
+                        J5.l_2 path = new J5.l_2(3);
+                        path.q(12.0F, 3.0F);
+                        path.w(10.55F);
+                        path.k(-0.59F, -0.34F, -1.27F, -0.55F, -2.0F, -0.55F);
+                        path.k(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                        path.s(1.79F, 4.0F, 4.0F, 4.0F);
+                        path.s(4.0F, -1.79F, 4.0F, -4.0F);
+                        path.v(7.0F);
+                        path.n(4.0F);
+                        path.v(3.0F);
+                        path.n(-6.0F);
+                        path.i();
+                        t0.e_2.a(builder, path.b, 0, fill);
+                        musicIcon = builder.b();
+                        z4.c_2.i_3 = musicIcon;
+                    }
+                    AttachmentCard(musicIcon, describeAttachment(message), composer, 0);
+                    composer.p(false);
+                } else if (hasAttachment) {
+                    composer.V(-2123953627);
+                    AttachmentCard(i0_2.n(), describeAttachment(message), composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.V(-1417909992);
+                    long bubbleColor;
+                    // Outgoing text bubbles use the a color; incoming ones use r, the same color
+                    // AttachmentCard always uses.
+                    if (outgoing) {
+                        composer.V(-2123947301);
+                        bubbleColor = ((Q.Q_2) composer.j(S_2.a)).a;
+                        composer.p(false);
+                    } else {
+                        composer.V(-2123945406);
+                        bubbleColor = ((Q.Q_2) composer.j(S_2.a)).r;
+                        composer.p(false);
+                    }
+                    A3_2.a(null, A.e_2.a(16), bubbleColor, 0L, 0.0F, 0.0F,
+                            c0.i_2.d(-2029484616, new B.x_2(3, message, outgoing), composer), composer, 12582912, 121);
+                    composer.p(false);
+                }
+            } else {
+                composer.V(-1418790764);
+                a.a_2.a(message.localPath, message.fileName,
+                        A4.o_2.l(androidx.compose.foundation.layout.c_2.e(g0.o_2.b, 0.0F, 240, 1), A.e_2.a(16)),
+                        D0.j_2.c, composer, 1572864);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new MessageContentRestart(message, outgoing, playback, onPlay, onSeek, changed, 1);
+        }
+    }
+
+    public static final void AttachmentCard(t0.f_2 icon, String label, U.s_2 composer, int changed) {
+        composer.W(-1148882720);
+        int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            // The card color does not depend on direction, unlike text bubbles and the audio
+            // player.
+            long surfaceColor = ((Q.Q_2) composer.j(S_2.a)).r;
+            A3_2.a(null, A.e_2.a(16), surfaceColor, 0L, 0.0F, 0.0F,
+                    c0.i_2.d(-136399323, new IconLabelContent(icon, label, 1, (byte) 0), composer), composer,
+                    12582912, 121);
+        } else {
+            composer.Q();
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new IconLabelContent(icon, label, changed);
+        }
+    }
+
+    public static final void MessageBubble(ChatMessage message, PlaybackState playback, p5.a_2 onReply,
+            p5.a_2 onCopy, p5.a_2 onForward, p5.a_2 onDelete, p5.c_2 onEdit, p5.c_2 onOpenMedia,
+            p5.c_2 onOpenFile, p5.e_2 onPlay, p5.e_2 onSeek, U.s_2 composer, int changed) {
+        composer.W(-1662292838);
+        // Slots follow declaration order: message at bits 1-3, playback at 4-6, and so on up to
+        // onPlay at 28-30. onSeek goes into dirty1.
+        int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.f(playback) ? 32 : 16)
+                | (composer.h(onReply) ? 256 : 128) | (composer.h(onCopy) ? 2048 : 1024)
+                | (composer.h(onForward) ? 16384 : 8192) | (composer.h(onDelete) ? 131072 : 65536)
+                | (composer.h(onEdit) ? 1048576 : 524288)
+                | (composer.h(onOpenFile) ? 67108864 : 33554432) | (composer.h(onPlay) ? 536870912 : 268435456);
+        int dirty1;
+        if (composer.h(onSeek)) {
+            dirty1 = 4;
+        } else {
+            dirty1 = 2;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            g0.h_2 alignment = message.outgoing ? g0.c_2.v : g0.c_2.t;
+            Object expandedCached = composer.K();
+            V_2 empty = U.n_2.a;
+            if (expandedCached == empty) {
+                expandedCached = U.b_2.q(Boolean.FALSE);
+                composer.f0(expandedCached);
+            }
+            U.a0_2 menuExpanded = (U.a0_2) expandedCached;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            u.p_2 columnPolicy = u.n_2.a(u.i_2.c, alignment, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            o0_2 columnLocals = composer.l();
+            g0.r_2 columnMaterialized = g0.a_2.c(composer, fillMaxWidth);
+            F0.l_2.b.getClass();
+            F0.j_2 nodeConstructor = F0.k_2.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            F0.i_2 setMeasurePolicy = F0.k_2.f;
+            U.b_2.u(composer, columnPolicy, setMeasurePolicy);
+            F0.i_2 setLocals = F0.k_2.e;
+            U.b_2.u(composer, columnLocals, setLocals);
+            F0.i_2 setCompositeKey = F0.k_2.g;
+            if (composer.S || !q5.j_2.b(composer.K(), columnKey)) {
+                app.collections2.F_2.o(columnKey, composer, columnKey, setCompositeKey);
+            }
+            F0.i_2 setModifier = F0.k_2.d;
+            U.b_2.u(composer, columnMaterialized, setModifier);
+            float spacing = 4;
+            g0.o_2 modifierCompanion = g0.o_2.b;
+            g0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, spacing, 0.0F, 2);
+            Object longClickCached = composer.K();
+            if (longClickCached == empty) {
+                longClickCached = new B.G_2(menuExpanded, 17);
+                composer.f0(longClickCached);
+            }
+            p5.a_2 onLongClick = (p5.a_2) longClickCached;
+            int messageDirty;
+            // The click handler captures message, onOpenMedia and onOpenFile. It is rebuilt when
+            // the message slot reads 4 or the onOpenFile slot (bits 25-27) reads 67108864.
+            int clickChanged = ((messageDirty = dirty & 0xe) == 4 ? 1 : 0)
+                    | ((dirty & 0xe000000) == 67108864 ? 1 : 0);
+            Object clickCached = composer.K();
+            if (clickChanged != 0 || clickCached == empty) {
+                clickCached = new C1_2(message, onOpenMedia, onOpenFile, 7);
+                composer.f0(clickCached);
+            }
+            g0.r_2 clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, onLongClick,
+                    (p5.a_2) clickCached, 239);
+            g0.i_2 bottomAlignment = g0.c_2.s;
+            b0_2 contentPolicy = a0_2.a(u.i_2.g(8), bottomAlignment, composer, 54);
+            int contentKey = Long.hashCode(composer.T);
+            o0_2 contentLocals = composer.l();
+            g0.r_2 contentMaterialized = g0.a_2.c(composer, clickableModifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            U.b_2.u(composer, contentPolicy, setMeasurePolicy);
+            U.b_2.u(composer, contentLocals, setLocals);
+            if (composer.S || !q5.j_2.b(composer.K(), contentKey)) {
+                app.collections2.F_2.o(contentKey, composer, contentKey, setCompositeKey);
+            }
+            U.b_2.u(composer, contentMaterialized, setModifier);
+            // Each slot is moved to MessageBody's layout. playback gives 32 << 3 = 256 (third
+            // slot), onPlay gives 1 << 29 >> 18 = 2048 (fourth) and onSeek gives 4 << 12 = 16384
+            // (fifth). The outgoing slot is left 0, so MessageBody compares message.outgoing
+            // itself.
+            MessageBody(message, message.outgoing, playback, onPlay, onSeek, composer,
+                    messageDirty | dirty << 3 & 0x380 | dirty >> 18 & 0x1c00 | dirty1 << 12 & 0xe000);
+            composer.p(true);
+            g0.i_2 centerVertically = g0.c_2.r;
+            b0_2 infoPolicy = a0_2.a(u.i_2.g(spacing), centerVertically, composer, 54);
+            int infoKey = Long.hashCode(composer.T);
+            o0_2 infoLocals = composer.l();
+            g0.r_2 infoMaterialized = g0.a_2.c(composer, modifierCompanion);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            U.b_2.u(composer, infoPolicy, setMeasurePolicy);
+            U.b_2.u(composer, infoLocals, setLocals);
+            if (composer.S || !q5.j_2.b(composer.K(), infoKey)) {
+                app.collections2.F_2.o(infoKey, composer, infoKey, setCompositeKey);
+            }
+            U.b_2.u(composer, infoMaterialized, setModifier);
+            long timestamp = message.timestamp;
+            composer.V(-1880547664);
+            String statusText = "";
+            String timeText;
+            // A timestamp of 0 shows no time, but outgoing messages still get their status mark.
+            // getTimeInstance(3) is DateFormat.SHORT, which uses the default locale and time zone.
+            if (timestamp == 0L) {
+                composer.p(false);
+                timeText = "";
+            } else {
+                // The timestamp is in seconds.
+                timeText = DateFormat.getTimeInstance(3).format(new Date(timestamp * 1000));
+                q5.j_2.e(timeText, "format(...)");
+                composer.p(false);
+            }
+            Y0_2 typographyLocal = c4_2.a;
+            Q0.N captionStyle = ((b4_2) composer.j(typographyLocal)).o;
+            H3_2.b(timeText, null, ((Q.Q_2) composer.j(S_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle,
+                    composer, 0, 0, 131066);
+            if (message.outgoing) {
+                composer.V(-66534712);
+                // The mark is picked by ordinal, so reordering the status enum's constants changes
+                // which mark is shown. Ordinals 4 and 6 share one mark, 7, 8 and 9 each have their
+                // own, and every other ordinal leaves statusText empty.
+                switch (message.status.ordinal()) {
+                    case 4:
+                    case 6:
+                        statusText = "\ud83d\udd58";
+                        break;
+                    case 7:
+                        statusText = "\u26a0";
+                        break;
+                    case 8:
+                        statusText = "\u2713";
+                        break;
+                    case 9:
+                        statusText = "\u2713\u2713";
+                        break;
+                    default:
+                        break;
+                }
+                H3_2.b(statusText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((b4_2) composer.j(typographyLocal)).o,
+                        composer, 0, 0, 131070);
+            } else {
+                composer.V(-83930951);
+            }
+            composer.p(false);
+            composer.p(true);
+            // menuExpanded starts false. The same holder is shared by the long-click handler, the
+            // dismiss callback and the menu content, so all three see one value.
+            boolean expanded = (Boolean) menuExpanded.getValue();
+            Object dismissMenuCached = composer.K();
+            if (dismissMenuCached == empty) {
+                dismissMenuCached = new B.G_2(menuExpanded, 18);
+                composer.f0(dismissMenuCached);
+            }
+            Q.p_2.a(expanded, (p5.a_2) dismissMenuCached, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    c0.i_2.d(-78620897,
+                            new MessageMenuContent(onReply, message, onCopy, onForward, onEdit, onDelete, menuExpanded),
+                            composer),
+                    composer, 48);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new MessageBubbleRestart(message, playback, onReply, onCopy, onForward, onDelete, onEdit,
+                    onOpenMedia, onOpenFile, onPlay, onSeek, changed);
+        }
+    }
+
+    public static final void setBooleanState(U.a0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void AnimatedMessageContent(ChatMessage message, p5.a_2 onDismiss, U.s_2 composer,
+            int changed) {
+        composer.W(-659986428);
+        int dirty = (composer.f(message) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            // Visibility follows message != null, and the content lambda still receives the
+            // message as passed, which may be null.
+            androidx.compose.animation.b_2.c(message != null, null, null, null, null,
+                    c0.i_2.d(1328125148, new Z0.a_2(2, message, onDismiss), composer), composer, 196608, 30);
+        } else {
+            composer.Q();
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new AnimatedMessageContentRestart(message, onDismiss, changed);
+        }
+    }
+
+    public static final void MessageAttachment(ChatMessage message, boolean outgoing, PlaybackState playback,
+            p5.e_2 onPlay, p5.e_2 onSeek, U.s_2 composer, int changed) {
+        composer.W(1906602794);
+        int dirty;
+        // Each slot is compared only when the caller left it 0. MessageBody forwards filled slots,
+        // so those values are kept as given.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(message) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(outgoing) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(playback) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onPlay) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onSeek) ? 16384 : 8192;
+        }
+        s0_2 scope;
+        MessageContentRestart restart;
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            String localPath = message.localPath;
+            // Without a local file there is nothing to play. The restart (variant 2) is attached
+            // to the scope and the method returns before any content is emitted.
+            if (localPath == null) {
+                scope = composer.r();
+                if (scope != null) {
+                    restart = new MessageContentRestart(message, outgoing, playback, onPlay, onSeek, changed, 2);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            PlayingMessage current = playback.current;
+            int messageId = message.id;
+            boolean isCurrent;
+            if (current == null) {
+                isCurrent = false;
+            } else {
+                isCurrent = current.id == messageId;
+            }
+            // Player position and duration apply only when the player holds this message.
+            long position = 0L;
+            long duration;
+            // The player's duration is used only for the current message and only when it is
+            // positive; otherwise the stored durationMs is shown. A message that isn't current
+            // always gets position 0 and its own durationMs.
+            if (!isCurrent || (duration = playback.duration) <= 0L) {
+                duration = message.durationMs;
+            }
+            if (isCurrent) {
+                position = playback.position;
+            }
+            long containerColor;
+            if (outgoing) {
+                composer.V(-1705731375);
+                containerColor = ((Q.Q_2) composer.j(S_2.a)).a;
+                composer.p(false);
+            } else {
+                composer.V(-1705729608);
+                containerColor = ((Q.Q_2) composer.j(S_2.a)).r;
+                composer.p(false);
+            }
+            A3_2.a(null, A.e_2.a(16), containerColor, 0L, 0.0F, 0.0F,
+                    c0.i_2.d(321166511, new AudioPlayerContent(onPlay, message, localPath, isCurrent, playback,
+                            outgoing, duration, position, onSeek), composer),
+                    composer, 12582912, 121);
+        } else {
+            composer.Q();
+        }
+        scope = composer.r();
+        if (scope == null) {
+            return;
+        }
+        restart = new MessageContentRestart(message, outgoing, playback, onPlay, onSeek, changed, 0);
+        scope.d = restart;
+    }
+
+    public static final String describeAttachment(ChatMessage message) {
+        q5.j_2.f(message, "<this>");
+        MessageKind kind = message.kind;
+        String typeLabel = message.fileName;
+        // A null fileName, or one the Y check rejects, falls back to the kind name lower-cased
+        // with Locale.ROOT, so it doesn't follow the device locale. IMAGE, for example, gives
+        // "image".
+        if (typeLabel != null) {
+            if (y5.i_2.Y(typeLabel)) {
+                typeLabel = null;
+            }
+            if (typeLabel == null) {
+                typeLabel = kind.name().toLowerCase(Locale.ROOT);
+                q5.j_2.e(typeLabel, "toLowerCase(...)");
+            }
+        } else {
+            typeLabel = kind.name().toLowerCase(Locale.ROOT);
+            q5.j_2.e(typeLabel, "toLowerCase(...)");
+        }
+        long fileSize = message.fileSize;
+        String sizeText;
+        // Zero and negative sizes both print as "0 B".
+        if (fileSize <= 0L) {
+            sizeText = "0 B";
+        } else {
+            String[] units = {"B", "KB", "MB", "GB"};
+            double size = fileSize;
+            int unit = 0;
+            // Scale down to the largest unit that keeps the value at or above 1.
+            for (; size >= 1024.0 && unit < 3; size /= (double) 1024, unit++) {}
+            // Whole bytes print without decimals, and larger units print with one decimal in
+            // Locale.US, so the separator is always a period. 500 gives "500 B", 1536 gives "1.5
+            // KB" and 3 * 1024^3 gives "3.0 GB". The loop stops at GB, so 2 TiB prints as "2048.0
+            // GB".
+            sizeText = (unit == 0 ? String.valueOf((int) size)
+                    : String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(size)}, 1))) + " "
+                    + units[unit];
+        }
+        // Audio and voice replace the file or kind label with the formatted duration, followed by
+        // the same middle-dot separator and size.
+        if (isMediaAudio(kind)) {
+            return formatDuration(message.durationMs) + " \u00b7 " + sizeText;
+        }
+        return typeLabel + " \u00b7 " + sizeText;
+    }
+
+    /**
+     * millis / 1000 truncates, so 125999 gives 125 seconds, and negative input clamps to 0.
+     * Minutes are not split into hours, so 3,725,000 ms gives 62 minutes and 5 seconds.
+     */
+    public static final String formatDuration(int millis) {
+        int seconds = millis / 1000;
+        if (seconds < 0) {
+            seconds = 0;
+        }
+        return seconds / 60 + ":" + y5.i_2.a0(2, String.valueOf(seconds % 60));
+    }
+
+    /**
+     * Only AUDIO and VOICE count. This decides both the player path in MessageBody and the
+     * duration label in describeAttachment.
+     */
+    public static final boolean isMediaAudio(MessageKind kind) {
+        return kind == MessageKind.AUDIO || kind == MessageKind.VOICE;
+    }
+}

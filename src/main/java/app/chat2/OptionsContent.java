@@ -1,0 +1,174 @@
+package app.chat2;
+
+import app.R;
+
+import app.theme.AccountButton;
+import app.theme.AlertDialogComposable;
+import app.theme.AppColors;
+import app.theme.AppTypography;
+import app.theme.LocalAppColors;
+import app.theme.LocalAppTypography;
+import app.theme.TextLabel;
+
+import app.adapters.Alignment;
+import app.adapters.Arrangement;
+import app.adapters.ColumnLayoutKt;
+import app.adapters.ColumnMeasurePolicy;
+import app.adapters.ComposeDefaults;
+import app.adapters.ComposeLambdaFactory;
+import app.adapters.ComposeLambdas;
+import app.adapters.ComposedModifier;
+import app.adapters.Composer;
+import app.adapters.ComposerValues;
+import app.adapters.CompositionLocalKey;
+import app.adapters.CompositionScope;
+import app.adapters.EmptyComposerValue;
+import app.adapters.EmptyModifier;
+import app.adapters.HorizontalAlignment;
+import app.adapters.LayoutSizes;
+import app.adapters.Modifier;
+import app.adapters.MutableStateAction;
+import app.adapters.MutableStateHolder;
+import app.adapters.NodeFactory;
+import app.adapters.Paddings;
+import app.adapters.Sizes;
+import app.adapters.StringResources;
+import app.adapters.TextStyle;
+import app.adapters.ApplierFunction;
+
+import app.collections2.ComposeUtils;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Options sheet: a rounded surface holding a title, a subtitle and three full-width buttons.
+ */
+public final class OptionsContent implements Function2 {
+    /**
+     * handler 0 renders a 24-sized AccountButton whose content is a second OptionsContent with
+     * handler 1. Any non-zero handler renders the column of texts and buttons.
+     */
+    public final int handler;
+    public final ConversationViewModel $viewModel;
+    public final List $items;
+    public final MutableStateHolder $expanded;
+
+    public OptionsContent(ConversationViewModel conversationViewModel, List items, MutableStateHolder expanded, int i) {
+        this.handler = i;
+        this.$viewModel = conversationViewModel;
+        this.$items = items;
+        this.$expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (handler) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The nested instance shares viewModel, items and expanded with this one.
+                    AccountButton.set(null, Sizes.size(24), 0L, 0L, 0.0f, 0.0f,
+                            ComposeLambdas.lambda(-1634428985, new OptionsContent($viewModel, $items, this.$expanded, 1), composer), composer, 12582912, 125);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    float padding = 8;
+                    EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+                    Modifier columnModifier = Paddings.all(modifierRoot, padding);
+                    HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
+                    // Children are centered horizontally inside a padding of 8 on every side.
+                    ColumnMeasurePolicy measurePolicy = ColumnLayoutKt.columnLayout(Arrangement.Top, horizontalAlignment, composer, 48);
+                    int compositeKeyHash = Long.hashCode(composer.key);
+                    CompositionScope currentScope = composer.currentScope();
+                    Modifier modifier = ComposedModifier.materialize(composer, columnModifier);
+                    NodeFactory nodeFactory = ComposeLambdaFactory.SetLayout;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeDefaults.set(composer, measurePolicy, ComposeLambdaFactory.SetMeasurePolicy);
+                    ComposeDefaults.set(composer, currentScope, ComposeLambdaFactory.SetDensity);
+                    ApplierFunction setKey = ComposeLambdaFactory.SetKey;
+                    // The key is written only when inserting or when the remembered hash differs.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        ComposeUtils.setNodeKey(compositeKeyHash, composer, compositeKeyHash, setKey);
+                    }
+                    ComposeDefaults.set(composer, modifier, ComposeLambdaFactory.SetCompositeKeyHash);
+                    String stringResource = StringResources.get(R.string.share_title, composer);
+                    CompositionLocalKey localTypography = LocalAppTypography.INSTANCE;
+                    TextStyle titleMedium = ((AppTypography) composer.consume(localTypography)).titleMedium;
+                    float verticalPadding = 16;
+                    // Following the argument order of fromLTRB, the title gets 16 above and 8
+                    // below.
+                    TextLabel.set(stringResource, Paddings.fromLTRB(modifierRoot, 0.0f, verticalPadding, 0.0f, padding, 5), 0L, 0L, null, 0L,
+                            0L, 0, false, 0, 0, titleMedium, composer, 48, 0, 131068);
+                    String stringResource2 = StringResources.get(R.string.share_subtitle, composer);
+                    TextStyle bodyLarge = ((AppTypography) composer.consume(localTypography)).bodyLarge;
+                    long onSurface = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).onSurface;
+                    float horizontalPadding = 24;
+                    // The subtitle is inset 24 on left and right, has 16 below, and uses the
+                    // onSurface color.
+                    TextLabel.set(stringResource2, Paddings.fromLTRB(modifierRoot, horizontalPadding, 0.0f, horizontalPadding, verticalPadding, 2), onSurface, 0L, null,
+                            0L, 0L, 0, false, 0, 0, bodyLarge, composer, 48, 0, 131064);
+                    ConversationViewModel viewModel = this.$viewModel;
+                    boolean viewModelChanged = composer.changed(viewModel);
+                    List items = this.$items;
+                    boolean firstInvalid = viewModelChanged | composer.changed(items);
+                    Object firstAction = composer.rememberedValue();
+                    MutableStateHolder expanded = this.$expanded;
+                    EmptyComposerValue empty = ComposerValues.EMPTY;
+                    // expanded is captured but not checked, so a different holder alone does not
+                    // rebuild the action.
+                    if (firstInvalid || firstAction == empty) {
+                        firstAction = new AttachmentJobAction(viewModel, items, expanded, 0);
+                        composer.updateRememberedValue(firstAction);
+                    }
+                    Function0 onFirstClick = (Function0) firstAction;
+                    FillElement fillMaxWidth = LayoutSizes.fillMaxWidth;
+                    AlertDialogComposable.set(onFirstClick, fillMaxWidth, false, null, null, null, MessageComponents.firstOptionContent, composer, 805306416, 508);
+                    // The changed calls are repeated for the second button instead of reusing
+                    // firstInvalid. Dropping them would shift the order of the composer reads that
+                    // follow.
+                    boolean secondInvalid = composer.changed(viewModel) | composer.changed(items);
+                    Object secondAction = composer.rememberedValue();
+                    if (secondInvalid || secondAction == empty) {
+                        // The two actions differ only in the last argument: 0 for the first button
+                        // and 1 for the second.
+                        secondAction = new AttachmentJobAction(viewModel, items, expanded, 1);
+                        composer.updateRememberedValue(secondAction);
+                    }
+                    AlertDialogComposable.set((Function0) secondAction, fillMaxWidth, false, null, null, null, MessageComponents.secondOptionContent, composer, 805306416, 508);
+                    Object dismissAction = composer.rememberedValue();
+                    // The dismiss action is created once and then kept for as long as the slot
+                    // holds a value, even if expanded changes.
+                    if (dismissAction == empty) {
+                        dismissAction = new MutableStateAction(expanded, 15);
+                        composer.updateRememberedValue(dismissAction);
+                    }
+                    AlertDialogComposable.set((Function0) dismissAction, fillMaxWidth, false, null, null, null, MessageComponents.dismissOptionContent, composer, 805306422, 508);
+                    // Closes the column opened by startNode above.
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.chat2;
+
+import assets.ChatAssets;
+
+public final class PickAttachmentAction implements p5.a_2 {
+
+    // Selects which of the merged lambda bodies runs.
+    public final int variant;
+    public final c.e_2 launcher;
+
+    public PickAttachmentAction(c.e_2 menuState, int i) {
+        this.variant = i;
+        this.launcher = menuState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.launcher.J(ChatAssets.attachmentMimeTypes());
+                break;
+            default:
+                this.launcher.J(new String[]{"*/*"});
+                break;
+        }
+        return b5.n_2.a;
+    }
+}

@@ -1,0 +1,203 @@
+package app.chat2;
+
+import app.theme.AlertDialogComposable;
+import app.theme.AppColors;
+import app.theme.AppTypography;
+import app.theme.ClickAction;
+import app.theme.LocalAppColors;
+import app.theme.LocalAppTypography;
+import app.theme.Slider;
+import app.theme.TextLabel;
+
+import app.adapters.Alignment;
+import app.adapters.ApplierFunction;
+import app.adapters.Arrangement;
+import app.adapters.ColumnLayoutKt;
+import app.adapters.ColumnMeasurePolicy;
+import app.adapters.ComposeDefaults;
+import app.adapters.ComposeLambdaFactory;
+import app.adapters.ComposeLambdas;
+import app.adapters.ComposedModifier;
+import app.adapters.Composer;
+import app.adapters.ComposerValues;
+import app.adapters.CompositionScope;
+import app.adapters.EmptyComposerValue;
+import app.adapters.EmptyModifier;
+import app.adapters.Layout;
+import app.adapters.LayoutKt;
+import app.adapters.LayoutSizes;
+import app.adapters.Modifier;
+import app.adapters.NodeFactory;
+import app.adapters.Paddings;
+import app.adapters.TextStyle;
+import app.adapters.VerticalAlignment;
+
+import app.chat.PlaybackState;
+
+import app.model.ChatMessage;
+
+import app.collections2.ComposeUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
+/**
+ * Playback row: play/pause button, seek slider and duration label.
+ */
+public final class PlaybackProgress implements Function2 {
+    /**
+     * Renders the play/pause button, a 120-wide seek column and the duration label in one row; all
+     * values are captured when the lambda is built.
+     */
+    public final Function2 $onPlayPause;
+    public final ChatMessage $message;
+    public final String $source;
+    public final boolean $showPosition;
+    public final PlaybackState $playback;
+    public final boolean $isActive;
+    public final long $playbackTotal;
+    public final long $playbackPosition;
+    public final Function2 $onSeek;
+
+    public PlaybackProgress(Function2 onPlayPause, ChatMessage message, String source, boolean showPosition, PlaybackState playback, boolean isActive, long playbackTotal, long playbackPosition, Function2 onSeek) {
+        this.$onPlayPause = onPlayPause;
+        this.$message = message;
+        this.$source = source;
+        this.$showPosition = showPosition;
+        this.$playback = playback;
+        this.$isActive = isActive;
+        this.$playbackTotal = playbackTotal;
+        this.$playbackPosition = playbackPosition;
+        this.$onSeek = onSeek;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // Runs the body unless the composer allows skipping. The second argument is false only
+        // when the low two bits of changed equal 2, and a skip jumps straight to the group end.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            float spacing = 8;
+            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            // The same 8 is used for the row's horizontal padding and for the gap between
+            // children, so changing spacing moves both.
+            Modifier rowModifier = Paddings.symmetric(modifierRoot, spacing, 6);
+            VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+            Layout measurePolicy = LayoutKt.rowLayout(Arrangement.spacedBy(spacing), verticalAlignment, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.key);
+            CompositionScope currentScope = composer.currentScope();
+            Modifier modifier = ComposedModifier.materialize(composer, rowModifier);
+            NodeFactory nodeFactory = ComposeLambdaFactory.SetLayout;
+            composer.startNode();
+            // A node is created only on first insertion; on recomposition the existing row node is
+            // reused.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ApplierFunction setMeasurePolicy = ComposeLambdaFactory.SetMeasurePolicy;
+            ComposeDefaults.set(composer, measurePolicy, setMeasurePolicy);
+            ApplierFunction setDensity = ComposeLambdaFactory.SetDensity;
+            ComposeDefaults.set(composer, currentScope, setDensity);
+            ApplierFunction setKey = ComposeLambdaFactory.SetKey;
+            // The key is written only when inserting or when the remembered hash differs, so it is
+            // not rewritten on every pass.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                ComposeUtils.setNodeKey(compositeKeyHash, composer, compositeKeyHash, setKey);
+            }
+            ApplierFunction setCompositeKeyHash = ComposeLambdaFactory.SetCompositeKeyHash;
+            ComposeDefaults.set(composer, modifier, setCompositeKeyHash);
+            // The click action is rebuilt only when onPlayPause, message or source is a different
+            // instance, or the slot is still empty. Otherwise the remembered ClickAction is
+            // passed, so the button gets the same callback each pass.
+            Function2 onPlayPause = this.$onPlayPause;
+            boolean playPauseChanged = composer.changedInstance(onPlayPause);
+            ChatMessage message = this.$message;
+            boolean messageChanged = playPauseChanged | composer.changedInstance(message);
+            String source = this.$source;
+            boolean clickInvalid = messageChanged | composer.changedInstance(source);
+            Object onClick = composer.rememberedValue();
+            EmptyComposerValue empty = ComposerValues.EMPTY;
+            if (clickInvalid || onClick == empty) {
+                onClick = new ClickAction(onPlayPause, message, source, 5);
+                composer.updateRememberedValue(onClick);
+            }
+            boolean showPosition = this.$showPosition;
+            PlaybackState playback = this.$playback;
+            boolean isActive = this.$isActive;
+            // The icon receives showPosition, playback and isActive in that order.
+            AlertDialogComposable.iconButton((Function0) onClick, null, false, null, null,
+                    ComposeLambdas.lambda(510614193, new PlayPauseIcon(showPosition, playback, isActive), composer), composer, 1572864, 62);
+            // Fixed-width column holding the slider above the duration label.
+            Modifier columnModifier = LayoutSizes.width(modifierRoot, 120);
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.columnLayout(Arrangement.Top, Alignment.Start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.key);
+            CompositionScope columnScope = composer.currentScope();
+            Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeDefaults.set(composer, columnPolicy, setMeasurePolicy);
+            ComposeDefaults.set(composer, columnScope, setDensity);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                ComposeUtils.setNodeKey(columnKeyHash, composer, columnKeyHash, setKey);
+            }
+            ComposeDefaults.set(composer, columnMaterialized, setCompositeKeyHash);
+            // fraction stays 0 when the total is zero or negative, which also avoids dividing by
+            // zero. Example: position 30000 of 120000 gives 0.25; a position past the total clamps
+            // to 1.0.
+            long playbackTotal = this.$playbackTotal;
+            long playbackPosition = this.$playbackPosition;
+            float fraction = 0.0f;
+            if (playbackTotal > 0L) {
+                fraction = RangesKt.coerceIn((float) playbackPosition / playbackTotal, 0.0f, 1.0f);
+            }
+            // playbackTotal is part of the check because SeekCallback captures it; a stale
+            // callback would map the slider fraction against the old total.
+            boolean totalChanged = composer.changed(playbackTotal);
+            Function2 onSeek = this.$onSeek;
+            boolean seekInvalid = totalChanged | composer.changedInstance(onSeek) | composer.changedInstance(message);
+            Object onValueChange = composer.rememberedValue();
+            if (seekInvalid || onValueChange == empty) {
+                onValueChange = new SeekCallback(playbackTotal, onSeek, message);
+                composer.updateRememberedValue(onValueChange);
+            }
+            // The slider is enabled only while the total is positive, matching the guard inside
+            // SeekCallback.
+            Slider.set(fraction, (Function1) onValueChange, null, playbackTotal > 0L, null, null, null, composer, 0);
+            // Shows the running position only while showPosition is set and playback is playing;
+            // otherwise it shows the total length.
+            String formatDuration = MessageComponents.formatDuration((int) (showPosition && playback.isPlaying ? playbackPosition : playbackTotal));
+            TextStyle bodySmall = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).bodySmall;
+            long color;
+            // Active rows use the primary color and the others the secondary; each branch has its
+            // own replace-group key.
+            if (isActive) {
+                composer.startReplaceGroup(-119519214);
+                color = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).primary;
+                composer.endNode(false);
+            } else {
+                composer.startReplaceGroup(-119517006);
+                color = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).secondary;
+                composer.endNode(false);
+            }
+            TextLabel.set(formatDuration, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
+            // The first endNode closes the column, the second the row, in reverse order of their
+            // startNode calls.
+            composer.endNode(true);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.chat2;
+
+import U.a0_2;
+
+import app.model.ChatMessage;
+import app.model.MessageId;
+
+public final class StateUpdater implements p5.a_2 {
+
+  // 0 stores the message itself, any other value stores a list holding its id
+  public final int kind;
+  public final ChatMessage message;
+  public final a0_2 state;
+
+  public StateUpdater(ChatMessage message, a0_2 state, int kind) {
+    this.kind = kind;
+    this.message = message;
+    this.state = state;
+  }
+
+  @Override
+  public final Object a() {
+    switch (kind) {
+      case 0:
+        this.state.setValue(this.message);
+        return b5.n_2.a;
+
+      default:
+        // Every nonzero kind lands here; the list holds only the message id, never the message
+        // object.
+        this.state.setValue(t3.s_2.y(new MessageId(this.message.id)));
+        return b5.n_2.a;
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package app.chat2
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun ChatViewModel.updateState() {
+    // Replaces forwardTargets with the loadChats(null, false) result on each call.
+    uiState.update { it.copy(forwardTargets = chatRepository.loadChats(null, false)) }
+}

@@ -1,0 +1,12 @@
+package app.database;
+
+import androidx.room.b_2;
+
+import app.sqlite.SqliteOpenHelper;
+
+/**
+ * Declares no members; it only joins SqliteOpenHelper and b_2 into one abstract base type.
+ */
+public abstract class BaseRoomDao implements SqliteOpenHelper, b_2 {
+
+}

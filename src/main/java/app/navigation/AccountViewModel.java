@@ -1,0 +1,30 @@
+package app.navigation;
+
+import app.flow.FlowKt;
+import app.flow.SharingPolicy;
+import app.flow.StateFlow;
+import app.flow.SuspendFlow;
+
+import app.chat.EngineRepository;
+
+import androidx.lifecycle.O;
+import androidx.lifecycle.ViewModel;
+
+import app.checks.Intrinsics;
+
+public final class AccountViewModel extends ViewModel {
+    public final StateFlow state;
+
+    public AccountViewModel(EngineRepository accountRepository) {
+        // Rejects a null repository before any flow is built.
+        Intrinsics.checkNotNullParameter(accountRepository, "accountRepository");
+        // Built once, in the constructor, so every reader of state sees this one field rather than
+        // a fresh flow per call.
+        this.state = FlowKt.stateIn(
+                new SuspendFlow(new AccountsCollector(accountRepository, null)),
+                O.g(this),
+                SharingPolicy.forMode(2),
+                null
+        );
+    }
+}

@@ -1,0 +1,54 @@
+package app.navigation;
+
+import app.adapters.ComposeBits;
+import app.adapters.Composer;
+
+import app.accounts.ui.AccountScreensKt;
+
+import app.lang.Unit;
+
+import app.actions.NavUtils;
+
+import app.functions.ComposeLambdaHolder;
+
+/**
+ * Kind 0 shows the action list and every other kind shows the account avatar. Both receive the
+ * same two strings in the same order.
+ */
+public final class ActionNavLambda implements ComposeLambdaHolder {
+    public final int kind;
+    public final String primaryText;
+    public final String secondaryText;
+
+    /**
+     * The first int is ignored; only the second one selects the branch.
+     */
+    public ActionNavLambda(int i, int i2, String str, String str2) {
+        this.kind = i2;
+        this.primaryText = str;
+        this.secondaryText = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Both branches pass a flags value built the same way to the composable they call.
+                int readableHash = ComposeBits.changedFlags(1);
+                String str = this.primaryText;
+                String str2 = this.secondaryText;
+                NavUtils.showActions(str, str2, composer, readableHash);
+                return Unit.INSTANCE;
+            default:
+                Object obj3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int readableHash2 = ComposeBits.changedFlags(1);
+                String str3 = this.primaryText;
+                String str4 = this.secondaryText;
+                AccountScreensKt.AccountAvatar(str3, str4, (Composer) obj3, readableHash2);
+                return Unit.INSTANCE;
+        }
+    }
+}

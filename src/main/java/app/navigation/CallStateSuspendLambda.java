@@ -1,0 +1,77 @@
+package app.navigation;
+
+import app.coroutines.CoroutineResult;
+
+import app.adapters.MutableStateHolder;
+import app.adapters.StateValue;
+
+import app.navhost.NavHostState;
+
+import app.call.CallUiState;
+
+import app.lang.Unit;
+
+import app.lambdas.SuspendLambda;
+
+import app.functions.ComposeLambdaHolder;
+
+import app.util.ExceptionUtils;
+
+import app.continuations.Continuation;
+
+import app.model.ChatId;
+
+import app.strings.StringConcat;
+
+/**
+ * When the call state is active and has a chat id, this navigates to the call route. Otherwise it
+ * does nothing.
+ */
+public final class CallStateSuspendLambda extends SuspendLambda implements ComposeLambdaHolder {
+    public final NavHostState $navController;
+    public final MutableStateHolder $callState;
+
+    public CallStateSuspendLambda(NavHostState navHostState, MutableStateHolder stateHolder, Continuation continuation) {
+        this.$navController = navHostState;
+        this.$callState = stateHolder;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineResult scope = (CoroutineResult) obj;
+        // Every invoke builds a fresh instance from the same navController and state holder, then
+        // runs it at once.
+        CallStateSuspendLambda callStateSuspendLambda = (CallStateSuspendLambda) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        callStateSuspendLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new CallStateSuspendLambda(this.$navController, this.$callState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // If the lambda was resumed with a failure, it is rethrown here before any navigation.
+        ExceptionUtils.throwOnFailure(obj);
+        StateValue callState = this.$callState;
+        boolean active = ((CallUiState) callState.getValue()).getActive();
+        Unit unit = Unit.INSTANCE;
+        if (active) {
+            ChatId chatId = ((CallUiState) callState.getValue()).chatId;
+            // An active call without a chat id does not navigate.
+            if (chatId != null) {
+                // Route is "call/<chatId>/<1 if video, else 0>"
+                String buildRoute = StringConcat.withNumbers(chatId.id, ((CallUiState) callState.getValue()).hasVideo ? 1 : 0, "call/", "/");
+                // Kind 6 sets launchSingleTop, so repeated runs for the same route do not stack
+                // copies of the call screen.
+                SharedNavOptionsLambda options = new SharedNavOptionsLambda(6);
+                this.$navController.navigate(buildRoute, options);
+            }
+        }
+        return unit;
+    }
+}

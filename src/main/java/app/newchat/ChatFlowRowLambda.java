@@ -1,0 +1,157 @@
+package app.newchat;
+
+import B.w_2;
+
+import G.q_2;
+
+import Q.N;
+import Q.m2;
+
+import U.V_2;
+import U.a0_2;
+import U.s_2;
+
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+import java.util.Iterator;
+
+import app.relay.CustomRelayClickLambda;
+import app.account.RelayDefaults;
+import app.relay.RelayPickerKt;
+import app.account.RelayServer;
+
+import u.G_2;
+
+/**
+ * One class for two row contents. Variant 0 holds the scan, dialog and broadcast actions; any
+ * other variant draws the relay chips. The constructor used fixes the variant.
+ */
+public final class ChatFlowRowLambda implements p5.f_2 {
+
+   public final int variant;
+   public final Object receiver;
+   public final boolean flag;
+   public final Object argument;
+
+   public ChatFlowRowLambda(NewChatViewModel receiver, boolean flag, a0_2 argument) {
+      this.variant = 0;
+      this.receiver = receiver;
+      this.flag = flag;
+      this.argument = argument;
+   }
+
+   @Override
+   public final Object c(Object scopeObject, Object composerObject, Object changedObject) {
+      switch (variant) {
+         case 0: {
+            NewChatViewModel viewModel = (NewChatViewModel) this.receiver;
+            a0_2 dialogState = (a0_2) this.argument;
+            G_2 scope = (G_2) scopeObject;
+            s_2 composer = (s_2) composerObject;
+            int changed = (Integer) changedObject;
+            q5.j_2.f(scope, "$this$FlowRow");
+            if((changed & 6) == 0) {
+               changed |= composer.f(scope) ? 4 : 2;
+            }
+
+            // 0x13 keeps bits 0, 1 and 4. Only the value 18 (0x12) skips the body; any other
+            // combination draws the row.
+            if(composer.N(changed & 1, (changed & 0x13) != 18)) {
+               boolean viewModelChanged = composer.h(viewModel);
+               Object onScan = composer.K();
+               V_2 empty = U.n_2.a;
+               if(viewModelChanged || onScan == empty) {
+                  onScan = new g4.b_2(2, viewModel);
+                  composer.f0(onScan);
+               }
+
+               RelayPickerKt.QrScanDialog((p5.c_2) onScan, new VerticalAlignElement(), composer, 0, 0);
+               Object onShowDialog = composer.K();
+               if(onShowDialog == empty) {
+                  onShowDialog = new B.G_2(dialogState, 20);
+                  composer.f0(onShowDialog);
+               }
+
+               p5.a_2 showDialog = (p5.a_2) onShowDialog;
+               // flag is the locked state here, so both buttons are disabled while loading.
+               boolean enabled = !this.flag;
+               m2.i(showDialog, null, enabled, null, null, null, null, NewChatScreenKt.ChatActionLambda, composer, 805306374, 506);
+               boolean viewModelChangedAgain = composer.h(viewModel);
+               Object onBroadcast = composer.K();
+               if(viewModelChangedAgain || onBroadcast == empty) {
+                  q_2 createBroadcast = new q_2(0, viewModel, NewChatViewModel.class, "createBroadcast", "createBroadcast()V", 0, 0, 20);
+                  composer.f0(createBroadcast);
+                  onBroadcast = createBroadcast;
+               }
+
+               m2.i((p5.a_2) (q5.h_2) onBroadcast, null, enabled, null, null, null, null, NewChatScreenKt.ChatBroadcastLambda, composer, 805306368, 506);
+            } else {
+               composer.Q();
+            }
+
+            return b5.n_2.a;
+         }
+         default: {
+            // In this variant receiver is the address callback, argument is the current address,
+            // and flag marks the custom chip as selected.
+            p5.c_2 onAddrChange = (p5.c_2) this.receiver;
+            String addr = (String) this.argument;
+            G_2 scope = (G_2) scopeObject;
+            s_2 composer = (s_2) composerObject;
+            int changed = (Integer) changedObject;
+            q5.j_2.f(scope, "$this$FlowRow");
+            if(composer.N(changed & 1, (changed & 0x11) != 16)) {
+               composer.V(1723749632);
+               Iterator iterator = RelayDefaults.servers.iterator();
+               V_2 empty;
+               while(true) {
+                  boolean hasNext = iterator.hasNext();
+                  empty = U.n_2.a;
+                  if(!hasNext) {
+                     break;
+                  }
+
+                  RelayServer relay = (RelayServer) iterator.next();
+                  // This is an exact, case-sensitive match, so an addr equal to no host selects no
+                  // preset chip. With an empty servers list only the custom chip is drawn.
+                  boolean selected = addr.equals(relay.host);
+                  // The select callback is rebuilt when f reports a change in either the callback
+                  // or the relay.
+                  boolean inputsChanged = composer.f(onAddrChange) | composer.f(relay);
+                  Object onSelect = composer.K();
+                  if(inputsChanged || onSelect == empty) {
+                     onSelect = new B.k_2(16, onAddrChange, relay);
+                     composer.f0(onSelect);
+                  }
+
+                  N.b(selected, (p5.a_2) onSelect, c0.i_2.d(2004071393, new w_2(23, relay), composer), null, false, null, null,
+                        null, null, composer, 384);
+               }
+
+               composer.p(false);
+               // Custom selection comes from the caller's flag and is not derived from addr here.
+               boolean customSelected = this.flag;
+               boolean customChanged = composer.g(customSelected) | composer.f(onAddrChange);
+               Object onCustom = composer.K();
+               if(customChanged || onCustom == empty) {
+                  onCustom = new CustomRelayClickLambda(customSelected, onAddrChange);
+                  composer.f0(onCustom);
+               }
+
+               N.b(customSelected, (p5.a_2) onCustom, RelayPickerKt.customRelayLabel, null, false, null, null, null, null, composer, 384);
+            } else {
+               composer.Q();
+            }
+
+            return b5.n_2.a;
+         }
+      }
+   }
+
+   public ChatFlowRowLambda(boolean flag, p5.c_2 receiver, String argument) {
+      this.variant = 1;
+      this.flag = flag;
+      this.receiver = receiver;
+      this.argument = argument;
+   }
+}

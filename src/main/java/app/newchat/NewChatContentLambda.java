@@ -1,0 +1,151 @@
+package app.newchat;
+
+import A5.i0_2;
+
+import G.q_2;
+
+import Q.H3_2;
+import Q.Q_2;
+import Q.S_2;
+import Q.W1_2;
+import Q.b4_2;
+import Q.c4_2;
+import Q.m2;
+
+import Q0.N;
+
+import U.X0_2;
+import U.a0_2;
+import U.o0_2;
+import U.s_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import g0.r_2;
+
+import app.collections2.F_2;
+
+import u.V_2;
+
+/**
+ * Body of the new-chat screen: address and name fields, the start button, a section title, the
+ * action row and a footer driven by the locked state.
+ */
+public final class NewChatContentLambda implements p5.f_2 {
+
+   public final NewChatViewModel $viewModel;
+   public final boolean $isLocked;
+   public final a0_2 $uiState;
+   /**
+    * Holds the screen's dialogState, not a name. It is only passed on to ChatFlowRowLambda.
+    */
+   public final a0_2 $nameState;
+
+
+   public NewChatContentLambda(NewChatViewModel viewModel, boolean isLocked, a0_2 uiState, a0_2 nameState) {
+      this.$viewModel = viewModel;
+      this.$isLocked = isLocked;
+      this.$uiState = uiState;
+      this.$nameState = nameState;
+   }
+
+   @Override
+   public final Object c(Object paddingObject, Object composerObject, Object changedObject) {
+      V_2 innerPadding = (V_2) paddingObject;
+      s_2 composer = (s_2) composerObject;
+      int changed = (Integer) changedObject;
+      q5.j_2.f(innerPadding, "innerPadding");
+      if((changed & 6) == 0) {
+         changed |= composer.f(innerPadding) ? 4 : 2;
+      }
+
+      if(composer.N(changed & 1, (changed & 0x13) != 18)) {
+         r_2 scrollModifier = a.a_2.E(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, innerPadding),
+               a.a_2.v(composer));
+         float spacing = 16;
+         r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(scrollModifier, 24, spacing);
+         u.p_2 columnPolicy = u.n_2.a(u.i_2.g(spacing), g0.c_2.t, composer, 6);
+         int compositeKey = Long.hashCode(composer.T);
+         o0_2 locals = composer.l();
+         r_2 materialized = g0.a_2.c(composer, paddedModifier);
+         F0.l_2.b.getClass();
+         F0.j_2 nodeFactory = F0.k_2.b;
+         composer.Y();
+         if(composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.i0();
+         }
+
+         U.b_2.u(composer, columnPolicy, F0.k_2.f);
+         U.b_2.u(composer, locals, F0.k_2.e);
+         F0.i_2 setCompositeKey = F0.k_2.g;
+         if(composer.S || !q5.j_2.b(composer.K(), compositeKey)) {
+            F_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+         }
+
+         U.b_2.u(composer, materialized, F0.k_2.d);
+         X0_2 uiState = this.$uiState;
+         String addr = ((NewChatUiState) uiState.getValue()).addr;
+         NewChatViewModel viewModel = this.$viewModel;
+         boolean viewModelChanged = composer.h(viewModel);
+         Object onAddrChange = composer.K();
+         U.V_2 empty = U.n_2.a;
+         if(viewModelChanged || onAddrChange == empty) {
+            i0_2 setAddr = new i0_2(1, viewModel, NewChatViewModel.class, "setAddr", "setAddr(Ljava/lang/String;)V", 0, 0, 9);
+            composer.f0(setAddr);
+            onAddrChange = setAddr;
+         }
+
+         q5.h_2 addrCallback = (q5.h_2) onAddrChange;
+         boolean isLocked = this.$isLocked;
+         // Both text fields are editable only when the form is not locked.
+         boolean enabled = !isLocked;
+         // An empty address shows no error; only non-empty text that fails isValidAddress is
+         // flagged. For example, "" gives false, while a non-empty invalid value gives true.
+         boolean addrError = ((NewChatUiState) uiState.getValue()).addr.length() > 0 && !((NewChatUiState) uiState.getValue()).isValidAddress();
+         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+         W1_2.a(addr, (p5.c_2) addrCallback, fillWidth, enabled, null, NewChatScreenKt.ChatIconLambda, NewChatScreenKt.ChatBodyLambda, null, addrError, null, null, null, true, 0, 0, null, null, composer,
+               14156160, 12582912, 8249136);
+         String name = ((NewChatUiState) uiState.getValue()).name;
+         boolean viewModelChangedForName = composer.h(viewModel);
+         Object onNameChange = composer.K();
+         if(viewModelChangedForName || onNameChange == empty) {
+            onNameChange = new i0_2(1, viewModel, NewChatViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 0, 10);
+            composer.f0(onNameChange);
+         }
+
+         W1_2.a(name, (p5.c_2) (q5.h_2) onNameChange, fillWidth, enabled, null, NewChatScreenKt.ChatLabelLambda, null, null, false, null, null, null, true, 0, 0, null,
+               null, composer, 1573248, 12582912, 8257456);
+         boolean viewModelChangedForStart = composer.h(viewModel);
+         Object onStartChat = composer.K();
+         if(viewModelChangedForStart || onStartChat == empty) {
+            q_2 startChat = new q_2(0, viewModel, NewChatViewModel.class, "startChat", "startChat()V", 0, 0, 19);
+            composer.f0(startChat);
+            onStartChat = startChat;
+         }
+
+         // Start is enabled only for a valid address on an unlocked form.
+         m2.b((p5.a_2) (q5.h_2) onStartChat, fillWidth, ((NewChatUiState) uiState.getValue()).isValidAddress() && !isLocked, null, null, null, null, null,
+               NewChatScreenKt.ChatSearchLambda, composer, 805306416, 504);
+         m2.e(null, 0.0F, 0L, composer, 0, 7);
+         String sectionTitle = P3.g_2.D(2131755239, composer);
+         N titleStyle = ((b4_2) composer.j(c4_2.a)).i;
+         H3_2.b(sectionTitle, null, ((Q_2) composer.j(S_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+         float chipSpacing = 8;
+         u.g_2 horizontalArrangement = u.i_2.g(chipSpacing);
+         u.g_2 verticalArrangement = u.i_2.g(chipSpacing);
+         // isLocked becomes the row's flag, which disables its buttons. The dialog state goes
+         // along for the show-dialog button.
+         c0.d_2 flowContent = c0.i_2.d(1184452124, new ChatFlowRowLambda(viewModel, isLocked, this.$nameState), composer);
+         u.c_2.a(null, horizontalArrangement, verticalArrangement, null, 0, 0, flowContent, composer, 1573296);
+         // The footer content is driven by isLocked, so it follows the LoadingPhase.
+         androidx.compose.animation.b_2.b(isLocked, null, null, null, null, NewChatScreenKt.ChatFooterLambda, composer, 1572870);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+
+      return b5.n_2.a;
+   }
+}

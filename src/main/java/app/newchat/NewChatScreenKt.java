@@ -1,0 +1,206 @@
+package app.newchat;
+
+import B.G_2;
+import B.w_2;
+
+import E4.d0_2;
+
+import G.q_2;
+
+import Q.m2;
+import Q.w2_2;
+
+import U.V_2;
+import U.a0_2;
+import U.s0_2;
+import U.s_2;
+
+import androidx.lifecycle.X_2;
+import androidx.lifecycle.b0_2;
+
+import q5.v_2;
+
+import s3.B_2;
+
+/**
+ * Holds the new-chat screen composable and fixed content pieces built once in the static block.
+ * ChatDividerLambda and ChatErrorLambda are the ones passed to the two dialogs below.
+ */
+public abstract class NewChatScreenKt {
+
+   public static final int ZERO_INT_A = 0;
+   public static final int ZERO_INT_B = 0;
+   public static final c0.d_2 ChatTopBarLambda;
+   public static final c0.d_2 ChatTitleLambda;
+   public static final c0.d_2 ChatIconLambda;
+   public static final c0.d_2 ChatBodyLambda;
+   public static final c0.d_2 ChatLabelLambda;
+   public static final c0.d_2 ChatSearchLambda;
+   public static final c0.d_2 ChatActionLambda;
+   public static final c0.d_2 ChatBroadcastLambda;
+   public static final c0.d_2 ChatFooterLambda;
+   public static final c0.d_2 ChatStatusLambda;
+   public static final c0.d_2 ChatCloseLambda;
+   public static final c0.d_2 ChatDividerLambda;
+   public static final c0.d_2 ChatSpacerLambda;
+   public static final c0.d_2 ChatInfoLambda;
+   public static final c0.d_2 ChatErrorLambda;
+
+   static {
+      i4.a_2 topBarContent = new i4.a_2(24);
+      ChatTopBarLambda = new c0.d_2(-1038309816, topBarContent, false);
+      i4.a_2 titleContent = new i4.a_2(28);
+      ChatTitleLambda = new c0.d_2(772852136, titleContent, false);
+      i4.a_2 iconContent = new i4.a_2(29);
+      ChatIconLambda = new c0.d_2(1525787783, iconContent, false);
+      NewChatTextLambda bodyContent = new NewChatTextLambda(0, (byte) 0);
+      ChatBodyLambda = new c0.d_2(688992840, bodyContent, false);
+      NewChatTextLambda labelContent = new NewChatTextLambda(1, (byte) 0);
+      ChatLabelLambda = new c0.d_2(-424808144, labelContent, false);
+      R.a_2 searchContent = new R.a_2(16);
+      ChatSearchLambda = new c0.d_2(-721258127, searchContent, false);
+      R.a_2 actionContent = new R.a_2(17);
+      ChatActionLambda = new c0.d_2(995221098, actionContent, false);
+      R.a_2 broadcastContent = new R.a_2(18);
+      ChatBroadcastLambda = new c0.d_2(-824303533, broadcastContent, false);
+      R.a_2 footerContent = new R.a_2(19);
+      ChatFooterLambda = new c0.d_2(-2107948663, footerContent, false);
+      R.a_2 statusContent = new R.a_2(20);
+      ChatStatusLambda = new c0.d_2(259454334, statusContent, false);
+      R.a_2 closeContent = new R.a_2(21);
+      ChatCloseLambda = new c0.d_2(670064700, closeContent, false);
+      i4.a_2 dividerContent = new i4.a_2(25);
+      ChatDividerLambda = new c0.d_2(1984409239, dividerContent, false);
+      i4.a_2 spacerContent = new i4.a_2(26);
+      ChatSpacerLambda = new c0.d_2(-1290226660, spacerContent, false);
+      R.a_2 infoContent = new R.a_2(22);
+      ChatInfoLambda = new c0.d_2(1416527221, infoContent, false);
+      i4.a_2 errorContent = new i4.a_2(27);
+      ChatErrorLambda = new c0.d_2(1240814670, errorContent, false);
+   }
+
+   public static final void NewChatScreen(p5.a_2 onBack, p5.c_2 onChatCreated, NewChatViewModel viewModel, s_2 composer, int changed) {
+      q5.j_2.f(onBack, "onBack");
+      q5.j_2.f(onChatCreated, "onChatCreated");
+      composer.W(-1003420728);
+      // Bits 2/4 record onBack, bits 16/32 record onChatCreated, and 0x80 is always set. With
+      // changed 0 and both h calls false, dirty is 2|16|128 = 146.
+      int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onChatCreated) ? 32 : 16) | 0x80;
+      NewChatViewModel resolvedViewModel;
+      // The body runs when bit 0 is set or either h call reported a change. With onBack changed,
+      // dirty is 0x94, and 0x94 & 0x93 = 0x90, which is not 146.
+      if(composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+         composer.S();
+         int dirtyMasked;
+         // The passed viewModel is kept as is only when bit 0 is set and x() is false. Otherwise
+         // one is looked up and the argument is ignored.
+         if((changed & 1) != 0 && !composer.x()) {
+            composer.Q();
+            dirtyMasked = dirty & ~0x380;
+            resolvedViewModel = viewModel;
+         } else {
+            // Resolve the view model from the current ViewModelStoreOwner
+            b0_2 owner = M1.a_2.a(composer);
+            if(owner == null) {
+               // Without an owner no NewChatViewModel can be obtained, so this fails before
+               // anything is drawn.
+               throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            X_2 ownerScope = B_2.o(owner, composer);
+            L1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : L1.a_2.b;
+            resolvedViewModel = (NewChatViewModel) z4.c_2.M(v_2.a(NewChatViewModel.class), owner, ownerScope, extras, composer);
+            // Both branches clear bits 0x380, the ones belonging to viewModel.
+            dirtyMasked = dirty & ~0x380;
+         }
+
+         composer.q();
+         a0_2 uiState = d0_2.k(resolvedViewModel.uiState, composer);
+         Object cached = composer.K();
+         V_2 empty = U.n_2.a;
+         if(cached == empty) {
+            cached = U.b_2.q(Boolean.FALSE);
+            composer.f0(cached);
+         }
+
+         a0_2 dialogState = (a0_2) cached;
+         NewChatPhase phase = ((NewChatUiState) uiState.getValue()).phase;
+         // The effect object is rebuilt when f reports uiState changed, or when onChatCreated's
+         // bits equal 32 (h returned true above).
+         boolean effectChanged = composer.f(uiState) | ((dirtyMasked & 0x70) == 32);
+         Object effect = composer.K();
+         if(effectChanged || effect == empty) {
+            effect = new StartChatEffect(uiState, onChatCreated, null);
+            composer.f0(effect);
+         }
+
+         U.b_2.e(composer, phase, (p5.e_2) effect);
+         NewChatPhase currentPhase = ((NewChatUiState) uiState.getValue()).phase;
+         ErrorPhase errorPhase;
+         if(currentPhase instanceof ErrorPhase) {
+            errorPhase = (ErrorPhase) currentPhase;
+         } else {
+            errorPhase = null;
+         }
+
+         String errorMessage = errorPhase != null ? errorPhase.message : null;
+         // The form is locked only while the phase is LoadingPhase. Every other phase leaves it
+         // editable.
+         boolean isLocked = ((NewChatUiState) uiState.getValue()).phase instanceof LoadingPhase;
+         // dialogState goes in as the fourth argument. NewChatContentLambda keeps it as $nameState
+         // and passes it on to ChatFlowRowLambda.
+         w2_2.a(null, c0.i_2.d(1304281484, new f4.b_2(6, onBack), composer), null, null, null, 0, 0L, 0L, null,
+               c0.i_2.d(2024951063, new NewChatContentLambda(resolvedViewModel, isLocked, uiState, dialogState), composer), composer, 805306416, 509);
+         // The dialog appears only while dialogState holds true, and it starts as false.
+         if((Boolean) dialogState.getValue()) {
+            composer.V(69738069);
+            Object onDismiss = composer.K();
+            if(onDismiss == empty) {
+               onDismiss = new G_2(dialogState, 21);
+               composer.f0(onDismiss);
+            }
+
+            p5.a_2 dismiss = (p5.a_2) onDismiss;
+            c0.d_2 confirmButton = c0.i_2.d(1163188507, new B.v_2(resolvedViewModel, dialogState, uiState, 9), composer);
+            c0.d_2 dismissButton = c0.i_2.d(1573798873, new Q.l_2(dialogState, 5), composer);
+            c0.d_2 dialogText = c0.i_2.d(42230774, new G.n_2(12, resolvedViewModel, uiState), composer);
+            m2.a(dismiss, confirmButton, null, dismissButton, ChatDividerLambda, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+         } else {
+            composer.V(62907994);
+         }
+
+         composer.p(false);
+         // errorMessage is non-null only for an ErrorPhase, so this dialog appears only in that
+         // phase.
+         if(errorMessage != null) {
+            composer.V(70701177);
+            boolean viewModelChanged = composer.h(resolvedViewModel);
+            Object onDismissError = composer.K();
+            if(viewModelChanged || onDismissError == empty) {
+               // Rebuilt when h reports a different view model or nothing was cached yet, so
+               // dismissError is bound to the current instance.
+               q_2 dismissError = new q_2(0, resolvedViewModel, NewChatViewModel.class, "dismissError", "dismissError()V", 0, 0, 21);
+               composer.f0(dismissError);
+               onDismissError = dismissError;
+            }
+
+            p5.a_2 dismissErrorAction = (p5.a_2) (q5.h_2) onDismissError;
+            c0.d_2 errorConfirm = c0.i_2.d(-1973293614, new w_2(22, resolvedViewModel), composer);
+            c0.d_2 errorText = c0.i_2.d(-1176883731, new f4.c_2(errorMessage, 2), composer);
+            m2.a(dismissErrorAction, errorConfirm, null, null, ChatErrorLambda, errorText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
+         } else {
+            composer.V(62907994);
+         }
+
+         composer.p(false);
+      } else {
+         composer.Q();
+         resolvedViewModel = viewModel;
+      }
+
+      s0_2 recomposeScope = composer.r();
+      if(recomposeScope != null) {
+         recomposeScope.d = new B.v_2(onBack, onChatCreated, resolvedViewModel, changed, 10);
+      }
+
+   }
+}

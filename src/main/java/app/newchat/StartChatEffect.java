@@ -1,0 +1,58 @@
+package app.newchat;
+
+import A5.y_2;
+
+import U.a0_2;
+
+/**
+ * Reports a created chat. r reads the phase at run time and calls onChatCreated with the chatId
+ * only for a CreatedPhase; any other phase does nothing.
+ */
+public final class StartChatEffect extends h5.i_2 implements p5.e_2 {
+
+   public final a0_2 $uiState;
+   public final p5.c_2 $onChatCreated;
+
+
+   public StartChatEffect(a0_2 uiState, p5.c_2 onChatCreated, f5.c_2 completion) {
+      super(2, completion);
+      this.$uiState = uiState;
+      this.$onChatCreated = onChatCreated;
+   }
+
+   @Override
+   public final Object e(Object scopeObject, Object continuation) {
+      y_2 scope = (y_2) scopeObject;
+      StartChatEffect effect = (StartChatEffect) o((f5.c_2) continuation, scope);
+      b5.n_2 unit = b5.n_2.a;
+      effect.r(unit);
+      return unit;
+   }
+
+   @Override
+   public final f5.c_2 o(f5.c_2 completion, Object value) {
+      // Returns a new instance with the same captured state and the given completion, so each run
+      // starts from fresh fields.
+      return new StartChatEffect(this.$uiState, this.$onChatCreated, completion);
+   }
+
+   @Override
+   public final Object r(Object result) {
+      s5.a_2.E(result);
+      NewChatPhase phase = ((NewChatUiState) this.$uiState.getValue()).phase;
+      CreatedPhase created;
+      if(phase instanceof CreatedPhase) {
+         created = (CreatedPhase) phase;
+      } else {
+         created = null;
+      }
+
+      // Report the new chat once it has been created
+      if(created != null) {
+         int chatId = created.chatId;
+         this.$onChatCreated.invoke(Integer.valueOf(chatId));
+      }
+
+      return b5.n_2.a;
+   }
+}

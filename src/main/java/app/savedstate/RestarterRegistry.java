@@ -1,0 +1,39 @@
+package app.savedstate;
+
+import app.adapters.MultiRoleAdapter;
+
+import android.os.Bundle;
+
+import bundles.Bundles;
+
+import collections.CollectionUtils;
+
+import core.Pair;
+
+import extensions.BundleUtils;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+
+public final class RestarterRegistry implements StateProvider {
+  public final LinkedHashSet classesToRestore;
+
+  /**
+   * Registers under the key that LifecycleDispatchObserver later reads back with
+   * consumeRestoredState.
+   */
+  public RestarterRegistry(MultiRoleAdapter registry) {
+    LinkedHashSet<String> classes = new LinkedHashSet<String>();
+    classesToRestore = classes;
+    registry.registerProvider("androidx.savedstate.Restarter", this);
+  }
+
+  @Override
+  public final Bundle saveState() {
+    // The list is always written under "classes_to_restore", because the restore side throws when
+    // that key is absent.
+    Bundle bundle = Bundles.bundleOf(Arrays.copyOf(new Pair[0], 0));
+    BundleUtils.putStringList(bundle, "classes_to_restore", CollectionUtils.toList(classesToRestore));
+    return bundle;
+  }
+}

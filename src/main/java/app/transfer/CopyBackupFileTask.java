@@ -1,0 +1,94 @@
+package app.transfer;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+import kotlin.Result;
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import s3.B_2;
+
+/**
+ * Copies the content behind uri into a new file in the cache directory of the view model's
+ * context.
+ */
+public final class CopyBackupFileTask extends h5.i_2 implements Function2 {
+      public Object scope;
+      public final SecondDeviceViewModel viewModel;
+      public final Uri uri;
+
+      public CopyBackupFileTask( SecondDeviceViewModel viewModel,  Uri uri,
+                                 Continuation completion) {
+         super(2, completion);
+         this.viewModel = viewModel;
+         this.uri = uri;
+      }
+
+      @Override
+      public final Object invoke( Object p1,  Object p2) {
+         CoroutineScope scope = (CoroutineScope) p1;
+         return ((CopyBackupFileTask)this.o((Continuation) p2, scope)).r(Unit.INSTANCE);
+      }
+
+      @Override
+      public final Continuation o( Continuation completion,  final Object value) {
+         CopyBackupFileTask task = new CopyBackupFileTask(this.viewModel, this.uri, completion);
+         // The scope argument is stored on the new instance, and r reads it back.
+         task.scope = value;
+         return task;
+      }
+
+      // Copies the picked backup into the cache directory; yields its path, or null on failure.
+      @Override
+      public final Object r( Object $result) {
+         CoroutineScope scope = (CoroutineScope)this.scope;
+         s5.a_2.E($result);
+         Context ctx = this.viewModel.context;
+         Uri uri = this.uri;
+         Object result;
+         try {
+            // The timestamp gives each import its own name, such as import_<millis>.bak; two
+            // copies in the same millisecond would get the same name.
+            File target = new File(ctx.getCacheDir(), "import_" + System.currentTimeMillis() + ".bak");
+            InputStream input = ctx.getContentResolver().openInputStream(uri);
+            // A null stream yields null without opening the target file.
+            if (input == null) {
+               result = null;
+            } else {
+               try {
+                  FileOutputStream output = new FileOutputStream(target);
+                  try {
+                     B_2.n(input, output);
+                  } catch (Throwable e) {
+                     s5.a_2.k(output, e);
+                     throw e;
+                  }
+                  // Output is closed before input, and the path is returned only after both closes
+                  // complete.
+                  output.close();
+               } catch (Throwable e) {
+                  s5.a_2.k(input, e);
+                  throw e;
+               }
+               input.close();
+               result = target.getAbsolutePath();
+            }
+         } catch (Throwable e) {
+            // Any Throwable, including one thrown while closing, becomes a failure and then null,
+            // so callers cannot tell it apart from a null stream.
+            result = s5.a_2.p(e);
+         }
+
+         return !(result instanceof Result.Failure) ? result : null;
+      }
+}

@@ -1,0 +1,57 @@
+package app.transfer;
+
+import U.a0_2;
+
+import app.account.DonePhase;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Runs with a CoroutineScope and calls onDone only if the phase read at run time is DonePhase; any
+ * other phase finishes with no effect.
+ */
+public final class DoneEffect extends h5.i_2 implements Function2 {
+      public final Function0 onDone;
+      public final a0_2 phaseState;
+
+      public DoneEffect( Function0 onDone,  a0_2 phaseState,
+                                   Continuation completion) {
+         super(2, completion);
+         this.onDone = onDone;
+         this.phaseState = phaseState;
+      }
+
+      @Override
+      public final Continuation o( Continuation completion,
+                                          Object value) {
+         return new DoneEffect(this.onDone, this.phaseState, completion);
+      }
+
+      @Override
+      public final Object invoke( Object p1,  Object p2) {
+         CoroutineScope scope = (CoroutineScope) p1;
+         // Each invocation works on a fresh copy bound to the given continuation, so one instance
+         // can be started repeatedly.
+         DoneEffect effect = (DoneEffect) this.o((Continuation) p2, scope);
+         Unit unit = Unit.INSTANCE;
+         effect.r(unit);
+         return unit;
+      }
+
+      @Override
+      public final Object r( Object $result) {
+         s5.a_2.E($result);
+         if (((SecondDeviceUiState)this.phaseState.getValue()).phase instanceof DonePhase) {
+            this.onDone.invoke();
+         }
+
+         return Unit.INSTANCE;
+      }
+}

@@ -1,0 +1,185 @@
+package app.transfer;
+
+import E4.d0_2;
+
+import Q.m2;
+import Q.w2_2;
+
+import U.V_2;
+import U.a0_2;
+import U.n_2;
+import U.s0_2;
+import U.s_2;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.X_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.account.AccountPhase;
+import app.account.ErrorPhase;
+import app.account.WorkingPhase;
+
+import app.accounts.ui.ErrorLambda;
+import app.accounts.ui.MenuContentLambda;
+import app.accounts.ui.TitleLambda;
+
+import app.call.ui2.EventHandlerLambda;
+
+import app.setup.SetupLambdas;
+
+import app.ui.AccountsHolder;
+import app.ui.ScreenRecomposeBlock;
+
+import app.widgets.WidgetLambdas;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import q5.v_2;
+
+import s3.B_2;
+
+/**
+ * Screen entry point for the second device; the static fields below are content blocks built once
+ * and kept for the life of the class.
+ */
+public abstract class SecondDeviceScreen {
+   public static final int $stable = 0;
+   public static final int $stableSingletons = 0;
+    public static final c0.d_2 cachedTitleLambda;
+    public static final c0.d_2 cachedBodyLambda;
+    public static final c0.d_2 cachedButtonLambda;
+    public static final c0.d_2 cachedBackLambda;
+    public static final c0.d_2 cachedCancelLambda;
+    public static final c0.d_2 cachedConfirmLambda;
+    public static final c0.d_2 cachedLabelLambda;
+    public static final c0.d_2 cachedIconLambda;
+    public static final c0.d_2 cachedHintLambda;
+    public static final c0.d_2 cachedDismissLambda;
+
+    static {
+        // Each block is created once when the class loads, with a fixed integer key, so the same
+        // instance is reused on every call.
+        cachedTitleLambda = new c0.d_2(-572409209, new SetupLambdas(16, (byte) 0), false);
+        cachedBodyLambda = new c0.d_2(1791127015, new SetupLambdas(17, (byte) 0), false);
+        cachedButtonLambda = new c0.d_2(1771842374, new SetupLambdas(18, (byte) 0), false);
+        cachedBackLambda = new c0.d_2(-1558225104, new WidgetLambdas(25), false);
+        cachedCancelLambda = new c0.d_2(517877698, new WidgetLambdas(26), false);
+        cachedConfirmLambda = new c0.d_2(191193802, new WidgetLambdas(27), false);
+        cachedLabelLambda = new c0.d_2(-1316454033, new SetupLambdas(19, (byte) 0), false);
+        cachedIconLambda = new c0.d_2(-1760664871, new WidgetLambdas(28), false);
+        cachedHintLambda = new c0.d_2(-700296515, new WidgetLambdas(29), false);
+        cachedDismissLambda = new c0.d_2(2037155158, new SetupLambdas(20, (byte) 0), false);
+    }
+
+    /**
+     * The passed viewModel is used only when bit 1 of $changed is set and x() returns false;
+     * otherwise it is fetched from the current ViewModelStoreOwner.
+     */
+    public static final void showSecondDevice(Function0 onBack, Function0 onDone, SecondDeviceViewModel viewModel, s_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
+        $composer.W(-341813241);
+        // onBack adds 4 or 2 and onDone adds 32 or 16, depending on what h returns; 128 is always
+        // set for viewModel.
+        int $dirty = $changed | ($composer.h(onBack) ? 4 : 2) | ($composer.h(onDone) ? 32 : 16) | 128;
+        // 147 keeps bit 1 plus the bits set above. If $changed adds none of these bits, 2 | 16 |
+        // 128 = 146 is the only value that makes the second argument false.
+        if (!$composer.N($dirty & 1, ($dirty & 147) != 146)) {
+            $composer.Q();
+        } else {
+            $composer.S();
+            if (($changed & 1) == 0 || $composer.x()) {
+                ViewModelStoreOwner owner1 = M1.a_2.a($composer);
+                if (owner1 == null) {
+                    // A missing owner is a hard failure; no fallback view model is created.
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                X_2 factory = B_2.o(owner1, $composer);
+                // Owners without a default factory get empty extras.
+                CreationExtras extras = owner1 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                viewModel = (SecondDeviceViewModel) z4.c_2.M(v_2.a(SecondDeviceViewModel.class), owner1, factory, extras, $composer);
+                // -897 clears bits 128, 256 and 512 (896 = 128 + 256 + 512); the checks below look
+                // only at the onDone bits.
+                $dirty &= -897;
+            } else {
+                $composer.Q();
+                $dirty &= -897;
+            }
+
+            $composer.q();
+            final a0_2 uiState = d0_2.k(viewModel.uiState, $composer);
+            AccountPhase phase = ((SecondDeviceUiState) uiState.getValue()).phase;
+            // The effect is rebuilt when the uiState slot changed or when h returned true for
+            // onDone (its bits equal 32), so a replaced onDone is not missed.
+            boolean invalidEffect = $composer.f(uiState) | (($dirty & 112) == 32);
+            Object effect = $composer.K();
+            V_2 empty = n_2.a;
+            // A slot still equal to empty also gets a new effect, which covers the first run.
+            if (invalidEffect || effect == empty) {
+                effect = new DoneEffect(onDone, uiState, null);
+                $composer.f0(effect);
+            }
+
+            U.b_2.e($composer, phase, (Function2) effect);
+            // errorText is non-null only in ErrorPhase, and working is non-null only in
+            // WorkingPhase.
+            final String errorText = ((SecondDeviceUiState)uiState.getValue()).phase instanceof ErrorPhase ? ((ErrorPhase)((SecondDeviceUiState)uiState.getValue()).phase).message : null;
+            final WorkingPhase working = ((SecondDeviceUiState)uiState.getValue()).phase instanceof WorkingPhase ? (WorkingPhase)((SecondDeviceUiState)uiState.getValue()).phase : null;
+            f.c_2 contract = new f.c_2(0);
+            boolean invalidHandler = $composer.h(viewModel);
+            Object handler = $composer.K();
+            // Keyed on viewModel alone, so the launcher callback follows a replaced view model.
+            if (invalidHandler || handler == empty) {
+                handler = new EventHandlerLambda(4, viewModel);
+                $composer.f0(handler);
+            }
+
+            c.e_2 launcher = x0.c_2.t(contract, (Function1) handler, $composer, 0);
+            c0.d_2 topBar = c0.i_2.d(-913798197, new ErrorLambda(9, onBack), $composer);
+            c0.d_2 content = c0.i_2.d(-690560042, new MenuContentLambda(viewModel, working, launcher, uiState), $composer);
+            w2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, $composer, 805306416, 509);
+            // The error dialog is shown while the phase carries an error message.
+            if (errorText != null) {
+                $composer.V(415811990);
+                boolean invalidDismiss = $composer.h(viewModel);
+                Object dismissRef = $composer.K();
+                if (invalidDismiss || dismissRef == empty) {
+                    // Kind 2 sets the phase back to IdlePhase; with no ErrorPhase left, errorText
+                    // becomes null and this branch stops running.
+                    ViewModelRef ref = new ViewModelRef(0, viewModel,
+                            SecondDeviceViewModel.class, "dismissError",
+                            "dismissError()V", 0, 0, 2);
+                    $composer.f0(ref);
+                    dismissRef = ref;
+                }
+
+                // ViewModelRef extends q5.h_2 and implements Function0, so the stored reference
+                // can be passed as the dismiss callback.
+                Function0 onDismiss = (Function0)((q5.h_2)dismissRef);
+                c0.d_2 confirm = c0.i_2.d(-685816358, new AccountsHolder(26, viewModel), $composer);
+                c0.d_2 title = c0.i_2.d(1644156213, new TitleLambda(errorText, 4), $composer);
+                // cachedDismissLambda is built statically, so this argument is the same instance
+                // on every call.
+                m2.a(onDismiss, confirm, null, null, cachedDismissLambda,
+                        title, null, 0L, 0L, 0L, 0L, 0.0F,
+                        null, $composer, 1769520, 16284);
+            } else {
+                $composer.V(406600123);
+            }
+
+            $composer.p(false);
+        }
+
+        // The stored block gets the caller's original $changed, not $dirty, so a rerun starts from
+        // the same inputs.
+        s0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRecomposeBlock(onBack, onDone, viewModel, $changed, 12);
+        }
+    }
+}

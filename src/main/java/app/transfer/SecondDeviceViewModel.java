@@ -1,0 +1,93 @@
+package app.transfer;
+
+import A5.B_2;
+
+import D5.P_2;
+import D5.W_2;
+import D5.j0_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.account.AccountPhase;
+import app.account.DonePhase;
+import app.account.ErrorPhase;
+import app.account.IdlePhase;
+
+import app.chat.EngineEvent;
+import app.chat.EngineRepository;
+import app.chat.ErrorState;
+import app.chat.SuccessState;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SecondDeviceViewModel extends ViewModel {
+    public final Context context;
+    public final EngineRepository accountRepository;
+    public final j0_2 state;
+    public final P_2 uiState;
+
+   /**
+    * Starts with an empty payload and passphrase, no backup path and IdlePhase, and launches
+    * LoadAccountTask in viewModelScope right away.
+    */
+   public SecondDeviceViewModel( Context context,  EngineRepository accountRepository) {
+      super();
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(accountRepository, "accountRepository");
+      this.context = context;
+      this.accountRepository = accountRepository;
+      this.state = W_2.c(new SecondDeviceUiState("", "", null, IdlePhase.INSTANCE));
+      this.uiState = new P_2(this.state);
+      B_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadAccountTask(this, null), 3);
+   }
+
+   // Moves to the done or error phase for the event, unless already done.
+   public static final void applyResult( SecondDeviceViewModel viewModel,  EngineEvent event) {
+      j0_2 state = viewModel.state;
+      // Once DonePhase is reached, later events leave the state unchanged.
+      if (!(((SecondDeviceUiState) state.getValue()).phase instanceof DonePhase)) {
+         Object old;
+         SecondDeviceUiState current;
+         AccountPhase phase;
+         // Retried with a freshly read value until h returns true. Mask 7 keeps payload,
+         // passphrase and path, so only the phase changes.
+         do {
+            old = state.getValue();
+            current = (SecondDeviceUiState) old;
+            if (event instanceof SuccessState) {
+               phase = DonePhase.INSTANCE;
+            } else {
+               // Only SuccessState and ErrorState are handled; any other EngineEvent throws
+               // NoWhenBranchMatchedException.
+               if (!(event instanceof ErrorState)) {
+                  throw new NoWhenBranchMatchedException();
+               }
+               phase = new ErrorPhase(((ErrorState) event).message);
+            }
+         } while (!state.h(old, SecondDeviceUiState.copy$default(current, null, null, null, phase, 7)));
+      }
+   }
+
+   /**
+    * Replaces only the payload; mask 14 (2 + 4 + 8) keeps passphrase, path and phase. A null
+    * payload throws before the state is touched.
+    */
+   public final void updatePayload( String payload) {
+      Intrinsics.checkNotNullParameter(payload, "payload");
+
+      // Each pass rebuilds from a freshly read value until h returns true.
+      while(true) {
+         j0_2 state = this.state;
+         Object old = state.getValue();
+         SecondDeviceUiState current = (SecondDeviceUiState) old;
+         if (state.h(old, SecondDeviceUiState.copy$default(current, payload, null, null, null, 14))) {
+            return;
+         }
+      }
+   }
+}

@@ -1,0 +1,98 @@
+package app.settings;
+
+import Q.C2_2;
+
+/**
+ * Restart callback shared by two rows: kind 0 calls SelectableRow and kind 1 calls ColorSchemeRow.
+ * Any other kind treats content as a C2_2 host and onSelect as its body.
+ */
+public final class OptionContentLambda implements p5.e_2 {
+
+    public final int kind;
+
+    public final Object content;
+
+    public final boolean checked;
+
+    public final b5.c_2 onSelect;
+
+    /**
+     * $default is accepted but never stored.
+     */
+    public OptionContentLambda(Object content, boolean checked, b5.c_2 onSelect, int $default,
+
+                               int kind) {
+
+        this.kind = kind;
+
+        this.content = content;
+
+        this.checked = checked;
+
+        this.onSelect = onSelect;
+
+    }
+
+    @Override
+
+    public final Object e(Object composer, Object changed) {
+
+        switch (this.kind) {
+
+            case 0:
+
+                String str = (String) this.content;
+
+                p5.a_2 onClick = (p5.a_2) this.onSelect;
+
+                U.s_2 $composer = (U.s_2) composer;
+
+                ((Integer) changed).getClass();
+
+                // The incoming changed value is only unboxed, which throws NullPointerException on
+                // null. The row is re-entered with U.b_2.x(1), not the caller's flags.
+                int $changed = U.b_2.x(1);
+
+                SettingsScreensKt.SelectableRow(str, this.checked, onClick, $composer, $changed);
+
+                return b5.n_2.a;
+
+            case 1:
+
+                String str2 = (String) this.content;
+
+                p5.a_2 onClick2 = (p5.a_2) this.onSelect;
+
+                U.s_2 $composer2 = (U.s_2) composer;
+
+                ((Integer) changed).getClass();
+
+                int $changed2 = U.b_2.x(1);
+
+                SettingsScreensKt.ColorSchemeRow(str2, this.checked, onClick2, $composer2, $changed2);
+
+                return b5.n_2.a;
+
+            default:
+
+                // Here content must hold a C2_2 and onSelect a p5.e_2, or the casts throw
+                // ClassCastException.
+                C2_2 host = (C2_2) this.content;
+
+                p5.e_2 body = (p5.e_2) this.onSelect;
+
+                U.s_2 $composer3 = (U.s_2) composer;
+
+                ((Integer) changed).getClass();
+
+                int $changed3 = U.b_2.x(3073);
+
+                host.b(this.checked, body, $composer3, $changed3);
+
+                return b5.n_2.a;
+
+        }
+
+    }
+
+}

@@ -1,0 +1,976 @@
+package app.settings;
+
+import E4.d0_2;
+
+import Q.H3_2;
+import Q.Q_2;
+import Q.S_2;
+import Q.b4_2;
+import Q.c4_2;
+import Q.k2_2;
+import Q.w2_2;
+
+import U.o0_2;
+import U.s0_2;
+
+import androidx.lifecycle.X_2;
+
+import app.accounts.ui.ErrorLambda;
+import app.accounts.ui.LabelRecomposeLambda;
+
+import app.call.ui.ChoiceRecomposeLambda;
+
+import app.collections2.ComposeUtils;
+
+import app.newchat.LambdaHolder;
+
+import app.chat.ui.ComposeLambda;
+
+import app.chat2.ChatOptionSelectAction;
+
+import app.controls.ToggleRowRecomposeLambda;
+
+import app.model.VisibilityOption;
+
+import app.palette.ColorSchemeOption;
+
+import app.theme.ThemeMode;
+
+import app.ui.ScreenRecomposeLambda;
+
+import q5.v_2;
+
+import s3.B_2;
+
+import u.a0_2;
+import u.b0_2;
+
+public abstract class SettingsScreensKt {
+
+    public static final int NO_PADDING = 0;
+
+    public static final int NO_ELEVATION = 0;
+
+    public static final int NO_OFFSET = 0;
+
+    public static final int NO_FLAGS = 0;
+
+    // Composable lambda singletons, keyed for recomposition
+    public static final c0.d_2 themeSystem = new c0.d_2(864299605,
+
+            new LambdaHolder(21, (byte) 0), false);
+
+    public static final c0.d_2 themeLight = new c0.d_2(2012716469,
+
+            new LambdaHolder(22, (byte) 0), false);
+
+    public static final c0.d_2 themeDark = new c0.d_2(376568528,
+
+            new LambdaHolder(23, (byte) 0), false);
+
+    public static final c0.d_2 themeHighContrast = new c0.d_2(532179885,
+
+            new LambdaHolder(24, (byte) 0), false);
+
+    public static final c0.d_2 themeDynamic = new c0.d_2(-847605428,
+
+            new LambdaHolder(25, (byte) 0), false);
+
+
+
+    public static final void SettingsScreen(p5.a_2 onBack, p5.a_2 onAccountClick, SettingsViewModel viewModel, U.s_2 composer, int changed) {
+
+        SettingsViewModel settingsViewModel;
+
+        q5.j_2.f(onBack, "onBack");
+
+        q5.j_2.f(onAccountClick, "onAccountClick");
+
+        composer.W(825083861);
+
+        // Each parameter adds two bits on top of changed. onBack adds 4 or 2, onAccountClick adds
+        // 32 or 16, and the viewModel slot always adds 128 whatever is passed. With changed 0 and
+        // neither callback reporting true, the result is 2|16|128 = 146.
+        int $dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onAccountClick) ? 32 : 16) | 128;
+
+        int $dirty1 = $dirty;
+
+        // 147 is 128|16|2|1, so it keeps bit 0 and the low bit of each slot. The check is false
+        // only when all three low bits are set and bit 0 is clear, as in 146 & 147 = 146. One
+        // callback reporting true turns 2 into 4, giving 148 & 147 = 144, so the check becomes
+        // true.
+        if (composer.N($dirty1 & 1, ($dirty1 & 147) != 146)) {
+
+            composer.S();
+
+            // The viewModel argument is replaced by one resolved from the current owner when bit 0
+            // of changed is clear or composer.x() holds. Only otherwise is the argument used as it
+            // is.
+            if ((changed & 1) == 0 || composer.x()) {
+
+                androidx.lifecycle.b0_2 viewModelStoreOwner = M1.a_2.a(composer);
+
+                if (viewModelStoreOwner != null) {
+
+                    X_2 key = B_2.o(viewModelStoreOwner, composer);
+
+                    // Owners that also implement androidx.lifecycle.j_2 supply their own extras.
+                    // Every other owner gets L1.a_2.b.
+                    L1.c_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : L1.a_2.b;
+
+                    settingsViewModel = (SettingsViewModel) z4.c_2.M(v_2.a(SettingsViewModel.class), viewModelStoreOwner, key, extras, composer);
+
+                } else {
+
+                    // Composing this screen with no view-model owner fails here instead of going
+                    // on without state.
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+
+                }
+
+            } else {
+
+                composer.Q();
+
+                settingsViewModel = viewModel;
+
+            }
+
+            composer.q();
+
+            U.a0_2 holder = d0_2.k(settingsViewModel.uiState, composer);
+
+            w2_2.a(null, c0.i_2.d(-2032270439, new ErrorLambda(11, onBack), composer), null, null, null, 0,
+
+                    0L, 0L, null, c0.i_2.d(-969158236, new ComposeLambda(onAccountClick, settingsViewModel, holder), composer),
+
+                    composer, 805306416, 509);
+
+        } else {
+
+            composer.Q();
+
+            settingsViewModel = viewModel;
+
+        }
+
+        s0_2 scope = composer.r();
+
+        if (scope != null) {
+
+            // The restart callback receives the resolved view model rather than the original
+            // argument, together with the unmodified changed value.
+            scope.d = new ScreenRecomposeLambda(onBack, onAccountClick, settingsViewModel, changed, 13);
+
+        }
+
+    }
+
+
+
+    /**
+     * Tracks only the text slot (4 or 2). The check fails only for 2 & 3 = 2, that is, when the
+     * low bit is set and bit 0 is clear.
+     */
+    public static final void SectionLabel(String text, U.s_2 composer, int changed) {
+
+        composer.W(63665102);
+
+        int $dirty = changed | (composer.f(text) ? 4 : 2);
+
+        if (composer.N($dirty & 1, ($dirty & 3) != 2)) {
+
+            TextLabelStyle:
+            {
+                H3_2.b(text, androidx.compose.foundation.layout.b_2.l(g0.o_2.b, 16, 16, 0.0f, 8, 4), ((Q_2) composer.j(S_2.a)).a, 0L, null, 0L, 0L, 0, false, 0, 0,
+
+                        ((b4_2) composer.j(c4_2.a)).i, composer, ($dirty & 14) | 48, 0, 131064);
+            }
+
+        } else {
+
+            composer.Q();
+
+        }
+
+        s0_2 scope = composer.r();
+
+        if (scope != null) {
+
+            scope.d = new LabelRecomposeLambda(text, changed, 5);
+
+        }
+
+    }
+
+
+
+    /**
+     * Renders a title and three rows in the order System, Light, Dark. Each row is selected when
+     * selected equals its ThemeMode and gets its own stored handler built from onSelect.
+     */
+    public static final void ThemeModeSelector(ThemeMode selected, p5.c_2 onSelect, U.s_2 composer, int changed) {
+
+        composer.W(833902542);
+
+        // The selection is compared through its ordinal, so a null selected throws
+        // NullPointerException here. Reordering ThemeMode constants changes the value compared.
+        int $dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
+
+        int $dirty2 = $dirty;
+
+        // 19 is 16|2|1. When both slots hold their low values 2 and 16 and bit 0 is clear, 18 & 19
+        // = 18 and the check is false. A true result from either d or h moves its slot to 4 or 32
+        // and makes the check true.
+        if (composer.N($dirty2 & 1, ($dirty2 & 19) != 18)) {
+
+            g0.r_2 $this$Column_u24default$iv = androidx.compose.foundation.layout.b_2.k(g0.o_2.b, 16, 0.0f, 2);
+
+            u.p_2 measurePolicy$iv = u.n_2.a(u.i_2.c, g0.c_2.t, composer, 0);
+
+            // Long.hashCode folds the 64-bit key into an int by XOR of its high and low words. For
+            // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
+            int compositeKeyHash = Long.hashCode(composer.T);
+
+            o0_2 localMap$iv = composer.l();
+
+            g0.r_2 materializedModifier$iv = g0.a_2.c(composer, $this$Column_u24default$iv);
+
+            F0.l_2.b.getClass();
+
+            F0.j_2 constructor = F0.k_2.b;
+
+            composer.Y();
+
+            if (composer.S) {
+
+                composer.k(constructor);
+
+            } else {
+
+                composer.i0();
+
+            }
+
+            U.b_2.u(composer, measurePolicy$iv, F0.k_2.f);
+
+            U.b_2.u(composer, localMap$iv, F0.k_2.e);
+
+            F0.i_2 setCompositeKeyHash = F0.k_2.g;
+
+            // The key hash is written again only when composer.S is set or the value read back
+            // differs from the one just computed.
+            if (composer.S || !q5.j_2.b(composer.K(), compositeKeyHash)) {
+
+                ComposeUtils.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+
+            }
+
+            U.b_2.u(composer, materializedModifier$iv, F0.k_2.d);
+
+            String title = P3.g_2.D(2131755284, composer);
+
+            H3_2.b(title, null, 0L, 0L, null, 0L, 0L,
+
+                    0, false, 0, 0, ((b4_2) composer.j(c4_2.a)).h, composer, (0 & 14) | (0 & 112), 0, 131070);
+
+            String systemLabel = P3.g_2.D(2131755285, composer);
+
+            boolean systemSelected = selected == ThemeMode.SYSTEM;
+
+            // Cached click handlers are rebuilt only when onSelect changed
+            boolean it$iv = ($dirty2 & 112) == 32;
+
+            Object valueP = composer.K();
+
+            // The test is exact. Any other bit pattern in onSelect's slot (112 = 16|32|64) keeps
+            // the stored handler unless the stored value is U.n_2.a.
+            if (it$iv || valueP == U.n_2.a) {
+
+                valueP = new ChatOptionSelectAction(onSelect, 8);
+
+                composer.f0(valueP);
+
+            }
+
+            ThemeChoiceRow(systemLabel, systemSelected, (p5.a_2) valueP, composer, 0);
+
+            boolean lightSelected = selected == ThemeMode.LIGHT;
+
+            boolean it$iv2 = ($dirty2 & 112) == 32;
+
+            Object valueP2 = composer.K();
+
+            if (it$iv2 || valueP2 == U.n_2.a) {
+
+                valueP2 = new ChatOptionSelectAction(onSelect, 9);
+
+                composer.f0(valueP2);
+
+            }
+
+            // The literal labels are passed with changed 6, so ThemeChoiceRow never calls
+            // composer.f on them. The resource-based System label is passed with 0 and is checked.
+            ThemeChoiceRow("Light", lightSelected, (p5.a_2) valueP2, composer, 6);
+
+            boolean darkSelected = selected == ThemeMode.DARK;
+
+            boolean it$iv3 = ($dirty2 & 112) == 32;
+
+            Object valueP3 = composer.K();
+
+            if (it$iv3 || valueP3 == U.n_2.a) {
+
+                valueP3 = new ChatOptionSelectAction(onSelect, 10);
+
+                composer.f0(valueP3);
+
+            }
+
+            ThemeChoiceRow("Dark", darkSelected, (p5.a_2) valueP3, composer, 6);
+
+            composer.p(true);
+
+        } else {
+
+            composer.Q();
+
+        }
+
+        s0_2 scope = composer.r();
+
+        if (scope != null) {
+
+            scope.d = new ChoiceRecomposeLambda(changed, 18, selected, onSelect);
+
+        }
+
+    }
+
+
+
+    public static final void ThemeChoiceRow(String label, boolean selected, p5.a_2 onSelect, U.s_2 composer, int changed) {
+
+        composer.W(922750272);
+
+        int $dirty = changed;
+
+        // A caller that already set label bits (the option rows pass 6 for literal labels) skips
+        // composer.f(label), and those bits pass straight through to $dirty.
+        if ((changed & 6) == 0) {
+
+            $dirty |= composer.f(label) ? 4 : 2;
+
+        }
+
+        $dirty |= composer.g(selected) ? 32 : 16;
+
+        $dirty |= composer.h(onSelect) ? 256 : 128;
+
+        int $dirty2 = $dirty;
+
+        if (composer.N($dirty2 & 1, ($dirty2 & 147) != 146)) {
+
+            g0.r_2 $this$SettingsScreen_u24lambda_u2410_u24lambda_u244_u24ThemeChoiceRow_u241 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
+
+            g0.i_2 verticalAlignment$iv = g0.c_2.r;
+
+            b0_2 rowMeasurePolicy$iv = a0_2.a(u.i_2.f, verticalAlignment$iv, composer, 54);
+
+            int compositeKeyHash2 = Long.hashCode(composer.T);
+
+            o0_2 localMap$iv2 = composer.l();
+
+            g0.r_2 materializedModifier$iv2 = g0.a_2.c(composer, $this$SettingsScreen_u24lambda_u2410_u24lambda_u244_u24ThemeChoiceRow_u241);
+
+            F0.l_2.b.getClass();
+
+            F0.j_2 constructor2 = F0.k_2.b;
+
+            composer.Y();
+
+            if (composer.S) {
+
+                composer.k(constructor2);
+
+            } else {
+
+                composer.i0();
+
+            }
+
+            U.b_2.u(composer, rowMeasurePolicy$iv, F0.k_2.f);
+
+            U.b_2.u(composer, localMap$iv2, F0.k_2.e);
+
+            F0.i_2 setCompositeKeyHash2 = F0.k_2.g;
+
+            if (composer.S || !q5.j_2.b(composer.K(), compositeKeyHash2)) {
+
+                ComposeUtils.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
+
+            }
+
+            U.b_2.u(composer, materializedModifier$iv2, F0.k_2.d);
+
+            H3_2.b(label, null, 0L, 0L, null, 0L, 0L,
+
+                    0, false, 0, 0, ((b4_2) composer.j(c4_2.a)).j, composer, $dirty2 & 14, 0, 131070);
+
+            // Shifting by 3 moves the selected and onSelect slots down into the toggle's first two
+            // slots, and 126 then drops bit 0. Example: label 4, selected 32 and onSelect 256 give
+            // 292 >> 3 = 36, and 36 & 126 = 36, which is 4|32.
+            k2_2.a(selected, onSelect, null, false, null, composer, ($dirty2 >> 3) & 126);
+
+            composer.p(true);
+
+        } else {
+
+            composer.Q();
+
+        }
+
+        s0_2 scope = composer.r();
+
+        if (scope != null) {
+
+            scope.d = new ToggleRowRecomposeLambda(label, selected, onSelect, changed, 5);
+
+        }
+
+    }
+
+
+
+    /**
+     * Renders rows for ALL, NAME_ONLY and NOTHING in that order, each with its own stored handler.
+     * A null selected throws at ordinal().
+     */
+    public static final void VisibilityOptions(VisibilityOption selected, p5.c_2 onSelect, U.s_2 composer, int changed) {
+
+        composer.W(-1693081483);
+
+        int $dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
+
+        int $dirty2 = $dirty;
+
+        if (composer.N($dirty2 & 1, ($dirty2 & 19) != 18)) {
+
+            g0.r_2 $this$Column_u24default$iv = androidx.compose.foundation.layout.b_2.k(g0.o_2.b, 16, 0.0f, 2);
+
+            u.p_2 measurePolicy$iv = u.n_2.a(u.i_2.c, g0.c_2.t, composer, 0);
+
+            int compositeKeyHash = Long.hashCode(composer.T);
+
+            o0_2 localMap$iv = composer.l();
+
+            g0.r_2 materializedModifier$iv = g0.a_2.c(composer, $this$Column_u24default$iv);
+
+            F0.l_2.b.getClass();
+
+            F0.j_2 constructor = F0.k_2.b;
+
+            composer.Y();
+
+            if (composer.S) {
+
+                composer.k(constructor);
+
+            } else {
+
+                composer.i0();
+
+            }
+
+            U.b_2.u(composer, measurePolicy$iv, F0.k_2.f);
+
+            U.b_2.u(composer, localMap$iv, F0.k_2.e);
+
+            F0.i_2 setCompositeKeyHash = F0.k_2.g;
+
+            if (composer.S || !q5.j_2.b(composer.K(), compositeKeyHash)) {
+
+                ComposeUtils.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+
+            }
+
+            U.b_2.u(composer, materializedModifier$iv, F0.k_2.d);
+
+            String title = P3.g_2.D(2131755286, composer);
+
+            H3_2.b(title, null, 0L, 0L, null, 0L, 0L,
+
+                    0, false, 0, 0, ((b4_2) composer.j(c4_2.a)).h, composer, (0 & 14) | (0 & 112), 0, 131070);
+
+            // All three labels here come from resources and are passed with changed 0, so
+            // SelectableRow checks each of them.
+            String allLabel = P3.g_2.D(2131755287, composer);
+
+            boolean allSelected = selected == VisibilityOption.ALL;
+
+            boolean it$iv = ($dirty2 & 112) == 32;
+
+            Object valueP = composer.K();
+
+            if (it$iv || valueP == U.n_2.a) {
+
+                valueP = new ChatOptionSelectAction(onSelect, 2);
+
+                composer.f0(valueP);
+
+            }
+
+            SelectableRow(allLabel, allSelected, (p5.a_2) valueP, composer, 0);
+
+            String nameOnlyLabel = P3.g_2.D(2131755288, composer);
+
+            boolean nameOnlySelected = selected == VisibilityOption.NAME_ONLY;
+
+            boolean it$iv2 = ($dirty2 & 112) == 32;
+
+            Object valueP2 = composer.K();
+
+            if (it$iv2 || valueP2 == U.n_2.a) {
+
+                valueP2 = new ChatOptionSelectAction(onSelect, 3);
+
+                composer.f0(valueP2);
+
+            }
+
+            SelectableRow(nameOnlyLabel, nameOnlySelected, (p5.a_2) valueP2, composer, 0);
+
+            String nothingLabel = P3.g_2.D(2131755289, composer);
+
+            boolean nothingSelected = selected == VisibilityOption.NOTHING;
+
+            boolean it$iv3 = ($dirty2 & 112) == 32;
+
+            Object valueP3 = composer.K();
+
+            if (it$iv3 || valueP3 == U.n_2.a) {
+
+                valueP3 = new ChatOptionSelectAction(onSelect, 4);
+
+                composer.f0(valueP3);
+
+            }
+
+            SelectableRow(nothingLabel, nothingSelected, (p5.a_2) valueP3, composer, 0);
+
+            composer.p(true);
+
+        } else {
+
+            composer.Q();
+
+        }
+
+        s0_2 scope = composer.r();
+
+        if (scope != null) {
+
+            scope.d = new ChoiceRecomposeLambda(changed, 16, selected, onSelect);
+
+        }
+
+    }
+
+
+
+    /**
+     * Unlike ThemeChoiceRow and SwitchRow, this row always checks the label, even when changed
+     * already carries label bits.
+     */
+    public static final void SelectableRow(String label, boolean selected, p5.a_2 onSelect, U.s_2 composer, int changed) {
+
+        composer.W(-1176869907);
+
+        int $dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
+
+        int $dirty2 = $dirty;
+
+        if (composer.N($dirty2 & 1, ($dirty2 & 147) != 146)) {
+
+            g0.r_2 $this$SettingsScreen_u24lambda_u2410_u24lambda_u249_u24SelectableRow_u241 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
+
+            g0.i_2 verticalAlignment$iv = g0.c_2.r;
+
+            b0_2 rowMeasurePolicy$iv = a0_2.a(u.i_2.f, verticalAlignment$iv, composer, 54);
+
+            int compositeKeyHash2 = Long.hashCode(composer.T);
+
+            o0_2 localMap$iv2 = composer.l();
+
+            g0.r_2 materializedModifier$iv2 = g0.a_2.c(composer, $this$SettingsScreen_u24lambda_u2410_u24lambda_u249_u24SelectableRow_u241);
+
+            F0.l_2.b.getClass();
+
+            F0.j_2 constructor2 = F0.k_2.b;
+
+            composer.Y();
+
+            if (composer.S) {
+
+                composer.k(constructor2);
+
+            } else {
+
+                composer.i0();
+
+            }
+
+            U.b_2.u(composer, rowMeasurePolicy$iv, F0.k_2.f);
+
+            U.b_2.u(composer, localMap$iv2, F0.k_2.e);
+
+            F0.i_2 setCompositeKeyHash2 = F0.k_2.g;
+
+            if (composer.S || !q5.j_2.b(composer.K(), compositeKeyHash2)) {
+
+                ComposeUtils.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
+
+            }
+
+            U.b_2.u(composer, materializedModifier$iv2, F0.k_2.d);
+
+            H3_2.b(label, null, 0L, 0L, null, 0L, 0L,
+
+                    0, false, 0, 0, ((b4_2) composer.j(c4_2.a)).j, composer, $dirty2 & 14, 0, 131070);
+
+            k2_2.a(selected, onSelect, null, false, null, composer, ($dirty2 >> 3) & 126);
+
+            composer.p(true);
+
+        } else {
+
+            composer.Q();
+
+        }
+
+        s0_2 scope = composer.r();
+
+        if (scope != null) {
+
+            // The restart goes through OptionContentLambda kind 0, which calls SelectableRow
+            // again.
+            scope.d = new OptionContentLambda(label, selected, onSelect, changed, 0);
+
+        }
+
+    }
+
+
+
+    /**
+     * Uses the same slot layout and shift as ThemeChoiceRow, including the skipped label check
+     * when changed already carries label bits. Its restart lambda is ToggleRowRecomposeLambda kind
+     * 4.
+     */
+    public static final void SwitchRow(String label, boolean checked, p5.c_2 onCheckedChange, U.s_2 composer, int changed) {
+
+        composer.W(261507225);
+
+        int $dirty = changed;
+
+        if ((changed & 6) == 0) {
+
+            $dirty |= composer.f(label) ? 4 : 2;
+
+        }
+
+        $dirty |= composer.g(checked) ? 32 : 16;
+
+        $dirty |= composer.h(onCheckedChange) ? 256 : 128;
+
+        int $dirty2 = $dirty;
+
+        if (composer.N($dirty2 & 1, ($dirty2 & 147) != 146)) {
+
+            g0.r_2 $this$ThemeSettingsScreen_u24lambda_u2414_u24lambda_u2410_u24lambda_u249_u24SwitchRow_u241 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 12);
+
+            g0.i_2 verticalAlignment$iv = g0.c_2.r;
+
+            b0_2 rowMeasurePolicy$iv = a0_2.a(u.i_2.f, verticalAlignment$iv, composer, 54);
+
+            int compositeKeyHash2 = Long.hashCode(composer.T);
+
+            o0_2 localMap$iv2 = composer.l();
+
+            g0.r_2 materializedModifier$iv2 = g0.a_2.c(composer, $this$ThemeSettingsScreen_u24lambda_u2414_u24lambda_u2410_u24lambda_u249_u24SwitchRow_u241);
+
+            F0.l_2.b.getClass();
+
+            F0.j_2 constructor2 = F0.k_2.b;
+
+            composer.Y();
+
+            if (composer.S) {
+
+                composer.k(constructor2);
+
+            } else {
+
+                composer.i0();
+
+            }
+
+            U.b_2.u(composer, rowMeasurePolicy$iv, F0.k_2.f);
+
+            U.b_2.u(composer, localMap$iv2, F0.k_2.e);
+
+            F0.i_2 setCompositeKeyHash2 = F0.k_2.g;
+
+            if (composer.S || !q5.j_2.b(composer.K(), compositeKeyHash2)) {
+
+                ComposeUtils.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
+
+            }
+
+            U.b_2.u(composer, materializedModifier$iv2, F0.k_2.d);
+
+            H3_2.b(label, null, 0L, 0L, null, 0L, 0L,
+
+                    0, false, 0, 0, ((b4_2) composer.j(c4_2.a)).j, composer, $dirty2 & 14, 0, 131070);
+
+            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, ($dirty2 >> 3) & 126);
+
+            composer.p(true);
+
+        } else {
+
+            composer.Q();
+
+        }
+
+        s0_2 scope = composer.r();
+
+        if (scope != null) {
+
+            scope.d = new ToggleRowRecomposeLambda(label, checked, onCheckedChange, changed, 4);
+
+        }
+
+    }
+
+
+
+    /**
+     * Renders rows for Dynamic, DeltaGreen and DeltaBlue in that order, each selected when
+     * selected equals its option. A null selected throws at ordinal().
+     */
+    public static final void ColorSchemeOptions(ColorSchemeOption selected, p5.c_2 onSelect, U.s_2 composer, int changed) {
+
+        composer.W(-2062549290);
+
+        int $dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
+
+        int $dirty2 = $dirty;
+
+        if (composer.N($dirty2 & 1, ($dirty2 & 19) != 18)) {
+
+            g0.r_2 $this$Column_u24default$iv = androidx.compose.foundation.layout.b_2.k(g0.o_2.b, 16, 0.0f, 2);
+
+            u.p_2 measurePolicy$iv = u.n_2.a(u.i_2.c, g0.c_2.t, composer, 0);
+
+            int compositeKeyHash = Long.hashCode(composer.T);
+
+            o0_2 localMap$iv = composer.l();
+
+            g0.r_2 materializedModifier$iv = g0.a_2.c(composer, $this$Column_u24default$iv);
+
+            F0.l_2.b.getClass();
+
+            F0.j_2 constructor = F0.k_2.b;
+
+            composer.Y();
+
+            if (composer.S) {
+
+                composer.k(constructor);
+
+            } else {
+
+                composer.i0();
+
+            }
+
+            U.b_2.u(composer, measurePolicy$iv, F0.k_2.f);
+
+            U.b_2.u(composer, localMap$iv, F0.k_2.e);
+
+            F0.i_2 setCompositeKeyHash = F0.k_2.g;
+
+            if (composer.S || !q5.j_2.b(composer.K(), compositeKeyHash)) {
+
+                ComposeUtils.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+
+            }
+
+            U.b_2.u(composer, materializedModifier$iv, F0.k_2.d);
+
+            String title = P3.g_2.D(2131755294, composer);
+
+            H3_2.b(title, null, 0L, 0L, null, 0L, 0L,
+
+                    0, false, 0, 0, ((b4_2) composer.j(c4_2.a)).h, composer, (0 & 14) | (0 & 112), 0, 131070);
+
+            String dynamicLabel = P3.g_2.D(2131755296, composer);
+
+            boolean dynamicSelected = selected == ColorSchemeOption.Dynamic;
+
+            boolean it$iv = ($dirty2 & 112) == 32;
+
+            Object valueP = composer.K();
+
+            if (it$iv || valueP == U.n_2.a) {
+
+                valueP = new ChatOptionSelectAction(onSelect, 5);
+
+                composer.f0(valueP);
+
+            }
+
+            ColorSchemeRow(dynamicLabel, dynamicSelected, (p5.a_2) valueP, composer, 0);
+
+            String greenLabel = P3.g_2.D(2131755297, composer);
+
+            boolean greenSelected = selected == ColorSchemeOption.DeltaGreen;
+
+            boolean it$iv2 = ($dirty2 & 112) == 32;
+
+            Object valueP2 = composer.K();
+
+            if (it$iv2 || valueP2 == U.n_2.a) {
+
+                valueP2 = new ChatOptionSelectAction(onSelect, 6);
+
+                composer.f0(valueP2);
+
+            }
+
+            ColorSchemeRow(greenLabel, greenSelected, (p5.a_2) valueP2, composer, 0);
+
+            // The blue label's resource id is lower than the green one's, but the row order on
+            // screen follows the calls, not the ids.
+            String blueLabel = P3.g_2.D(2131755295, composer);
+
+            boolean blueSelected = selected == ColorSchemeOption.DeltaBlue;
+
+            boolean it$iv3 = ($dirty2 & 112) == 32;
+
+            Object valueP3 = composer.K();
+
+            if (it$iv3 || valueP3 == U.n_2.a) {
+
+                valueP3 = new ChatOptionSelectAction(onSelect, 7);
+
+                composer.f0(valueP3);
+
+            }
+
+            ColorSchemeRow(blueLabel, blueSelected, (p5.a_2) valueP3, composer, 0);
+
+            composer.p(true);
+
+        } else {
+
+            composer.Q();
+
+        }
+
+        s0_2 scope = composer.r();
+
+        if (scope != null) {
+
+            scope.d = new ChoiceRecomposeLambda(changed, 17, selected, onSelect);
+
+        }
+
+    }
+
+
+
+    /**
+     * Same layout and slot handling as SelectableRow. It differs only in the restart lambda kind
+     * it registers.
+     */
+    public static final void ColorSchemeRow(String label, boolean selected, p5.a_2 onSelect, U.s_2 composer, int changed) {
+
+        composer.W(1949597900);
+
+        int $dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
+
+        int $dirty2 = $dirty;
+
+        if (composer.N($dirty2 & 1, ($dirty2 & 147) != 146)) {
+
+            g0.r_2 $this$SettingsScreen_u24lambda_u2410_u24lambda_u249_u24ColorSchemeRow_u241 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
+
+            g0.i_2 verticalAlignment$iv = g0.c_2.r;
+
+            b0_2 rowMeasurePolicy$iv = a0_2.a(u.i_2.f, verticalAlignment$iv, composer, 54);
+
+            int compositeKeyHash2 = Long.hashCode(composer.T);
+
+            o0_2 localMap$iv2 = composer.l();
+
+            g0.r_2 materializedModifier$iv2 = g0.a_2.c(composer, $this$SettingsScreen_u24lambda_u2410_u24lambda_u249_u24ColorSchemeRow_u241);
+
+            F0.l_2.b.getClass();
+
+            F0.j_2 constructor2 = F0.k_2.b;
+
+            composer.Y();
+
+            if (composer.S) {
+
+                composer.k(constructor2);
+
+            } else {
+
+                composer.i0();
+
+            }
+
+            U.b_2.u(composer, rowMeasurePolicy$iv, F0.k_2.f);
+
+            U.b_2.u(composer, localMap$iv2, F0.k_2.e);
+
+            F0.i_2 setCompositeKeyHash2 = F0.k_2.g;
+
+            if (composer.S || !q5.j_2.b(composer.K(), compositeKeyHash2)) {
+
+                ComposeUtils.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
+
+            }
+
+            U.b_2.u(composer, materializedModifier$iv2, F0.k_2.d);
+
+            H3_2.b(label, null, 0L, 0L, null, 0L, 0L,
+
+                    0, false, 0, 0, ((b4_2) composer.j(c4_2.a)).j, composer, $dirty2 & 14, 0, 131070);
+
+            k2_2.a(selected, onSelect, null, false, null, composer, ($dirty2 >> 3) & 126);
+
+            composer.p(true);
+
+        } else {
+
+            composer.Q();
+
+        }
+
+        s0_2 scope = composer.r();
+
+        if (scope != null) {
+
+            // The restart goes through OptionContentLambda kind 1, which calls ColorSchemeRow
+            // again.
+            scope.d = new OptionContentLambda(label, selected, onSelect, changed, 1);
+
+        }
+
+    }
+
+}
