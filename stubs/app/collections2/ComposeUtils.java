@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's outlined helpers (data-class hash steps) that the files call.
+// Stand-in for the shrinker's outlined helpers (data-class hash steps, string building) that the files call.
 package app.collections2;
 
 public final class ComposeUtils {
@@ -18,5 +18,25 @@ public final class ComposeUtils {
     /** (hash of a long + acc) * multiplier */
     public static int h(long value, int acc, int multiplier) {
         return (Long.hashCode(value) + acc) * multiplier;
+    }
+
+    /** (hash of an int + acc) * multiplier, under a second name */
+    public static int hashCombine(int value, int acc, int multiplier) {
+        return (Integer.hashCode(value) + acc) * multiplier;
+    }
+
+    /** (hash of an int + acc) * multiplier, under a third name */
+    public static int mixInt(int value, int acc, int multiplier) {
+        return (Integer.hashCode(value) + acc) * multiplier;
+    }
+
+    /** (acc + hash of a boolean) * multiplier, under a second name */
+    public static int mixBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** a + b + c */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
     }
 }

@@ -1,0 +1,12 @@
+// Alias: Kotlin's Function0 under the name the decompiled files use; it is a p5.a_2 too (a() hands on to invoke()), since the files pass these callbacks to p5.a_2 parameters.
+package functions;
+
+public interface Action<R> extends p5.a_2<R> {
+    @Override
+    R invoke();
+
+    @Override
+    default R a() {
+        return invoke();
+    }
+}

@@ -1,0 +1,43 @@
+// Alias: Kotlin's ResultKt, CloseableKt and MathKt helpers (one merged holder) under the name the decompiled files use.
+package s5;
+
+import java.io.Closeable;
+import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.math.MathKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void E(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** ResultKt.createFailure */
+    public static Object p(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** CloseableKt.closeFinally */
+    public static void k(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** MathKt.roundToInt */
+    public static int B(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** A null check with a message (androidx Preconditions.checkNotNull); the JDK's requireNonNull does the same. */
+    public static Object h(Object reference, String message) {
+        return Objects.requireNonNull(reference, message);
+    }
+}
