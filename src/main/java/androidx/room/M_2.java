@@ -245,10 +245,10 @@ public abstract class M_2 {
 		Q0.K_2 textLayout = (Q0.K_2) info.e;
 		int previousOffset = info.d;
 		M.B_2 currentLineFactory = new M.B_2(info, offset);
-		b5.f_2 mode = b5.f_2.NONE;
-		b5.e_2 currentLine = s3.B_2.A(mode, currentLineFactory);
+		kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
+		kotlin.Lazy currentLine = s3.B_2.A(mode, currentLineFactory);
 		int otherOffset = isStartHandle ? endOffset : startOffset;
-		b5.e_2 anchor = s3.B_2.A(mode, new M.C_2(info, offset, otherOffset, layout, currentLine));
+		kotlin.Lazy anchor = s3.B_2.A(mode, new M.C_2(info, offset, otherOffset, layout, currentLine));
 		// previous.c is the value f passes as the third constructor argument; any value other than
 		// 1 goes straight to the anchor result.
 		if (1L != previous.c) {
@@ -518,8 +518,8 @@ public abstract class M_2 {
 		L1.d_2 factory = U2.p_2.a;
 		L1.a_2 extras = L1.a_2.b;
 		B3.j_2 provider = new B3.j_2(owner, factory, extras);
-		q5.e_2 modelClass = q5.v_2.a(U2.o_2.class);
-		String canonicalName = modelClass.b();
+		kotlin.reflect.KClass modelClass = q5.v_2.a(U2.o_2.class);
+		String canonicalName = modelClass.getQualifiedName();
 		// Local and anonymous classes have no canonical name, which the key is built from, so they
 		// are rejected before any lookup.
 		if (canonicalName == null) {
@@ -738,10 +738,8 @@ public abstract class M_2 {
 		return bundle.containsKey(key) && bundle.get(key) == null;
 	}
 
-	public static x5.h_2 w(p5.e_2 block) {
-		x5.h_2 iterator = new x5.h_2();
-		iterator.k = x0.c_2.l(iterator, iterator, block);
-		return iterator;
+	public static java.util.Iterator w(p5.e_2 block) {
+		return kotlin.sequences.SequencesKt.iterator(block);
 	}
 
 	public static final long x(float alpha, long color) {

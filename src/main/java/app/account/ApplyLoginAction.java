@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that applies a login string to the onboarding state.
  */
-public final class ApplyLoginAction extends h5.i_2 implements p5.e_2 {
+public final class ApplyLoginAction extends h5.i_2 implements p5.e_2<Object, Object, Object> {
     public final String login;
     public final OnboardingViewModel viewModel;
     public ApplyLoginAction(f5.c_2 p2, String login, OnboardingViewModel viewModel) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Coroutine body that runs the captured action only while the phase is a ScreenUiStateGate. Any
  * other phase does nothing.
  */
-public final class ConditionalInvokeAction extends h5.i_2 implements p5.e_2 {
+public final class ConditionalInvokeAction extends h5.i_2 implements p5.e_2<Object, Object, Object> {
     public final p5.a_2 action;
     public final a0_2 stateFlow;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that switches the onboarding view model to the captured mode.
  */
-public final class SetModeAction extends h5.i_2 implements p5.e_2 {
+public final class SetModeAction extends h5.i_2 implements p5.e_2<Object, Object, Object> {
     public final OnboardingViewModel viewModel;
     public final OnboardingMode mode;
     public SetModeAction(OnboardingViewModel onboardingViewModel, OnboardingMode onboardingMode, f5.c_2 continuation) {

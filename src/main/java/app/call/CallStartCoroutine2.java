@@ -2,7 +2,7 @@ package app.call;
 
 import continuations.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineResult;
 

@@ -4,7 +4,7 @@ import app.ui.CallbackDispatch;
 
 import app.adapters.MultiRoleAdapter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -8,7 +8,7 @@ import q5.j_2;
  * Returns the identifier of the account to use next: either the selected unconfigured account or a
  * newly added one.
  */
-public final class AccountAdder extends h5.i_2 implements p5.e_2 {
+public final class AccountAdder extends h5.i_2 implements p5.e_2<Object, Object, Object> {
     public final AccountsHolder context;
 
     public AccountAdder(AccountsHolder accountsHolder, f5.c_2 continuation) {
@@ -18,7 +18,7 @@ public final class AccountAdder extends h5.i_2 implements p5.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((AccountAdder) o((f5.c_2) continuation, (A5.y_2) scope)).r(b5.n_2.a);
+        return ((AccountAdder) o((f5.c_2) continuation, (A5.y_2) scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Loads a snapshot of all accounts as AccountInfo entries, in the order that listAccounts returns
  * them.
  */
-public final class AccountListLoader extends h5.i_2 implements p5.e_2 {
+public final class AccountListLoader extends h5.i_2 implements p5.e_2<Object, Object, Object> {
     public final AccountsHolder context;
 
     public AccountListLoader(AccountsHolder accountsHolder, f5.c_2 continuation) {
@@ -23,7 +23,7 @@ public final class AccountListLoader extends h5.i_2 implements p5.e_2 {
     public final Object e(Object scope, Object continuation) {
         // Builds a fresh instance through o and runs its body at once, so no state carries over
         // between invocations.
-        return ((AccountListLoader) o((f5.c_2) continuation, (A5.y_2) scope)).r(b5.n_2.a);
+        return ((AccountListLoader) o((f5.c_2) continuation, (A5.y_2) scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

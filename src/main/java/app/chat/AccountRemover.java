@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Removes the account given at construction and returns the result of removeAccount as is.
  */
-public final class AccountRemover extends h5.i_2 implements p5.e_2 {
+public final class AccountRemover extends h5.i_2 implements p5.e_2<Object, Object, Object> {
     public final AccountsHolder context;
     public final int accountId;
 
@@ -15,7 +15,7 @@ public final class AccountRemover extends h5.i_2 implements p5.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((AccountRemover) o((f5.c_2) continuation, (A5.y_2) scope)).r(b5.n_2.a);
+        return ((AccountRemover) o((f5.c_2) continuation, (A5.y_2) scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.chat;
 
 import A5.CoroutineScope;
 import app.model.ChatId;
-import b5.Unit;
+import kotlin.Unit;
 import f5.Continuation;
 import h5.SuspendLambda;
 import p5.Function2;

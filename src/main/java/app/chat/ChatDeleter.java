@@ -1,7 +1,7 @@
 package app.chat;
 
 import A5.CoroutineScope;
-import b5.Unit;
+import kotlin.Unit;
 import f5.Continuation;
 import h5.SuspendLambda;
 import p5.Function2;

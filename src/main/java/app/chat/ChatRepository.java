@@ -2,7 +2,7 @@ package app.chat;
 
 import com.b44t.messenger.DcContext;
 import app.model.ChatVisibility;
-import b5.Unit;
+import kotlin.Unit;
 import app.coroutine.CoroutineSingletons;
 import h5.ContinuationImpl;
 import h5.SuspendLambda;

@@ -2,7 +2,7 @@ package app.chat;
 
 import A5.CoroutineScope;
 import app.model.ChatVisibility;
-import b5.Unit;
+import kotlin.Unit;
 import com.b44t.messenger.DcContext;
 import f5.Continuation;
 import h5.SuspendLambda;

@@ -4,7 +4,7 @@ import com.b44t.messenger.DcChat;
 import com.b44t.messenger.DcChatlist;
 import A5.CoroutineScope;
 import app.model.ChatData;
-import b5.Unit;
+import kotlin.Unit;
 import f5.Continuation;
 import h5.SuspendLambda;
 import p5.Function2;

@@ -3,7 +3,7 @@ package app.chat;
 import com.b44t.messenger.DcContact;
 import A5.CoroutineScope;
 import app.model.ContactInfo;
-import b5.Unit;
+import kotlin.Unit;
 import f5.Continuation;
 import h5.SuspendLambda;
 import p5.Function2;

@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Coroutine body that requests the full download of one message on the selected context.
  */
-public final class DownloadFullMessageCoroutine extends h5.i_2 implements p5.e_2 {
+public final class DownloadFullMessageCoroutine extends h5.i_2 implements p5.e_2<Object, Object, Object> {
     public final AttachmentSender $context;
     public final int $messageId;
 
@@ -15,7 +15,7 @@ public final class DownloadFullMessageCoroutine extends h5.i_2 implements p5.e_2
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        return ((DownloadFullMessageCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+        return ((DownloadFullMessageCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class DownloadFullMessageCoroutine extends h5.i_2 implements p5.e_2
         s5.a_2.E(result);
         // The context is resolved when r runs, not when the coroutine is created.
         AttachmentSender.selectedContext2(this.$context).downloadFullMsg(this.$messageId);
-        return b5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Coroutine body that forwards the given messages to one chat on the selected context.
  */
-public final class ForwardMessagesCoroutine extends h5.i_2 implements p5.e_2 {
+public final class ForwardMessagesCoroutine extends h5.i_2 implements p5.e_2<Object, Object, Object> {
     public final int $chatId;
     public final AttachmentSender $context;
     public final List $messageIds;
@@ -24,7 +24,7 @@ public final class ForwardMessagesCoroutine extends h5.i_2 implements p5.e_2 {
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        return ((ForwardMessagesCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+        return ((ForwardMessagesCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class ForwardMessagesCoroutine extends h5.i_2 implements p5.e_2 {
             ids.add(new Integer(messageId.value));
         }
         selectedContext.forwardMsgs(c5.n_2.k0(ids), this.$chatId);
-        return b5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Coroutine body that reads the info text of one message from the selected context.
  */
-public final class GetMessageInfoCoroutine extends h5.i_2 implements p5.e_2 {
+public final class GetMessageInfoCoroutine extends h5.i_2 implements p5.e_2<Object, Object, Object> {
     public final AttachmentSender $context;
     public final int $messageId;
 
@@ -15,7 +15,7 @@ public final class GetMessageInfoCoroutine extends h5.i_2 implements p5.e_2 {
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        return ((GetMessageInfoCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+        return ((GetMessageInfoCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.model.ConnectivityState;
 /**
  * Coroutine body that snapshots the selected account into an AccountInfo.
  */
-public final class LoadAccountInfoCoroutine extends h5.i_2 implements p5.e_2 {
+public final class LoadAccountInfoCoroutine extends h5.i_2 implements p5.e_2<Object, Object, Object> {
     public final EngineRepository accounts;
 
     public LoadAccountInfoCoroutine(EngineRepository engineRepository, f5.c_2 continuation) {
@@ -18,7 +18,7 @@ public final class LoadAccountInfoCoroutine extends h5.i_2 implements p5.e_2 {
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        return ((LoadAccountInfoCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+        return ((LoadAccountInfoCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.model.ChatId;
 /**
  * Coroutine body that finds which chat holds a message on the selected context.
  */
-public final class LoadMessageCoroutine extends h5.i_2 implements p5.e_2 {
+public final class LoadMessageCoroutine extends h5.i_2 implements p5.e_2<Object, Object, Object> {
     public final AttachmentSender $context;
     public final int $messageId;
 
@@ -19,7 +19,7 @@ public final class LoadMessageCoroutine extends h5.i_2 implements p5.e_2 {
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        return ((LoadMessageCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+        return ((LoadMessageCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ import q5.j_2;
  * Fetches the secure-join QR code text for the selected account. It returns null when no usable
  * account exists or no text is obtained.
  */
-public final class QrCodeLoader extends h5.i_2 implements p5.e_2 {
+public final class QrCodeLoader extends h5.i_2 implements p5.e_2<Object, Object, Object> {
     public Object receiver;
     public final AccountsHolder context;
 
@@ -18,7 +18,7 @@ public final class QrCodeLoader extends h5.i_2 implements p5.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((QrCodeLoader) o((f5.c_2) continuation, (A5.y_2) scope)).r(b5.n_2.a);
+        return ((QrCodeLoader) o((f5.c_2) continuation, (A5.y_2) scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class QrCodeLoader extends h5.i_2 implements p5.e_2 {
             } catch (Throwable th) {
                 qrCode = s5.a_2.p(th);
             }
-            if (qrCode instanceof b5.j_2) {
+            if (qrCode instanceof kotlin.Result.Failure) {
                 qrCode = null;
             }
             String str = (String) qrCode;

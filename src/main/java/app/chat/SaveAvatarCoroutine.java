@@ -9,7 +9,7 @@ import java.io.FileOutputStream;
  * Coroutine body that saves a bitmap into the staged cache folder under a name like
  * avatar_gen_1234.png.
  */
-public final class SaveAvatarCoroutine extends h5.i_2 implements p5.e_2 {
+public final class SaveAvatarCoroutine extends h5.i_2 implements p5.e_2<Object, Object, Object> {
     public final Bitmap bitmap;
     public final StagedFiles files;
     public Object scope;
@@ -22,7 +22,7 @@ public final class SaveAvatarCoroutine extends h5.i_2 implements p5.e_2 {
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        return ((SaveAvatarCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+        return ((SaveAvatarCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class SaveAvatarCoroutine extends h5.i_2 implements p5.e_2 {
         } catch (Throwable th) {
             absolutePath = s5.a_2.p(th);
         }
-        return !(absolutePath instanceof b5.j_2) ? absolutePath : null;
+        return !(absolutePath instanceof kotlin.Result.Failure) ? absolutePath : null;
     }
 }

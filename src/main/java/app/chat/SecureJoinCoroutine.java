@@ -6,7 +6,7 @@ import com.b44t.messenger.DcContext;
  * Coroutine body that joins through a QR code on the selected account and yields the returned id,
  * or null.
  */
-public final class SecureJoinCoroutine extends h5.i_2 implements p5.e_2 {
+public final class SecureJoinCoroutine extends h5.i_2 implements p5.e_2<Object, Object, Object> {
     public Object scope;
     public final EngineRepository accounts;
     public final String qrCode;
@@ -19,7 +19,7 @@ public final class SecureJoinCoroutine extends h5.i_2 implements p5.e_2 {
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        return ((SecureJoinCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+        return ((SecureJoinCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class SecureJoinCoroutine extends h5.i_2 implements p5.e_2 {
                 secureJoin = s5.a_2.p(th);
             }
             // A thrown error, a b5.j_2 result or a returned 0 all end as a null result.
-            Integer num = (Integer) (secureJoin instanceof b5.j_2 ? null : secureJoin);
+            Integer num = (Integer) (secureJoin instanceof kotlin.Result.Failure ? null : secureJoin);
             if (num != null) {
                 if (num.intValue() != 0) {
                     joinedId = num;

@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Coroutine body that switches the selected account and returns whatever selectAccount returns.
  */
-public final class SelectAccountCoroutine extends h5.i_2 implements p5.e_2 {
+public final class SelectAccountCoroutine extends h5.i_2 implements p5.e_2<Object, Object, Object> {
     public final int $accountId;
     public final EngineRepository accounts;
 
@@ -15,7 +15,7 @@ public final class SelectAccountCoroutine extends h5.i_2 implements p5.e_2 {
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        return ((SelectAccountCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+        return ((SelectAccountCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

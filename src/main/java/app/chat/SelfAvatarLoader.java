@@ -5,7 +5,7 @@ import com.b44t.messenger.DcContext;
 /**
  * Reads the selfavatar setting of the selected account.
  */
-public final class SelfAvatarLoader extends h5.i_2 implements p5.e_2 {
+public final class SelfAvatarLoader extends h5.i_2 implements p5.e_2<Object, Object, Object> {
     public final AccountsHolder context;
 
     public SelfAvatarLoader(AccountsHolder accountsHolder, f5.c_2 continuation) {
@@ -15,7 +15,7 @@ public final class SelfAvatarLoader extends h5.i_2 implements p5.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((SelfAvatarLoader) o((f5.c_2) continuation, (A5.y_2) scope)).r(b5.n_2.a);
+        return ((SelfAvatarLoader) o((f5.c_2) continuation, (A5.y_2) scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

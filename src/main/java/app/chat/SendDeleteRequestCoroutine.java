@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Coroutine body that asks the selected context to send a delete request for the given messages.
  */
-public final class SendDeleteRequestCoroutine extends h5.i_2 implements p5.e_2 {
+public final class SendDeleteRequestCoroutine extends h5.i_2 implements p5.e_2<Object, Object, Object> {
     public final AttachmentSender $context;
     public final List $messageIds;
 
@@ -22,7 +22,7 @@ public final class SendDeleteRequestCoroutine extends h5.i_2 implements p5.e_2 {
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        return ((SendDeleteRequestCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+        return ((SendDeleteRequestCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class SendDeleteRequestCoroutine extends h5.i_2 implements p5.e_2 {
             ids.add(new Integer(messageId.value));
         }
         selectedContext.sendDeleteRequest(c5.n_2.k0(ids));
-        return b5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

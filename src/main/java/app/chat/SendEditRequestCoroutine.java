@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Coroutine body that sends an edit of one message's text through the selected context.
  */
-public final class SendEditRequestCoroutine extends h5.i_2 implements p5.e_2 {
+public final class SendEditRequestCoroutine extends h5.i_2 implements p5.e_2<Object, Object, Object> {
     public final AttachmentSender $context;
     public final int $messageId;
     public final String $newText;
@@ -20,7 +20,7 @@ public final class SendEditRequestCoroutine extends h5.i_2 implements p5.e_2 {
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        return ((SendEditRequestCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+        return ((SendEditRequestCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class SendEditRequestCoroutine extends h5.i_2 implements p5.e_2 {
     public final Object r(Object result) {
         s5.a_2.E(result);
         AttachmentSender.selectedContext2(this.$context).sendEditRequest(this.$messageId, this.$newText);
-        return b5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.b44t.messenger.DcMsg;
 /**
  * Coroutine body that sets or clears the draft of one chat on the selected context.
  */
-public final class SetDraftCoroutine extends h5.i_2 implements p5.e_2 {
+public final class SetDraftCoroutine extends h5.i_2 implements p5.e_2<Object, Object, Object> {
     public final int $chatId;
     public final AttachmentSender $context;
     public final String $text;
@@ -23,7 +23,7 @@ public final class SetDraftCoroutine extends h5.i_2 implements p5.e_2 {
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        return ((SetDraftCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+        return ((SetDraftCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class SetDraftCoroutine extends h5.i_2 implements p5.e_2 {
         } else {
             AttachmentSender.selectedContext2(attachmentSender).setDraft(chatId, null);
         }
-        return b5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

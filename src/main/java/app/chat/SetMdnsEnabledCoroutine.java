@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Coroutine body that sets mdns_enabled to "1" or "0" on every account the engine reports.
  */
-public final class SetMdnsEnabledCoroutine extends h5.i_2 implements p5.e_2 {
+public final class SetMdnsEnabledCoroutine extends h5.i_2 implements p5.e_2<Object, Object, Object> {
     public final boolean $enabled;
     public final EngineRepository accounts;
 
@@ -19,7 +19,7 @@ public final class SetMdnsEnabledCoroutine extends h5.i_2 implements p5.e_2 {
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        return ((SetMdnsEnabledCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+        return ((SetMdnsEnabledCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class SetMdnsEnabledCoroutine extends h5.i_2 implements p5.e_2 {
             i++;
             engineRepository.rpc.setConfig(new Integer(((AccountId) accountId).value), "mdns_enabled", this.$enabled ? "1" : "0");
         }
-        return b5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

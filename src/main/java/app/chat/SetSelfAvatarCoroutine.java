@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Coroutine body that stores the given path as the selected account's selfavatar setting.
  */
-public final class SetSelfAvatarCoroutine extends h5.i_2 implements p5.e_2 {
+public final class SetSelfAvatarCoroutine extends h5.i_2 implements p5.e_2<Object, Object, Object> {
     public final String $avatarPath;
     public final EngineRepository accounts;
 
@@ -15,7 +15,7 @@ public final class SetSelfAvatarCoroutine extends h5.i_2 implements p5.e_2 {
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        return ((SetSelfAvatarCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+        return ((SetSelfAvatarCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class SetSelfAvatarCoroutine extends h5.i_2 implements p5.e_2 {
         // The account is looked up when r runs, so a switch after construction changes which
         // account is written.
         this.accounts.engine.contexts.getSelectedAccount().setConfig("selfavatar", this.$avatarPath);
-        return b5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.io.InputStream;
 /**
  * Coroutine body that stages a copy of a content uri and yields the copy's absolute path, or null.
  */
-public final class StageUriCoroutine extends h5.i_2 implements p5.e_2 {
+public final class StageUriCoroutine extends h5.i_2 implements p5.e_2<Object, Object, Object> {
     public Object scope;
     public final StagedFiles files;
     public final String prefix;
@@ -26,7 +26,7 @@ public final class StageUriCoroutine extends h5.i_2 implements p5.e_2 {
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        return ((StageUriCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+        return ((StageUriCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -77,6 +77,6 @@ public final class StageUriCoroutine extends h5.i_2 implements p5.e_2 {
             stagedPath = s5.a_2.p(th);
         }
         // Any result that is a b5.j_2 instance is reported as null instead.
-        return !(stagedPath instanceof b5.j_2) ? stagedPath : null;
+        return !(stagedPath instanceof kotlin.Result.Failure) ? stagedPath : null;
     }
 }

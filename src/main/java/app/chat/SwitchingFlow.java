@@ -24,32 +24,32 @@ public final class SwitchingFlow implements D5.h_2 {
                 Object collect = this.upstream.b(mappedCollector, continuation);
                 // A COROUTINE_SUSPENDED result is passed back unchanged, and any other result
                 // becomes b5.n_2.a.
-                return collect == g5.a_2.COROUTINE_SUSPENDED ? collect : b5.n_2.a;
+                return collect == g5.a_2.COROUTINE_SUSPENDED ? collect : kotlin.Unit.INSTANCE;
             }
             case 1: {
                 MappedFlowCollector mappedCollector = new MappedFlowCollector(collector, 3);
                 Object collect = this.upstream.b(mappedCollector, continuation);
-                return collect == g5.a_2.COROUTINE_SUSPENDED ? collect : b5.n_2.a;
+                return collect == g5.a_2.COROUTINE_SUSPENDED ? collect : kotlin.Unit.INSTANCE;
             }
             case 2: {
                 MappedFlowCollector mappedCollector = new MappedFlowCollector(collector, 4);
                 Object collect = this.upstream.b(mappedCollector, continuation);
-                return collect == g5.a_2.COROUTINE_SUSPENDED ? collect : b5.n_2.a;
+                return collect == g5.a_2.COROUTINE_SUSPENDED ? collect : kotlin.Unit.INSTANCE;
             }
             case 3: {
                 MappedFlowCollector mappedCollector = new MappedFlowCollector(collector, 5);
                 Object collect = this.upstream.b(mappedCollector, continuation);
-                return collect == g5.a_2.COROUTINE_SUSPENDED ? collect : b5.n_2.a;
+                return collect == g5.a_2.COROUTINE_SUSPENDED ? collect : kotlin.Unit.INSTANCE;
             }
             case 4: {
                 MappedFlowCollector mappedCollector = new MappedFlowCollector(collector, 6);
                 Object collect = this.upstream.b(mappedCollector, continuation);
-                return collect == g5.a_2.COROUTINE_SUSPENDED ? collect : b5.n_2.a;
+                return collect == g5.a_2.COROUTINE_SUSPENDED ? collect : kotlin.Unit.INSTANCE;
             }
             default: {
                 MappedFlowCollector mappedCollector = new MappedFlowCollector(collector, 7);
                 Object collect = this.upstream.b(mappedCollector, continuation);
-                return collect == g5.a_2.COROUTINE_SUSPENDED ? collect : b5.n_2.a;
+                return collect == g5.a_2.COROUTINE_SUSPENDED ? collect : kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,6 +38,6 @@ public final class AttachmentJobAction implements p5.a_2 {
                 this.pendingState.setValue(null);
                 break;
         }
-        return b5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

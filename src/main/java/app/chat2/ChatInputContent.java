@@ -268,6 +268,6 @@ public final class ChatInputContent implements p5.f_2 {
         } else {
             composer.Q();
         }
-        return b5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

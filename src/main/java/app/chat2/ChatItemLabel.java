@@ -64,6 +64,6 @@ public final class ChatItemLabel implements p5.g_2 {
     } else {
       $composer.Q();
     }
-    return b5.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

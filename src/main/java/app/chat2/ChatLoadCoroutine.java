@@ -2,7 +2,7 @@ package app.chat2;
 
 import D5.j0_2;
 
-public final class ChatLoadCoroutine extends h5.i_2 implements p5.e_2 {
+public final class ChatLoadCoroutine extends h5.i_2 implements p5.e_2<Object, Object, Object> {
 
   public final ChatViewModel viewModel;
   public final int chatId;
@@ -17,7 +17,7 @@ public final class ChatLoadCoroutine extends h5.i_2 implements p5.e_2 {
   public final Object e(Object p1, Object p2) {
     A5.y_2 scope = (A5.y_2) p1;
     ChatLoadCoroutine coroutine = (ChatLoadCoroutine) o((f5.c_2) p2, scope);
-    b5.n_2 unit = b5.n_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     coroutine.r(unit);
     return unit;
   }
@@ -42,6 +42,6 @@ public final class ChatLoadCoroutine extends h5.i_2 implements p5.e_2 {
     $this$update$iv.k(null, value);
     viewModel.initialize();
     A5.B_2.w(androidx.lifecycle.O.g(viewModel), null, null, new RefreshJob(viewModel, sequence, null), 3);
-    return b5.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -60,6 +60,6 @@ public final class ChatOptionSelectAction implements p5.a_2 {
                 this.onSelect.invoke(ThemeMode.DARK);
                 break;
         }
-        return b5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

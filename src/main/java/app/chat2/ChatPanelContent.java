@@ -82,7 +82,7 @@ public final class ChatPanelContent implements p5.e_2 {
                     break;
                 }
         }
-        return b5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

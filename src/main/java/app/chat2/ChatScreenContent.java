@@ -42,6 +42,6 @@ public final class ChatScreenContent implements p5.e_2 {
     ((Integer) p2).getClass();
     int $changed$iv = U.b_2.x(12582913);
     MessageComponents.MessageBubble(this.message, this.chat, this.onReply, this.onEdit, this.onDelete, this.onForward, this.onOpen, this.onLongPress, this.onSelect, this.onPlay, this.onSeek, $composer, $changed$iv);
-    return b5.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -16,7 +16,7 @@ import app.chat.VoiceRecorderStart;
 
 import coroutines.CoroutineBuilders;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import android.media.MediaRecorder;
 import android.os.SystemClock;
@@ -116,7 +116,7 @@ public final class ChatViewModel extends ViewModel {
             voiceRecorder.amplitudes.clear();
             // The first published state has 0 elapsed time and no samples, matching the amplitude
             // list just cleared.
-            flow.setState(null, new Recording(0L, EmptyItems.INSTANCE));
+            flow.setState(null, new Recording(0L, EmptyList.INSTANCE));
             voiceRecorder.sampler = CoroutineBuilders.launch(voiceRecorder.scope, null, null, new VoiceRecorderStart(voiceRecorder, null), 3);
         } catch (Throwable error) {
             // Release errors are logged and swallowed, so the reset below always runs.

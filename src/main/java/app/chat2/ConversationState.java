@@ -59,7 +59,7 @@ public final class ConversationState {
   /** Initial state: loading, with empty message and forward lists. */
   public ConversationState(int mask) {
     // mask is not read; every call yields the same state.
-    this("", true, null, c5.v_2.h, "", false, false, null, c5.v_2.h, null, false, 0L);
+    this("", true, null, kotlin.collections.EmptyList.INSTANCE, "", false, false, null, kotlin.collections.EmptyList.INSTANCE, null, false, 0L);
   }
 
   /** Copies the state; a set bit in {@code mask} keeps the current value, and loading is cleared unless kept. */

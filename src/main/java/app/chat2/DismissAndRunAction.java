@@ -23,7 +23,7 @@ public final class DismissAndRunAction implements p5.a_2 {
     @Override
     public final Object a() {
         int i = this.variant;
-        b5.n_2 unit = b5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         p5.a_2 action = this.action;
         a0_2 mutableStateHolder = this.visibleState;
         switch (i) {

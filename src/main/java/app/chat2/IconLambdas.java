@@ -18,7 +18,7 @@ import material.MaterialIcons;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.room.InteropHelpers;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposeLambdaHolder;
 
@@ -69,7 +69,7 @@ public final class IconLambdas implements ComposeLambdaHolder {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;

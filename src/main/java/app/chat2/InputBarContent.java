@@ -112,7 +112,7 @@ public final class InputBarContent implements p5.e_2 {
                     break;
                 }
         }
-        return b5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

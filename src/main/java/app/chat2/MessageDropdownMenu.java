@@ -102,6 +102,6 @@ public final class MessageDropdownMenu implements p5.f_2 {
     } else {
       $composer.Q();
     }
-    return b5.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

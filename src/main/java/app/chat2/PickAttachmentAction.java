@@ -23,6 +23,6 @@ public final class PickAttachmentAction implements p5.a_2 {
                 this.launcher.J(new String[]{"*/*"});
                 break;
         }
-        return b5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

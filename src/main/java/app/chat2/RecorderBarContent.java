@@ -49,6 +49,6 @@ public final class RecorderBarContent implements p5.e_2 {
         p5.a_2 action5 = this.$onCancelRecording;
         int changed = U.b_2.x(1);
         MessageComponents.MessageMediaContent(str, function1, action, action2, z, z2, z3, j, action3, action4, action5, composer, changed);
-        return b5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,13 +23,13 @@ public final class StateUpdater implements p5.a_2 {
     switch (kind) {
       case 0:
         this.state.setValue(this.message);
-        return b5.n_2.a;
+        return kotlin.Unit.INSTANCE;
 
       default:
         // Every nonzero kind lands here; the list holds only the message id, never the message
         // object.
         this.state.setValue(t3.s_2.y(new MessageId(this.message.id)));
-        return b5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

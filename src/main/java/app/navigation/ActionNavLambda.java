@@ -5,7 +5,7 @@ import app.adapters.Composer;
 
 import app.accounts.ui.AccountScreensKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.actions.NavUtils;
 

@@ -9,7 +9,7 @@ import app.navhost.NavHostState;
 
 import app.call.CallUiState;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.lambdas.SuspendLambda;
 

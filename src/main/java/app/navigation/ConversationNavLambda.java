@@ -3,7 +3,7 @@ package app.navigation;
 import app.navhost.NavBuilderLambda;
 import app.navhost.NavHostState;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.strings.StringConcat;
 

@@ -13,8 +13,8 @@ import app.transfer.SecondDeviceScreen;
 import app.account.OnboardingMode;
 import app.account.OnboardingScreensKt;
 
-import app.lang.Failure;
-import app.lang.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import app.functions.Action;
 import app.functions.Function1;

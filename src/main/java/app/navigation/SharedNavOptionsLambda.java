@@ -7,8 +7,8 @@ import app.navhost.PopUpToBuilder;
 
 import app.navdata.NavArgumentData;
 
-import app.lang.Lazy;
-import app.lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.units.DpValue;
 import app.units.IntOffsetValue;

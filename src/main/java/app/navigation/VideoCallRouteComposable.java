@@ -9,7 +9,7 @@ import app.call.ui2.CallViewModel;
 import app.navhost.NavHostState;
 import app.navhost.NavBackStackEntry;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import android.os.BaseBundle;
 

@@ -89,7 +89,7 @@ public final class ChatFlowRowLambda implements p5.f_2 {
                composer.Q();
             }
 
-            return b5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             // In this variant receiver is the address callback, argument is the current address,
@@ -143,7 +143,7 @@ public final class ChatFlowRowLambda implements p5.f_2 {
                composer.Q();
             }
 
-            return b5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

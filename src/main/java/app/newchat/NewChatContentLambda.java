@@ -146,6 +146,6 @@ public final class NewChatContentLambda implements p5.f_2 {
          composer.Q();
       }
 
-      return b5.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ import U.a0_2;
  * Reports a created chat. r reads the phase at run time and calls onChatCreated with the chatId
  * only for a CreatedPhase; any other phase does nothing.
  */
-public final class StartChatEffect extends h5.i_2 implements p5.e_2 {
+public final class StartChatEffect extends h5.i_2 implements p5.e_2<Object, Object, Object> {
 
    public final a0_2 $uiState;
    public final p5.c_2 $onChatCreated;
@@ -24,7 +24,7 @@ public final class StartChatEffect extends h5.i_2 implements p5.e_2 {
    public final Object e(Object scopeObject, Object continuation) {
       y_2 scope = (y_2) scopeObject;
       StartChatEffect effect = (StartChatEffect) o((f5.c_2) continuation, scope);
-      b5.n_2 unit = b5.n_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       effect.r(unit);
       return unit;
    }
@@ -53,6 +53,6 @@ public final class StartChatEffect extends h5.i_2 implements p5.e_2 {
          this.$onChatCreated.invoke(Integer.valueOf(chatId));
       }
 
-      return b5.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ import bundles.Bundles;
 
 import collections.CollectionUtils;
 
-import core.Pair;
+import kotlin.Pair;
 
 import extensions.BundleUtils;
 

@@ -38,7 +38,7 @@ import typography.TextDirection;
 
 import checks.Intrinsics;
 
-import core.Pair;
+import kotlin.Pair;
 
 import maps.MapUtils;
 

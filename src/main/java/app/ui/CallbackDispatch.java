@@ -57,7 +57,7 @@ import components.NavigationState;
 import components.SizeConstants;
 import components.ViewModelHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineResult;
@@ -121,7 +121,7 @@ import properties.FloatProperty;
 import properties.PropertyDefaults;
 import properties.PropertyHolder;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import rendering.DrawContext;
 import rendering.LazyHost;

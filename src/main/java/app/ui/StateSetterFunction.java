@@ -12,7 +12,7 @@ import functions.Function1;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Reads or writes the single MutableStateHolder, with the operation chosen by kind.

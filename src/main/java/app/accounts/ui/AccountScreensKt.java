@@ -260,7 +260,7 @@ public abstract class AccountScreensKt {
             } else {
                 branch = ConnectivitySwitchMap.$SwitchMap$app$model$ConnectivityState[connectivity.ordinal()];
             }
-            b5.h_2 labelAndColor;
+            kotlin.Pair labelAndColor;
             if (branch != -1) {
                 if (branch != 1) {
                     if (branch != 2) {
@@ -275,38 +275,38 @@ public abstract class AccountScreensKt {
                             composer.V(1053387641);
                             String label = P3.g_2.D(2131755074, composer);
                             long color = ((Q_2) composer.j(S_2.a)).w;
-                            labelAndColor = new b5.h_2(label, new n0.q_2(color));
+                            labelAndColor = new kotlin.Pair(label, new n0.q_2(color));
                             composer.p(false);
                         } else {
                             composer.V(1053383610);
                             String label = P3.g_2.D(2131755073, composer);
                             long color = ((Q_2) composer.j(S_2.a)).f;
-                            labelAndColor = new b5.h_2(label, new n0.q_2(color));
+                            labelAndColor = new kotlin.Pair(label, new n0.q_2(color));
                             composer.p(false);
                         }
                     } else {
                         composer.V(1053379798);
                         String label = P3.g_2.D(2131755077, composer);
                         long color = ((Q_2) composer.j(S_2.a)).j;
-                        labelAndColor = new b5.h_2(label, new n0.q_2(color));
+                        labelAndColor = new kotlin.Pair(label, new n0.q_2(color));
                         composer.p(false);
                     }
                 } else {
                     composer.V(1053376055);
                     String label = P3.g_2.D(2131755072, composer);
                     long color = ((Q_2) composer.j(S_2.a)).a;
-                    labelAndColor = new b5.h_2(label, new n0.q_2(color));
+                    labelAndColor = new kotlin.Pair(label, new n0.q_2(color));
                     composer.p(false);
                 }
             } else {
                 composer.V(1053390942);
                 String label = P3.g_2.D(2131755076, composer);
                 long color = ((Q_2) composer.j(S_2.a)).s;
-                labelAndColor = new b5.h_2(label, new n0.q_2(color));
+                labelAndColor = new kotlin.Pair(label, new n0.q_2(color));
                 composer.p(false);
             }
-            String label = (String) labelAndColor.h;
-            long dotColor = ((n0.q_2) labelAndColor.i).a;
+            String label = (String) labelAndColor.getFirst();
+            long dotColor = ((n0.q_2) labelAndColor.getSecond()).a;
             g0.r_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
             g0.i_2 verticalAlignment = g0.c_2.r;
             u.b0_2 rowMeasurePolicy = u.a0_2.a(u.i_2.g(8), verticalAlignment, composer, 54);

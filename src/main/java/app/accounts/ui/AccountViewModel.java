@@ -12,7 +12,7 @@ import app.chat.EngineRepository;
 import androidx.lifecycle.O;
 import androidx.lifecycle.ViewModel;
 
-import c5.v_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class AccountViewModel extends ViewModel {
         // Starts with loading=true, an empty account list, no selection and empty name and
         // address, so the screen has a state before any job finishes.
         mutableState = W_2.c(new AccountUiState(
-                true, (List) v_2.h, null, "", null, "", null, null));
+                true, (List) EmptyList.INSTANCE, null, "", null, "", null, null));
         state = new P_2(mutableState);
         // Account loading is launched before StartupJob. loadAccounts stays public so it can be
         // called again to reload.

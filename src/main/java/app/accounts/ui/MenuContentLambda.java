@@ -79,7 +79,7 @@ public final class MenuContentLambda implements p5.f_2 {
     @Override
     public final Object c(Object receiver, Object composerLike, Object changedFlags) {
         int kind = this.kind;
-        b5.n_2 unit = b5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V_2 empty = U.n_2.a;
         a0_2 scope = this.scope;
         Object owner = this.owner;
@@ -217,7 +217,7 @@ public final class MenuContentLambda implements p5.f_2 {
                                 stateSetter = new StateSetterFunction(scope, 5);
                                 composer.f0(stateSetter);
                             }
-                            ChatScreenComponents.ChatList(chats, onChatClick, (p5.c_2) stateSetter, composer, 384);
+                            ChatScreenComponents.ChatList(chats, (functions.Function1) onChatClick, (functions.Function1) stateSetter, composer, 384);
                             composer.p(false);
                         }
                         composer.p(true);

@@ -3,7 +3,7 @@ package app.call.ui2;
 import app.adapters.Composer;
 import app.adapters.RuntimeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ComposeLambdaHolder;

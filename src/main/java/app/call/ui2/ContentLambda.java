@@ -11,7 +11,7 @@ import app.collections2.ComposeUtils;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeLambdaHolder;
 

@@ -5,7 +5,7 @@ import app.adapters.RuntimeHelpers;
 
 import app.call.CallUiState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ComposeLambdaHolder;

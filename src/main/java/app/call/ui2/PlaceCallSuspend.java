@@ -10,7 +10,7 @@ import android.util.Log;
 
 import continuation.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeLambdaHolder;
 

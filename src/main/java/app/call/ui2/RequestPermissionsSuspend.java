@@ -7,7 +7,7 @@ import android.content.Context;
 
 import continuation.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeLambdaHolder;
 

@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.model.ChatId;
 import app.model.ChatSummary;
 
-import b5.n_2;
+import kotlin.Unit;
 
 public final class ActionCallback implements p5.a_2 {
   public final int kind;
@@ -26,17 +26,17 @@ public final class ActionCallback implements p5.a_2 {
       case 0: {
         Integer id = chat.id;
         callback.invoke(id);
-        return n_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         callback.invoke(chat);
-        return n_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         int id = chat.id;
         ChatId chatId = new ChatId(id);
         callback.invoke(chatId);
-        return n_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -107,7 +107,7 @@ import paths.PathBuilder;
 import resources.ResourceUtils;
 import shapes.RoundedShapes;
 import strings.StringExtensions;
-import tuples.Pair;
+import kotlin.Pair;
 import viewmodels.ViewModelLoader;
 
 public abstract class ChatScreenComponents {
@@ -420,8 +420,8 @@ public abstract class ChatScreenComponents {
             }
             // icon.first always holds the ImageVector and icon.second the string resource id, as
             // every case above builds the Pair in that order.
-            ImageVector icon2 = (ImageVector) icon.first;
-            int iconRes = ((Number) icon.second).intValue();
+            ImageVector icon2 = (ImageVector) icon.getFirst();
+            int iconRes = ((Number) icon.getSecond()).intValue();
             Modifier modIcon = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, null, onClick, 15);
             // Both the label and the icon are passed as remembered composable lambdas with fixed
             // keys, so their identity survives recomposition.

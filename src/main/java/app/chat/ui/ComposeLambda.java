@@ -152,12 +152,12 @@ public final class ComposeLambda implements p5.f_2 {
                             value = new C1_2(onDismiss, onActionSelected, action, 4);
                             $composer.f0(value);
                         }
-                        ChatScreenComponents.ActionIcon(action, (p5.a_2)value, $composer, 0);
+                        ChatScreenComponents.ActionIcon(action, (functions.Action) value, $composer, 0);
                     }
                     $composer.p(false);
                     $composer.p(true);
                 }
-                return b5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u.c0_2 topAppBarScope = (u.c0_2) p1;
@@ -207,7 +207,7 @@ public final class ComposeLambda implements p5.f_2 {
                     m2.f((p5.a_2)moreClick, null, false, null, null,
                             MessageComponents.cachedLambda3, $composer, 1572870, 62);
                 }
-                return b5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.V_2 innerPadding = (u.V_2) p1;
@@ -378,7 +378,7 @@ public final class ComposeLambda implements p5.f_2 {
 
                     $composer.p(true);
                 }
-                return b5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import Q.H3_2;
 
 import U.s_2;
 
-import b5.n_2;
+import kotlin.Unit;
 
 public final class StringResourceText implements p5.e_2 {
   public final int stringRes;
@@ -24,6 +24,6 @@ public final class StringResourceText implements p5.e_2 {
     } else {
       $composer.Q();
     }
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -55,7 +55,7 @@ public final class OptionContentLambda implements p5.e_2 {
 
                 SettingsScreensKt.SelectableRow(str, this.checked, onClick, $composer, $changed);
 
-                return b5.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
 
@@ -71,7 +71,7 @@ public final class OptionContentLambda implements p5.e_2 {
 
                 SettingsScreensKt.ColorSchemeRow(str2, this.checked, onClick2, $composer2, $changed2);
 
-                return b5.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
 
@@ -89,7 +89,7 @@ public final class OptionContentLambda implements p5.e_2 {
 
                 host.b(this.checked, body, $composer3, $changed3);
 
-                return b5.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
 
