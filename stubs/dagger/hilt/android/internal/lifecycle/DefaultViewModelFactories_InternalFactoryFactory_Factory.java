@@ -1,0 +1,16 @@
+// Stand-in: Hilt's factory for DefaultViewModelFactories.InternalFactoryFactory.
+package dagger.hilt.android.internal.lifecycle;
+
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
+import java.util.Map;
+
+public final class DefaultViewModelFactories_InternalFactoryFactory_Factory {
+    private DefaultViewModelFactories_InternalFactoryFactory_Factory() {
+    }
+
+    public static DefaultViewModelFactories.InternalFactoryFactory newInstance(Map<Class<?>, Boolean> keySet,
+            ViewModelComponentBuilder viewModelComponentBuilder) {
+        return new DefaultViewModelFactories.InternalFactoryFactory(keySet, viewModelComponentBuilder);
+    }
+}

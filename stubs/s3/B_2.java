@@ -1,0 +1,48 @@
+// Alias: a merged holder of hilt-navigation-compose's createHiltViewModelFactory and Kotlin's InputStream.copyTo.
+package s3;
+
+import android.app.Activity;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.X_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.ConstantsKt;
+import kotlin.reflect.KClass;
+
+public final class B_2 {
+    private B_2() {
+    }
+
+    /**
+     * createHiltViewModelFactory(owner): the Hilt view-model factory for {@code owner}, built from the
+     * hosting activity's component. The host is the owner itself when it is an activity, otherwise
+     * the app's activity (the real function reads it from LocalContext through the composer).
+     */
+    public static X_2 o(ViewModelStoreOwner owner, Object composer) {
+        Activity activity = owner instanceof Activity ? (Activity) owner : ActivityComponentManager.lastActivity();
+        if (activity == null) {
+            throw new IllegalStateException("No Hilt activity hosts " + owner);
+        }
+        HiltViewModelFactory factory = HiltViewModelFactory.createInternal(activity, owner);
+        return new X_2() {
+            @Override
+            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
+
+    /** InputStream.copyTo(out) with the default buffer size; returns the number of bytes copied. */
+    public static long n(InputStream input, OutputStream output) {
+        return ByteStreamsKt.copyTo(input, output, ConstantsKt.DEFAULT_BUFFER_SIZE);
+    }
+}
