@@ -1,0 +1,18 @@
+// Alias: Kotlin's SuspendLambda under the name the decompiled files use (create with its arguments swapped).
+package app.lambdas;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambda(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    public abstract Continuation<Unit> create(Continuation<?> completion, Object value);
+
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return create(completion, value);
+    }
+}
