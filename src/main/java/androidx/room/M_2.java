@@ -1,6 +1,6 @@
 package androidx.room;
 
-import A5.y0_2;
+import kotlinx.coroutines.TimeoutCancellationException;
 
 import android.content.Context;
 import android.content.Intent;
@@ -763,50 +763,50 @@ public abstract class M_2 {
 		return packed;
 	}
 
-	public static final Object z(F5.r_2 coroutine, boolean alwaysThrow, F5.r_2 receiver, p5.e_2 block) {
+	public static final Object z(kotlinx.coroutines.internal.ScopeCoroutine coroutine, boolean alwaysThrow, kotlinx.coroutines.internal.ScopeCoroutine receiver, p5.e_2 block) {
 		try {
 			Object result;
 			try {
 				if (false) {
-					throw (A5.H_2) null;
+					throw (kotlinx.coroutines.DispatchException) null;
 				}
 				// Blocks that are h5.a_2 instances are called directly through e; all others go
 				// through x0.c_2.x.
-				if (!(block instanceof h5.a_2)) {
+				if (!(block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl)) {
 					result = x0.c_2.x(block, receiver, coroutine);
 				} else {
 					result = block.e(receiver, coroutine);
 				}
-			} catch (A5.H_2 dispatchException) {
+			} catch (kotlinx.coroutines.DispatchException dispatchException) {
 				// For A5.H_2 the cause is first handed to Q as an A5.p_2 and then thrown, skipping
 				// S and l0.
-				Throwable cause = dispatchException.h;
-				coroutine.Q(new A5.p_2(cause, false));
+				Throwable cause = dispatchException.getCause();
+				coroutine.makeCompleting$kotlinx_coroutines_core(new kotlinx.coroutines.CompletedExceptionally(cause, false));
 				throw cause;
 			} catch (Throwable thrown) {
 				// Any throwable other than A5.H_2 becomes an A5.p_2 value and goes through S like
 				// a normal result instead of being thrown here.
-				result = new A5.p_2(thrown, false);
+				result = new kotlinx.coroutines.CompletedExceptionally(thrown, false);
 			}
-			g5.a_2 suspended = g5.a_2.COROUTINE_SUSPENDED;
+			kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 			// Both the suspended marker and a state equal to A5.B_2.e end in returning
 			// COROUTINE_SUSPENDED without calling l0.
 			if (result != suspended) {
-				Object state = coroutine.S(result);
-				if (state != A5.B_2.e) {
-					coroutine.l0();
-					if (state instanceof A5.p_2) {
+				Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
+				if (state != kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+					coroutine.afterCompletionUndispatched();
+					if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
 						if (!alwaysThrow) {
-							Throwable cause = ((A5.p_2) state).a;
+							Throwable cause = ((kotlinx.coroutines.CompletedExceptionally) state).cause;
 							// A timeout of this very coroutine hands back the block's own result.
-							if (cause instanceof y0_2 && ((y0_2) cause).h == coroutine) {
-								if (result instanceof A5.p_2) {
-									throw ((A5.p_2) result).a;
+							if (cause instanceof TimeoutCancellationException && ((TimeoutCancellationException) cause).coroutine == coroutine) {
+								if (result instanceof kotlinx.coroutines.CompletedExceptionally) {
+									throw ((kotlinx.coroutines.CompletedExceptionally) result).cause;
 								}
 								return result;
 							}
 						}
-						throw ((A5.p_2) state).a;
+						throw ((kotlinx.coroutines.CompletedExceptionally) state).cause;
 					}
 					return A5.B_2.D(state);
 				}

@@ -1,6 +1,6 @@
 package app.account;
 
-import D5.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -10,23 +10,23 @@ import kotlin.Unit;
 public final class ApplyLoginAction extends h5.i_2 implements p5.e_2 {
     public final String login;
     public final OnboardingViewModel viewModel;
-    public ApplyLoginAction(f5.c_2 p2, String login, OnboardingViewModel viewModel) {
+    public ApplyLoginAction(kotlin.coroutines.Continuation p2, String login, OnboardingViewModel viewModel) {
+        super(2, p2);
         this.login = login;
         this.viewModel = viewModel;
-        super(2, p2);
     }
 
     @Override
     public final Object e(Object p1, Object p2) {
-        A5.y_2 scope = (A5.y_2) p1;
-        ApplyLoginAction applyLoginAction = (ApplyLoginAction) o((f5.c_2) p2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
+        ApplyLoginAction applyLoginAction = (ApplyLoginAction) o((kotlin.coroutines.Continuation) p2, scope);
         Unit status = Unit.INSTANCE;
         applyLoginAction.r(status);
         return status;
     }
 
     @Override
-    public final f5.c_2 o(f5.c_2 continuation, Object p1) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object p1) {
         return new ApplyLoginAction(continuation, this.login, this.viewModel);
     }
 
@@ -41,14 +41,14 @@ public final class ApplyLoginAction extends h5.i_2 implements p5.e_2 {
             String hostRaw = y5.i_2.f0(str, ":", "");
             String host = y5.i_2.h0(hostRaw, "/", hostRaw);
             boolean isDcLogin = y5.p_2.O(str, "dclogin", false);
-            j0_2 j0 = this.viewModel.stateFlow;
+            MutableStateFlow j0 = this.viewModel.stateFlow;
             Object updateObject;
             OnboardingUiState current;
             // Loops until h accepts the new state built from the value just read.
             do {
                 updateObject = j0.getValue();
                 current = (OnboardingUiState) updateObject;
-            } while (!j0.h(updateObject, OnboardingUiState.copy(current, isDcLogin ? OnboardingMode.QR : OnboardingMode.INSTANT, null, null, null, str, y5.i_2.Y(host) ? current.host : host, null, IdlePhase.INSTANCE, 78)));
+            } while (!j0.compareAndSet(updateObject, OnboardingUiState.copy(current, isDcLogin ? OnboardingMode.QR : OnboardingMode.INSTANT, null, null, null, str, y5.i_2.Y(host) ? current.host : host, null, IdlePhase.INSTANCE, 78)));
         }
         return Unit.INSTANCE;
 

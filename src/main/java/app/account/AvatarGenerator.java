@@ -1,7 +1,7 @@
 package app.account;
 
 import A5.B_2;
-import A5.L_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.chat.SaveAvatarCoroutine;
 import app.chat.StagedFiles;
@@ -55,10 +55,10 @@ public final class AvatarGenerator {
         canvas.drawText(avatar.initials, 128.0F, yPos, textPaint);
 
         StagedFiles stager = fileStager;
-        H5.e_2 dispatcher = L_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The bitmap goes to SaveAvatarCoroutine, and the return value is whatever that coroutine
         // call yields with the caller's continuation.
-        return B_2.F(H5.d_2.j, new SaveAvatarCoroutine(stager, bitmap, null), continuation);
+        return B_2.F(kotlinx.coroutines.Dispatchers.getIO(), new SaveAvatarCoroutine(stager, bitmap, null), continuation);
     }
 
 }

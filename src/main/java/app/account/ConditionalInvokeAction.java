@@ -12,23 +12,23 @@ public final class ConditionalInvokeAction extends h5.i_2 implements p5.e_2 {
     public final p5.a_2 action;
     public final a0_2 stateFlow;
 
-    public ConditionalInvokeAction(p5.a_2 action, a0_2 stateHolder, f5.c_2 continuation) {
+    public ConditionalInvokeAction(p5.a_2 action, a0_2 stateHolder, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.action = action;
         this.stateFlow = stateHolder;
-        super(2, continuation);
     }
 
     @Override
     public final Object e(Object p1, Object p2) {
-        A5.y_2 scope = (A5.y_2) p1;
-        ConditionalInvokeAction conditionalInvokeAction = (ConditionalInvokeAction) o((f5.c_2) p2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
+        ConditionalInvokeAction conditionalInvokeAction = (ConditionalInvokeAction) o((kotlin.coroutines.Continuation) p2, scope);
         Unit status = Unit.INSTANCE;
         conditionalInvokeAction.r(status);
         return status;
     }
 
     @Override
-    public final f5.c_2 o(f5.c_2 continuation, Object p1) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object p1) {
         return new ConditionalInvokeAction(this.action, this.stateFlow, continuation);
     }
 

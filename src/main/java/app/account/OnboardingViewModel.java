@@ -2,9 +2,9 @@ package app.account;
 
 import A5.B_2;
 
-import D5.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 import D5.W_2;
-import D5.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.O;
 import androidx.lifecycle.V_2;
@@ -18,9 +18,9 @@ public final class OnboardingViewModel extends V_2 {
     public final app.chat.EngineRepository accountRepository;
     public final app.account.AvatarGenerator avatarStager;
 
-    public final j0_2 stateFlow;
+    public final MutableStateFlow stateFlow;
 
-    public final P_2 uiState;
+    public final StateFlow uiState;
 
     public OnboardingViewModel(app.chat.EngineRepository engineRepository, app.account.AvatarGenerator avatarStager) {
         Intrinsics.checkNotNullParameter(engineRepository, "accountRepository");
@@ -32,7 +32,7 @@ public final class OnboardingViewModel extends V_2 {
         // Starts in INSTANT mode with empty fields, the recommended default relay host and a null
         // avatarPath. Every other field must stay non-null for copy.
         stateFlow = W_2.c(new OnboardingUiState(OnboardingMode.INSTANT, "", "", "", "", "relay.example", null, phase));
-        uiState = new P_2(stateFlow);
+        uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
         // Launches AccountSyncTask once, at construction.
         B_2.w(O.g(this), null, null, new AccountSyncTask(this, null), 3);
     }
@@ -42,11 +42,11 @@ public final class OnboardingViewModel extends V_2 {
      * update.
      */
     public final void resetPhase() {
-        j0_2 flow;
+        MutableStateFlow flow;
         Object value;
         do {
             flow = this.stateFlow;
-        } while (!flow.h(value = flow.getValue(), OnboardingUiState.copy((OnboardingUiState) value, null, null, null, null, null, null, null, IdlePhase.INSTANCE, 127)));
+        } while (!flow.compareAndSet(value = flow.getValue(), OnboardingUiState.copy((OnboardingUiState) value, null, null, null, null, null, null, null, IdlePhase.INSTANCE, 127)));
     }
 
 
@@ -57,14 +57,14 @@ public final class OnboardingViewModel extends V_2 {
     public final void setMode(OnboardingMode mode) {
         Intrinsics.checkNotNullParameter(mode, "mode");
 
-        j0_2 flow;
+        MutableStateFlow flow;
         Object value;
         OnboardingUiState onboardingUiState;
         do {
             flow = this.stateFlow;
             value = flow.getValue();
             onboardingUiState = (OnboardingUiState) value;
-        } while (!flow.h(value, OnboardingUiState.copy(onboardingUiState, mode, null, null, null, null, null, null, null, 254)));
+        } while (!flow.compareAndSet(value, OnboardingUiState.copy(onboardingUiState, mode, null, null, null, null, null, null, null, 254)));
     }
 
 
@@ -77,10 +77,10 @@ public final class OnboardingViewModel extends V_2 {
         Object value;
         OnboardingUiState onboardingUiState;
         do {
-            j0_2 flow = this.stateFlow;
+            MutableStateFlow flow = this.stateFlow;
             value = flow.getValue();
             onboardingUiState = (OnboardingUiState) value;
-        } while (!this.stateFlow.h(value, OnboardingUiState.copy(onboardingUiState, null, null, null, null, str, null, null, null, 239)));
+        } while (!this.stateFlow.compareAndSet(value, OnboardingUiState.copy(onboardingUiState, null, null, null, null, str, null, null, null, 239)));
     }
 
 }

@@ -8,23 +8,23 @@ import kotlin.Unit;
 public final class SetModeAction extends h5.i_2 implements p5.e_2 {
     public final OnboardingViewModel viewModel;
     public final OnboardingMode mode;
-    public SetModeAction(OnboardingViewModel onboardingViewModel, OnboardingMode onboardingMode, f5.c_2 continuation) {
+    public SetModeAction(OnboardingViewModel onboardingViewModel, OnboardingMode onboardingMode, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = onboardingViewModel;
         this.mode = onboardingMode;
-        super(2, continuation);
     }
 
     @Override
     public final Object e(Object p1, Object p2) {
-        A5.y_2 scope = (A5.y_2) p1;
-        SetModeAction setModeAction = (SetModeAction) o((f5.c_2) p2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
+        SetModeAction setModeAction = (SetModeAction) o((kotlin.coroutines.Continuation) p2, scope);
         Unit status = Unit.INSTANCE;
         setModeAction.r(status);
         return status;
     }
 
     @Override
-    public final f5.c_2 o(f5.c_2 continuation, Object p1) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object p1) {
         return new SetModeAction(this.viewModel, this.mode, continuation);
     }
 

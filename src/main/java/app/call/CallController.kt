@@ -14,6 +14,7 @@ import android.util.Log
 import chat.delta.rpc.Rpc
 import com.b44t.messenger.DcContext
 import java.util.concurrent.ExecutorService
+import kotlinx.coroutines.flow.asStateFlow
 import java.util.concurrent.Executors
 import org.webrtc.AudioSource
 import org.webrtc.AudioTrack
@@ -39,19 +40,19 @@ class CallController(
     val engine: AccountsEngine,
     val chatRepository: ChatRepository,
 ) {
-    val scope: F5.d_2 = A5.B_2.b(R5.l_2.A(A5.B_2.d(), F5.o_2.a.m))
+    val scope: kotlinx.coroutines.CoroutineScope = A5.B_2.b(R5.l_2.A(A5.B_2.d(), kotlinx.coroutines.Dispatchers.Main.immediate))
 
     /** Current call state. */
-    val callState: D5.j0_2<CallUiState> =
+    val callState: kotlinx.coroutines.flow.MutableStateFlow<CallUiState> =
         D5.W_2.c(CallUiState(CallStatus.Idle, null, null, false, false, "", false, true, null))
-    val callStateHolder = D5.P_2(callState)
+    val callStateHolder = callState.asStateFlow()
 
     /** Remote video track of the current call; `null` when idle or audio-only. */
-    val remoteVideoTrack: D5.j0_2<VideoTrack?> =
+    val remoteVideoTrack: kotlinx.coroutines.flow.MutableStateFlow<VideoTrack?> =
         D5.W_2.c(null)
 
     /** Local camera track so the call screen can show a self-view. */
-    val localVideoTrack: D5.j0_2<VideoTrack?> =
+    val localVideoTrack: kotlinx.coroutines.flow.MutableStateFlow<VideoTrack?> =
         D5.W_2.c(null)
 
     // ---- WebRTC peer-connection state (recreated per call) -----------
@@ -252,7 +253,7 @@ class CallController(
             else -> throw A5.q_2()
         }
 
-        callState.k(null, snapshot)
+        callState.value = snapshot
     }
 
     // ---- WebRTC initialization / teardown ----------------------------
@@ -321,7 +322,7 @@ class CallController(
             videoTrack = factory.createVideoTrack("deltadroid-video", videoSource)
             // The track starts in whatever video state the call currently has.
             videoTrack!!.setEnabled(callState.value.isVideoEnabled)
-            localVideoTrack.k(null, videoTrack)
+            localVideoTrack.value = videoTrack
             pc.addTrack(videoTrack)
         }
     }
@@ -364,11 +365,11 @@ class CallController(
         surfaceHelper = null
         videoSource = null
         videoTrack = null
-        localVideoTrack.j(null)
+        localVideoTrack.value = null
         audioSource = null
         audioTrack = null
         peerConnection = null
-        remoteVideoTrack.j(null)
+        remoteVideoTrack.value = null
     }
 
     /**

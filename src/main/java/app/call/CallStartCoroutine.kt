@@ -2,6 +2,7 @@ package app.call
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CallStartCoroutine(
     val controller: CallController,
@@ -17,7 +18,7 @@ class CallStartCoroutine(
      * Each invocation builds a fresh instance, so every start begins at label 0.
      */
     override fun e(p1: Any?, p2: Any?): Any? {
-        (o(p2 as Continuation<*>, p1 as A5.y_2) as CallStartCoroutine).r(Unit)
+        (o(p2 as Continuation<*>, p1 as kotlinx.coroutines.CoroutineScope) as CallStartCoroutine).r(Unit)
         return COROUTINE_SUSPENDED
     }
 
@@ -30,7 +31,7 @@ class CallStartCoroutine(
             0 -> {
                 s5.a_2.E(result)
                 label = 1
-                controller.engine.eventFlow.h.b(D5.C_2(5, controller), this)
+                controller.engine.eventFlow::collect.startCoroutineUninterceptedOrReturn(D5.C_2(5, controller), this)
             }
             1 -> {
                 s5.a_2.E(result)

@@ -1,10 +1,10 @@
 package app.call;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import coroutines.CoroutineResult;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposeLambdaHolder;
 
@@ -33,7 +33,7 @@ public final class CallStartCoroutine2 extends SuspendBlock implements ComposeLa
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        final var result = (CoroutineResult) o;
+        final var result = (CoroutineScope) o;
         final var completion = (Continuation) o2;
         return ((CallStartCoroutine2) create(completion, result)).invokeSuspend(Unit.INSTANCE);
     }

@@ -50,7 +50,7 @@ class PeerEventListener(val controller: CallController) : PeerConnection.Observe
     override fun onAddTrack(receiver: RtpReceiver?, streams: Array<MediaStream>?) {
         val track = receiver?.track()
         if (track is VideoTrack) {
-            controller.remoteVideoTrack.k(null, track)
+            controller.remoteVideoTrack.value = track
         }
     }
 

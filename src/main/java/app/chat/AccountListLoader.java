@@ -14,7 +14,7 @@ import java.util.ArrayList;
 public final class AccountListLoader extends h5.i_2 implements p5.e_2 {
     public final AccountsHolder context;
 
-    public AccountListLoader(AccountsHolder accountsHolder, f5.c_2 continuation) {
+    public AccountListLoader(AccountsHolder accountsHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = accountsHolder;
     }
@@ -23,11 +23,11 @@ public final class AccountListLoader extends h5.i_2 implements p5.e_2 {
     public final Object e(Object scope, Object continuation) {
         // Builds a fresh instance through o and runs its body at once, so no state carries over
         // between invocations.
-        return ((AccountListLoader) o((f5.c_2) continuation, (A5.y_2) scope)).r(b5.n_2.a);
+        return ((AccountListLoader) o((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).r(b5.n_2.a);
     }
 
     @Override
-    public final f5.c_2 o(f5.c_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object scope) {
         return new AccountListLoader(this.context, continuation);
     }
 

@@ -8,18 +8,18 @@ import com.b44t.messenger.DcContext;
 public final class AccountReadyCheck extends h5.i_2 implements p5.e_2 {
     public final AccountsHolder context;
 
-    public AccountReadyCheck(AccountsHolder accountsHolder, f5.c_2 continuation) {
+    public AccountReadyCheck(AccountsHolder accountsHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = accountsHolder;
     }
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((AccountReadyCheck) o((f5.c_2) continuation, (A5.y_2) scope)).r(b5.n_2.a);
+        return ((AccountReadyCheck) o((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).r(b5.n_2.a);
     }
 
     @Override
-    public final f5.c_2 o(f5.c_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object scope) {
         return new AccountReadyCheck(this.context, continuation);
     }
 

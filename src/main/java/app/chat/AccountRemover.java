@@ -7,7 +7,7 @@ public final class AccountRemover extends h5.i_2 implements p5.e_2 {
     public final AccountsHolder context;
     public final int accountId;
 
-    public AccountRemover(AccountsHolder accountsHolder, int accountId, f5.c_2 continuation) {
+    public AccountRemover(AccountsHolder accountsHolder, int accountId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = accountsHolder;
         this.accountId = accountId;
@@ -15,11 +15,11 @@ public final class AccountRemover extends h5.i_2 implements p5.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((AccountRemover) o((f5.c_2) continuation, (A5.y_2) scope)).r(b5.n_2.a);
+        return ((AccountRemover) o((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).r(b5.n_2.a);
     }
 
     @Override
-    public final f5.c_2 o(f5.c_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object scope) {
         // The account identifier is copied into each new instance, so a re-created task targets
         // the same account.
         return new AccountRemover(this.context, this.accountId, continuation);

@@ -8,15 +8,15 @@ import q5.Intrinsics;
 
 public final class AccountsEngine {
     public final DcAccounts accounts;
-    public final D5.V_2 eventChannel;
-    public final D5.O eventFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow eventChannel;
+    public final kotlinx.coroutines.flow.SharedFlow eventFlow;
     public volatile boolean started;
 
     public AccountsEngine(DcAccounts accounts) {
         Intrinsics.checkNotNullParameter(accounts, "accounts");
         this.accounts = accounts;
         this.eventChannel = D5.W_2.b(0, 128, null, 4);
-        this.eventFlow = new D5.O(this.eventChannel);
+        this.eventFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.eventChannel);
     }
 
     /**

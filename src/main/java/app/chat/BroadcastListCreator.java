@@ -1,9 +1,9 @@
 package app.chat;
 
-import A5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.model.ChatId;
 import b5.Unit;
-import f5.Continuation;
+import kotlin.coroutines.Continuation;
 import h5.SuspendLambda;
 import p5.Function2;
 

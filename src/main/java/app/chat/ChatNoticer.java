@@ -1,8 +1,8 @@
 package app.chat;
 
-import A5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import b5.Unit;
-import f5.Continuation;
+import kotlin.coroutines.Continuation;
 import h5.SuspendLambda;
 import p5.Function2;
 

@@ -3,7 +3,7 @@ package app.chat;
 import com.b44t.messenger.DcContext;
 import app.model.ChatVisibility;
 import b5.Unit;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h5.ContinuationImpl;
 import h5.SuspendLambda;
 import q5.Intrinsics;
@@ -31,11 +31,11 @@ public final class ChatRepository {
 
     public final Object setChatMuted(int chatId, boolean muted, SuspendLambda c) {
         // Unlike setChatVisibility, this passes ChatMuter's result through unchanged.
-        return A5.B_2.withContext(H5.d_2.j, new ChatMuter(this, chatId, muted, null), c);
+        return A5.B_2.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ChatMuter(this, chatId, muted, null), c);
     }
 
     public final Object setChatVisibility(int chatId, ChatVisibility visibility, SuspendLambda c) {
-        Object result = A5.B_2.withContext(H5.d_2.j, new ChatVisibilitySetter(this, chatId, visibility, null), c);
+        Object result = A5.B_2.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ChatVisibilitySetter(this, chatId, visibility, null), c);
         // A suspended marker is passed on so the caller suspends. Otherwise the task's value is
         // replaced by Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -45,6 +45,6 @@ public final class ChatRepository {
     }
 
     public final Object loadChatSummary(int chatId, ContinuationImpl c) {
-        return A5.B_2.withContext(H5.d_2.j, new LoadChatSummary(this, chatId, null), c);
+        return A5.B_2.withContext(kotlinx.coroutines.Dispatchers.getIO(), new LoadChatSummary(this, chatId, null), c);
     }
 }

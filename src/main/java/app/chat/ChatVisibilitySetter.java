@@ -1,10 +1,10 @@
 package app.chat;
 
-import A5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.model.ChatVisibility;
 import b5.Unit;
 import com.b44t.messenger.DcContext;
-import f5.Continuation;
+import kotlin.coroutines.Continuation;
 import h5.SuspendLambda;
 import p5.Function2;
 

@@ -2,10 +2,10 @@ package app.chat;
 
 import com.b44t.messenger.DcChat;
 import com.b44t.messenger.DcChatlist;
-import A5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.model.ChatData;
 import b5.Unit;
-import f5.Continuation;
+import kotlin.coroutines.Continuation;
 import h5.SuspendLambda;
 import p5.Function2;
 import q5.Intrinsics;

@@ -1,10 +1,10 @@
 package app.chat;
 
 import com.b44t.messenger.DcContact;
-import A5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.model.ContactInfo;
 import b5.Unit;
-import f5.Continuation;
+import kotlin.coroutines.Continuation;
 import h5.SuspendLambda;
 import p5.Function2;
 

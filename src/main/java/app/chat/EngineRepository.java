@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class EngineRepository {
     public final AccountsEngine engine;
     public final Rpc rpc;
-    public final D5.O stateFlow;
+    public final kotlinx.coroutines.flow.SharedFlow stateFlow;
     public final SwitchingFlow eventFlow;
     public final SwitchingFlow commandFlow;
 
@@ -28,7 +28,7 @@ public final class EngineRepository {
         Intrinsics.checkNotNullParameter(rpc, "rpc");
         this.engine = engine;
         this.rpc = rpc;
-        D5.O engineFlow = engine.eventFlow;
+        kotlinx.coroutines.flow.SharedFlow engineFlow = engine.eventFlow;
         // The three wrappers all read the engine's single event flow and differ only in the mode
         // number passed.
         this.eventFlow = new SwitchingFlow(engineFlow, 1);
@@ -36,18 +36,7 @@ public final class EngineRepository {
         D5.Q_2 mappedFlow = new D5.Q_2(bufferedFlow, 2);
         CoroutineScope createScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
         // Shares the mapped flow eagerly in its own scope
-        D4.x_2 sharedResult = D5.W_2.i(mappedFlow, 0);
-        D5.V_2 sharedFlow = D5.W_2.a(0, sharedResult.a, (C5.a_2) sharedResult.c);
-        CoroutineContext collectContext = (CoroutineContext) sharedResult.d;
-        D5.h_2 sharedChannel = (D5.h_2) sharedResult.b;
-        D1.s_2 defaultMutable = D5.W_2.a;
-        D5.b0_2 overflowPolicy = D5.Z_2.a;
-        // The condition compares the policy with itself, so the collector always starts with
-        // CoroutineStart.DEFAULT on the scope created above.
-        BuildersKt.launch(createScope, collectContext, overflowPolicy.equals(overflowPolicy) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, new D5.I_2(overflowPolicy, sharedChannel, sharedFlow, defaultMutable, null));
-        // Wraps the same shared flow the launched collector feeds, so both must be built from one
-        // sharedResult.
-        this.stateFlow = new D5.O(sharedFlow);
+        this.stateFlow = kotlinx.coroutines.flow.FlowKt.shareIn(mappedFlow, createScope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), 0);
         this.commandFlow = new SwitchingFlow(engineFlow, 2);
     }
 

@@ -7,7 +7,7 @@ public final class FlowCollectContinuation extends h5.c_2 {
     public int label;
     public final MappedFlowCollector this$0;
 
-    public FlowCollectContinuation(MappedFlowCollector collector, f5.c_2 continuation) {
+    public FlowCollectContinuation(MappedFlowCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

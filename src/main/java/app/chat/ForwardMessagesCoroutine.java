@@ -15,20 +15,20 @@ public final class ForwardMessagesCoroutine extends h5.i_2 implements p5.e_2 {
     public final AttachmentSender $context;
     public final List $messageIds;
 
-    public ForwardMessagesCoroutine(AttachmentSender attachmentSender, List list, int chatId, f5.c_2 continuation) {
+    public ForwardMessagesCoroutine(AttachmentSender attachmentSender, List list, int chatId, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$context = attachmentSender;
         this.$messageIds = list;
         this.$chatId = chatId;
-        super(2, continuation);
     }
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        return ((ForwardMessagesCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+        return ((ForwardMessagesCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(b5.n_2.a);
     }
 
     @Override
-    public final f5.c_2 o(f5.c_2 continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object receiver) {
         return new ForwardMessagesCoroutine(this.$context, this.$messageIds, this.$chatId, continuation);
     }
 

@@ -7,19 +7,19 @@ public final class GetMessageInfoCoroutine extends h5.i_2 implements p5.e_2 {
     public final AttachmentSender $context;
     public final int $messageId;
 
-    public GetMessageInfoCoroutine(AttachmentSender attachmentSender, int messageId, f5.c_2 continuation) {
+    public GetMessageInfoCoroutine(AttachmentSender attachmentSender, int messageId, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$context = attachmentSender;
         this.$messageId = messageId;
-        super(2, continuation);
     }
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        return ((GetMessageInfoCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+        return ((GetMessageInfoCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(b5.n_2.a);
     }
 
     @Override
-    public final f5.c_2 o(f5.c_2 continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object receiver) {
         return new GetMessageInfoCoroutine(this.$context, this.$messageId, continuation);
     }
 

@@ -11,18 +11,18 @@ import app.model.ConnectivityState;
 public final class LoadAccountInfoCoroutine extends h5.i_2 implements p5.e_2 {
     public final EngineRepository accounts;
 
-    public LoadAccountInfoCoroutine(EngineRepository engineRepository, f5.c_2 continuation) {
-        this.accounts = engineRepository;
+    public LoadAccountInfoCoroutine(EngineRepository engineRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
+        this.accounts = engineRepository;
     }
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        return ((LoadAccountInfoCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+        return ((LoadAccountInfoCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(b5.n_2.a);
     }
 
     @Override
-    public final f5.c_2 o(f5.c_2 continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object receiver) {
         return new LoadAccountInfoCoroutine(this.accounts, continuation);
     }
 

@@ -4,20 +4,20 @@ import android.content.Context;
 import q5.Intrinsics;
 
 public final class PlaybackViewModel {
-    public final F5.d_2 scope;
-    public final D5.j0_2 state;
-    public final D5.P_2 stateFlow;
-    public A5.E_2 playerHolder;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
+    public final kotlinx.coroutines.flow.StateFlow stateFlow;
+    public kotlinx.coroutines.Job playerHolder;
     public final V1.B_2 player;
 
     public PlaybackViewModel(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
 
-        A5.v0_2 job = A5.B_2.d();
-        this.scope = A5.B_2.b(R5.l_2.A(job, F5.o_2.a.m));
+        kotlinx.coroutines.CompletableJob job = A5.B_2.d();
+        this.scope = A5.B_2.b(R5.l_2.A(job, kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
         // The state starts with no message, not playing, at 0 of 0 ms.
         this.state = D5.W_2.c(new PlaybackState(null, false, 0L, 0L));
-        this.stateFlow = new D5.P_2(this.state);
+        this.stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
         // Build the player; a builder may be used only once
         V1.n_2 builder = new V1.n_2(context);
         R1.a_2.i(!builder.q);

@@ -12,7 +12,7 @@ public final class PlayerListener implements O1.L_2 {
     @Override
     public final void s(int playbackState) {
         V1.B_2 viewModelPlayer = viewModel.player;
-        D5.j0_2 state = viewModel.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
         long duration;
         PlaybackState current;
         PlaybackState updated;
@@ -40,7 +40,7 @@ public final class PlayerListener implements O1.L_2 {
             // Mask 7 keeps isPlaying and positionMillis; only durationMillis changes, and a
             // negative value becomes 0.
             updated = PlaybackState.copy(current, false, 0L, duration < 0L ? 0L : duration, 7);
-            state.k(null, updated);
+            state.setValue(updated);
         }
 
         // State 4 drives the view model's player, not the listened one.
@@ -51,15 +51,15 @@ public final class PlayerListener implements O1.L_2 {
             viewModelPlayer.E(1, false);
             // Mask 9 keeps durationMillis; isPlaying becomes false and positionMillis 0.
             updated = PlaybackState.copy((PlaybackState) state.getValue(), false, 0L, 0L, 9);
-            state.k(null, updated);
+            state.setValue(updated);
         }
     }
 
     @Override
     public final void A(boolean isPlaying) {
-        D5.j0_2 stateFlow = viewModel.state;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
         // Mask 13 (8, 4 and 1) keeps positionMillis and durationMillis; only isPlaying changes.
         PlaybackState updated = PlaybackState.copy((PlaybackState) stateFlow.getValue(), isPlaying, 0L, 0L, 13);
-        stateFlow.k(null, updated);
+        stateFlow.setValue(updated);
     }
 }

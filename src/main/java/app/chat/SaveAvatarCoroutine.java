@@ -14,19 +14,19 @@ public final class SaveAvatarCoroutine extends h5.i_2 implements p5.e_2 {
     public final StagedFiles files;
     public Object scope;
 
-    public SaveAvatarCoroutine(StagedFiles stagedFiles, Bitmap bitmap, f5.c_2 continuation) {
+    public SaveAvatarCoroutine(StagedFiles stagedFiles, Bitmap bitmap, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.files = stagedFiles;
         this.bitmap = bitmap;
-        super(2, continuation);
     }
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        return ((SaveAvatarCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+        return ((SaveAvatarCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(b5.n_2.a);
     }
 
     @Override
-    public final f5.c_2 o(f5.c_2 continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object receiver) {
         SaveAvatarCoroutine saveAvatarCoroutine = new SaveAvatarCoroutine(this.files, this.bitmap, continuation);
         saveAvatarCoroutine.scope = receiver;
         return saveAvatarCoroutine;
@@ -34,7 +34,7 @@ public final class SaveAvatarCoroutine extends h5.i_2 implements p5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        A5.y_2 coroutineScope = (A5.y_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         s5.a_2.E(result);
         StagedFiles stagedFiles = this.files;
         Bitmap bitmap = this.bitmap;

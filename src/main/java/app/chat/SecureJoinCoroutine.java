@@ -11,19 +11,19 @@ public final class SecureJoinCoroutine extends h5.i_2 implements p5.e_2 {
     public final EngineRepository accounts;
     public final String qrCode;
 
-    public SecureJoinCoroutine(EngineRepository engineRepository, String qrCode, f5.c_2 continuation) {
+    public SecureJoinCoroutine(EngineRepository engineRepository, String qrCode, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.accounts = engineRepository;
         this.qrCode = qrCode;
-        super(2, continuation);
     }
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        return ((SecureJoinCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+        return ((SecureJoinCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(b5.n_2.a);
     }
 
     @Override
-    public final f5.c_2 o(f5.c_2 continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object receiver) {
         SecureJoinCoroutine secureJoinCoroutine = new SecureJoinCoroutine(this.accounts, this.qrCode, continuation);
         secureJoinCoroutine.scope = receiver;
         return secureJoinCoroutine;
@@ -31,7 +31,7 @@ public final class SecureJoinCoroutine extends h5.i_2 implements p5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        A5.y_2 coroutineScope = (A5.y_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         s5.a_2.E(result);
         EngineRepository engineRepository = this.accounts;
         DcContext selectedContext = engineRepository.engine.contexts.getSelectedAccount();

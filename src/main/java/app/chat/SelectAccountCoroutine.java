@@ -7,19 +7,19 @@ public final class SelectAccountCoroutine extends h5.i_2 implements p5.e_2 {
     public final int $accountId;
     public final EngineRepository accounts;
 
-    public SelectAccountCoroutine(EngineRepository engineRepository, int accountId, f5.c_2 continuation) {
+    public SelectAccountCoroutine(EngineRepository engineRepository, int accountId, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.accounts = engineRepository;
         this.$accountId = accountId;
-        super(2, continuation);
     }
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        return ((SelectAccountCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+        return ((SelectAccountCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(b5.n_2.a);
     }
 
     @Override
-    public final f5.c_2 o(f5.c_2 continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object receiver) {
         // The receiver is not kept here because r never reads it.
         return new SelectAccountCoroutine(this.accounts, this.$accountId, continuation);
     }

@@ -14,19 +14,19 @@ public final class SendDeleteRequestCoroutine extends h5.i_2 implements p5.e_2 {
     public final AttachmentSender $context;
     public final List $messageIds;
 
-    public SendDeleteRequestCoroutine(AttachmentSender attachmentSender, List list, f5.c_2 continuation) {
+    public SendDeleteRequestCoroutine(AttachmentSender attachmentSender, List list, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$context = attachmentSender;
         this.$messageIds = list;
-        super(2, continuation);
     }
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        return ((SendDeleteRequestCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+        return ((SendDeleteRequestCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(b5.n_2.a);
     }
 
     @Override
-    public final f5.c_2 o(f5.c_2 continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object receiver) {
         return new SendDeleteRequestCoroutine(this.$context, this.$messageIds, continuation);
     }
 

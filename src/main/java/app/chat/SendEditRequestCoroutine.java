@@ -11,20 +11,20 @@ public final class SendEditRequestCoroutine extends h5.i_2 implements p5.e_2 {
     /**
      * The message id comes first and the text last, and o passes them in that same order.
      */
-    public SendEditRequestCoroutine(int messageId, AttachmentSender attachmentSender, f5.c_2 continuation, String newText) {
+    public SendEditRequestCoroutine(int messageId, AttachmentSender attachmentSender, kotlin.coroutines.Continuation continuation, String newText) {
+        super(2, continuation);
         this.$newText = newText;
         this.$context = attachmentSender;
         this.$messageId = messageId;
-        super(2, continuation);
     }
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        return ((SendEditRequestCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+        return ((SendEditRequestCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(b5.n_2.a);
     }
 
     @Override
-    public final f5.c_2 o(f5.c_2 continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object receiver) {
         return new SendEditRequestCoroutine(this.$messageId, this.$context, continuation, this.$newText);
     }
 

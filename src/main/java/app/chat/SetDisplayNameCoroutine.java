@@ -7,19 +7,19 @@ public final class SetDisplayNameCoroutine extends h5.i_2 implements p5.e_2 {
     public final EngineRepository accounts;
     public final String $displayName;
 
-    public SetDisplayNameCoroutine(EngineRepository engineRepository, String displayName, f5.c_2 continuation) {
+    public SetDisplayNameCoroutine(EngineRepository engineRepository, String displayName, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.accounts = engineRepository;
         this.$displayName = displayName;
-        super(2, continuation);
     }
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        return ((SetDisplayNameCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+        return ((SetDisplayNameCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(b5.n_2.a);
     }
 
     @Override
-    public final f5.c_2 o(f5.c_2 continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object receiver) {
         return new SetDisplayNameCoroutine(this.accounts, this.$displayName, continuation);
     }
 

@@ -14,20 +14,20 @@ public final class SetDraftCoroutine extends h5.i_2 implements p5.e_2 {
     /**
      * The parameter order differs from the field order, and o depends on it when copying.
      */
-    public SetDraftCoroutine(int chatId, AttachmentSender attachmentSender, f5.c_2 continuation, String text) {
+    public SetDraftCoroutine(int chatId, AttachmentSender attachmentSender, kotlin.coroutines.Continuation continuation, String text) {
+        super(2, continuation);
         this.$text = text;
         this.$context = attachmentSender;
         this.$chatId = chatId;
-        super(2, continuation);
     }
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        return ((SetDraftCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+        return ((SetDraftCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(b5.n_2.a);
     }
 
     @Override
-    public final f5.c_2 o(f5.c_2 continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object receiver) {
         return new SetDraftCoroutine(this.$chatId, this.$context, continuation, this.$text);
     }
 

@@ -11,19 +11,19 @@ public final class SetMdnsEnabledCoroutine extends h5.i_2 implements p5.e_2 {
     public final boolean $enabled;
     public final EngineRepository accounts;
 
-    public SetMdnsEnabledCoroutine(EngineRepository engineRepository, boolean enabled, f5.c_2 continuation) {
+    public SetMdnsEnabledCoroutine(EngineRepository engineRepository, boolean enabled, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.accounts = engineRepository;
         this.$enabled = enabled;
-        super(2, continuation);
     }
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        return ((SetMdnsEnabledCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+        return ((SetMdnsEnabledCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(b5.n_2.a);
     }
 
     @Override
-    public final f5.c_2 o(f5.c_2 continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object receiver) {
         return new SetMdnsEnabledCoroutine(this.accounts, this.$enabled, continuation);
     }
 

@@ -7,19 +7,19 @@ public final class SetSelfAvatarCoroutine extends h5.i_2 implements p5.e_2 {
     public final String $avatarPath;
     public final EngineRepository accounts;
 
-    public SetSelfAvatarCoroutine(EngineRepository engineRepository, String avatarPath, f5.c_2 continuation) {
+    public SetSelfAvatarCoroutine(EngineRepository engineRepository, String avatarPath, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.accounts = engineRepository;
         this.$avatarPath = avatarPath;
-        super(2, continuation);
     }
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        return ((SetSelfAvatarCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+        return ((SetSelfAvatarCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(b5.n_2.a);
     }
 
     @Override
-    public final f5.c_2 o(f5.c_2 continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object receiver) {
         return new SetSelfAvatarCoroutine(this.accounts, this.$avatarPath, continuation);
     }
 

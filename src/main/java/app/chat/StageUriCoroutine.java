@@ -16,21 +16,21 @@ public final class StageUriCoroutine extends h5.i_2 implements p5.e_2 {
     public final String suffix;
     public final Uri uri;
 
-    public StageUriCoroutine(StagedFiles files, String prefix, String suffix, Uri uri, f5.c_2 continuation) {
+    public StageUriCoroutine(StagedFiles files, String prefix, String suffix, Uri uri, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.files = files;
         this.prefix = prefix;
         this.suffix = suffix;
         this.uri = uri;
-        super(2, continuation);
     }
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        return ((StageUriCoroutine) o((f5.c_2) completion, (A5.y_2) receiver)).r(b5.n_2.a);
+        return ((StageUriCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(b5.n_2.a);
     }
 
     @Override
-    public final f5.c_2 o(f5.c_2 continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object receiver) {
         // Each call builds a new instance, so separate runs do not share the stored scope.
         StageUriCoroutine stageUriCoroutine = new StageUriCoroutine(this.files, this.prefix, this.suffix, this.uri, continuation);
         stageUriCoroutine.scope = receiver;
@@ -39,7 +39,7 @@ public final class StageUriCoroutine extends h5.i_2 implements p5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        A5.y_2 coroutineScope = (A5.y_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         s5.a_2.E(result);
         StagedFiles stagedFiles = this.files;
         String prefix = this.prefix;

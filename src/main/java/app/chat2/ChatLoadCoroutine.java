@@ -1,13 +1,13 @@
 package app.chat2;
 
-import D5.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ChatLoadCoroutine extends h5.i_2 implements p5.e_2 {
 
   public final ChatViewModel viewModel;
   public final int chatId;
 
-  public ChatLoadCoroutine(ChatViewModel viewModel, int chatId, f5.c_2 completion) {
+  public ChatLoadCoroutine(ChatViewModel viewModel, int chatId, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.viewModel = viewModel;
     this.chatId = chatId;
@@ -15,15 +15,15 @@ public final class ChatLoadCoroutine extends h5.i_2 implements p5.e_2 {
 
   @Override
   public final Object e(Object p1, Object p2) {
-    A5.y_2 scope = (A5.y_2) p1;
-    ChatLoadCoroutine coroutine = (ChatLoadCoroutine) o((f5.c_2) p2, scope);
+    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
+    ChatLoadCoroutine coroutine = (ChatLoadCoroutine) o((kotlin.coroutines.Continuation) p2, scope);
     b5.n_2 unit = b5.n_2.a;
     coroutine.r(unit);
     return unit;
   }
 
   @Override
-  public final f5.c_2 o(f5.c_2 completion, Object value) {
+  public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
     return new ChatLoadCoroutine(this.viewModel, this.chatId, completion);
   }
 
@@ -34,12 +34,12 @@ public final class ChatLoadCoroutine extends h5.i_2 implements p5.e_2 {
     // chatId goes onto the view model and into a local, so RefreshJob gets this value even if
     // sequence is reassigned later.
     final int sequence = viewModel.sequence = this.chatId;
-    j0_2 $this$update$iv = viewModel.uiState;
+    MutableStateFlow $this$update$iv = viewModel.uiState;
     // The int constructor ignores its argument, so this always resets to the loading state before
     // initialize and the refresh launch.
     ConversationState value = new ConversationState(4093);
     $this$update$iv.getClass();
-    $this$update$iv.k(null, value);
+    $this$update$iv.setValue(value);
     viewModel.initialize();
     A5.B_2.w(androidx.lifecycle.O.g(viewModel), null, null, new RefreshJob(viewModel, sequence, null), 3);
     return b5.n_2.a;

@@ -1,7 +1,7 @@
 package app.chat2;
 
-import flows.CoroutineChannel;
-import flows.ReadOnlyFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flows.StateFlows;
 
 import app.chat.AccountsEngine;
@@ -39,10 +39,10 @@ public final class ChatViewModel extends ViewModel {
     public final AccountsEngine coreEngine;
     public final VoiceRecorder voiceRecorder;
     public final PlaybackViewModel voicePlayer;
-    public final ReadOnlyFlow recordingState;
-    public final ReadOnlyFlow playbackState;
-    public final CoroutineChannel uiState;
-    public final ReadOnlyFlow uiStateFlow;
+    public final StateFlow recordingState;
+    public final StateFlow playbackState;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
     public int sequence;
 
     public ChatViewModel(ChatRepository chatRepository, AttachmentSender messageRepository,
@@ -58,9 +58,9 @@ public final class ChatViewModel extends ViewModel {
         this.recordingState = voiceRecorder.stateStore;
         this.playbackState = voicePlayer.stateFlow;
         this.sequence = 0;
-        CoroutineChannel flow = StateFlows.create(new ConversationState(4095));
+        MutableStateFlow flow = StateFlows.create(new ConversationState(4095));
         this.uiState = flow;
-        this.uiStateFlow = new ReadOnlyFlow(flow);
+        this.uiStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
         // This job is launched from the constructor, so it starts before initialize() is called.
         // It ends when the view model scope is cancelled.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new WaitForSignalLambda(this, null), 3);
@@ -82,7 +82,7 @@ public final class ChatViewModel extends ViewModel {
 
     public final void startRecording() {
         VoiceRecorder voiceRecorder = this.voiceRecorder;
-        CoroutineChannel flow = voiceRecorder.stateFlow;
+        MutableStateFlow flow = voiceRecorder.stateFlow;
         // A call made while already recording returns here and leaves the current recorder and
         // file untouched.
         if (flow.getValue() instanceof Recording) {
@@ -116,7 +116,7 @@ public final class ChatViewModel extends ViewModel {
             voiceRecorder.amplitudes.clear();
             // The first published state has 0 elapsed time and no samples, matching the amplitude
             // list just cleared.
-            flow.setState(null, new Recording(0L, EmptyItems.INSTANCE));
+            flow.setValue(new Recording(0L, EmptyItems.INSTANCE));
             voiceRecorder.sampler = CoroutineBuilders.launch(voiceRecorder.scope, null, null, new VoiceRecorderStart(voiceRecorder, null), 3);
         } catch (Throwable error) {
             // Release errors are logged and swallowed, so the reset below always runs.
@@ -132,12 +132,12 @@ public final class ChatViewModel extends ViewModel {
             // UI does not stay in a recording state.
             voiceRecorder.mediaRecorder = null;
             voiceRecorder.outputFile = null;
-            flow.setState(null, EmptyValue.INSTANCE);
+            flow.setValue(EmptyValue.INSTANCE);
         }
     }
 
     public final void resetState() {
-        CoroutineChannel flow;
+        MutableStateFlow flow;
         Object value;
         // Retries until the update is applied without a concurrent change in between.
         do {

@@ -43,7 +43,7 @@ import constraintlisteners.ConstraintListener;
 
 import constraints.ConstraintSnapshot;
 
-import coroutines.PendingContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import deps.DependencyQueries;
 
@@ -166,8 +166,8 @@ public final class DispatchRunnable implements Runnable {
 	final public void run() {
 		switch (this.opcode) {
 			case 0:
-				((PendingContinuation)target).resumeOn(
-					((HandlerDispatcher)argument)
+				((CancellableContinuation)target).resumeUndispatched(
+					((HandlerDispatcher)argument), kotlin.Unit.INSTANCE
 				);
 
 				break;

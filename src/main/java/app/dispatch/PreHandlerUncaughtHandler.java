@@ -4,7 +4,7 @@ import coroutinecontext.AbstractContextElement;
 import coroutinecontext.ExecutionContext;
 
 import coroutines.ExceptionHandler;
-import coroutines.ExceptionHandlerKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import android.os.Build;
 
@@ -22,7 +22,7 @@ public final class PreHandlerUncaughtHandler extends AbstractContextElement impl
     private volatile Object _preHandler = this;
 
     public PreHandlerUncaughtHandler() {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override

@@ -2,8 +2,7 @@ package app.navigation;
 
 import app.flow.FlowKt;
 import app.flow.SharingPolicy;
-import app.flow.StateFlow;
-import app.flow.SuspendFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.chat.EngineRepository;
 
@@ -21,7 +20,7 @@ public final class AccountViewModel extends ViewModel {
         // Built once, in the constructor, so every reader of state sees this one field rather than
         // a fresh flow per call.
         this.state = FlowKt.stateIn(
-                new SuspendFlow(new AccountsCollector(accountRepository, null)),
+                kotlinx.coroutines.flow.FlowKt.flow(new AccountsCollector(accountRepository, null)),
                 O.g(this),
                 SharingPolicy.forMode(2),
                 null

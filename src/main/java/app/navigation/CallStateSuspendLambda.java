@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.coroutines.CoroutineResult;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.adapters.MutableStateHolder;
 import app.adapters.StateValue;
@@ -17,7 +17,7 @@ import app.functions.ComposeLambdaHolder;
 
 import app.util.ExceptionUtils;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.model.ChatId;
 
@@ -32,14 +32,14 @@ public final class CallStateSuspendLambda extends SuspendLambda implements Compo
     public final MutableStateHolder $callState;
 
     public CallStateSuspendLambda(NavHostState navHostState, MutableStateHolder stateHolder, Continuation continuation) {
+        super(2, continuation);
         this.$navController = navHostState;
         this.$callState = stateHolder;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineResult scope = (CoroutineResult) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Every invoke builds a fresh instance from the same navController and state holder, then
         // runs it at once.
         CallStateSuspendLambda callStateSuspendLambda = (CallStateSuspendLambda) create((Continuation) obj2, scope);

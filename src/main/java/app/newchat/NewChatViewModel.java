@@ -1,8 +1,8 @@
 package app.newchat;
 
-import D5.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 import D5.W_2;
-import D5.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.chat.ChatRepository;
 import app.chat.ContextHolder;
@@ -18,9 +18,9 @@ public final class NewChatViewModel extends V_2 {
 
    public final EngineRepository accountRepository;
    public final ContextHolder contactRepository;
-   public final j0_2 mutableUiState;
+   public final MutableStateFlow mutableUiState;
    public final ChatRepository chatRepository;
-   public final P_2 uiState;
+   public final StateFlow uiState;
 
 
    public NewChatViewModel(ContextHolder contactRepository, ChatRepository chatRepository, EngineRepository accountRepository) {
@@ -34,6 +34,6 @@ public final class NewChatViewModel extends V_2 {
       // The empty initial addr leaves the start button disabled and shows no address error until
       // text is entered.
       this.mutableUiState = W_2.c(new NewChatUiState("", "", "", IdlePhase.INSTANCE));
-      this.uiState = new P_2(this.mutableUiState);
+      this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableUiState);
    }
 }

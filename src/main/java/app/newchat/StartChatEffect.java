@@ -1,6 +1,6 @@
 package app.newchat;
 
-import A5.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import U.a0_2;
 
@@ -14,7 +14,7 @@ public final class StartChatEffect extends h5.i_2 implements p5.e_2 {
    public final p5.c_2 $onChatCreated;
 
 
-   public StartChatEffect(a0_2 uiState, p5.c_2 onChatCreated, f5.c_2 completion) {
+   public StartChatEffect(a0_2 uiState, p5.c_2 onChatCreated, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.$uiState = uiState;
       this.$onChatCreated = onChatCreated;
@@ -22,15 +22,15 @@ public final class StartChatEffect extends h5.i_2 implements p5.e_2 {
 
    @Override
    public final Object e(Object scopeObject, Object continuation) {
-      y_2 scope = (y_2) scopeObject;
-      StartChatEffect effect = (StartChatEffect) o((f5.c_2) continuation, scope);
+      CoroutineScope scope = (CoroutineScope) scopeObject;
+      StartChatEffect effect = (StartChatEffect) o((kotlin.coroutines.Continuation) continuation, scope);
       b5.n_2 unit = b5.n_2.a;
       effect.r(unit);
       return unit;
    }
 
    @Override
-   public final f5.c_2 o(f5.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
       // Returns a new instance with the same captured state and the given completion, so each run
       // starts from fresh fields.
       return new StartChatEffect(this.$uiState, this.$onChatCreated, completion);

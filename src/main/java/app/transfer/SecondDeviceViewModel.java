@@ -2,9 +2,9 @@ package app.transfer;
 
 import A5.B_2;
 
-import D5.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 import D5.W_2;
-import D5.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 
@@ -28,8 +28,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SecondDeviceViewModel extends ViewModel {
     public final Context context;
     public final EngineRepository accountRepository;
-    public final j0_2 state;
-    public final P_2 uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
 
    /**
     * Starts with an empty payload and passphrase, no backup path and IdlePhase, and launches
@@ -42,13 +42,13 @@ public final class SecondDeviceViewModel extends ViewModel {
       this.context = context;
       this.accountRepository = accountRepository;
       this.state = W_2.c(new SecondDeviceUiState("", "", null, IdlePhase.INSTANCE));
-      this.uiState = new P_2(this.state);
+      this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
       B_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadAccountTask(this, null), 3);
    }
 
    // Moves to the done or error phase for the event, unless already done.
    public static final void applyResult( SecondDeviceViewModel viewModel,  EngineEvent event) {
-      j0_2 state = viewModel.state;
+      MutableStateFlow state = viewModel.state;
       // Once DonePhase is reached, later events leave the state unchanged.
       if (!(((SecondDeviceUiState) state.getValue()).phase instanceof DonePhase)) {
          Object old;
@@ -69,7 +69,7 @@ public final class SecondDeviceViewModel extends ViewModel {
                }
                phase = new ErrorPhase(((ErrorState) event).message);
             }
-         } while (!state.h(old, SecondDeviceUiState.copy$default(current, null, null, null, phase, 7)));
+         } while (!state.compareAndSet(old, SecondDeviceUiState.copy$default(current, null, null, null, phase, 7)));
       }
    }
 
@@ -82,10 +82,10 @@ public final class SecondDeviceViewModel extends ViewModel {
 
       // Each pass rebuilds from a freshly read value until h returns true.
       while(true) {
-         j0_2 state = this.state;
+         MutableStateFlow state = this.state;
          Object old = state.getValue();
          SecondDeviceUiState current = (SecondDeviceUiState) old;
-         if (state.h(old, SecondDeviceUiState.copy$default(current, payload, null, null, null, 14))) {
+         if (state.compareAndSet(old, SecondDeviceUiState.copy$default(current, payload, null, null, null, 14))) {
             return;
          }
       }

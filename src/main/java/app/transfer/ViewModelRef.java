@@ -2,7 +2,7 @@ package app.transfer;
 
 import A5.B_2;
 
-import D5.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -35,7 +35,7 @@ public final class ViewModelRef extends q5.h_2 implements Function0 {
             case 0:
                {
                   SecondDeviceViewModel viewModel = (SecondDeviceViewModel) i;
-                  j0_2 state = viewModel.state;
+                  MutableStateFlow state = viewModel.state;
                   SecondDeviceUiState current = (SecondDeviceUiState) state.getValue();
                   // Nothing starts when y5.i_2.Y is true for the payload or the phase is already
                   // WorkingPhase, so another tap during an import launches no second task.
@@ -44,7 +44,7 @@ public final class ViewModelRef extends q5.h_2 implements Function0 {
                      // Mask 7 keeps payload, passphrase and backupFilePath, and only the phase
                      // becomes WorkingPhase(0). Each retry rebuilds from a freshly read value
                      // until h returns true.
-                     while (!state.h(value = state.getValue(), SecondDeviceUiState.copy$default((SecondDeviceUiState) value, null, null, null, new WorkingPhase(0), 7))) {}
+                     while (!state.compareAndSet(value = state.getValue(), SecondDeviceUiState.copy$default((SecondDeviceUiState) value, null, null, null, new WorkingPhase(0), 7))) {}
                      // The task receives current, which was read before the switch, so its phase
                      // is still the earlier one.
                      B_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new ImportAccountTask(viewModel, current, null), 3);
@@ -53,25 +53,25 @@ public final class ViewModelRef extends q5.h_2 implements Function0 {
                }
             case 1:
                {
-                  j0_2 state = ((SecondDeviceViewModel) i).state;
+                  MutableStateFlow state = ((SecondDeviceViewModel) i).state;
                   Object value;
                   // Mask 11 (1 + 2 + 8) keeps payload, passphrase and phase, and the null argument
                   // clears backupFilePath.
-                  while (!state.h(value = state.getValue(), SecondDeviceUiState.copy$default((SecondDeviceUiState) value, null, null, null, null, 11))) {}
+                  while (!state.compareAndSet(value = state.getValue(), SecondDeviceUiState.copy$default((SecondDeviceUiState) value, null, null, null, null, 11))) {}
                   return Unit.INSTANCE;
                }
             case 2:
                {
-                  j0_2 state = ((SecondDeviceViewModel) i).state;
+                  MutableStateFlow state = ((SecondDeviceViewModel) i).state;
                   Object value;
-                  while (!state.h(value = state.getValue(), SecondDeviceUiState.copy$default((SecondDeviceUiState) value, null, null, null, IdlePhase.INSTANCE, 7))) {}
+                  while (!state.compareAndSet(value = state.getValue(), SecondDeviceUiState.copy$default((SecondDeviceUiState) value, null, null, null, IdlePhase.INSTANCE, 7))) {}
                   return Unit.INSTANCE;
                }
             case 3:
                {
-                  j0_2 state = ((SecondDeviceViewModel) i).state;
+                  MutableStateFlow state = ((SecondDeviceViewModel) i).state;
                   Object value;
-                  while (!state.h(value = state.getValue(), SecondDeviceUiState.copy$default((SecondDeviceUiState) value, null, null, null, IdlePhase.INSTANCE, 7))) {}
+                  while (!state.compareAndSet(value = state.getValue(), SecondDeviceUiState.copy$default((SecondDeviceUiState) value, null, null, null, IdlePhase.INSTANCE, 7))) {}
                   return Unit.INSTANCE;
                }
             default:

@@ -60,8 +60,8 @@ import components.ViewModelHolder;
 import core.Unit;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineResult;
-import coroutines.StartMode;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import drawcache.LayoutScope;
 
@@ -75,7 +75,7 @@ import effects.StateHolder;
 import errors.ErrorEvent;
 import errors.ErrorHandler;
 
-import flows.StateChannel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Action;
 import functions.Function1;
@@ -267,7 +267,7 @@ public final class CallbackDispatch implements Function1 {
          return Unit.INSTANCE;
       }
       case 7: {
-         CoroutineResult scope = (CoroutineResult)this.first;
+         CoroutineScope scope = (CoroutineScope)this.first;
          NavGraphBuilder builder = (NavGraphBuilder)this.second;
          NodeState node = (NodeState)value;
          // Collection runs in a new coroutine on scope. This callback returns without waiting for
@@ -347,9 +347,9 @@ public final class CallbackDispatch implements Function1 {
             // closeCause is set before the state moves to ShutDown, and both happen under
             // holder.lock.
             holder.closeCause = cause;
-            StateChannel channel = holder.state;
+            MutableStateFlow channel = holder.state;
             ShutdownState shutdown = ShutdownState.ShutDown;
-            channel.updateState(null, shutdown);
+            channel.setValue(shutdown);
          }
 
          return Unit.INSTANCE;
@@ -525,12 +525,12 @@ public final class CallbackDispatch implements Function1 {
          return new ActionResult(7, session, item);
       }
       case 22: {
-         CoroutineResult scope = (CoroutineResult)this.first;
+         CoroutineScope scope = (CoroutineScope)this.first;
          ChatList list = (ChatList)this.second;
          UnitResult effectScope = (UnitResult)value;
          // This launch uses StartMode.UNDISPATCHED and a last argument of 1, unlike the other
          // launches here. ChatLoadResult is returned without waiting for it.
-         CoroutineBuilders.launch(scope, null, StartMode.UNDISPATCHED, new ChatLoadAction(list, null), 1);
+         CoroutineBuilders.launch(scope, null, CoroutineStart.UNDISPATCHED, new ChatLoadAction(list, null), 1);
          return new ChatLoadResult();
       }
       case 23: {

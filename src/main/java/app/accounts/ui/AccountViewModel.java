@@ -2,9 +2,9 @@ package app.accounts.ui;
 
 import A5.B_2;
 
-import D5.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 import D5.W_2;
-import D5.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.account.AvatarGenerator;
 import app.chat.EngineRepository;
@@ -24,8 +24,8 @@ public final class AccountViewModel extends ViewModel {
     public final EngineRepository accountRepository;
     public final AvatarGenerator avatarStager;
 
-    public final j0_2 mutableState;
-    public final P_2 state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     public AccountViewModel(EngineRepository accountRepository, AvatarGenerator avatarStager) {
         q5.j_2.f(accountRepository, "accountRepository");
@@ -36,7 +36,7 @@ public final class AccountViewModel extends ViewModel {
         // address, so the screen has a state before any job finishes.
         mutableState = W_2.c(new AccountUiState(
                 true, (List) v_2.h, null, "", null, "", null, null));
-        state = new P_2(mutableState);
+        state = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableState);
         // Account loading is launched before StartupJob. loadAccounts stays public so it can be
         // called again to reload.
         loadAccounts();

@@ -9,13 +9,13 @@ import checks.Intrinsics;
 
 import flows.Flows;
 import flows.StartPolicies;
-import flows.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class CallViewModel extends ViewModel {
     public final CallController controller;
-    public final StateStream audioState;
-    public final StateStream videoState;
-    public final StateStream callState;
+    public final StateFlow audioState;
+    public final StateFlow videoState;
+    public final StateFlow callState;
 
     public CallViewModel(CallController controller) {
         Intrinsics.checkParameterNotNull(controller, "controller");

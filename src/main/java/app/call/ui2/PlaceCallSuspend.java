@@ -8,7 +8,7 @@ import app.call.CallUiState;
 
 import android.util.Log;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
@@ -17,7 +17,7 @@ import functions.ComposeLambdaHolder;
 import results.ExceptionUtils;
 
 import scope.CoroutineBuilders;
-import scope.CoroutineResult;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspend.SuspendBlock;
 
@@ -40,7 +40,7 @@ public final class PlaceCallSuspend extends SuspendBlock implements ComposeLambd
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineResult coroutineResult = (CoroutineResult) obj;
+        CoroutineScope coroutineResult = (CoroutineScope) obj;
         // Each invoke builds a fresh instance through create, so runs do not share coroutine
         // state.
         PlaceCallSuspend placeCallSuspend = (PlaceCallSuspend) create((Continuation) obj2, coroutineResult);

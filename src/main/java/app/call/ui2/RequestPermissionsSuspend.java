@@ -5,7 +5,7 @@ import app.call.CallUiState;
 
 import android.content.Context;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
@@ -15,7 +15,7 @@ import launcher.MenuState;
 
 import results.ExceptionUtils;
 
-import scope.CoroutineResult;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspend.SuspendBlock;
 
@@ -36,7 +36,7 @@ public final class RequestPermissionsSuspend extends SuspendBlock implements Com
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineResult coroutineResult = (CoroutineResult) obj;
+        CoroutineScope coroutineResult = (CoroutineScope) obj;
         RequestPermissionsSuspend requestPermissionsSuspend = (RequestPermissionsSuspend) create((Continuation) obj2, coroutineResult);
         Unit unit = Unit.INSTANCE;
         requestPermissionsSuspend.invokeSuspend(unit);
