@@ -1,5 +1,9 @@
-// Stand-in for the shrinker's outlined helpers (data-class hash steps) that the files call.
+// Stand-in for the shrinker's outlined helpers (data-class hash steps, the compound-key-hash step of Updater.set) that the files call.
 package app.collections2;
+
+import androidx.compose.runtime.Updater;
+
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -18,5 +22,30 @@ public final class ComposeUtils {
     /** (hash of a long + acc) * multiplier */
     public static int h(long value, int acc, int multiplier) {
         return (Long.hashCode(value) + acc) * multiplier;
+    }
+
+    /** Updater.set's compound-key-hash tail: remember the first hash, run the setter with the second */
+    public static <T> void o(int remembered, androidx.compose.runtime.Composer composer, int applied, Function2<T, Integer, ?> setter) {
+        Updater.setCompositeKeyHash(remembered, composer, applied, setter);
+    }
+
+    /** the same compound-key-hash step under another name */
+    public static <T> void applyCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int applied, Function2<T, Integer, ?> setter) {
+        Updater.setCompositeKeyHash(remembered, composer, applied, setter);
+    }
+
+    /** the same compound-key-hash step under another name */
+    public static <T> void applyKeyHash(int remembered, androidx.compose.runtime.Composer composer, int applied, Function2<T, Integer, ?> setter) {
+        Updater.setCompositeKeyHash(remembered, composer, applied, setter);
+    }
+
+    /** the same compound-key-hash step under another name */
+    public static <T> void setNodeKey(int remembered, androidx.compose.runtime.Composer composer, int applied, Function2<T, Integer, ?> setter) {
+        Updater.setCompositeKeyHash(remembered, composer, applied, setter);
+    }
+
+    /** the same compound-key-hash step under another name */
+    public static <T> void updateCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int applied, Function2<T, Integer, ?> setter) {
+        Updater.setCompositeKeyHash(remembered, composer, applied, setter);
     }
 }

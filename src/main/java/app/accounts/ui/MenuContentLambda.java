@@ -201,11 +201,11 @@ public final class MenuContentLambda implements p5.f_2 {
                             // Each of the three branches opens with its own composer.V constant
                             // and ends with composer.p(false) before the outer composer.p(true).
                             composer.V(-2067084509);
-                            ChatScreenComponents.LoadingIndicator(0, composer);
+                            ChatScreenComponents.LoadingIndicator(0, (app.adapters.Composer) composer);
                             composer.p(false);
                         } else if (((ImportUiState) uiState.getValue()).empty) {
                             composer.V(-2067083130);
-                            ChatScreenComponents.EmptyStateText(0, composer);
+                            ChatScreenComponents.EmptyStateText(0, (app.adapters.Composer) composer);
                             composer.p(false);
                         } else {
                             composer.V(-2067081887);
@@ -214,10 +214,10 @@ public final class MenuContentLambda implements p5.f_2 {
                             // not by itself rebuild the setter.
                             Object stateSetter = composer.K();
                             if (stateSetter == empty) {
-                                stateSetter = new StateSetterFunction(scope, 5);
+                                stateSetter = new StateSetterFunction((app.adapters.MutableStateHolder) scope, 5);
                                 composer.f0(stateSetter);
                             }
-                            ChatScreenComponents.ChatList(chats, onChatClick, (p5.c_2) stateSetter, composer, 384);
+                            ChatScreenComponents.ChatList(chats, onChatClick, (p5.c_2) stateSetter, (app.adapters.Composer) composer, 384);
                             composer.p(false);
                         }
                         composer.p(true);

@@ -152,7 +152,7 @@ public final class ComposeLambda implements p5.f_2 {
                             value = new C1_2(onDismiss, onActionSelected, action, 4);
                             $composer.f0(value);
                         }
-                        ChatScreenComponents.ActionIcon(action, (p5.a_2)value, $composer, 0);
+                        ChatScreenComponents.ActionIcon(action, (p5.a_2)value, (app.adapters.Composer) $composer, 0);
                     }
                     $composer.p(false);
                     $composer.p(true);

@@ -1,0 +1,16 @@
+// Compose stand-in: the runtime's CompositionLocalProvider (gives values to composition locals for a content).
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function2;
+
+public final class CompositionLocalKt {
+    private CompositionLocalKt() {
+    }
+
+    /** Runs content(composer, changed) with the values given to their locals. */
+    public static void CompositionLocalProvider(ProvidedValue<?>[] values, Function2 content, Composer composer, int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, changed >> 3 & 14);
+        composer.endProviders();
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the shrinker's outlined helpers under the short name the files use (compound-key-hash step, hash step, string join).
+package app.collections2;
+
+import androidx.compose.runtime.Updater;
+
+import kotlin.jvm.functions.Function2;
+
+public final class F_2 {
+    private F_2() {
+    }
+
+    /** Updater.set's compound-key-hash tail: remember the first hash, run the setter with the second */
+    public static <T> void o(int remembered, androidx.compose.runtime.Composer composer, int applied, Function2<T, Integer, ?> setter) {
+        Updater.setCompositeKeyHash(remembered, composer, applied, setter);
+    }
+
+    /** (acc + hash of a boolean) * multiplier */
+    public static int g(int acc, int multiplier, boolean value) {
+        return ComposeUtils.g(acc, multiplier, value);
+    }
+
+    /** a + b + c */
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
+}

@@ -1,0 +1,13 @@
+// Compose stand-in: the runtime's rememberComposableLambda under the name lambdas.ComposeLambdas.
+package lambdas;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ComposeLambdas {
+    private ComposeLambdas() {
+    }
+
+    public static c0.d_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+    }
+}
