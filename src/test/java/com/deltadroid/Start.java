@@ -1,7 +1,15 @@
 package com.deltadroid;
 
-import android.view.View;
-import android.view.ViewGroup;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.platform.ComposeView;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -10,9 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.compose.ShownTree;
+
 /**
  * The program's start: Robolectric plays the Android system, creates the application and
- * MainActivity and brings it to the front; the screen's tree is printed. No test: it asserts nothing.
+ * MainActivity and brings it to the front. The screen's tree is printed, then each line from
+ * standard input is a touch: "tap LABEL", "type LABEL=VALUE", "back" or "quit". No test: it
+ * asserts nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -23,19 +35,43 @@ public class Start {
     }
 
     @Test
-    public void run() {
+    public void run() throws IOException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        System.out.println("[" + activity.getLifecycle().getCurrentState() + "] " + activity.getTitle());
-        print(activity.findViewById(android.R.id.content), "");
+        print(activity);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+            line = line.trim();
+            ComposeView view = ComponentActivityKt.find(activity);
+            try {
+                if (line.equals("back")) {
+                    activity.onBackPressed();
+                } else if (line.startsWith("tap ") && view != null) {
+                    report(ShownTree.tap(view.getShownTree(), line.substring(4)));
+                } else if (line.startsWith("type ") && view != null && line.contains("=")) {
+                    int eq = line.indexOf('=');
+                    report(ShownTree.type(view.getShownTree(), line.substring(5, eq), line.substring(eq + 1)));
+                } else {
+                    System.out.println("? tap LABEL | type LABEL=VALUE | back | quit");
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+            print(activity);
+        }
     }
 
-    private static void print(View view, String indent) {
-        System.out.println(indent + view.getClass().getSimpleName());
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), indent + "  ");
-            }
+    private static void report(boolean done) {
+        if (!done) {
+            System.out.println("! nothing shown with that text or label takes it");
+        }
+    }
+
+    private static void print(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView view = ComponentActivityKt.find(activity);
+        System.out.println("---- " + activity.getLifecycle().getCurrentState() + (activity.isFinishing() ? " finishing" : ""));
+        if (view != null) {
+            System.out.print(ShownTree.print(view.getShownTree()));
         }
     }
 }
