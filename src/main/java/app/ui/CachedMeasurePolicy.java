@@ -44,7 +44,7 @@ import maps.MapUtils;
 
 import items.PlacementBlock;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reuses the cached paragraph when every layout input matches. Otherwise it lays out a new
