@@ -306,9 +306,9 @@ class MultiRoleAdapter : TraceSource, ActivityRetainedComponentBuilder, ServiceC
         }
 
         // Restoring is only allowed before the owner reaches STARTED.
-        if (lifecycle.g().c.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
+        if (lifecycle.lifecycle.currentState.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
             throw IllegalStateException(
-                "performRestore cannot be called when owner is ${lifecycle.g().c}"
+                "performRestore cannot be called when owner is ${lifecycle.lifecycle.currentState}"
             )
         }
 

@@ -825,7 +825,7 @@ public final class DispatchRunnable implements Runnable {
 				
 				LaunchRequest disposable = (LaunchRequest)argument;
 
-				activity.taskQueue.enqueue(new LaunchTask(disposable, activity));
+				activity.lifecycleRegistry.addObserver(new LaunchTask(disposable, activity));
 
 				break;
 			}

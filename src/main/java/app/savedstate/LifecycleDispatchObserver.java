@@ -55,7 +55,7 @@ public final class LifecycleDispatchObserver implements LifecycleEventObserver {
         if (event != Lifecycle.Event.ON_CREATE) {
           throw new AssertionError("Next event must be ON_CREATE");
         }
-        source.getLifecycle().f(this);
+        source.getLifecycle().removeObserver(this);
         Iterator it;
         Bundle bundle = savedStateOwner.getSavedStateRegistry()
             .consumeRestoredState("androidx.savedstate.Restarter");
@@ -105,7 +105,7 @@ public final class LifecycleDispatchObserver implements LifecycleEventObserver {
           if (!(savedStateOwner instanceof ViewModelStoreOwner)) {
             throw new IllegalStateException(("Internal error: OnRecreation should be registered only on components that implement ViewModelStoreOwner. Received owner: " + savedStateOwner).toString());
           }
-          LinkedHashMap linkedHashMap = ((ViewModelStoreOwner) savedStateOwner).getViewModelStore().a;
+          LinkedHashMap linkedHashMap = androidx.lifecycle.a0_2.a(((ViewModelStoreOwner) savedStateOwner).getViewModelStore());
           MultiRoleAdapter savedStateRegistry = savedStateOwner.getSavedStateRegistry();
           // Iterates over a copy of the keys, so changes to the map during the loop do not break
           // iteration.
@@ -141,7 +141,7 @@ public final class LifecycleDispatchObserver implements LifecycleEventObserver {
         if (event != Lifecycle.Event.ON_CREATE) {
           throw new IllegalStateException(("Next event must be ON_CREATE, it was " + event).toString());
         } else {
-          source.getLifecycle().f(this);
+          source.getLifecycle().removeObserver(this);
           ((P_2) owner).b();
         }
         break;
@@ -158,7 +158,7 @@ public final class LifecycleDispatchObserver implements LifecycleEventObserver {
             mainActivitySelf.viewModelStore = new ViewModelStore();
           }
         }
-        mainActivitySelf.lifecycleRegistry.f(this);
+        mainActivitySelf.lifecycleRegistry.removeObserver(this);
         break;
     }
   }

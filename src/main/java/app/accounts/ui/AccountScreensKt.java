@@ -32,6 +32,7 @@ import U.s0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.X_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.io.File;
 
@@ -127,7 +128,7 @@ public abstract class AccountScreensKt {
                 X_2 factory = B_2.o(current, composer);
                 // Owners that have a default factory supply their own creation extras; all others
                 // fall back to L1.a_2.b.
-                L1.c_2 extras = current instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : L1.a_2.b;
                 viewModel2 = (AccountViewModel) z4.c_2.M(v_2.a(AccountViewModel.class), current, factory, extras, composer);
