@@ -92,7 +92,7 @@ import archiving.UnarchiveIcon;
 import blocking.BlockIcon;
 import checks.ArgumentErrors;
 import extras.ExtrasDefaults;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.Action;
 import functions.Function1;
 import home.CallbackLambda;
@@ -757,7 +757,7 @@ public abstract class ChatScreenComponents {
                 X_2 viewModelFactory = ViewModelUtils.createFactory(current, composer);
                 // Owners with a default factory contribute their creation extras; any other owner
                 // gets empty extras.
-                ViewModelExtras extras = current instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
                 vm2 = (ConversationViewModel) ViewModelLoader.get(ClassReferences.of(ConversationViewModel.class), current, viewModelFactory, extras, composer);
             }
