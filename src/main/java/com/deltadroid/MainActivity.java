@@ -7,12 +7,14 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.b0_2;
+
+import activity.RetainedState;
 
 /**
  * The one activity. It owns the lifecycle and the view-model store that the screens use.
  */
-public class MainActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public class MainActivity extends Activity implements LifecycleOwner, b0_2 {
     public ViewModelStore viewModelStore;
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
@@ -56,6 +58,13 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
     }
 
     @Override
+    public Object onRetainNonConfigurationInstance() {
+        RetainedState retained = new RetainedState();
+        retained.viewModelStore = viewModelStore;
+        return retained;
+    }
+
+    @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;
     }
@@ -63,7 +72,8 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
     @Override
     public ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {
-            viewModelStore = new ViewModelStore();
+            RetainedState retained = (RetainedState) getLastNonConfigurationInstance();
+            viewModelStore = retained != null && retained.viewModelStore != null ? retained.viewModelStore : new ViewModelStore();
         }
         return viewModelStore;
     }
