@@ -728,7 +728,7 @@ public final class DispatchRunnable implements Runnable {
 							break;
 
 						case 2030:
-							appEvent = new ContactsChanged(accountId, data2Int);
+							appEvent = new ContactsChanged(accountId, data1Int);
 							break;
 
 						case 2041: {
@@ -797,7 +797,7 @@ public final class DispatchRunnable implements Runnable {
 							break;
 					}
 
-					e.events.emit(appEvent);
+					e.eventChannel.tryEmit(appEvent);
 				}
 
 				Log.i("CoreEngine", "event loop stopped");

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public class MainActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     public ViewModelStore viewModelStore;
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    public final activitysupport.TaskQueue taskQueue = new activitysupport.TaskQueue();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
