@@ -1,0 +1,23 @@
+// Compose stand-in: material3 ListItem under the name the files use (a = ListItem(headlineContent, modifier, supportingContent, leadingContent, trailingContent, tonalElevation, shadowElevation)).
+package Q;
+
+import androidx.compose.runtime.Composer;
+
+import standin.compose.ShownTree;
+import standin.material.Material;
+
+public final class R0_2 {
+    private R0_2() {
+    }
+
+    /** A "ListItem" node with leading, headline, supporting and trailing content inside. */
+    public static void a(Object headlineContent, Object modifier, Object supportingContent, Object leadingContent, Object trailingContent,
+            float tonalElevation, float shadowElevation, Composer composer, int changed, int defaults) {
+        ShownTree.open(composer, "ListItem");
+        Material.slot(leadingContent, composer);
+        Material.slot(headlineContent, composer);
+        Material.slot(supportingContent, composer);
+        Material.slot(trailingContent, composer);
+        ShownTree.close(composer);
+    }
+}

@@ -1,0 +1,17 @@
+// Compose stand-in: material3 RadioButton under the name the files use (a = RadioButton(selected, onClick, modifier, enabled, colors)).
+package Q;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import standin.compose.ShownTree;
+
+public final class k2_2 {
+    private k2_2() {
+    }
+
+    /** A "Radio" node; tapping runs onClick. The shrinker folded the default mask in: the literal enabled stands for the default (true). */
+    public static void a(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors, Composer composer, int changed) {
+        ShownTree.add(composer, "Radio").checked(selected).onClick((Function0<?>) onClick);
+    }
+}

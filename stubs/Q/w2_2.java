@@ -1,0 +1,30 @@
+// Compose stand-in: material3 Scaffold under the name the files use (a = Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content)).
+package Q;
+
+import androidx.compose.runtime.Composer;
+
+import standin.compose.ShownTree;
+import standin.material.Material;
+
+public final class w2_2 {
+    private w2_2() {
+    }
+
+    /**
+     * A "Scaffold" node running topBar, content, bottomBar, floatingActionButton and snackbarHost in that order.
+     * The content's PaddingValues is null: the stand-in lays nothing out.
+     */
+    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Composer composer, int changed, int defaults) {
+        ShownTree.open(composer, "Scaffold");
+        Material.slot(topBar, composer);
+        if (content != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        }
+        Material.slot(bottomBar, composer);
+        Material.slot(floatingActionButton, composer);
+        Material.slot(snackbarHost, composer);
+        ShownTree.close(composer);
+    }
+}

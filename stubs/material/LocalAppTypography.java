@@ -1,0 +1,10 @@
+// Alias: material3 LocalTypography (Q.c4_2.a) under the name material.LocalAppTypography.
+package material;
+
+public final class LocalAppTypography {
+    public static final app.adapters.CompositionLocalKey<Q.b4_2> key = Q.c4_2.a;
+    public static final app.adapters.CompositionLocalKey<Q.b4_2> local = Q.c4_2.a;
+
+    private LocalAppTypography() {
+    }
+}

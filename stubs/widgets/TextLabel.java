@@ -1,0 +1,13 @@
+// Alias: material3 Text (Q.H3_2.b) under the name widgets.TextLabel.show.
+package widgets;
+
+public final class TextLabel {
+    private TextLabel() {
+    }
+
+    public static void show(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        Q.H3_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
