@@ -14,9 +14,13 @@ public final class LocalViewModelStoreOwner {
 
     /**
      * LocalViewModelStoreOwner.current: the owner a provider gives at the composer's position, else
-     * the composition's host (the activity) when it is a ViewModelStoreOwner, else null.
+     * the composition's host (the activity) when it is a ViewModelStoreOwner, else null (also when
+     * composer is not a Composer).
      */
     public static ViewModelStoreOwner current(Object composer) {
+        if (!(composer instanceof Composer)) {
+            return null;
+        }
         Composer c = (Composer) composer;
         ViewModelStoreOwner provided = c.consume(LOCAL);
         if (provided != null) {
