@@ -1,8 +1,9 @@
-// Stand-in: lifecycle-viewmodel-compose's LocalViewModelStoreOwner, its part outside Compose (the view-tree owner: the hosting activity).
+// Stand-in: lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under the name the decompiled files use.
 package M1;
 
 import android.app.Activity;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.b0_2;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -12,12 +13,14 @@ public final class a_2 {
     }
 
     /**
-     * LocalViewModelStoreOwner.current without a provided value: the owner of the view tree, which
-     * is the hosting activity when it is a view-model store owner (b0_2), else null. The
-     * composition-local part (an owner given by a provider, such as a navigation entry) belongs to
-     * the Compose stand-in; composer is unused here.
+     * LocalViewModelStoreOwner.current: the owner a provider gives (a navigation entry), else the
+     * owner of the view tree, the hosting activity when it is a view-model store owner, else null.
      */
     public static b0_2 a(Object composer) {
+        ViewModelStoreOwner provided = standin.navigation.LocalViewModelStoreOwner.current(composer);
+        if (provided instanceof b0_2) {
+            return (b0_2) provided;
+        }
         Activity activity = ActivityComponentManager.lastActivity();
         return activity instanceof b0_2 ? (b0_2) activity : null;
     }

@@ -58,6 +58,13 @@ public class MainActivity extends Activity implements LifecycleOwner, b0_2 {
     }
 
     @Override
+    public void onBackPressed() {
+        if (!standin.navigation.BackDispatch.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
     public Object onRetainNonConfigurationInstance() {
         RetainedState retained = new RetainedState();
         retained.viewModelStore = viewModelStore;
