@@ -1,4 +1,4 @@
-// Compose stand-in: the shrinker's merged holder under the name widgets.ConstraintFactory (= E4.d0_2); collectAsState here, the widget stand-in adds lazyColumn.
+// Compose stand-in: the shrinker's merged holder under the name widgets.ConstraintFactory (= E4.d0_2); collectAsState and lazyColumn (LazyColumn).
 package widgets;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -12,5 +12,12 @@ public final class ConstraintFactory {
 
     public static <T> SnapshotMutableStateImpl<T> collectAsState(StateFlow<? extends T> flow, androidx.compose.runtime.Composer composer) {
         return SnapshotStateKt.collectAsState(flow, composer);
+    }
+
+    /** LazyColumn(changed, mask, composer, …, modifier, state?, content, …, verticalArrangement, contentPadding, state, reverseLayout): the nulls stand for defaults. */
+    public static void lazyColumn(int changed, int mask, androidx.compose.runtime.Composer composer, Object folded1, androidx.compose.ui.Modifier modifier,
+            Object folded2, kotlin.jvm.functions.Function1 content, Object folded3, Object verticalArrangement, Object contentPadding,
+            Object state, boolean reverseLayout) {
+        androidx.compose.foundation.lazy.LazyListKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, content, composer, changed);
     }
 }

@@ -10,13 +10,13 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
 import standin.compose.ShownNode;
 
-/** Holds one {@link Composition}; its host is the view's context (the activity). */
+/** Holds one {@link Composition}; its host is the view's context (the activity), which also gives the Android composition locals. */
 public final class ComposeView extends View {
     private final Composition composition;
 
     public ComposeView(Context context, ProvidedValue<?>... rootValues) {
         super(context);
-        composition = new Composition(context, rootValues);
+        composition = new Composition(context, AndroidCompositionLocals_androidKt.withHostValues(context, rootValues));
     }
 
     /** Sets the root composable, a (composer, changed) lambda, and composes it now. */

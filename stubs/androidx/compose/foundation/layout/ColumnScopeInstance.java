@@ -1,0 +1,9 @@
+// Compose stand-in: foundation-layout's ColumnScopeInstance (the receiver a Column-like widget gives its content).
+package androidx.compose.foundation.layout;
+
+public final class ColumnScopeInstance implements u.q_2 {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+
+    private ColumnScopeInstance() {
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: ui-graphics' Shape (kept, never drawn).
+package androidx.compose.ui.graphics;
+
+public interface Shape {
+}

@@ -1,0 +1,20 @@
+// Alias: ComposeUiNode.Companion's constructor and setters under the names node.NodeSetters.
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class NodeSetters {
+    /** Constructor */
+    public static final app.adapters.NodeFactory constructor = ComposeUiNode.Constructor;
+    /** SetModifier */
+    public static final app.adapters.ApplierFunction setModifier = ComposeUiNode.SetModifier;
+    /** SetResolvedCompositionLocals */
+    public static final app.adapters.ApplierFunction setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+    /** SetMeasurePolicy */
+    public static final app.adapters.ApplierFunction setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+    /** SetCompositeKeyHash */
+    public static final app.adapters.ApplierFunction setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+
+    private NodeSetters() {
+    }
+}
