@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Accepts the chat with this id on the session's context.
  */
-public final class AcceptChatAction extends SuspendLambda implements Function2 {
+public final class AcceptChatAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int chatId;
     public final ChatRepository session;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Loads every message of a chat as mapped values, in the reverse of the order the engine returns
  * the ids.
  */
-public final class LoadChatMessages extends SuspendLambda implements Function2 {
+public final class LoadChatMessages extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int chatId;
     public final AttachmentSender accountHolder;
 

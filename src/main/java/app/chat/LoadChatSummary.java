@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Builds a chat summary from the chat, the summary of its last message and its fresh message
  * count.
  */
-public final class LoadChatSummary extends SuspendLambda implements Function2 {
+public final class LoadChatSummary extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int chatId;
     public final ChatRepository session;
 

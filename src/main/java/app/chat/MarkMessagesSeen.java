@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Marks every given message as seen on the context selected through the holder, in a single engine
  * call.
  */
-public final class MarkMessagesSeen extends SuspendLambda implements Function2 {
+public final class MarkMessagesSeen extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList messages;
     public final AttachmentSender accountHolder;
 

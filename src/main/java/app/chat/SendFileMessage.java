@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Sends a file from a local path to a chat as one message, with its kind chosen from the
  * MessageKind ordinal.
  */
-public final class SendFileMessage extends SuspendLambda implements Function2 {
+public final class SendFileMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int duration;
     public final String fileName;
     public final MessageKind viewType;

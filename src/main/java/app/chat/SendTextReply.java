@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sends text as a reply quoting an existing message and yields the new message's id.
  */
-public final class SendTextReply extends SuspendLambda implements Function2 {
+public final class SendTextReply extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int quotedMsgId;
     public final int chatId;
     public final String text;

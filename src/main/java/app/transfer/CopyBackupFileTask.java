@@ -22,7 +22,7 @@ import s3.B_2;
  * Copies the content behind uri into a new file in the cache directory of the view model's
  * context.
  */
-public final class CopyBackupFileTask extends h5.i_2 implements Function2 {
+public final class CopyBackupFileTask extends h5.i_2 implements Function2<Object, Object, Object> {
       public Object scope;
       public final SecondDeviceViewModel viewModel;
       public final Uri uri;

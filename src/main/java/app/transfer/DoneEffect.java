@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs with a CoroutineScope and calls onDone only if the phase read at run time is DonePhase; any
  * other phase finishes with no effect.
  */
-public final class DoneEffect extends h5.i_2 implements Function2 {
+public final class DoneEffect extends h5.i_2 implements Function2<Object, Object, Object> {
       public final Function0 onDone;
       public final a0_2 phaseState;
 
