@@ -1,4 +1,4 @@
-// Alias: a merged holder of hilt-navigation-compose's createHiltViewModelFactory and Kotlin's InputStream.copyTo.
+// Alias: a merged holder of hilt-navigation-compose's createHiltViewModelFactory and Kotlin's InputStream.copyTo and lazy(mode, initializer).
 package s3;
 
 import android.app.Activity;
@@ -44,5 +44,10 @@ public final class B_2 {
     /** InputStream.copyTo(out) with the default buffer size; returns the number of bytes copied. */
     public static long n(InputStream input, OutputStream output) {
         return ByteStreamsKt.copyTo(input, output, ConstantsKt.DEFAULT_BUFFER_SIZE);
+    }
+
+    /** LazyKt.lazy(mode, initializer) */
+    public static <T> kotlin.Lazy<T> A(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 }

@@ -68,6 +68,11 @@ public class DcAccounts {
         return jsonrpc;
     }
 
+    /** Starts IO of every account (a configured one then reports itself connected). */
+    public synchronized void startIo() {
+        accounts.values().forEach(context -> context.setIo(true));
+    }
+
     /** The emitter the app's event loop reads. */
     public DcEventEmitter getEventEmitter() {
         return new DcEventEmitter(channel);

@@ -236,7 +236,7 @@ public class DcContext {
             chat.request = false;
             if (chat.type == DcChat.SINGLE && chat.peerId() != DcContact.SELF) {
                 contact(chat.peerId()).blocked = true;
-                emit(2030, chat.peerId(), chat.peerId(), null);
+                emit(2030, chat.peerId(), 0, null);
             }
             emit(2020, chatId, 0, null);
         }
@@ -340,7 +340,7 @@ public class DcContext {
                 contact.name = name;
             }
             contact.known = true;
-            emit(2030, contact.id, contact.id, null);
+            emit(2030, contact.id, 0, null);
             return contact.id;
         }
     }
@@ -835,7 +835,7 @@ public class DcContext {
                 joiner.verified = true;
                 theirs.members.add(joiner.id);
                 peer.info(theirs, joiner.getDisplayName() + " joined the group.");
-                peer.emit(2030, joiner.id, joiner.id, null);
+                peer.emit(2030, joiner.id, 0, null);
                 peer.emit(2020, theirs.id, 0, null);
             }
             info(chat, "You joined the group.");
@@ -855,12 +855,12 @@ public class DcContext {
                 }
                 theirs.encrypted = true;
                 theirs.request = false;
-                peer.emit(2030, joiner.id, joiner.id, null);
+                peer.emit(2030, joiner.id, 0, null);
                 peer.emit(2020, theirs.id, 0, null);
             }
         }
         chat.request = false;
-        emit(2030, inviter.id, inviter.id, null);
+        emit(2030, inviter.id, 0, null);
         emit(2020, chat.id, 0, null);
         return chat.id;
     }

@@ -36,7 +36,7 @@ public final class AcceptChatAction extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(result);
         // The context is fetched when the body runs, not at construction, so it follows whatever
         // session.context() returns at that time.
-        this.session.context().acceptChat(this.chatId);
+        this.session.currentContext().acceptChat(this.chatId);
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import q5.j_2;
  * newly added one.
  */
 public final class AccountAdder extends h5.i_2 implements p5.e_2<Object, Object, Object> {
-    public final AccountsHolder context;
+    public final EngineRepository context;
 
-    public AccountAdder(AccountsHolder accountsHolder, kotlin.coroutines.Continuation continuation) {
+    public AccountAdder(EngineRepository accountsHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = accountsHolder;
     }

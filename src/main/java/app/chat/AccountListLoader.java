@@ -8,13 +8,13 @@ import com.b44t.messenger.DcContext;
 import java.util.ArrayList;
 
 /**
- * Loads a snapshot of all accounts as AccountInfo entries, in the order that listAccounts returns
+ * Loads a snapshot of all accounts as AccountInfo entries, in the order that accountIds returns
  * them.
  */
 public final class AccountListLoader extends h5.i_2 implements p5.e_2<Object, Object, Object> {
-    public final AccountsHolder context;
+    public final EngineRepository context;
 
-    public AccountListLoader(AccountsHolder accountsHolder, kotlin.coroutines.Continuation continuation) {
+    public AccountListLoader(EngineRepository accountsHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = accountsHolder;
     }
@@ -34,7 +34,7 @@ public final class AccountListLoader extends h5.i_2 implements p5.e_2<Object, Ob
     @Override
     public final Object r(Object result) {
         s5.a_2.E(result);
-        ArrayList<AccountId> listAccounts = this.context.engine.listAccounts();
+        ArrayList<AccountId> listAccounts = this.context.engine.accountIds();
         ArrayList arrayList = new ArrayList(c5.o_2.L(listAccounts, 10));
         for (AccountId accountId : listAccounts) {
             int value = accountId.value;

@@ -6,9 +6,9 @@ import com.b44t.messenger.DcContext;
  * Yields true only when the selected account is ok and configured.
  */
 public final class AccountReadyCheck extends h5.i_2 implements p5.e_2<Object, Object, Object> {
-    public final AccountsHolder context;
+    public final EngineRepository context;
 
-    public AccountReadyCheck(AccountsHolder accountsHolder, kotlin.coroutines.Continuation continuation) {
+    public AccountReadyCheck(EngineRepository accountsHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = accountsHolder;
     }

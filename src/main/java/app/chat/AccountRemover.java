@@ -4,10 +4,10 @@ package app.chat;
  * Removes the account given at construction and returns the result of removeAccount as is.
  */
 public final class AccountRemover extends h5.i_2 implements p5.e_2<Object, Object, Object> {
-    public final AccountsHolder context;
+    public final EngineRepository context;
     public final int accountId;
 
-    public AccountRemover(AccountsHolder accountsHolder, int accountId, kotlin.coroutines.Continuation continuation) {
+    public AccountRemover(EngineRepository accountsHolder, int accountId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = accountsHolder;
         this.accountId = accountId;

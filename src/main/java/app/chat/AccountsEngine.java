@@ -1,6 +1,7 @@
 package app.chat;
 
 import com.b44t.messenger.DcAccounts;
+import app.dispatch.DispatchRunnable;
 import app.model.AccountId;
 
 import java.util.ArrayList;
@@ -17,6 +18,11 @@ public final class AccountsEngine {
         this.accounts = accounts;
         this.eventChannel = D5.W_2.b(0, 128, null, 4);
         this.eventFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.eventChannel);
+        Thread eventLoop = new Thread(new DispatchRunnable(14, accounts.getEventEmitter(), this), "CoreEngine");
+        eventLoop.setDaemon(true);
+        eventLoop.start();
+        this.started = true;
+        accounts.startIo();
     }
 
     /**

@@ -30,7 +30,7 @@ public final class BlockChatAction extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.session.context().blockChat(this.chatId);
+        this.session.currentContext().blockChat(this.chatId);
         return Unit.INSTANCE;
     }
 }

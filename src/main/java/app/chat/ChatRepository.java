@@ -4,8 +4,6 @@ import com.b44t.messenger.DcContext;
 import app.model.ChatVisibility;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import h5.ContinuationImpl;
-import h5.SuspendLambda;
 import q5.Intrinsics;
 
 /**
@@ -29,12 +27,12 @@ public final class ChatRepository {
         return selected;
     }
 
-    public final Object setChatMuted(int chatId, boolean muted, SuspendLambda c) {
+    public final Object setChatMuted(int chatId, boolean muted, kotlin.coroutines.Continuation c) {
         // Unlike setChatVisibility, this passes ChatMuter's result through unchanged.
         return A5.B_2.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ChatMuter(this, chatId, muted, null), c);
     }
 
-    public final Object setChatVisibility(int chatId, ChatVisibility visibility, SuspendLambda c) {
+    public final Object setChatVisibility(int chatId, ChatVisibility visibility, kotlin.coroutines.Continuation c) {
         Object result = A5.B_2.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ChatVisibilitySetter(this, chatId, visibility, null), c);
         // A suspended marker is passed on so the caller suspends. Otherwise the task's value is
         // replaced by Unit.
@@ -44,7 +42,7 @@ public final class ChatRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object loadChatSummary(int chatId, ContinuationImpl c) {
+    public final Object loadChatSummary(int chatId, kotlin.coroutines.Continuation c) {
         return A5.B_2.withContext(kotlinx.coroutines.Dispatchers.getIO(), new LoadChatSummary(this, chatId, null), c);
     }
 }

@@ -3,7 +3,7 @@ package app.chat;
 import com.b44t.messenger.DcChat;
 import com.b44t.messenger.DcChatlist;
 import kotlinx.coroutines.CoroutineScope;
-import app.model.ChatData;
+import app.model.ChatSummary;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import h5.SuspendLambda;
@@ -55,9 +55,9 @@ public final class ChatlistQuery extends SuspendLambda implements Function2 {
         for (int n = chatlist.getCnt(); i < n; ++i) {
             int chatId = chatlist.getChatId(i);
             DcChat chat = this.repository.currentContext().getChat(chatId);
-            // A null chat throws here instead of reaching ChatData.
+            // A null chat throws here instead of reaching ChatSummary.
             Intrinsics.checkNotNull(chat);
-            ChatData item = androidx.room.M_2.E(chat, chatlist.getSummary(i, chat),
+            ChatSummary item = androidx.room.M_2.E(chat, chatlist.getSummary(i, chat),
                     this.repository.currentContext().getFreshMsgCount(chatId));
             result1.add(item);
         }

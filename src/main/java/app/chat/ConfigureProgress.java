@@ -2,7 +2,7 @@ package app.chat;
 
 import q5.Intrinsics;
 
-public final class ConfigureProgress {
+public final class ConfigureProgress implements LoginUiState {
     public final int permille;
     public final String comment;
 

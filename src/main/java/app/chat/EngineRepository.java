@@ -5,7 +5,6 @@ import chat.delta.rpc.Rpc;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -44,13 +43,13 @@ public final class EngineRepository {
      * Runs on the IO dispatcher. COROUTINE_SUSPENDED is passed back so the caller suspends; any
      * other result is dropped in favour of Unit.
      */
-    public final Object runCommand(String accountId, SuspendLambda suspendLambda) {
-        Object result = BuildersKt.withContext(Dispatchers.getIO(), new SetSelfAvatarCoroutine(this, accountId, null), suspendLambda);
+    public final Object setSelfAvatar(String path, kotlin.coroutines.Continuation continuation) {
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new SetSelfAvatarCoroutine(this, path, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object loadChats(SuspendLambda suspendLambda) {
-        // Unlike runCommand, the block's result is returned as is.
-        return BuildersKt.withContext(Dispatchers.getIO(), new AccountAdder(this, null), suspendLambda);
+    public final Object ensureSelected(kotlin.coroutines.Continuation<? super app.model.AccountId> continuation) {
+        // Unlike setSelfAvatar, the block's result is returned as is.
+        return BuildersKt.withContext(Dispatchers.getIO(), new AccountAdder(this, null), continuation);
     }
 }

@@ -2,7 +2,7 @@ package app.chat;
 
 import q5.Intrinsics;
 
-public final class ErrorState implements UiState {
+public final class ErrorState implements LoginUiState {
     public final String message;
 
     public ErrorState(String message) {

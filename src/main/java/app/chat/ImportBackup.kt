@@ -12,6 +12,6 @@ suspend fun importBackup(ah: AccountsHolder, backupFilePath: String, passphrase:
       ah.rpc.startIo(accountId)
       LoginUiState.Success
     } catch (e: RpcException) {
-      LoginUiState.ErrorState(e.message ?: "Import failed.")
+      ErrorState(e.message ?: "Import failed.")
     }
   }

@@ -30,7 +30,7 @@ public final class LoadAccountInfoCoroutine extends h5.i_2 implements p5.e_2<Obj
     public final Object r(Object result) {
         s5.a_2.E(result);
         EngineRepository engineRepository = this.accounts;
-        DcContext selectedAccount = engineRepository.engine.contexts.getSelectedAccount();
+        DcContext selectedAccount = engineRepository.engine.accounts.getSelectedAccount();
         int accountId = selectedAccount.getAccountId();
         String config = selectedAccount.getConfig("addr");
         // A missing address or display name is passed on as an empty string, never as null.

@@ -38,13 +38,13 @@ public final class LoadChatSummary extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        DcChat chat = this.session.context().getChat(this.chatId);
+        DcChat chat = this.session.currentContext().getChat(this.chatId);
         // A returned chat whose id is 0 counts as no such chat, and null is returned before any
         // message lookup.
         if (chat.getId() == 0) {
             return null;
         }
-        DcContext context = this.session.context();
+        DcContext context = this.session.currentContext();
         int i = this.chatId;
         int[] chatMsgs = context.getChatMsgs(i, 0, 0);
         DcLot summary = null;
@@ -55,6 +55,6 @@ public final class LoadChatSummary extends SuspendLambda implements Function2<Ob
             summary = context.getMsg(numLastOrNull).getSummary(chat);
         }
         // The chat is still returned when it has no messages, just with a null summary.
-        return M_2.E(chat, summary, this.session.context().getFreshMsgCount(i));
+        return M_2.E(chat, summary, this.session.currentContext().getFreshMsgCount(i));
     }
 }

@@ -26,6 +26,6 @@ suspend fun loginWithCredentials(
     ah.rpc.addOrUpdateTransport(accountId, enteredLoginParam)
     LoginUiState.Success
   } catch (e: RpcException) {
-    LoginUiState.ErrorState(e.message ?: "Configuration failed.")
+    ErrorState(e.message ?: "Configuration failed.")
   }
 }

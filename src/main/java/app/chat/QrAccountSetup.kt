@@ -18,6 +18,6 @@ suspend fun loginWithQr(ah: AccountsHolder, fullName: String?, avatarPath: Strin
       ah.rpc.addTransportFromQr(accountId, qrCode)
       LoginUiState.Success
     } catch (e: RpcException) {
-      LoginUiState.ErrorState(e.message ?: "Configuration failed.")
+      ErrorState(e.message ?: "Configuration failed.")
     }
   }

@@ -14,6 +14,6 @@ suspend fun loginWithQrAvatar(ah: AccountsHolder, avatarPath: String?, qrCode: S
       ah.rpc.addTransportFromQr(accountId, qrCode)
       LoginUiState.Success
     } catch (e: RpcException) {
-      LoginUiState.ErrorState(e.message ?: "Configuration failed.")
+      ErrorState(e.message ?: "Configuration failed.")
     }
   }

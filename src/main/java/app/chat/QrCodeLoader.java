@@ -9,9 +9,9 @@ import q5.j_2;
  */
 public final class QrCodeLoader extends h5.i_2 implements p5.e_2<Object, Object, Object> {
     public Object receiver;
-    public final AccountsHolder context;
+    public final EngineRepository context;
 
-    public QrCodeLoader(AccountsHolder accountsHolder, kotlin.coroutines.Continuation continuation) {
+    public QrCodeLoader(EngineRepository accountsHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = accountsHolder;
     }

@@ -34,7 +34,7 @@ public final class SecureJoinCoroutine extends h5.i_2 implements p5.e_2<Object, 
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         s5.a_2.E(result);
         EngineRepository engineRepository = this.accounts;
-        DcContext selectedContext = engineRepository.engine.contexts.getSelectedAccount();
+        DcContext selectedContext = engineRepository.engine.accounts.getSelectedAccount();
         q5.j_2.e(selectedContext, "selectedContext(...)");
         Integer accountId = null;
         Integer joinedId = null;

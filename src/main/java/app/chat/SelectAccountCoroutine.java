@@ -27,6 +27,6 @@ public final class SelectAccountCoroutine extends h5.i_2 implements p5.e_2<Objec
     @Override
     public final Object r(Object result) {
         s5.a_2.E(result);
-        return this.accounts.engine.contexts.selectAccount(this.$accountId);
+        return this.accounts.engine.accounts.selectAccount(this.$accountId);
     }
 }

@@ -6,9 +6,9 @@ import com.b44t.messenger.DcContext;
  * Reads the selfavatar setting of the selected account.
  */
 public final class SelfAvatarLoader extends h5.i_2 implements p5.e_2<Object, Object, Object> {
-    public final AccountsHolder context;
+    public final EngineRepository context;
 
-    public SelfAvatarLoader(AccountsHolder accountsHolder, kotlin.coroutines.Continuation continuation) {
+    public SelfAvatarLoader(EngineRepository accountsHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = accountsHolder;
     }

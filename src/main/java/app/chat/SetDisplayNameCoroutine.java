@@ -28,7 +28,7 @@ public final class SetDisplayNameCoroutine extends h5.i_2 implements p5.e_2<Obje
         s5.a_2.E(result);
         // The account is looked up when r runs, so a switch after construction changes which
         // account is written.
-        this.accounts.engine.contexts.getSelectedAccount().setConfig("displayname", this.$displayName);
+        this.accounts.engine.accounts.getSelectedAccount().setConfig("displayname", this.$displayName);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SetMdnsEnabledCoroutine extends h5.i_2 implements p5.e_2<Obje
     public final Object r(Object result) {
         s5.a_2.E(result);
         EngineRepository engineRepository = this.accounts;
-        ArrayList accountIds = engineRepository.engine.getAccountIds();
+        ArrayList accountIds = engineRepository.engine.accountIds();
         int size = accountIds.size();
         int i = 0;
         // If setConfig throws, the loop stops, leaving earlier accounts changed and later ones

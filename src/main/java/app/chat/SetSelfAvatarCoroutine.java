@@ -28,7 +28,7 @@ public final class SetSelfAvatarCoroutine extends h5.i_2 implements p5.e_2<Objec
         s5.a_2.E(result);
         // The account is looked up when r runs, so a switch after construction changes which
         // account is written.
-        this.accounts.engine.contexts.getSelectedAccount().setConfig("selfavatar", this.$avatarPath);
+        this.accounts.engine.accounts.getSelectedAccount().setConfig("selfavatar", this.$avatarPath);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,6 +71,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 import com.b44t.messenger.DcEvent;
 import com.b44t.messenger.DcEventEmitter;
 import com.deltadroid.MainActivity;
+import kotlinx.coroutines.android.HandlerDispatcher;
 import com.journeyapps.barcodescanner.camera.CameraInstance;
 import com.journeyapps.barcodescanner.camera.CameraParametersCallback;
 
