@@ -20,10 +20,13 @@ public final class ActionNavLambda implements ComposeLambdaHolder {
     public final String primaryText;
     public final String secondaryText;
 
+    public final int changed;
+
     /**
-     * The first int is ignored; only the second one selects the branch.
+     * The first int is the composable's changed flags, the second one selects the branch.
      */
     public ActionNavLambda(int i, int i2, String str, String str2) {
+        this.changed = i;
         this.kind = i2;
         this.primaryText = str;
         this.secondaryText = str2;
@@ -35,8 +38,8 @@ public final class ActionNavLambda implements ComposeLambdaHolder {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                // Both branches pass a flags value built the same way to the composable they call.
-                int readableHash = ComposeBits.changedFlags(1);
+                // Both branches pass the stored changed flags, with the force bit, to the composable they call.
+                int readableHash = ComposeBits.changedFlags(this.changed | 1);
                 String str = this.primaryText;
                 String str2 = this.secondaryText;
                 NavUtils.showActions(str, str2, composer, readableHash);
@@ -44,10 +47,10 @@ public final class ActionNavLambda implements ComposeLambdaHolder {
             default:
                 Object obj3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int readableHash2 = ComposeBits.changedFlags(1);
+                int readableHash2 = ComposeBits.changedFlags(this.changed | 1);
                 String str3 = this.primaryText;
                 String str4 = this.secondaryText;
-                AccountScreensKt.AccountAvatar(str3, str4, (Composer) obj3, readableHash2);
+                AccountScreensKt.AvatarInitialsFallback(str3, str4, (Composer) obj3, readableHash2);
                 return Unit.INSTANCE;
         }
     }

@@ -21,7 +21,6 @@ import kotlin.coroutines.Continuation;
 
 import app.model.ChatId;
 
-import app.strings.StringConcat;
 
 /**
  * When the call state is active and has a chat id, this navigates to the call route. Otherwise it
@@ -64,8 +63,8 @@ public final class CallStateSuspendLambda extends SuspendLambda implements Compo
             ChatId chatId = ((CallUiState) callState.getValue()).chatId;
             // An active call without a chat id does not navigate.
             if (chatId != null) {
-                // Route is "call/<chatId>/<1 if video, else 0>"
-                String buildRoute = StringConcat.withNumbers(chatId.id, ((CallUiState) callState.getValue()).hasVideo ? 1 : 0, "call/", "/");
+                // Route is "call/<chatId>/<true if video, else false>" (hasVideo is a Bool argument)
+                String buildRoute = "call/" + chatId.value + "/" + ((CallUiState) callState.getValue()).hasVideo;
                 // Kind 6 sets launchSingleTop, so repeated runs for the same route do not stack
                 // copies of the call screen.
                 SharedNavOptionsLambda options = new SharedNavOptionsLambda(6);

@@ -5,13 +5,12 @@ import app.adapters.ComposeDefaults;
 import app.adapters.Composer;
 import app.adapters.EmptyComposerValue;
 import app.chat.ui.ChatScreenComponents;
-import app.conversation.ConversationScreenKt;
+import app.chat2.MessageComponents;
 import app.extras.ExtraScreensKt;
 import app.newchat.NewChatScreenKt;
 import app.settings.SettingsScreensKt;
 import app.transfer.SecondDeviceScreen;
 import app.account.OnboardingMode;
-import app.account.OnboardingScreensKt;
 
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -118,7 +117,7 @@ public final class NavComposableLambda implements Function4 {
                 }
                 // Argument order matters. The Function1 comes first, then the two route actions,
                 // then null and the flags.
-                ChatScreenComponents.ChatListScreen(function1, integer82, (Action) rememberedValue5, null, composer2, 0);
+                ChatScreenComponents.ChatHomeScreen(function1, integer82, (Action) rememberedValue5, null, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 ComposableScope composable3 = (ComposableScope) obj;
@@ -275,7 +274,7 @@ public final class NavComposableLambda implements Function4 {
                     rememberedValue18 = new ChatIdLambda(navHostState7, i);
                     composer7.updateRememberedValue(rememberedValue18);
                 }
-                ConversationScreenKt.ConversationScreen(i, integer810, (Function1) rememberedValue18, null, composer7, 0);
+                MessageComponents.ForwardScreen(i, integer810, (Function1) rememberedValue18, null, composer7, 0);
                 return Unit.INSTANCE;
             default:
                 ComposableScope composable8 = (ComposableScope) obj;
@@ -327,7 +326,7 @@ public final class NavComposableLambda implements Function4 {
                     composer8.updateRememberedValue(rememberedValue20);
                 }
                 // mode and qr are passed after the two actions. qr may be null here.
-                OnboardingScreensKt.AccountScreen(integer811, (Action) rememberedValue20, onboardingMode, string2, null, composer8, 0);
+                app.account.AccountScreensKt.OnboardingScreen(integer811, (Action) rememberedValue20, onboardingMode, string2, null, composer8, 0);
                 return Unit.INSTANCE;
         }
     }

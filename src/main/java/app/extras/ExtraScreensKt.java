@@ -1,0 +1,43 @@
+package app.extras;
+
+import Q.H3_2;
+import Q.m2;
+
+import U.s0_2;
+import U.s_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The welcome screen, shown while no account is set up: the app's name and one button for each way
+ * in (create a profile, sign in, use a QR code, set up as a second device).
+ */
+public abstract class ExtraScreensKt {
+    public static final void ExtraScreen(Function0 onCreateProfile, Function0 onSignIn, Function0 onUseQr,
+            Function0 onSecondDevice, s_2 composer, int changed) {
+        composer.W(-1226414571);
+        H3_2.b(P3.g_2.D(app.R.string.app_name, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        m2.b(onCreateProfile, null, true, null, null, null, null, null, label(app.R.string.onboarding_create_profile), composer, 0, 508);
+        m2.b(onSignIn, null, true, null, null, null, null, null, label(app.R.string.onboarding_sign_in), composer, 0, 508);
+        m2.i(onUseQr, null, true, null, null, null, null, label(app.R.string.onboarding_use_qr), composer, 0, 252);
+        m2.j(onSecondDevice, null, true, null, null, null, label(app.R.string.second_title), composer, 0, 124);
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                ExtraScreen(onCreateProfile, onSignIn, onUseQr, onSecondDevice, (s_2) c, U.b_2.x(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A button's content: the string of id. */
+    private static Function3 label(int id) {
+        return (Function3) (rowScope, c, ignored) -> {
+            H3_2.b(P3.g_2.D(id, (s_2) c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+    }
+}
