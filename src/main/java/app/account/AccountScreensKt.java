@@ -600,7 +600,7 @@ public abstract class AccountScreensKt {
         if (scope != null) {
             // This receives the original changed and defaults, together with the modifier actually
             // used.
-            scope.d = new ScanButtonLambda(onResult, usedModifier, changed, defaults);
+            scope.d = new ComposableInvoke(onResult, usedModifier, changed, defaults);
         }
     }
 

@@ -5,7 +5,7 @@ import g0.r_2;
 import kotlin.Unit;
 
 /**
- * Invokes QrScanDialog again with its captured arguments.
+ * Invokes ScanPayloadButton again with its captured arguments.
  */
 public final class ComposableInvoke implements p5.e_2 {
     public final p5.c_2 content;
@@ -28,7 +28,7 @@ public final class ComposableInvoke implements p5.e_2 {
 
         // Sets the lowest bit of the stored changed flags before passing them through U.b_2.x.
         // defaultFlags is passed unchanged.
-        AccountScreensKt.QrScanDialog(
+        AccountScreensKt.ScanPayloadButton(
                 content,
                 modifier,
                 composer,

@@ -76,6 +76,14 @@ public abstract class SecondDeviceScreen {
         cachedDismissLambda = new c0.d_2(2037155158, new SetupLambdas(20, (byte) 0), false);
     }
 
+    /** The names the body (MenuContentLambda kind 2) reads the blocks by. */
+    public static final c0.d_2 payloadLabel = cachedLabelLambda;
+    public static final c0.d_2 passphraseLabel = cachedHintLambda;
+    public static final c0.d_2 transferButtonContent = cachedButtonLambda;
+    public static final c0.d_2 clearFileButtonContent = cachedCancelLambda;
+    public static final c0.d_2 chooseFileButtonContent = cachedBodyLambda;
+    public static final c0.d_2 importButtonContent = cachedConfirmLambda;
+
     /**
      * The passed viewModel is used only when bit 1 of $changed is set and x() returns false;
      * otherwise it is fetched from the current ViewModelStoreOwner.

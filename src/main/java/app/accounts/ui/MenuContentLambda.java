@@ -1,6 +1,6 @@
 package app.accounts.ui;
 
-import app.account.QrScanner;
+import app.R;
 import app.account.WorkingPhase;
 import app.call.ui.CallLambda;
 import app.chat.ui.ChatScreenComponents;
@@ -360,7 +360,7 @@ public final class MenuContentLambda implements p5.f_2 {
                                     "setPayload(Ljava/lang/String;)V", 0, 0, 22);
                             composer.f0(scanPayload);
                         }
-                        QrScanner.QrScanDialog((p5.c_2) (q5.h_2) scanPayload, new HorizontalAlignElement(centerHorizontally),
+                        app.account.AccountScreensKt.ScanPayloadButton((p5.c_2) (q5.h_2) scanPayload, new HorizontalAlignElement(centerHorizontally),
                                 composer, 0, 0);
                         androidx.compose.animation.b_2.b(workingPhase != null, null, null, null, null,
                                 c0.i_2.d(-493147320, new ContentLambda(8, workingPhase), composer), composer, 1572870);

@@ -1,0 +1,38 @@
+package app.accounts.ui;
+
+import Q.H3_2;
+
+import U.s_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Text blocks (composable, (composer, changed)). Kind 0: AddressText run again with its address
+ * and the stored changed flags plus the force bit; kind 4: a dialog's text.
+ */
+public final class TitleLambda implements Function2 {
+    public final String text;
+    public final int changed;
+    public final int kind;
+
+    public TitleLambda(String text, int kind) {
+        this(text, 0, kind);
+    }
+
+    public TitleLambda(String text, int changed, int kind) {
+        this.text = text;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind == 0) {
+            AccountScreensKt.AddressText(text, (s_2) composer, U.b_2.x(changed | 1));
+        } else {
+            H3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

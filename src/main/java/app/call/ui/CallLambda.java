@@ -1,0 +1,24 @@
+package app.call.ui;
+
+import app.transfer.SecondDeviceViewModel;
+
+import kotlin.Unit;
+
+/**
+ * Bound references to view-model methods without arguments (Function0). Kind 29:
+ * SecondDeviceViewModel.importStagedFile.
+ */
+public final class CallLambda extends q5.h_2 implements app.functions.Action {
+    public final int kind;
+
+    public CallLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int merged, int kind) {
+        super(arity, receiver, owner, name, signature, flags, merged);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((SecondDeviceViewModel) i).importStagedFile();
+        return Unit.INSTANCE;
+    }
+}

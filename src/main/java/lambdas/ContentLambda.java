@@ -1,0 +1,37 @@
+package lambdas;
+
+import Q.H3_2;
+import Q.h2_2;
+
+import U.s_2;
+
+import app.account.ProgressFraction;
+import app.account.WorkingPhase;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Content lambdas. Kind 8: the second-device screen's progress (AnimatedVisibility content): a
+ * progress bar at the working phase's percent and the working label with " N%".
+ */
+public final class ContentLambda implements Function3 {
+    public final int kind;
+    public final Object captured;
+
+    public ContentLambda(int kind, WorkingPhase working) {
+        this.kind = kind;
+        this.captured = working;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        s_2 c = (s_2) composer;
+        WorkingPhase working = (WorkingPhase) captured;
+        // The content stays while the visibility animates out, when the phase is no longer working.
+        int percent = working != null ? working.percent : 0;
+        h2_2.b(new ProgressFraction(percent, 0), androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, c, 48);
+        H3_2.b(P3.g_2.D(2131755265, c) + " " + percent + "%", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package lambdas;
+
+import app.chat.ui.ConversationViewModel;
+import app.transfer.SecondDeviceViewModel;
+
+import kotlin.Unit;
+
+/**
+ * Bound references to one-argument view-model methods (Function1), by kind: 6
+ * ConversationViewModel.setQuery, 20 SecondDeviceViewModel.setPassphrase, 21 and 22
+ * SecondDeviceViewModel.setPayload.
+ */
+public final class OneArgReference extends q5.h_2 implements app.functions.Function1 {
+    public final int kind;
+
+    public OneArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int merged, int kind) {
+        super(arity, receiver, owner, name, signature, flags, merged);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 6:
+                ((ConversationViewModel) i).setQuery((String) value);
+                break;
+            case 20:
+                ((SecondDeviceViewModel) i).setPassphrase((String) value);
+                break;
+            default:
+                ((SecondDeviceViewModel) i).setPayload((String) value);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
