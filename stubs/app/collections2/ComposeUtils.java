@@ -45,27 +45,27 @@ public final class ComposeUtils {
     }
 
     /** Updater.set's compound-key-hash tail: remember the first hash, run the setter with the second */
-    public static <T> void o(int remembered, androidx.compose.runtime.Composer composer, int applied, Function2<T, Integer, ?> setter) {
-        Updater.setCompositeKeyHash(remembered, composer, applied, setter);
+    public static <T> void o(int remembered, androidx.compose.runtime.Composer composer, int applied, Function2<T, ? super Integer, ?> setter) {
+        Updater.setCompositeKeyHash(remembered, composer, applied, (Function2<T, Integer, ?>) setter);
     }
 
     /** the same compound-key-hash step under another name */
-    public static <T> void applyCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int applied, Function2<T, Integer, ?> setter) {
-        Updater.setCompositeKeyHash(remembered, composer, applied, setter);
+    public static <T> void applyCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int applied, Function2<T, ? super Integer, ?> setter) {
+        Updater.setCompositeKeyHash(remembered, composer, applied, (Function2<T, Integer, ?>) setter);
     }
 
     /** the same compound-key-hash step under another name */
-    public static <T> void applyKeyHash(int remembered, androidx.compose.runtime.Composer composer, int applied, Function2<T, Integer, ?> setter) {
-        Updater.setCompositeKeyHash(remembered, composer, applied, setter);
+    public static <T> void applyKeyHash(int remembered, androidx.compose.runtime.Composer composer, int applied, Function2<T, ? super Integer, ?> setter) {
+        Updater.setCompositeKeyHash(remembered, composer, applied, (Function2<T, Integer, ?>) setter);
     }
 
     /** the same compound-key-hash step under another name */
-    public static <T> void setNodeKey(int remembered, androidx.compose.runtime.Composer composer, int applied, Function2<T, Integer, ?> setter) {
-        Updater.setCompositeKeyHash(remembered, composer, applied, setter);
+    public static <T> void setNodeKey(int remembered, androidx.compose.runtime.Composer composer, int applied, Function2<T, ? super Integer, ?> setter) {
+        Updater.setCompositeKeyHash(remembered, composer, applied, (Function2<T, Integer, ?>) setter);
     }
 
     /** the same compound-key-hash step under another name */
-    public static <T> void updateCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int applied, Function2<T, Integer, ?> setter) {
-        Updater.setCompositeKeyHash(remembered, composer, applied, setter);
+    public static <T> void updateCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int applied, Function2<T, ? super Integer, ?> setter) {
+        Updater.setCompositeKeyHash(remembered, composer, applied, (Function2<T, Integer, ?>) setter);
     }
 }

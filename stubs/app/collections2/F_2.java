@@ -10,8 +10,8 @@ public final class F_2 {
     }
 
     /** Updater.set's compound-key-hash tail: remember the first hash, run the setter with the second */
-    public static <T> void o(int remembered, androidx.compose.runtime.Composer composer, int applied, Function2<T, Integer, ?> setter) {
-        Updater.setCompositeKeyHash(remembered, composer, applied, setter);
+    public static <T> void o(int remembered, androidx.compose.runtime.Composer composer, int applied, Function2<T, ? super Integer, ?> setter) {
+        Updater.setCompositeKeyHash(remembered, composer, applied, (Function2<T, Integer, ?>) setter);
     }
 
     /** (acc + hash of a boolean) * multiplier */

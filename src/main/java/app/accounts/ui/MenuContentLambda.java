@@ -193,7 +193,7 @@ public final class MenuContentLambda implements p5.f_2 {
                         g0.r_2 fieldModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a,
                                 16, 8);
                         W1_2.a(query, (p5.c_2) onQueryChange, fieldModifier, false, null, null,
-                                ChatScreenComponents.searchPlaceholder, ChatScreenComponents.searchLeadingIcon, false, null,
+                                ChatScreenComponents.content27, ChatScreenComponents.content28, false, null,
                                 null, null, true, 0, 0, null, null, composer, 113246592, 12582912, 8257144);
                         // loading is tested before empty, so a state with both set shows only the
                         // loading indicator. The chat list appears only when both are false.

@@ -96,7 +96,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.Action;
 import functions.Function1;
 import home.CallbackLambda;
-import home.HomeContentLambda;
+import app.accounts.ui.MenuContentLambda;
 import icons.AppIcons;
 import lambdas.ComposableLambda;
 import lambdas.ComposeLambdas;
@@ -478,7 +478,7 @@ public abstract class ChatScreenComponents {
         // that is the only case that skips.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier circleShape = androidx.compose.foundation.a_2.a(MathUtils.clip(androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 48),
-                    RoundedShapes.CIRCLE), chatSummary.avatarColor, ColorValue.RECTANGLE_SHAPE);
+                    RoundedShapes.CIRCLE), chatSummary.color, ColorValue.RECTANGLE_SHAPE);
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueProvider density = composer.getCurrentCompositionLocalMap();
@@ -608,7 +608,7 @@ public abstract class ChatScreenComponents {
             }
             ComposeNodeHelper.set(composer, localModifier3, setModifier);
             String n = chat.name;
-            String previewResult = chat.lastMessage;
+            String previewResult = chat.preview;
             // A blank name falls back to the last message text. Such a chat then shows the same
             // string as its title and its preview line.
             String name = StringExtensions.isBlank(n) ? previewResult : n;
@@ -677,7 +677,7 @@ public abstract class ChatScreenComponents {
             composer.end(false);
             // The mute mark follows the same pattern as the badge: its own group when muted, an
             // empty placeholder group otherwise.
-            if (chat.muted) {
+            if (chat.isMuted) {
                 composer.startReplaceGroup(735631535);
                 TextLabel.text("🔇", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).labelText, composer, 6, 0,
                         131070);
@@ -774,7 +774,7 @@ public abstract class ChatScreenComponents {
             MutableStateHolder selected = (MutableStateHolder) remembered;
             ScaffoldComposable.scaffold(null, ComposeLambdas.rememberComposableLambda(-1292877745, new ChatUpdateLambda(chatsState, onSettingsClick, vm2, 7), composer), null, null,
                     ComposeLambdas.rememberComposableLambda(1945748396, new CallbackLambda(3, onNewChat), composer), 0, 0L, 0L, null,
-                    ComposeLambdas.rememberComposableLambda(-1984192540, new HomeContentLambda(vm2, onChatClick, chatsState, selected), composer), composer, 805330992, 493);
+                    ComposeLambdas.rememberComposableLambda(-1984192540, new MenuContentLambda(vm2, onChatClick, chatsState, selected), composer), composer, 805330992, 493);
             // Reading the state here means selecting or clearing a chat recomposes this function,
             // showing or hiding the sheet.
             ChatSummary chatSummary = (ChatSummary) selected.getValue();

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.model.ChatSummary;
 import app.model.ChatVisibility;
 import app.model.ChatType;
-import app.model.NotificationPrivacy;
+import app.model.VisibilityOption;
 
 import app.chat2.ConversationState;
 import app.chat2.ChatOptionSelectAction;
@@ -32,8 +32,8 @@ import app.settings.SettingsUiState;
 
 import app.call.ui2.CallAction;
 
+import app.palette.ColorSchemeOption;
 import app.theme.ThemeMode;
-import app.preferences.DarkModePreference;
 
 import c.e_2;
 
@@ -120,7 +120,7 @@ public final class ComposeLambda implements p5.f_2 {
                             0, 0, null, 0, 0, 0, false, 0, 0, titleStyle, $composer, 48, 0, 131068);
                     // Action items
                     $composer.V(-257317559);
-                    d5.b_2 actions = t3.s_2.l();
+                    java.util.List actions = new java.util.ArrayList();
                     // Contact requests offer only ACCEPT_REQUEST and BLOCK. Otherwise UNARCHIVE
                     // replaces pin and archive for archived chats, MARK_READ needs unreadCount
                     // above 0, and DELETE is always last. A pinned, muted chat with 3 unread gives
@@ -139,9 +139,9 @@ public final class ComposeLambda implements p5.f_2 {
                         if (chat.unreadCount > 0) actions.add(ChatAction.MARK_READ);
                         actions.add(ChatAction.DELETE);
                     }
-                    ListIterator itemsIterator = t3.s_2.e(actions).listIterator(0);
+                    ListIterator itemsIterator = actions.listIterator(0);
                     while (true) {
-                        F0.s_2 iterator = (F0.s_2) itemsIterator;
+                        ListIterator iterator = itemsIterator;
                         if (!iterator.hasNext()) break;
                         ChatAction action = (ChatAction) iterator.next();
                         // The click callback is rebuilt only when either lambda or the action's
@@ -256,7 +256,7 @@ public final class ComposeLambda implements p5.f_2 {
                     m2.e(null, 0, 0, $composer, 0, 7);
 
                     SettingsScreensKt.SectionLabel(P3.g_2.D(2131755283, $composer), $composer, 0);
-                    ThemeMode themeMode = ((SettingsUiState) uiState.getValue()).a;
+                    ColorSchemeOption themeMode = ((SettingsUiState) uiState.getValue()).a;
                     boolean themeModeChanged = $composer.h(viewModel);
                     Object themeModeCached = $composer.K();
                     // Each setter callback is kept per viewModel. A new M0.j_2 is built only when
@@ -267,7 +267,7 @@ public final class ComposeLambda implements p5.f_2 {
                     }
                     p5.c_2 themeModeCallback = (p5.c_2)themeModeCached;
                     SettingsScreensKt.ColorSchemeOptions(themeMode, themeModeCallback, $composer, 0);
-                    DarkModePreference darkModeFlag = ((SettingsUiState) uiState.getValue()).b;
+                    ThemeMode darkModeFlag = ((SettingsUiState) uiState.getValue()).b;
                     boolean darkModeChanged = $composer.h(viewModel);
                     Object darkModeCached = $composer.K();
                     if (darkModeChanged || darkModeCached == U.n_2.a) {
@@ -345,7 +345,7 @@ public final class ComposeLambda implements p5.f_2 {
                     }
                     p5.c_2 mentionsOnlyCallback = (p5.c_2)mentionsOnlyCached;
                     SettingsScreensKt.SwitchRow(mentionsOnly, mentionsOnlyState, mentionsOnlyCallback, $composer, 0);
-                    NotificationPrivacy notificationPrivacy = ((SettingsUiState) uiState.getValue()).h;
+                    VisibilityOption notificationPrivacy = ((SettingsUiState) uiState.getValue()).h;
                     boolean notificationPrivacyChanged = $composer.h(viewModel);
                     Object notificationPrivacyCached = $composer.K();
                     if (notificationPrivacyChanged || notificationPrivacyCached == U.n_2.a) {

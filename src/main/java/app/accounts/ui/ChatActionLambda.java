@@ -1,0 +1,28 @@
+package app.accounts.ui;
+
+import app.chat.ui.ChatAction;
+import app.chat.ui.ChatScreenComponents;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The restart of ChatScreenComponents.ActionIcon (kind 10, composable (composer, changed)). */
+public final class ChatActionLambda implements Function2 {
+    public final int changed;
+    public final int kind;
+    public final ChatAction action;
+    public final functions.Action onClick;
+
+    public ChatActionLambda(int changed, int kind, ChatAction action, functions.Action onClick) {
+        this.changed = changed;
+        this.kind = kind;
+        this.action = action;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        ChatScreenComponents.ActionIcon(action, onClick, (app.adapters.Composer) composer, U.b_2.x(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

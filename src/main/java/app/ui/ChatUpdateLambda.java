@@ -1,0 +1,88 @@
+package app.ui;
+
+import app.R;
+import app.chat.ui.ChatScreenComponents;
+import app.chat.ui.ConversationViewModel;
+import app.chat.ui.ImportUiState;
+import app.model.ChatSummary;
+
+import androidx.compose.material3.TopAppBarKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import standin.material.NamedIcon;
+
+/**
+ * Composable (composer, changed) blocks of the chat list, by kind: 4, 5, 6 restart
+ * ChatOptionsSheet, ChatList and ChatListItem; 7 is the home top bar: the title (the app's name,
+ * or the archived list's), back from the archived list, the archived-list button and settings.
+ */
+public final class ChatUpdateLambda implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public ChatUpdateLambda(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public ChatUpdateLambda(U.X0_2 chatsState, functions.Action onSettingsClick, ConversationViewModel vm, int kind) {
+        this(chatsState, onSettingsClick, vm, 0, kind);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        app.adapters.Composer composer = (app.adapters.Composer) composerArg;
+        int flags = U.b_2.x(changed | 1);
+        switch (kind) {
+            case 4:
+                ChatScreenComponents.ChatOptionsSheet((ChatSummary) first, (functions.Function1) second, (functions.Action) third, composer, flags);
+                break;
+            case 5:
+                ChatScreenComponents.ChatList((List) first, (functions.Function1) second, (functions.Function1) third, composer, flags);
+                break;
+            case 6:
+                ChatScreenComponents.ChatListItem((ChatSummary) first, (functions.Action) second, (functions.Action) third, composer, flags);
+                break;
+            default: {
+                ConversationViewModel vm = (ConversationViewModel) third;
+                boolean archived = ((ImportUiState) ((U.X0_2) first).getValue()).archived;
+                Function2 title = (c, ch) -> {
+                    Q.H3_2.b(archived ? "Archived chats" : P3.g_2.D(R.string.app_name, (U.s_2) c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                            (U.s_2) c, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                };
+                Function2 back = archived ? (c, ch) -> {
+                    Q.m2.f((functions.Action) () -> { vm.setArchived(false); return Unit.INSTANCE; }, null, true, null, null,
+                            (Function2) (c2, ch2) -> { Q.H0.b(new NamedIcon("ArrowBack"), "Back", null, 0L, (U.s_2) c2, 48, 12); return Unit.INSTANCE; },
+                            (U.s_2) c, 0, 30);
+                    return Unit.INSTANCE;
+                } : null;
+                Function3 actions = (scope, c, ch) -> {
+                    if (!archived) {
+                        Q.m2.f((functions.Action) () -> { vm.setArchived(true); return Unit.INSTANCE; }, null, true, null, null,
+                                (Function2) (c2, ch2) -> { Q.H0.b(new NamedIcon("Archive"), "Archived chats", null, 0L, (U.s_2) c2, 48, 12); return Unit.INSTANCE; },
+                                (U.s_2) c, 0, 30);
+                    }
+                    Q.m2.f(second, null, true, null, null,
+                            (Function2) (c2, ch2) -> { Q.H0.b(new NamedIcon("Settings"), "Settings", null, 0L, (U.s_2) c2, 48, 12); return Unit.INSTANCE; },
+                            (U.s_2) c, 0, 30);
+                    return Unit.INSTANCE;
+                };
+                TopAppBarKt.TopAppBar(title, null, back, actions, composer, 0);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

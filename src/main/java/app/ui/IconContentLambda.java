@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.chat.ui.ChatScreenComponents;
+import app.model.ChatSummary;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable (composer, changed) blocks, by kind: 18 an Icon of the vector without description;
+ * 20 the restart of ChatAvatar.
+ */
+public final class IconContentLambda implements Function2 {
+    public final int kind;
+    public final int changed;
+    public final Object value;
+
+    public IconContentLambda(int kind, Object icon) {
+        this.kind = kind;
+        this.changed = 0;
+        this.value = icon;
+    }
+
+    public IconContentLambda(int changed, int kind, ChatSummary chat) {
+        this.kind = kind;
+        this.changed = changed;
+        this.value = chat;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        if (kind == 18) {
+            Q.H0.b(value, null, null, 0L, (U.s_2) composer, 48, 12);
+        } else {
+            ChatScreenComponents.ChatAvatar((ChatSummary) value, (app.adapters.Composer) composer, U.b_2.x(changed | 1));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package home;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import standin.material.NamedIcon;
+
+/** The home screen's floating button (kind 3, composable): the Add icon; a click runs onNewChat. */
+public final class CallbackLambda implements Function2 {
+    public final int kind;
+    public final Object onNewChat;
+
+    public CallbackLambda(int kind, Object onNewChat) {
+        this.kind = kind;
+        this.onNewChat = onNewChat;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Q.m2.f(onNewChat, null, true, null, null,
+                (Function2) (c, ch) -> { Q.H0.b(new NamedIcon("Add"), "New chat", null, 0L, (U.s_2) c, 48, 12); return Unit.INSTANCE; },
+                (U.s_2) composer, 0, 30);
+        return Unit.INSTANCE;
+    }
+}
