@@ -26,8 +26,8 @@ public final class AvatarGenerator {
      * Draws a 256x256 filled circle with centered white initials, then saves it through the file
      * stager. Returns null when no avatar can be built from the initials.
      */
-    public final Object generate(String initials, h5.i_2 continuation) {
-        InitialsAvatar avatar = AccountScreensKt.createInitialsAvatar(initials);
+    public final Object generate(String initials, kotlin.coroutines.Continuation continuation) {
+        InitialsAvatar avatar = InitialsAvatars.create(initials);
         if (avatar == null) {
             return null;
         }

@@ -5,7 +5,7 @@ import U.a0_2;
 import kotlin.Unit;
 
 /**
- * Coroutine body that runs the captured action only while the phase is a ScreenUiStateGate. Any
+ * Coroutine body that runs the captured action only while the phase is a DonePhase. Any
  * other phase does nothing.
  */
 public final class ConditionalInvokeAction extends h5.i_2 implements p5.e_2<Object, Object, Object> {
@@ -36,7 +36,7 @@ public final class ConditionalInvokeAction extends h5.i_2 implements p5.e_2<Obje
     public final Object r(Object obj) {
         s5.a_2.E(obj);
 
-        if (((OnboardingUiState) stateFlow.getValue()).phase instanceof ScreenUiStateGate) {
+        if (((OnboardingUiState) stateFlow.getValue()).phase instanceof DonePhase) {
             action.a();
         }
         return Unit.INSTANCE;

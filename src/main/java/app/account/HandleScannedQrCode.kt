@@ -2,34 +2,40 @@ package app.account
 
 import app.chat.ErrorState
 import app.chat.SetupSuccess
+import app.chat.fetchBackup
+import app.chat.loginWithCredentials
+import app.chat.loginWithQr
+import app.chat.loginWithQrAvatar
 import kotlinx.coroutines.flow.update
 
 internal suspend fun handleScannedQrCode(state: OnboardingUiState, owner: OnboardingViewModel) {
     val displayName = state.displayName
     owner.accountRepository.let { setup ->
         val result = when (state.mode) {
-            AccountSetupMode.CreateProfile -> setup.createProfile(
+            OnboardingMode.INSTANT -> loginWithQr(
+                setup,
                 displayName.trim(),
                 state.avatarPath,
-                "dcaccount:" + (state.host.takeIf { it.isNotBlank() } ?: "navidc.at"),
+                "dcaccount:" + (state.host.takeIf { it.isNotBlank() } ?: "relay.example"),
             )
 
-            AccountSetupMode.SignIn -> setup.signIn(
+            OnboardingMode.EMAIL -> loginWithCredentials(
+                setup,
                 displayName.trim(),
                 state.avatarPath,
                 state.email.trim(),
                 state.password,
             )
 
-            AccountSetupMode.UseQrScan -> {
+            OnboardingMode.QR -> {
                 // Parsing and the setup call both see the trimmed payload.
                 val trimmed = state.qrPayload.trim()
                 when (parsePayloadType(trimmed)) {
                     PayloadType.BareInvite, PayloadType.FullInvite ->
-                        setup.joinWithQr(state.avatarPath, trimmed)
+                        loginWithQrAvatar(setup, state.avatarPath, trimmed)
 
                     PayloadType.BackupTransfer ->
-                        setup.receiveBackup(trimmed)
+                        fetchBackup(setup, trimmed)
 
                     // No repository call is made for an unrecognized payload.
                     PayloadType.Unknown ->
@@ -38,17 +44,27 @@ internal suspend fun handleScannedQrCode(state: OnboardingUiState, owner: Onboar
             }
         }
         // A finished setup keeps its success phase.
-        if (owner.uiState.value.phase !is AccountPhase.Success) {
+        if (owner.mutableState.value.phase !is DonePhase) {
             // The check above runs after the setup call returns, so a Success reached meanwhile
             // stays.
-            owner.uiState.update {
+            owner.mutableState.update {
                 it.copy(
                     phase = when (result) {
-                        is SetupSuccess -> AccountPhase.Success
-                        is ErrorState -> AccountPhase.ErrorPhase(result.message)
+                        is SetupSuccess -> DonePhase.INSTANCE
+                        is ErrorState -> ErrorPhase(result.message)
+                        else -> ErrorPhase(result.toString())
                     }
                 )
             }
         }
     }
+}
+
+/** The view model's submit job for the form as it was submitted. */
+class HandleScannedQrCode(
+    private val state: OnboardingUiState,
+    private val owner: OnboardingViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = handleScannedQrCode(state, owner)
 }

@@ -23,9 +23,9 @@ public final class OnboardingViewModel extends V_2 {
     public final StateFlow uiState;
 
     public OnboardingViewModel(app.chat.EngineRepository engineRepository, app.account.AvatarGenerator avatarStager) {
+        super();
         Intrinsics.checkNotNullParameter(engineRepository, "accountRepository");
         Intrinsics.checkNotNullParameter(avatarStager, "avatarStager");
-        super();
         this.accountRepository = engineRepository;
         this.avatarStager = avatarStager;
         IdlePhase phase = IdlePhase.INSTANCE;
@@ -83,4 +83,59 @@ public final class OnboardingViewModel extends V_2 {
         } while (!this.stateFlow.compareAndSet(value, OnboardingUiState.copy(onboardingUiState, null, null, null, null, str, null, null, null, 239)));
     }
 
+    public final void dismissError() {
+        resetPhase();
+    }
+
+    public final void setDisplayName(String name) {
+        update(state -> OnboardingUiState.copy(state, null, name, null, null, null, null, null, null, 253));
+    }
+
+    public final void setEmail(String email) {
+        update(state -> OnboardingUiState.copy(state, null, null, email, null, null, null, null, null, 251));
+    }
+
+    public final void setPassword(String password) {
+        update(state -> OnboardingUiState.copy(state, null, null, null, password, null, null, null, null, 247));
+    }
+
+    public final void setHost(String host) {
+        update(state -> OnboardingUiState.copy(state, null, null, null, null, null, host, null, null, 223));
+    }
+
+    public final void clearAvatar() {
+        update(state -> OnboardingUiState.copy(state, null, null, null, null, null, null, null, null, 191));
+    }
+
+    /** A scanned text becomes the QR payload. */
+    public final void onQrScanned(String payload) {
+        setQrPayload(payload);
+    }
+
+    /** Stages the picked photo as the avatar. */
+    public final void stagePhotoAvatar(android.net.Uri uri) {
+        B_2.w(O.g(this), null, null, new SaveAvatarPhoto(this, uri, null), 3);
+    }
+
+    /** Draws an avatar from the display name's initials. */
+    public final void stageGeneratedAvatar() {
+        B_2.w(O.g(this), null, null, new ApplyFetchedAvatar(this, ((OnboardingUiState) stateFlow.getValue()).displayName, null), 3);
+    }
+
+    /** Starts the setup the form describes (working at 0 %), unless one is running. */
+    public final void submit() {
+        OnboardingUiState state = (OnboardingUiState) stateFlow.getValue();
+        if (state.phase instanceof WorkingPhase) {
+            return;
+        }
+        update(current -> OnboardingUiState.copy(current, null, null, null, null, null, null, null, new WorkingPhase(0), 127));
+        B_2.w(O.g(this), null, null, new HandleScannedQrCode(state, this, null), 3);
+    }
+
+    private void update(java.util.function.UnaryOperator<OnboardingUiState> change) {
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, change.apply((OnboardingUiState) value)));
+    }
 }

@@ -1,7 +1,5 @@
 package app.di;
 
-import app.account.AccountScreensKt;
-
 import collect.ImmutableMap;
 import collect.Preconditions;
 
@@ -52,20 +50,18 @@ public final class ActivityComponentImpl extends ActivityEntryPointBase {
         Preconditions.checkSize(10, "expectedSize");
         maps.ImmutableMapBuilder immutableMapBuilder = new maps.ImmutableMapBuilder(10);
         Boolean bool = Boolean.TRUE;
-        // Ten keys, one per view-model provider set up in ViewModelComponentBuilderImpl.build;
-        // every value is TRUE.
-        immutableMapBuilder.put("f4.s", bool);
-        immutableMapBuilder.put("m4.c", bool);
-        immutableMapBuilder.put("g4.k", bool);
-        immutableMapBuilder.put("h4.k", bool);
-        immutableMapBuilder.put("i4.Q", bool);
-        immutableMapBuilder.put("e4.b", bool);
-        immutableMapBuilder.put("j4.p", bool);
-        // Reads a static field so that the class gets initialized.
-        int i = AccountScreensKt.initMarker;
-        immutableMapBuilder.put("k4.v", bool);
-        immutableMapBuilder.put("l4.j", bool);
-        immutableMapBuilder.put("m4.s", bool);
+        // Ten keys, the class names of the view models that ViewModelComponentBuilderImpl.build
+        // sets up providers for; every value is TRUE.
+        immutableMapBuilder.put("app.accounts.ui.AccountViewModel", bool);
+        immutableMapBuilder.put("settings.SettingsFeatureViewModel", bool);
+        immutableMapBuilder.put("app.call.ui2.CallViewModel", bool);
+        immutableMapBuilder.put("app.chat.ui.ConversationViewModel", bool);
+        immutableMapBuilder.put("app.chat2.ChatViewModel", bool);
+        immutableMapBuilder.put("app.navigation.NavigationViewModel", bool);
+        immutableMapBuilder.put("app.newchat.NewChatViewModel", bool);
+        immutableMapBuilder.put("app.account.OnboardingViewModel", bool);
+        immutableMapBuilder.put("app.transfer.SecondDeviceViewModel", bool);
+        immutableMapBuilder.put("app.settings.SettingsViewModel", bool);
         ImmutableMap build = immutableMapBuilder.build();
         return new wrappers.MapProvider(build, 1);
     }

@@ -1,7 +1,5 @@
 package app.di;
 
-import app.adapters.MultiRoleAdapter;
-
 import collect.FragmentContextFix;
 import collect.FragmentContextFixes;
 
@@ -53,13 +51,12 @@ public final class SingletonComponentImpl extends SingletonEntryPointBase {
 
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
-        // Retained and service builders both come from MultiRoleAdapter with this component as
-        // parent, told apart only by the first argument.
-        return new MultiRoleAdapter(8, this.selfComponent);
+        // Retained and service builders each have their own class, with this component as parent.
+        return new ActivityRetainedComponentBuilderImpl(this.selfComponent);
     }
 
     @Override
     public final ServiceComponentBuilder serviceComponentBuilder() {
-        return new MultiRoleAdapter(9, this.selfComponent);
+        return new ServiceComponentBuilderImpl(this.selfComponent);
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 import app.account.AvatarGenerator;
 import app.account.OnboardingViewModel;
 
-import accounts.AccountViewModel;
+import app.accounts.ui.AccountViewModel;
 
 import android.content.Context;
 
@@ -30,13 +30,13 @@ import java.io.File;
 import app.chat.AccountsEngine;
 import app.chat.AttachmentSender;
 import app.chat.ChatRepository;
-import messaging.ContextHolder;
+import app.chat.ContextHolder;
 import app.chat.EngineRepository;
 import app.chat.PlaybackViewModel;
 import app.chat.StagedFiles;
 import app.chat.VoiceRecorder;
 
-import navigation.NavigationViewModel;
+import app.navigation.NavigationViewModel;
 
 import app.newchat.NewChatViewModel;
 

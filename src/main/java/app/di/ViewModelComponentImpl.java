@@ -9,7 +9,7 @@ import app.newchat.NewChatViewModel;
 import app.settings.SettingsViewModel;
 import app.transfer.SecondDeviceViewModel;
 
-import accounts.AccountViewModel;
+import app.accounts.ui.AccountViewModel;
 
 import androidx.lifecycle.ViewModel;
 
@@ -21,7 +21,7 @@ import dagger.internal.MapBuilder;
 
 import java.util.Map;
 
-import navigation.NavigationViewModel;
+import app.navigation.NavigationViewModel;
 
 import settings.SettingsFeatureViewModel;
 

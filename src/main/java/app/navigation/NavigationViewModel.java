@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModel;
 
 import app.checks.Intrinsics;
 
-public final class AccountViewModel extends ViewModel {
+public final class NavigationViewModel extends ViewModel {
     public final StateFlow state;
 
-    public AccountViewModel(EngineRepository accountRepository) {
+    public NavigationViewModel(EngineRepository accountRepository) {
         // Rejects a null repository before any flow is built.
         Intrinsics.checkNotNullParameter(accountRepository, "accountRepository");
         // Built once, in the constructor, so every reader of state sees this one field rather than

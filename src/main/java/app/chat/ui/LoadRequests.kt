@@ -1,6 +1,8 @@
 package app.chat.ui
 
 import app.chat.ChatlistQuery
+import app.chat.runJob
+import app.model.ChatSummary
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,8 +12,8 @@ suspend fun loadRequests(vm: ConversationViewModel, state: ImportUiState) {
     val query = state.query.takeIf { it.isNotBlank() }
     val archived = state.archived
     val chatlist = withContext(Dispatchers.IO) {
-        ChatlistQuery(repo, query, archived).invoke()
+        runJob<List<ChatSummary>>(ChatlistQuery(repo, query, archived, null))
     }
     // Empty is flagged only when nothing came back without search text.
-    vm.channel.emit(state.copy(loading = false, items = chatlist, error = null, empty = chatlist.isEmpty() && state.query.isBlank()))
+    vm.channel.emit(state.copy(loading = false, chats = chatlist, error = null, empty = chatlist.isEmpty() && state.query.isBlank()))
 }
