@@ -1,4 +1,4 @@
-// Alias: Kotlin's ResultKt, CloseableKt and MathKt helpers (one merged holder) under the name the decompiled files use.
+// Alias: Kotlin's ResultKt, CloseableKt and MathKt helpers (one merged holder) under the name the decompiled files use; v() is the recording mark's material icon the shrinker merged in.
 package s5;
 
 import java.io.Closeable;
@@ -39,5 +39,10 @@ public final class a_2 {
     /** A null check with a message (androidx Preconditions.checkNotNull); the JDK's requireNonNull does the same. */
     public static Object h(Object reference, String message) {
         return Objects.requireNonNull(reference, message);
+    }
+
+    /** the recording mark's material icon (Icons.Filled.FiberManualRecord), merged into this holder; a plain placeholder vector */
+    public static standin.material.NamedIcon v() {
+        return new standin.material.NamedIcon("FiberManualRecord");
     }
 }

@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ActionHandler implements Function1 {
     public final int handler;
-    public final ConversationViewModel $viewModel;
+    public final ChatViewModel $viewModel;
     public final MutableStateHolder $expanded;
 
-    public ActionHandler(ConversationViewModel $receiver, MutableStateHolder $expanded, int i) {
+    public ActionHandler(ChatViewModel $receiver, MutableStateHolder $expanded, int i) {
         this.handler = i;
         this.$viewModel = $receiver;
         this.$expanded = $expanded;
@@ -34,12 +34,10 @@ public final class ActionHandler implements Function1 {
         switch (handler) {
             case 0: {
                 ChatId chatId = (ChatId) obj;
-                // Forwards the first message in the state; first throws if the message list is
-                // empty.
-                int messageId = ((ChatMessage) CollectionsKt.first(((ConversationState) this.$expanded.getValue()).messages)).id;
+                // Forwards the message the forward-target list was opened for.
                 int value = chatId.value;
-                ConversationViewModel viewModel = this.$viewModel;
-                CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ForwardJob(viewModel, messageId, value, null), 3);
+                ChatViewModel viewModel = this.$viewModel;
+                viewModel.forward(value);
                 break;
             }
             case 1: {
@@ -55,10 +53,10 @@ public final class ActionHandler implements Function1 {
             }
             default: {
                 ChatAction action = (ChatAction) obj;
-                ConversationViewModel viewModel = this.$viewModel;
+                ChatViewModel viewModel = this.$viewModel;
                 // The flag is cleared right after launching, without waiting for the job to
                 // finish.
-                CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ApplyPageModeJob(action, viewModel, null), 3);
+                viewModel.applyChatAction(action);
                 Boolean hidden = Boolean.FALSE;
                 this.$expanded.setValue(hidden);
                 break;

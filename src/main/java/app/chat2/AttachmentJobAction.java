@@ -5,9 +5,8 @@ import U.a0_2;
 import java.util.List;
 
 /**
- * Starts a job through A5.B_2.w on androidx.lifecycle.O.g(viewModel): InsertPagesJob for variant
- * 0, RemovePagesJob for every other variant. pendingState is set to null in the same call, right
- * after A5.B_2.w returns.
+ * The delete dialog's buttons: variant 0 deletes the messages for everyone, every other variant
+ * deletes them on this device. pendingState is set to null in the same call.
  */
 public final class AttachmentJobAction implements p5.a_2 {
 
@@ -29,12 +28,12 @@ public final class AttachmentJobAction implements p5.a_2 {
         switch (this.variant) {
             case 0:
                 ChatViewModel chatViewModel = this.viewModel;
-                A5.B_2.w(androidx.lifecycle.O.g(chatViewModel), null, null, new InsertPagesJob(chatViewModel, this.pages, null), 3);
+                chatViewModel.deleteForEveryone(this.pages);
                 this.pendingState.setValue(null);
                 break;
             default:
                 ChatViewModel chatViewModel2 = this.viewModel;
-                A5.B_2.w(androidx.lifecycle.O.g(chatViewModel2), null, null, new RemovePagesJob(chatViewModel2, this.pages, null), 3);
+                chatViewModel2.deleteLocally(this.pages);
                 this.pendingState.setValue(null);
                 break;
         }

@@ -21,7 +21,7 @@ import app.model.ChatMessage;
 
 import recording.PickAndSendAction;
 
-import settings.SettingsUiState;
+import app.settings.SettingsUiState;
 import app.settings.SettingsViewModel;
 
 import u.V_2;
@@ -30,7 +30,7 @@ import u.W_2;
 /**
  * Chat screen body: a column holding a weighted box, then the reply preview, then
  * MessageMediaContent. The box shows either the h2_2 content or the message list, chosen by
- * isLoading. Every field is captured from the enclosing screen and only read here.
+ * loading. Every field is captured from the enclosing screen and only read here.
  */
 public final class ChatInputContent implements p5.f_2 {
     public final a0_2 $attachState;
@@ -128,7 +128,7 @@ public final class ChatInputContent implements p5.f_2 {
             // Both branches assign conversation from this holder, so the reads after the branch
             // use the same instance.
             a0_2 conversationState = this.$conversationState$delegate;
-            boolean isLoading = ((ConversationState) conversationState.getValue()).isLoading;
+            boolean isLoading = ((ConversationState) conversationState.getValue()).loading;
             ChatViewModel chatViewModel = this.viewModel;
             U.V_2 emptyValue = U.n_2.a;
             X0_2 conversation;
@@ -184,7 +184,7 @@ public final class ChatInputContent implements p5.f_2 {
             // Closes the weighted box, so the reply preview and the input bar land below it in the
             // column.
             composer.p(true);
-            ChatMessage chatMessage = ((ConversationState) conversation.getValue()).replyTo;
+            ChatMessage chatMessage = ((ConversationState) conversation.getValue()).replyingTo;
             boolean changedViewModel = composer.h(chatViewModel);
             Object cancelReply = composer.K();
             // Every callback below follows the same rule. It is built once, stored with f0 and
@@ -229,14 +229,14 @@ public final class ChatInputContent implements p5.f_2 {
                 composer.f0(pickAttachment);
             }
             p5.a_2 onAttach = (p5.a_2) pickAttachment;
-            // Input is enabled only when inputAvailable is true and inputBlocked is false. z
+            // Input is enabled only when canSend is true and sending is false. z
             // starts false, so every other combination leaves it disabled.
-            if (((ConversationState) conversation.getValue()).inputAvailable && !((ConversationState) conversation.getValue()).inputBlocked) {
+            if (((ConversationState) conversation.getValue()).canSend && !((ConversationState) conversation.getValue()).sending) {
                 z = true;
             }
-            boolean settingsLoading = ((SettingsUiState) settingsState.getValue()).isLoading;
-            boolean isRecording = ((ConversationState) conversation.getValue()).isRecording;
-            long recordingElapsedMillis = ((ConversationState) conversation.getValue()).recordingElapsedMillis;
+            boolean settingsLoading = ((SettingsUiState) settingsState.getValue()).d;
+            boolean isRecording = ((ConversationState) conversation.getValue()).recording;
+            long recordingElapsedMillis = ((ConversationState) conversation.getValue()).recordElapsedMillis;
             Context context = this.$context;
             // The recording starter is rebuilt when context, chatViewModel or the mic launcher
             // differs.

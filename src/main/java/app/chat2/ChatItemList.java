@@ -73,12 +73,12 @@ public final class ChatItemList implements p5.g_2 {
         onEdit = new StateUpdater(m, this.selectedState, 0);
         $composer.f0(onEdit);
       }
-      // Delete, open, download, play and seek capture only the view model, not m. They are rebuilt
-      // only when the view model changes.
-      boolean deleteChanged = $composer.h(chatViewModel);
+      // Forward captures the message; open, download, play and seek capture only the view model,
+      // and are rebuilt only when it changes.
+      boolean deleteChanged = $composer.h(chatViewModel) | $composer.f(m);
       Object onDelete = $composer.K();
       if (deleteChanged || onDelete == empty) {
-        onDelete = new h0_2(2, chatViewModel);
+        onDelete = new h0_2(2, chatViewModel, m);
         $composer.f0(onDelete);
       }
       boolean forwardChanged = $composer.f(m);

@@ -30,18 +30,8 @@ public final class ChatLoadCoroutine extends h5.i_2 implements p5.e_2<Object, Ob
   @Override
   public final Object r(Object $result) {
     s5.a_2.E($result);
-    ChatViewModel viewModel = this.viewModel;
-    // chatId goes onto the view model and into a local, so RefreshJob gets this value even if
-    // sequence is reassigned later.
-    final int sequence = viewModel.sequence = this.chatId;
-    MutableStateFlow $this$update$iv = viewModel.uiState;
-    // The int constructor ignores its argument, so this always resets to the loading state before
-    // initialize and the refresh launch.
-    ConversationState value = new ConversationState(4093);
-    $this$update$iv.getClass();
-    $this$update$iv.setValue(value);
-    viewModel.initialize();
-    A5.B_2.w(androidx.lifecycle.O.g(viewModel), null, null, new RefreshJob(viewModel, sequence, null), 3);
+    // Opening the chat (reset to the loading state, load, observe its events) is the view model's open.
+    this.viewModel.open(this.chatId);
     return kotlin.Unit.INSTANCE;
   }
 }

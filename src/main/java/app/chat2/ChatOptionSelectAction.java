@@ -1,14 +1,14 @@
 package app.chat2;
 
-import model.ChatOption;
+import app.model.VisibilityOption;
 
-import palette.AccentPalette;
+import app.palette.ColorSchemeOption;
 
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 
 /**
  * Hands one fixed value to onSelect for each variant. Variants 0 and 1 pass false and true, 2 to 4
- * pass ChatOption values, 5 to 7 pass AccentPalette values, 8 passes ThemeMode.SYSTEM and 9 passes
+ * pass VisibilityOption values, 5 to 7 pass ColorSchemeOption values, 8 passes ThemeMode.SYSTEM and 9 passes
  * ThemeMode.LIGHT. Any other value, including 10 or a negative one, passes ThemeMode.DARK.
  * onSelect must accept the type its variant passes.
  */
@@ -33,22 +33,22 @@ public final class ChatOptionSelectAction implements p5.a_2 {
                 this.onSelect.invoke(Boolean.TRUE);
                 break;
             case 2:
-                this.onSelect.invoke(ChatOption.ALL);
+                this.onSelect.invoke(VisibilityOption.ALL);
                 break;
             case 3:
-                this.onSelect.invoke(ChatOption.NAME_ONLY);
+                this.onSelect.invoke(VisibilityOption.NAME_ONLY);
                 break;
             case 4:
-                this.onSelect.invoke(ChatOption.NOTHING);
+                this.onSelect.invoke(VisibilityOption.NOTHING);
                 break;
             case 5:
-                this.onSelect.invoke(AccentPalette.Dynamic);
+                this.onSelect.invoke(ColorSchemeOption.Dynamic);
                 break;
             case 6:
-                this.onSelect.invoke(AccentPalette.DeltaGreen);
+                this.onSelect.invoke(ColorSchemeOption.DeltaGreen);
                 break;
             case 7:
-                this.onSelect.invoke(AccentPalette.DeltaBlue);
+                this.onSelect.invoke(ColorSchemeOption.DeltaBlue);
                 break;
             case 8:
                 this.onSelect.invoke(ThemeMode.SYSTEM);

@@ -25,12 +25,12 @@ import U.s0_2;
 import attachments.IconLabelContent;
 import attachments.PickResultCallback;
 
-import chatinfo.ChatInfoSheets;
+import app.chat.ui.ChatScreenComponents;
 
 import dialogs.DialogButtons;
 import dialogs.DialogTexts;
 
-import model.ChatInfo;
+import app.model.ChatSummary;
 import app.model.ChatMessage;
 import app.model.DownloadState;
 import app.model.MessageKind;
@@ -61,7 +61,7 @@ public abstract class MessageComponents {
     public static final int ZERO_MASK = 0;
 
     // Cached composable lambdas shared by the composables below.
-    public static final c0.d_2 cachedLambda0 = new c0.d_2(-1111210159, new Q0.z_2(29), false);
+    public static final c0.d_2 cachedLambda0 = new c0.d_2(-1111210159, new IconLambdas(29), false);
     public static final c0.d_2 cachedLambda1 = new c0.d_2(-1453993569, new IconLambdas(1), false);
     public static final c0.d_2 cachedLambda2 = new c0.d_2(752455574, new IconLambdas(11), false);
     public static final c0.d_2 cachedLambda3 = new c0.d_2(-782329660, new IconLambdas(14), false);
@@ -93,6 +93,26 @@ public abstract class MessageComponents {
     public static final c0.d_2 cachedLambda29 = new c0.d_2(1261722172, new IconLambdas(10), false);
     public static final c0.d_2 cachedLambda30 = new c0.d_2(1687018364, new IconLambdas(12), false);
     public static final c0.d_2 cachedLambda31 = new c0.d_2(-1821630139, new IconLambdas(13), false);
+
+    // The names the message menu, the reply preview, the image viewer and the delete dialog read,
+    // by the order of the cached lambdas and their string ids: the menu's second to fourth rows
+    // (deleteX, forwardX, reportX) show Forward, Info and Delete, which are the actions their
+    // callers pass there.
+    public static final c0.d_2 replyLabel = cachedLambda13;
+    public static final c0.d_2 replyIcon = cachedLambda14;
+    public static final c0.d_2 editLabel = cachedLambda15;
+    public static final c0.d_2 editIcon = cachedLambda16;
+    public static final c0.d_2 deleteLabel = cachedLambda17;
+    public static final c0.d_2 deleteIcon = cachedLambda18;
+    public static final c0.d_2 forwardLabel = cachedLambda19;
+    public static final c0.d_2 forwardIcon = cachedLambda20;
+    public static final c0.d_2 reportLabel = cachedLambda21;
+    public static final c0.d_2 reportIcon = cachedLambda22;
+    public static final c0.d_2 closeReplyIcon = cachedLambda12;
+    public static final c0.d_2 closeImageIcon = cachedLambda23;
+    public static final c0.d_2 firstOptionContent = cachedLambda9;
+    public static final c0.d_2 secondOptionContent = cachedLambda10;
+    public static final c0.d_2 dismissOptionContent = cachedLambda11;
 
     public static final void MessageMediaContent(String text, p5.c_2 onTextChange, p5.a_2 onSend, p5.a_2 onAttach,
             boolean canSend, boolean sendOnEnter, boolean recording, long recordingDuration,
@@ -233,7 +253,7 @@ public abstract class MessageComponents {
         // the caller's flags.
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageMediaContentRestart(text, onTextChange, onSend, onAttach, canSend, sendOnEnter,
+            scope.d = new RecorderBarContent(text, onTextChange, onSend, onAttach, canSend, sendOnEnter,
                     recording, recordingDuration, onStartRecording, onStopRecording, onCancelRecording, changed);
         }
     }
@@ -295,7 +315,7 @@ public abstract class MessageComponents {
                 scrollEffect = new ScrollToLastLambda(listState, uiState, null);
                 composer.f0(scrollEffect);
             }
-            U.b_2.e(composer, messageCount, (p5.e_2) scrollEffect);
+            U.b_2.e(composer, messageCount, (kotlin.jvm.functions.Function2) scrollEffect);
             // These holders are created once, with false or null, and reused afterwards. A null
             // shownText, editingMessage or listDialogItems means its dialog is not shown below.
             Object showInfoCached = composer.K();
@@ -341,7 +361,7 @@ public abstract class MessageComponents {
             boolean resultChanged = composer.h(vm);
             Object resultCallback = composer.K();
             if (resultChanged || resultCallback == empty) {
-                resultCallback = new ChatActionLambda(vm, awaitingResult, 1);
+                resultCallback = new ActionHandler(vm, (app.adapters.MutableStateHolder) awaitingResult, 1);
                 composer.f0(resultCallback);
             }
             c.e_2 resultLauncher = x0.c_2.t(resultContract, (p5.c_2) resultCallback, composer, 0);
@@ -349,16 +369,16 @@ public abstract class MessageComponents {
             w2_2.a(null, c0.i_2.d(-289352907, new X0_2(uiState, onBack, onNavigate, showChatInfo, 5), composer), null,
                     null, null, 0, 0L, 0L, null,
                     c0.i_2.d(2109615552,
-                            new ChatBodyContent(vm, pickLauncher, context, resultLauncher, listState, uiState, playback,
+                            new ChatInputContent(vm, pickLauncher, context, resultLauncher, listState, uiState, playback,
                                     editingMessage, listDialogItems, shownText, awaitingResult),
                             composer),
                     composer, 805306416, 509);
             // The sheet needs both the flag and a non-null chatInfo. The flag is not reset here,
             // so if it is set while chatInfo is still null, the sheet appears once chatInfo
             // arrives.
-            if ((Boolean) showChatInfo.getValue() && ((ConversationState) uiState.getValue()).chatInfo != null) {
+            if ((Boolean) showChatInfo.getValue() && ((ConversationState) uiState.getValue()).chat != null) {
                 composer.V(333482011);
-                ChatInfo chatInfo = ((ConversationState) uiState.getValue()).chatInfo;
+                ChatSummary chatInfo = ((ConversationState) uiState.getValue()).chat;
                 if (chatInfo == null) {
                     composer.V(1748007750);
                     composer.p(false);
@@ -367,7 +387,7 @@ public abstract class MessageComponents {
                     boolean selectChanged = composer.h(vm);
                     Object selectCached = composer.K();
                     if (selectChanged || selectCached == empty) {
-                        selectCached = new ChatActionLambda(vm, showChatInfo, 2);
+                        selectCached = new ActionHandler(vm, (app.adapters.MutableStateHolder) showChatInfo, 2);
                         composer.f0(selectCached);
                     }
                     p5.c_2 onSelect = (p5.c_2) selectCached;
@@ -376,7 +396,7 @@ public abstract class MessageComponents {
                         dismissCached = new B.G_2(showChatInfo, 12);
                         composer.f0(dismissCached);
                     }
-                    ChatInfoSheets.ChatInfoSheet(chatInfo, onSelect, (p5.a_2) dismissCached, composer, 384);
+                    ChatScreenComponents.ChatOptionsSheet(chatInfo, onSelect::invoke, ((p5.a_2) dismissCached)::a, (app.adapters.Composer) composer, 384);
                     composer.p(false);
                 }
             } else {
@@ -398,7 +418,7 @@ public abstract class MessageComponents {
                 ShowTextBanner(bannerText, (p5.a_2) dismissBannerCached, composer, 48);
             }
             composer.p(false);
-            String infoMessage = ((ConversationState) uiState.getValue()).infoMessage;
+            String infoMessage = ((ConversationState) uiState.getValue()).info;
             if (infoMessage == null) {
                 composer.V(1748361770);
                 composer.p(false);
@@ -459,7 +479,7 @@ public abstract class MessageComponents {
                     composer.f0(dismissListCached);
                 }
                 a.a_2.b((p5.a_2) dismissListCached, null,
-                        c0.i_2.d(2034032578, new ListDialogContent(vm, items, listDialogItems, 0), composer), composer,
+                        c0.i_2.d(2034032578, new OptionsContent(vm, items, (app.adapters.MutableStateHolder) listDialogItems, 0), composer), composer,
                         390, 2);
                 composer.p(false);
             }
@@ -473,7 +493,7 @@ public abstract class MessageComponents {
                 boolean targetChanged = composer.h(currentViewModel) | composer.f(uiState);
                 Object targetCached = composer.K();
                 if (targetChanged || targetCached == empty) {
-                    targetCached = new ChatActionLambda(currentViewModel, uiState, 0);
+                    targetCached = new ActionHandler(currentViewModel, (app.adapters.MutableStateHolder) uiState, 0);
                     composer.f0(targetCached);
                 }
                 p5.c_2 onTargetSelected = (p5.c_2) targetCached;
@@ -530,14 +550,14 @@ public abstract class MessageComponents {
         // passes 48, which sets bit 4, the bit the 0x13 / 18 skip test reads for it.
         int dirty = (composer.f(text) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            a.a_2.b(onDismiss, null, c0.i_2.d(-1594442604, new TextDialogLambda(text, onDismiss, 0, (byte) 0), composer),
+            a.a_2.b(onDismiss, null, c0.i_2.d(-1594442604, new ChatPanelContent(text, onDismiss, 0, (byte) 0), composer),
                     composer, 390, 2);
         } else {
             composer.Q();
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextDialogLambda(text, onDismiss, changed);
+            scope.d = new ChatPanelContent(text, onDismiss, changed);
         }
     }
 
@@ -566,8 +586,8 @@ public abstract class MessageComponents {
             }
             composer.q();
             DownloadState downloadState = message.downloadState;
-            String localPath = message.localPath;
-            boolean hasAttachment = message.hasAttachment;
+            String localPath = message.filePath;
+            boolean hasAttachment = message.hasFile;
             MessageKind kind = message.kind;
             // Order matters here. A download offer wins over everything, even when localPath is
             // already set. Images, GIFs and stickers render from the file only when localPath is
@@ -664,7 +684,7 @@ public abstract class MessageComponents {
                 }
             } else {
                 composer.V(-1418790764);
-                a.a_2.a(message.localPath, message.fileName,
+                a.a_2.a(message.filePath, message.fileName,
                         A4.o_2.l(androidx.compose.foundation.layout.c_2.e(g0.o_2.b, 0.0F, 240, 1), A.e_2.a(16)),
                         D0.j_2.c, composer, 1572864);
                 composer.p(false);
@@ -674,7 +694,7 @@ public abstract class MessageComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageContentRestart(message, outgoing, playback, onPlay, onSeek, changed, 1);
+            scope.d = new DispatchingContent(message, outgoing, playback, onPlay, onSeek, changed, 1);
         }
     }
 
@@ -715,7 +735,7 @@ public abstract class MessageComponents {
             dirty1 = 2;
         }
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            g0.h_2 alignment = message.outgoing ? g0.c_2.v : g0.c_2.t;
+            g0.h_2 alignment = message.isOutgoing ? g0.c_2.v : g0.c_2.t;
             Object expandedCached = composer.K();
             V_2 empty = U.n_2.a;
             if (expandedCached == empty) {
@@ -788,7 +808,7 @@ public abstract class MessageComponents {
             // slot), onPlay gives 1 << 29 >> 18 = 2048 (fourth) and onSeek gives 4 << 12 = 16384
             // (fifth). The outgoing slot is left 0, so MessageBody compares message.outgoing
             // itself.
-            MessageBody(message, message.outgoing, playback, onPlay, onSeek, composer,
+            MessageBody(message, message.isOutgoing, playback, onPlay, onSeek, composer,
                     messageDirty | dirty << 3 & 0x380 | dirty >> 18 & 0x1c00 | dirty1 << 12 & 0xe000);
             composer.p(true);
             g0.i_2 centerVertically = g0.c_2.r;
@@ -827,12 +847,12 @@ public abstract class MessageComponents {
             Q0.N captionStyle = ((b4_2) composer.j(typographyLocal)).o;
             H3_2.b(timeText, null, ((Q.Q_2) composer.j(S_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle,
                     composer, 0, 0, 131066);
-            if (message.outgoing) {
+            if (message.isOutgoing) {
                 composer.V(-66534712);
                 // The mark is picked by ordinal, so reordering the status enum's constants changes
                 // which mark is shown. Ordinals 4 and 6 share one mark, 7, 8 and 9 each have their
                 // own, and every other ordinal leaves statusText empty.
-                switch (message.status.ordinal()) {
+                switch (message.state.ordinal()) {
                     case 4:
                     case 6:
                         statusText = "\ud83d\udd58";
@@ -866,7 +886,7 @@ public abstract class MessageComponents {
             }
             Q.p_2.a(expanded, (p5.a_2) dismissMenuCached, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     c0.i_2.d(-78620897,
-                            new MessageMenuContent(onReply, message, onCopy, onForward, onEdit, onDelete, menuExpanded),
+                            new MessageDropdownMenu(onReply, message, onCopy, onForward, onEdit, onDelete, menuExpanded),
                             composer),
                     composer, 48);
             composer.p(true);
@@ -875,7 +895,7 @@ public abstract class MessageComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageBubbleRestart(message, playback, onReply, onCopy, onForward, onDelete, onEdit,
+            scope.d = new ChatScreenContent(message, playback, onReply, onCopy, onForward, onDelete, onEdit,
                     onOpenMedia, onOpenFile, onPlay, onSeek, changed);
         }
     }
@@ -898,7 +918,7 @@ public abstract class MessageComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AnimatedMessageContentRestart(message, onDismiss, changed);
+            scope.d = new InputBarContent(message, onDismiss, changed);
         }
     }
 
@@ -926,15 +946,15 @@ public abstract class MessageComponents {
             dirty |= composer.h(onSeek) ? 16384 : 8192;
         }
         s0_2 scope;
-        MessageContentRestart restart;
+        DispatchingContent restart;
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            String localPath = message.localPath;
+            String localPath = message.filePath;
             // Without a local file there is nothing to play. The restart (variant 2) is attached
             // to the scope and the method returns before any content is emitted.
             if (localPath == null) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new MessageContentRestart(message, outgoing, playback, onPlay, onSeek, changed, 2);
+                    restart = new DispatchingContent(message, outgoing, playback, onPlay, onSeek, changed, 2);
                     scope.d = restart;
                     return;
                 }
@@ -955,7 +975,7 @@ public abstract class MessageComponents {
             // positive; otherwise the stored durationMs is shown. A message that isn't current
             // always gets position 0 and its own durationMs.
             if (!isCurrent || (duration = playback.durationMillis) <= 0L) {
-                duration = message.durationMs;
+                duration = message.durationMillis;
             }
             if (isCurrent) {
                 position = playback.positionMillis;
@@ -971,7 +991,7 @@ public abstract class MessageComponents {
                 composer.p(false);
             }
             A3_2.a(null, A.e_2.a(16), containerColor, 0L, 0.0F, 0.0F,
-                    c0.i_2.d(321166511, new AudioPlayerContent(onPlay, message, localPath, isCurrent, playback,
+                    c0.i_2.d(321166511, new PlaybackProgress(onPlay, message, localPath, isCurrent, playback,
                             outgoing, duration, position, onSeek), composer),
                     composer, 12582912, 121);
         } else {
@@ -981,7 +1001,7 @@ public abstract class MessageComponents {
         if (scope == null) {
             return;
         }
-        restart = new MessageContentRestart(message, outgoing, playback, onPlay, onSeek, changed, 0);
+        restart = new DispatchingContent(message, outgoing, playback, onPlay, onSeek, changed, 0);
         scope.d = restart;
     }
 
@@ -1004,7 +1024,7 @@ public abstract class MessageComponents {
             typeLabel = kind.name().toLowerCase(Locale.ROOT);
             q5.j_2.e(typeLabel, "toLowerCase(...)");
         }
-        long fileSize = message.fileSize;
+        long fileSize = message.fileBytes;
         String sizeText;
         // Zero and negative sizes both print as "0 B".
         if (fileSize <= 0L) {
@@ -1026,7 +1046,7 @@ public abstract class MessageComponents {
         // Audio and voice replace the file or kind label with the formatted duration, followed by
         // the same middle-dot separator and size.
         if (isMediaAudio(kind)) {
-            return formatDuration(message.durationMs) + " \u00b7 " + sizeText;
+            return formatDuration(message.durationMillis) + " \u00b7 " + sizeText;
         }
         return typeLabel + " \u00b7 " + sizeText;
     }

@@ -27,7 +27,7 @@ import app.adapters.EmptyModifier;
 import app.adapters.HorizontalAlignment;
 import app.adapters.LayoutSizes;
 import app.adapters.Modifier;
-import app.adapters.MutableStateAction;
+import B.G_2;
 import app.adapters.MutableStateHolder;
 import app.adapters.NodeFactory;
 import app.adapters.Paddings;
@@ -56,11 +56,11 @@ public final class OptionsContent implements Function2 {
      * handler 1. Any non-zero handler renders the column of texts and buttons.
      */
     public final int handler;
-    public final ConversationViewModel $viewModel;
+    public final ChatViewModel $viewModel;
     public final List $items;
     public final MutableStateHolder $expanded;
 
-    public OptionsContent(ConversationViewModel conversationViewModel, List items, MutableStateHolder expanded, int i) {
+    public OptionsContent(ChatViewModel conversationViewModel, List items, MutableStateHolder expanded, int i) {
         this.handler = i;
         this.$viewModel = conversationViewModel;
         this.$items = items;
@@ -126,7 +126,7 @@ public final class OptionsContent implements Function2 {
                     // onSurface color.
                     TextLabel.set(stringResource2, Paddings.fromLTRB(modifierRoot, horizontalPadding, 0.0f, horizontalPadding, verticalPadding, 2), onSurface, 0L, null,
                             0L, 0L, 0, false, 0, 0, bodyLarge, composer, 48, 0, 131064);
-                    ConversationViewModel viewModel = this.$viewModel;
+                    ChatViewModel viewModel = this.$viewModel;
                     boolean viewModelChanged = composer.changed(viewModel);
                     List items = this.$items;
                     boolean firstInvalid = viewModelChanged | composer.changed(items);
@@ -158,7 +158,7 @@ public final class OptionsContent implements Function2 {
                     // The dismiss action is created once and then kept for as long as the slot
                     // holds a value, even if expanded changes.
                     if (dismissAction == empty) {
-                        dismissAction = new MutableStateAction(expanded, 15);
+                        dismissAction = new G_2(expanded, 15);
                         composer.updateRememberedValue(dismissAction);
                     }
                     AlertDialogComposable.set((Function0) dismissAction, fillMaxWidth, false, null, null, null, MessageComponents.dismissOptionContent, composer, 805306422, 508);

@@ -1,0 +1,29 @@
+package A5;
+
+import app.chat2.ChatViewModel;
+import app.model.MessageId;
+
+import kotlin.Unit;
+
+/**
+ * Bound references to one-argument view-model methods (Function1), by kind: 7 downloadFull
+ * (a MessageId), 8 setDraft (ChatViewModel).
+ */
+public final class i0_2 extends q5.h_2 implements functions.Function1 {
+    public final int kind;
+
+    public i0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int merged, int kind) {
+        super(arity, receiver, owner, name, signature, flags, merged);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 7: ((ChatViewModel) i).downloadFull(((MessageId) value).value); break;
+            case 8: ((ChatViewModel) i).setDraft((String) value); break;
+            default: throw new IllegalStateException("i0_2 kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package B;
+
+import app.chat2.ChatViewModel;
+import app.model.ChatMessage;
+
+import kotlin.Unit;
+
+/**
+ * Message actions (Function1), by variant: 3 shows the message's info (the view model); 4 opens
+ * the image viewer on a file path (the viewer's holder).
+ */
+public final class N implements functions.Function1 {
+    public final int variant;
+    public final Object captured;
+
+    public N(int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (variant == 3) {
+            ((ChatViewModel) captured).showMessageInfo(((ChatMessage) value).id);
+        } else {
+            ((U.a0_2) captured).setValue(value);
+        }
+        return Unit.INSTANCE;
+    }
+}

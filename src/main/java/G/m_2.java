@@ -1,0 +1,30 @@
+package G;
+
+import app.chat2.ChatViewModel;
+import app.chat2.MessageComponents;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The restart of the conversation screen (MessageComponents.ForwardScreen). */
+public final class m_2 implements Function2 {
+    public final int chatId;
+    public final p5.a_2 onBack;
+    public final p5.c_2 onNavigate;
+    public final ChatViewModel viewModel;
+    public final int changed;
+
+    public m_2(int chatId, p5.a_2 onBack, p5.c_2 onNavigate, ChatViewModel viewModel, int changed) {
+        this.chatId = chatId;
+        this.onBack = onBack;
+        this.onNavigate = onNavigate;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        MessageComponents.ForwardScreen(chatId, onBack, onNavigate, viewModel, (U.s_2) composer, U.b_2.x(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

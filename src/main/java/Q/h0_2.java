@@ -1,0 +1,27 @@
+package Q;
+
+import app.chat2.ChatViewModel;
+import app.model.ChatMessage;
+
+import kotlin.Unit;
+
+/**
+ * Message actions (Function0), by variant: 2 opens the forward-target list for the message.
+ */
+public final class h0_2 implements functions.Action {
+    public final int variant;
+    public final ChatViewModel viewModel;
+    public final ChatMessage message;
+
+    public h0_2(int variant, ChatViewModel viewModel, ChatMessage message) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.message = message;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.showForwardTargets(message.id);
+        return Unit.INSTANCE;
+    }
+}

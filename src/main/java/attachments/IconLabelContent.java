@@ -1,0 +1,43 @@
+package attachments;
+
+import app.chat2.MessageComponents;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable (composer, changed) blocks: the attachment card's content (a row of the icon and
+ * the label), or (three-argument constructor) the restart of MessageComponents.AttachmentCard.
+ */
+public final class IconLabelContent implements Function2 {
+    public final Object icon;
+    public final String label;
+    public final int changed;
+    public final boolean restart;
+
+    public IconLabelContent(Object icon, String label, int changed, byte content) {
+        this.icon = icon;
+        this.label = label;
+        this.changed = changed;
+        this.restart = false;
+    }
+
+    public IconLabelContent(Object icon, String label, int changed) {
+        this.icon = icon;
+        this.label = label;
+        this.changed = changed;
+        this.restart = true;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedFlags) {
+        U.s_2 composer = (U.s_2) composerArg;
+        if (restart) {
+            MessageComponents.AttachmentCard((t0.f_2) icon, label, composer, U.b_2.x(changed | 1));
+        } else {
+            Q.H0.b(icon, null, null, 0L, composer, 48, 12);
+            Q.H3_2.b(label, androidx.compose.foundation.layout.b_2.j(g0.o_2.b, 12, 8), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

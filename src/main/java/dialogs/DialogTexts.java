@@ -1,0 +1,21 @@
+package dialogs;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Dialog texts (composable), by variant: 1 a plain text. */
+public final class DialogTexts implements Function2 {
+    public final String text;
+    public final int variant;
+
+    public DialogTexts(String text, int variant) {
+        this.text = text;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Q.H3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (U.s_2) composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package recording;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import app.chat2.ChatViewModel;
+
+import kotlin.Unit;
+
+/**
+ * The microphone button (Function0): records at once when the microphone permission is granted;
+ * otherwise marks the recording as awaited and asks for the permission (its result starts it).
+ */
+public final class PickAndSendAction implements functions.Action {
+    public final Context context;
+    public final ChatViewModel viewModel;
+    public final c.e_2 launcher;
+    public final U.a0_2 awaiting;
+
+    public PickAndSendAction(Context context, ChatViewModel viewModel, c.e_2 launcher, U.a0_2 awaiting) {
+        this.context = context;
+        this.viewModel = viewModel;
+        this.launcher = launcher;
+        this.awaiting = awaiting;
+    }
+
+    @Override
+    public Object invoke() {
+        if (context.checkSelfPermission("android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
+            viewModel.startRecording();
+        } else {
+            awaiting.setValue(Boolean.TRUE);
+            launcher.launch("android.permission.RECORD_AUDIO");
+        }
+        return Unit.INSTANCE;
+    }
+}
