@@ -1,4 +1,4 @@
-// Compose stand-in: the runtime's rememberComposableLambda under the name lambdas.ComposeLambdas.
+// Compose stand-in: the runtime's rememberComposableLambda under the name lambdas.ComposeLambdas (rememberComposableLambda and rememberLambda are the same call).
 package lambdas;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -9,5 +9,9 @@ public final class ComposeLambdas {
 
     public static c0.d_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+    }
+
+    public static c0.d_2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, block, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: the shrinker's merged holder under the name widgets.ConstraintFactory (= E4.d0_2); collectAsState and lazyColumn (LazyColumn).
+// Compose stand-in: the shrinker's merged holder under the name widgets.ConstraintFactory (= E4.d0_2); collectAsState and lazyColumn (LazyColumn); notificationsOffIcon and checkIcon are icon backing fields.
 package widgets;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -7,6 +7,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ConstraintFactory {
+    /** the backing fields of material-icons' Icons.Filled.NotificationsOff and Icons.Filled.Check */
+    public static vector.ImageVector notificationsOffIcon;
+    public static vector.ImageVector checkIcon;
+
     private ConstraintFactory() {
     }
 

@@ -1,4 +1,4 @@
-// Alias: lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) under the name the decompiled files use.
+// Alias: lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) under the name the decompiled files use; i_3 is the backing field of material-icons' Icons.Filled.MusicNote.
 package z4;
 
 import androidx.lifecycle.ViewModel;
@@ -9,6 +9,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 
 public final class c_2 {
+    /** the MusicNote icon once built */
+    public static t0.f_2 i_3;
+
     private c_2() {
     }
 

@@ -1,4 +1,4 @@
-// Compose stand-in: ui's Modifier, an ordered chain of elements that decorate one layout node (only clicks reach the shown tree).
+// Compose stand-in: ui's Modifier, an ordered chain of elements that decorate one layout node (only clicks reach the shown tree); its static fillMaxSize()/fillMaxWidth() stand for the companion's, which Kotlin callers write as Modifier.fillMaxSize().
 package androidx.compose.ui;
 
 import java.util.ArrayList;
@@ -24,6 +24,16 @@ public interface Modifier {
     /** This chain followed by other. */
     default app.adapters.Modifier then(Modifier other) {
         return CombinedModifier.of(this, other);
+    }
+
+    /** Modifier.fillMaxSize() on the companion (the empty modifier), for Kotlin callers */
+    static app.adapters.Modifier fillMaxSize() {
+        return g0.o_2.b.then(androidx.compose.foundation.layout.LayoutModifiersKt.FillWholeMaxSize);
+    }
+
+    /** Modifier.fillMaxWidth() on the companion (the empty modifier), for Kotlin callers */
+    static app.adapters.Modifier fillMaxWidth() {
+        return androidx.compose.foundation.layout.LayoutModifiersKt.fillMaxWidth(g0.o_2.b);
     }
 
     /** The elements of the chain, outermost first. */

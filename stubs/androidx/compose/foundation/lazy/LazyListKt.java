@@ -54,7 +54,7 @@ public final class LazyListKt {
     }
 
     /** The scope a LazyColumn's content declares its items on. */
-    static final class Scope implements LazyListScope {
+    static final class Scope implements lazy.LazyListScope {
         static final class Block {
             final int count;
             final Function1<Object, ?> key;

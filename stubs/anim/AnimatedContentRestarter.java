@@ -1,0 +1,46 @@
+// Compose stand-in: AnimatedContent's restart lambda under the name anim.AnimatedContentRestarter: runs AnimatedContent again with the same arguments.
+package anim;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class AnimatedContentRestarter implements Function2<Object, Object, Object> {
+    public final transition.ChatList transition;
+    public final ui.Modifier modifier;
+    public final Function1 transitionSpec;
+    public final ui.Alignment alignment;
+    public final Function1 contentKey;
+    public final lambdas.ComposableLambda content;
+    public final int changed;
+
+    public AnimatedContentRestarter(transition.ChatList transition, ui.Modifier modifier, Function1 transitionSpec,
+            ui.Alignment alignment, Function1 contentKey, lambdas.ComposableLambda content, int changed) {
+        this.transition = transition;
+        this.modifier = modifier;
+        this.transitionSpec = transitionSpec;
+        this.alignment = alignment;
+        this.contentKey = contentKey;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    /**
+     * Runs AnimatedContent (androidx.compose.animation.a_2.a, a first-commit file that the build
+     * may compile after the stubs, hence the call by name) again with the same arguments, forced.
+     */
+    @Override
+    public Object invoke(Object composer, Object force) {
+        try {
+            for (java.lang.reflect.Method method : Class.forName("androidx.compose.animation.a_2").getMethods()) {
+                if (method.getName().equals("a") && method.getParameterCount() == 8) {
+                    method.invoke(null, transition, modifier, transitionSpec, alignment, contentKey, content, composer,
+                            changed | 1);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            throw new NoSuchMethodException("androidx.compose.animation.a_2.a");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Alias: SolidColor under the name app.graphics.SolidColor; holds n0's SolidColor (standin.vector.SolidFill).
+package app.graphics;
+
+public final class SolidColor extends standin.vector.SolidFill {
+    public SolidColor(long color) {
+        super(color);
+    }
+}

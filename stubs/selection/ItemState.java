@@ -1,0 +1,5 @@
+// Compose stand-in: an unidentified value of CallbackDispatch's kind 6 under the name selection.ItemState (only its type is used).
+package selection;
+
+public interface ItemState {
+}
