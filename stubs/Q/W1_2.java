@@ -20,4 +20,12 @@ public final class W1_2 {
             Composer composer, int changed, int changed1, int changed2, int changed3, int defaults) {
         Material.textField(composer, value, onValueChange, Material.orTrue(enabled, defaults, 3), label, placeholder);
     }
+
+    /** The same field with the shrinker's shorter flag list (changed, changed1, defaults), as the files call it. */
+    public static void a(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
+            Composer composer, int changed, int changed1, int defaults) {
+        Material.textField(composer, value, onValueChange, Material.orTrue(enabled, defaults, 3), label, placeholder);
+    }
 }

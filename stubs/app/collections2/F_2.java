@@ -9,9 +9,13 @@ public final class F_2 {
     private F_2() {
     }
 
-    /** Updater.set's compound-key-hash tail: remember the first hash, run the setter with the second */
-    public static <T> void o(int remembered, androidx.compose.runtime.Composer composer, int applied, Function2<T, Integer, ?> setter) {
-        Updater.setCompositeKeyHash(remembered, composer, applied, setter);
+    /**
+     * Updater.set's compound-key-hash tail: remember the first hash, run the setter with the second
+     * (the files pass node setters typed (node, Object), so the setter is taken raw)
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void o(int remembered, androidx.compose.runtime.Composer composer, int applied, Function2 setter) {
+        Updater.setCompositeKeyHash(remembered, composer, applied, (Function2<Object, Integer, ?>) setter);
     }
 
     /** (acc + hash of a boolean) * multiplier */

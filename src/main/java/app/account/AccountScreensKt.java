@@ -202,7 +202,7 @@ public abstract class AccountScreensKt {
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
             // index ends at the position of the first relay whose host matches, or at -1 when none
             // does. An empty relay list also gives -1, and so the custom field.
-            Iterator iterator = RelayDefaults.relays.iterator();
+            Iterator iterator = RelayDefaults.defaultRelays.iterator();
             int index = 0;
             while (true) {
                 if (!iterator.hasNext()) {
@@ -240,7 +240,7 @@ public abstract class AccountScreensKt {
             N titleStyle = ((b4_2) composer.j(c4_2.a)).n;
             H3_2.b(title, null, ((Q_2) composer.j(S_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             u.c_2.a(null, u.i_2.g(spacing), u.i_2.g(spacing), null, 0, 0,
-                    c0.i_2.d(-1482003532, new j4.h_2(custom, onHostChange, host), composer), composer, 1573296);
+                    c0.i_2.d(-1482003532, new app.newchat.ChatFlowRowLambda(custom, onHostChange, host), composer), composer, 1573296);
             if (custom) {
                 composer.V(110416120);
                 W1_2.a(host, onHostChange, androidx.compose.foundation.layout.c_2.a, false, null, lambda12, null, null, false,
@@ -263,7 +263,7 @@ public abstract class AccountScreensKt {
         composer.W(-998523702);
         int dirty = changed | (composer.d(onboardingMode.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            J2_2.c(androidx.compose.foundation.layout.c_2.a, 0.0f, c0.i_2.d(-1751770273, new Z0.a_2(3, onboardingMode, onSelect), composer), composer, 390);
+            J2_2.c(androidx.compose.foundation.layout.c_2.a, 0.0f, c0.i_2.d(-1751770273, new app.ui.onboarding.OnboardingLambda(3, onboardingMode, onSelect), composer), composer, 390);
         } else {
             composer.Q();
         }
@@ -336,7 +336,7 @@ public abstract class AccountScreensKt {
             w2_2.a(null,
                     c0.i_2.d(1659940374, new G.n_2(13, uiState, onBack), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    c0.i_2.d(1488099041, new Z0.a_2(4, onboardingViewModel, uiState), composer), composer, 805306416, 509);
+                    c0.i_2.d(1488099041, new app.ui.onboarding.OnboardingLambda(4, onboardingViewModel, uiState), composer), composer, 805306416, 509);
             if (errorMessage != null) {
                 composer.V(-2019026901);
                 boolean viewModelChanged = composer.h(onboardingViewModel);

@@ -102,7 +102,7 @@ public final class ChatFlowRowLambda implements p5.f_2 {
             q5.j_2.f(scope, "$this$FlowRow");
             if(composer.N(changed & 1, (changed & 0x11) != 16)) {
                composer.V(1723749632);
-               Iterator iterator = RelayDefaults.servers.iterator();
+               Iterator iterator = RelayDefaults.defaultRelays.iterator();
                V_2 empty;
                while(true) {
                   boolean hasNext = iterator.hasNext();

@@ -1,0 +1,69 @@
+package B;
+
+import Q.H3_2;
+import Q.m2;
+
+import app.account.OnboardingViewModel;
+import app.account.RelayServer;
+import app.accounts.ui.AccountScreensKt;
+import app.model.AccountInfo;
+import app.model.ConnectivityState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Small composable blocks (composer, changed), by kind: 15 ConnectivityStatus run again with the
+ * stored changed flags plus the force bit; 16 the remove-account dialog's title (the account's
+ * address); 23 a relay chip's label (its host); 25 the onboarding error dialog's confirm button,
+ * which dismisses the error ("OK", the art being missing).
+ */
+public final class w_2 implements Function2 {
+    public final int changed;
+    public final int kind;
+    public final Object captured;
+
+    public w_2(int kind, Object captured) {
+        this(0, kind, captured);
+    }
+
+    public w_2(int changed, int kind, Object captured) {
+        this.changed = changed;
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        U.s_2 c = (U.s_2) composer;
+        switch (kind) {
+            case 15:
+                AccountScreensKt.ConnectivityStatus((ConnectivityState) captured, c, U.b_2.x(changed | 1));
+                break;
+            case 16:
+                text(((AccountInfo) captured).addr, c);
+                break;
+            case 23:
+                text(((RelayServer) captured).host, c);
+                break;
+            case 25:
+                OnboardingViewModel viewModel = (OnboardingViewModel) captured;
+                m2.j((app.functions.Action) () -> {
+                    viewModel.dismissError();
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, (Function3) (rowScope, inner, flags) -> {
+                    text("OK", (U.s_2) inner);
+                    return Unit.INSTANCE;
+                }, c, 0, 124);
+                break;
+            default:
+                throw new IllegalStateException("B.w_2 kind " + kind + " is not written");
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void text(String text, U.s_2 composer) {
+        H3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,62 @@
+package G;
+
+import Q.H0;
+import Q.m2;
+
+import U.s_2;
+
+import app.account.AccountScreensKt;
+import app.account.OnboardingMode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import standin.material.NamedIcon;
+
+/**
+ * Composable blocks (composer, changed), by kind: 13 the onboarding screen's top bar (a back
+ * button running onBack); 14 RelaySelector and 15 OnboardingModeContent run again with their
+ * arguments and the stored changed flags plus the force bit.
+ */
+public final class n_2 implements Function2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /** Content blocks: (kind, first, second). */
+    public n_2(int kind, Object first, Object second) {
+        this(0, kind, first, second);
+    }
+
+    /** Restart blocks: (changed, kind, first, second). */
+    public n_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        s_2 c = (s_2) composer;
+        switch (kind) {
+            case 13:
+                Function2 icon = (Function2) (inner, flags) -> {
+                    H0.b(new NamedIcon("ArrowBack"), "Back", null, 0L, (s_2) inner, 48, 12);
+                    return Unit.INSTANCE;
+                };
+                m2.f(second, null, true, null, null, icon, c, 0, 30);
+                break;
+            case 14:
+                AccountScreensKt.RelaySelector((String) first, (p5.c_2) second, c, U.b_2.x(changed | 1));
+                break;
+            case 15:
+                AccountScreensKt.OnboardingModeContent((OnboardingMode) first, (p5.c_2) second, c, U.b_2.x(changed | 1));
+                break;
+            default:
+                throw new IllegalStateException("G.n_2 kind " + kind + " is not written");
+        }
+        return Unit.INSTANCE;
+    }
+}

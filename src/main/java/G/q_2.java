@@ -1,0 +1,29 @@
+package G;
+
+import app.account.OnboardingViewModel;
+
+import kotlin.Unit;
+
+/**
+ * Bound references to view-model methods without arguments (Function0), by kind. Kind 26:
+ * OnboardingViewModel.dismissError.
+ */
+public final class q_2 extends q5.h_2 implements app.functions.Action {
+    public final int kind;
+
+    public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int merged, int kind) {
+        super(arity, receiver, owner, name, signature, flags, merged);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 26:
+                ((OnboardingViewModel) i).dismissError();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("G.q_2 kind " + kind + " is not written");
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package Q;
+
+import U.a0_2;
+import U.s_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Dialog buttons (composer, changed), by kind. Kind 1: the remove-account dialog's dismiss button,
+ * which closes the dialog ("Cancel", the art being missing). (An app lambda that the shrinker put
+ * in material3's package.)
+ */
+public final class l_2 implements Function2 {
+    public final Object state;
+    public final int kind;
+
+    public l_2(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind != 1) {
+            throw new IllegalStateException("Q.l_2 kind " + kind + " is not written");
+        }
+        a0_2 showRemoveDialog = (a0_2) state;
+        m2.j((app.functions.Action) () -> {
+            showRemoveDialog.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, (Function3) (rowScope, inner, flags) -> {
+            H3_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) inner, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, (s_2) composer, 0, 124);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package f4;
+
+import Q.H3_2;
+import Q.p_2;
+
+import U.a0_2;
+import U.s_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The onboarding avatar menu's items (ColumnScope, composer, changed): pick a photo (launches the
+ * image picker), generate one from the name (only with a name), remove the avatar (only while one
+ * is set). Each item closes the menu.
+ */
+public final class g_2 implements Function3 {
+    public final c.e_2 pickLauncher;
+    public final String name;
+    public final p5.a_2 onGenerate;
+    public final String avatarPath;
+    public final p5.a_2 onClear;
+    public final a0_2 menuExpanded;
+
+    public g_2(c.e_2 pickLauncher, String name, p5.a_2 onGenerate, String avatarPath, p5.a_2 onClear, a0_2 menuExpanded) {
+        this.pickLauncher = pickLauncher;
+        this.name = name;
+        this.onGenerate = onGenerate;
+        this.avatarPath = avatarPath;
+        this.onClear = onClear;
+        this.menuExpanded = menuExpanded;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        s_2 c = (s_2) composer;
+        p_2.b(label("Choose photo"), (app.functions.Action) () -> {
+            menuExpanded.setValue(Boolean.FALSE);
+            pickLauncher.J("image/*");
+            return Unit.INSTANCE;
+        }, null, null, false, null, null, c, 6, 508);
+        p_2.b(label("Generate"), (app.functions.Action) () -> {
+            menuExpanded.setValue(Boolean.FALSE);
+            onGenerate.a();
+            return Unit.INSTANCE;
+        }, null, null, !y5.i_2.Y(name), null, null, c, 6, 476);
+        if (avatarPath != null) {
+            c.V(-1160375862);
+            p_2.b(label("Remove"), (app.functions.Action) () -> {
+                menuExpanded.setValue(Boolean.FALSE);
+                onClear.a();
+                return Unit.INSTANCE;
+            }, null, null, false, null, null, c, 6, 508);
+        } else {
+            c.V(-1160166121);
+        }
+        c.p(false);
+        return Unit.INSTANCE;
+    }
+
+    private static Function2 label(String text) {
+        return (Function2) (composer, ignored) -> {
+            H3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+    }
+}
