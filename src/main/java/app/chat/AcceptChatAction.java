@@ -35,7 +35,7 @@ public final class AcceptChatAction extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // The context is fetched when the body runs, not at construction, so it follows whatever
-        // session.context() returns at that time.
+        // session.currentContext() returns at that time.
         this.session.currentContext().acceptChat(this.chatId);
         return Unit.INSTANCE;
     }

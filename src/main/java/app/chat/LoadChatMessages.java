@@ -41,7 +41,7 @@ public final class LoadChatMessages extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         AttachmentSender accountHolder = this.accountHolder;
-        int[] iArr = AttachmentSender.selectedContext2(accountHolder).getChatMsgs(this.chatId, 1, 0);
+        int[] iArr = AttachmentSender.selectedContext2(accountHolder).getChatMsgs(this.chatId, 0, 0);
         // A null id array is treated as empty, so the result is then an empty list.
         if (iArr == null) {
             iArr = new int[0];
