@@ -1,10 +1,14 @@
 package app.chat
 
 import app.model.AccountId
+import app.model.ChatSummary
+import app.model.ChatVisibility
 import app.model.MessageKind
 import app.model.MessageId
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
 
 // The Kotlin callers' names for the repositories and their job bodies (the bodies are Java suspend lambdas).
 
@@ -28,3 +32,15 @@ suspend fun SetDraftCoroutine(chatId: Int, repository: AttachmentSender, text: S
 suspend fun SendFileMessage(
   repository: AttachmentSender, kind: MessageKind, conversationId: Int, localPath: String, displayName: String?, durationSeconds: Int,
 ): MessageId? = runJob(SendFileMessage(repository, kind, conversationId, localPath, displayName, durationSeconds, null))
+
+suspend fun ChatRepository.setVisibility(chatId: Int, visibility: ChatVisibility) = setChatVisibility(chatId, visibility)
+suspend fun ChatRepository.setMuted(chatId: Int, muted: Boolean) = setChatMuted(chatId, muted)
+suspend fun ChatRepository.loadChat(chatId: Int) = loadChatSummary(chatId) as ChatSummary?
+suspend fun ChatRepository.getChatSummary(chatId: Int) = loadChatSummary(chatId) as ChatSummary?
+suspend fun ChatRepository.loadChats(query: String?, archived: Boolean): List<ChatSummary> =
+  withContext(Dispatchers.IO) { runJob(ChatlistQuery(this@loadChats, query, archived, null)) }
+
+fun ChatNoticer(repository: ChatRepository, chatId: Int): suspend () -> Unit = { runJob<Any?>(ChatNoticer(repository, chatId, null)) }
+fun AcceptChatAction(repository: ChatRepository, chatId: Int): suspend () -> Unit = { runJob<Any?>(AcceptChatAction(repository, chatId, null)) }
+fun BlockChatAction(repository: ChatRepository, chatId: Int): suspend () -> Unit = { runJob<Any?>(BlockChatAction(repository, chatId, null)) }
+fun ChatDeleter(repository: ChatRepository, chatId: Int): suspend () -> Unit = { runJob<Any?>(ChatDeleter(repository, chatId, null)) }

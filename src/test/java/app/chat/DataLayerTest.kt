@@ -146,7 +146,7 @@ class DataLayerTest {
     select(b)
     val fromA = list(null, false).single()
     assertTrue(fromA.isContactRequest)
-    job<Any>(AcceptChatAction(chats, fromA.id, null))
+    runBlocking { AcceptChatAction(chats, fromA.id).invoke() }
     val got = messages(fromA.id)
     assertEquals(listOf("", "", "hello!"), got.map { it.text })
     assertEquals(MessageState.IN_FRESH, got.last().state)
@@ -181,18 +181,18 @@ class DataLayerTest {
     assertEquals(ChatType.GROUP, summary(group)!!.kind)
     assertEquals(ChatType.BROADCAST_OUT, summary(broadcast)!!.kind)
     assertEquals(listOf(group), list("tea", false).map { it.id })
-    runBlocking { chats.setChatVisibility(group, ChatVisibility.ARCHIVED) }
+    runBlocking { chats.setVisibility(group, ChatVisibility.ARCHIVED) }
     assertEquals(listOf(group), list(null, true).map { it.id })
-    runBlocking { chats.setChatVisibility(toB, ChatVisibility.PINNED) }
+    runBlocking { chats.setVisibility(toB, ChatVisibility.PINNED) }
     assertEquals(toB, list(null, false).first().id)
-    runBlocking { chats.setChatMuted(toB, true) }
-    assertTrue(summary(toB)!!.isMuted)
-    job<Any>(ChatNoticer(chats, toB, null))
+    runBlocking { chats.setMuted(toB, true) }
+    assertTrue(runBlocking { chats.getChatSummary(toB) }!!.isMuted)
+    runBlocking { ChatNoticer(chats, toB).invoke() }
     assertEquals(0, summary(toB)!!.unreadCount)
-    job<Any>(ChatDeleter(chats, group, null))
+    runBlocking { ChatDeleter(chats, group).invoke() }
     assertNull(summary(group))
-    job<Any>(BlockChatAction(chats, toB, null))
-    assertEquals(listOf(broadcast), list(null, false).map { it.id })
+    runBlocking { BlockChatAction(chats, toB).invoke() }
+    assertEquals(listOf(broadcast), runBlocking { chats.loadChats(null, false) }.map { it.id })
   }
 
   @Test fun contactsQrAndSecureJoin() {
