@@ -2,6 +2,9 @@
 package n0;
 
 public final class E_2 {
+    /** RectangleShape (the graphics package's shape constant, read as a_3) */
+    public static final androidx.compose.ui.graphics.Shape a_3 = graphics.ColorValue.RECTANGLE_SHAPE;
+
     private E_2() {
     }
 

@@ -40,4 +40,14 @@ public final class a_2 {
     public static Object h(Object reference, String message) {
         return Objects.requireNonNull(reference, message);
     }
+
+    private static t0.f_2 accountIcon;
+
+    /** The fallback avatar icon (Icons.Filled.AccountCircle), a placeholder built on first use and cached. */
+    public static t0.f_2 s() {
+        if (accountIcon == null) {
+            accountIcon = standin.vector.VectorRef.placeholder("AccountCircle");
+        }
+        return accountIcon;
+    }
 }

@@ -37,7 +37,7 @@ public final class OnboardingComposable implements p5.f_2 {
     public final Object c(Object obj1, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
-                m.w_2 animatedVisibilityScope = (m.w_2) obj1;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj1;
                 U.s_2 composer = (U.s_2) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");

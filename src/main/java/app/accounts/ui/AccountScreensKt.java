@@ -88,6 +88,11 @@ public abstract class AccountScreensKt {
         lambda16 = new c0.d_2(-2096675742, new z_2(16), false);
     }
 
+    /** The avatar menu's item labels under the names MenuContentLambda reads: choose a photo, generate, remove. */
+    public static final c0.d_2 avatarLambda = lambda1;
+    public static final c0.d_2 nameLambda = lambda2;
+    public static final c0.d_2 addressLambda = lambda3;
+
     /**
      * The top bar carries the back action and the content follows viewModel.state. A
      * remove-account dialog shows while showRemoveDialog is true and an account is selected.

@@ -1,0 +1,29 @@
+package B;
+
+import android.net.Uri;
+
+import app.accounts.ui.AccountViewModel;
+
+import kotlin.Unit;
+
+/**
+ * Activity-result callbacks (Function1). Kind 29: the accounts screen's picked image becomes the
+ * account's avatar; null (nothing picked) is dropped.
+ */
+public final class a_2 implements p5.c_2 {
+    public final int kind;
+    public final Object receiver;
+
+    public a_2(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object invoke(Object uri) {
+        if (uri != null) {
+            ((AccountViewModel) receiver).setAvatar((Uri) uri);
+        }
+        return Unit.INSTANCE;
+    }
+}

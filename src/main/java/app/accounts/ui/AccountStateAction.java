@@ -1,0 +1,32 @@
+package app.accounts.ui;
+
+import U.a0_2;
+
+import kotlin.Unit;
+
+/**
+ * Avatar menu actions on the account (Function0): kind 0 generates an avatar from the display
+ * name, kind 1 removes the avatar; either closes the menu.
+ */
+public final class AccountStateAction implements app.functions.Action {
+    public final AccountViewModel viewModel;
+    public final a0_2 menuState;
+    public final int kind;
+
+    public AccountStateAction(AccountViewModel viewModel, a0_2 menuState, int kind) {
+        this.viewModel = viewModel;
+        this.menuState = menuState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        menuState.setValue(Boolean.FALSE);
+        if (kind == 0) {
+            viewModel.generateAvatar();
+        } else {
+            viewModel.removeAvatar();
+        }
+        return Unit.INSTANCE;
+    }
+}

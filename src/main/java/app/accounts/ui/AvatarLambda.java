@@ -1,0 +1,29 @@
+package app.accounts.ui;
+
+import Q.H3_2;
+
+import U.s_2;
+
+import app.account.InitialsAvatar;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Avatar contents (composer, changed). Kind 0: the initials of an account's initials avatar.
+ */
+public final class AvatarLambda implements Function2 {
+    public final InitialsAvatar avatar;
+    public final int kind;
+
+    public AvatarLambda(InitialsAvatar avatar, int kind) {
+        this.avatar = avatar;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        H3_2.b(avatar.initials, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,146 @@
+package app.accounts.ui;
+
+import Q.H0;
+import Q.H3_2;
+import Q.W1_2;
+import Q.h2_2;
+import Q.m2;
+import Q.p_2;
+
+import U.X0_2;
+import U.a0_2;
+import U.s_2;
+
+import app.model.AccountInfo;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import standin.material.NamedIcon;
+
+/**
+ * The accounts screen's body (PaddingValues, composer, changed): the selected account's profile
+ * (avatar with its menu, display name, address, connectivity, share), the list of accounts (a tap
+ * switches to one), and the add and remove buttons. Words without art are plain placeholders.
+ */
+public final class ContentLambdaHolder implements Function3 {
+    public final AccountViewModel viewModel;
+    public final X0_2 uiState;
+    public final a0_2 showShareSheet;
+    public final c.e_2 launcher;
+    public final p5.a_2 onAddAccount;
+    public final a0_2 showRemoveDialog;
+
+    public ContentLambdaHolder(AccountViewModel viewModel, X0_2 uiState, a0_2 showShareSheet, c.e_2 launcher,
+            p5.a_2 onAddAccount, a0_2 showRemoveDialog) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.showShareSheet = showShareSheet;
+        this.launcher = launcher;
+        this.onAddAccount = onAddAccount;
+        this.showRemoveDialog = showRemoveDialog;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        s_2 c = (s_2) composer;
+        AccountUiState state = (AccountUiState) uiState.getValue();
+        Object remembered = c.K();
+        if (remembered == U.n_2.a) {
+            remembered = U.b_2.q(Boolean.FALSE);
+            c.f0(remembered);
+        }
+        a0_2 menuExpanded = (a0_2) remembered;
+        if (state.loading) {
+            c.V(1187410263);
+            h2_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, c, 0);
+        } else {
+            c.V(1187410264);
+        }
+        c.p(false);
+
+        // The profile: the avatar opens its menu; name, address and connectivity follow.
+        m2.j(new B.G_2(menuExpanded, 22), null, true, null, null, null, (Function3) (rowScope, inner, flags) -> {
+            AccountScreensKt.AvatarInitialsFallback(state.avatarPath, state.addr, (s_2) inner, 0);
+            return Unit.INSTANCE;
+        }, c, 0, 124);
+        p_2.a((Boolean) menuExpanded.getValue(), new B.G_2(menuExpanded, 23), null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                new MenuContentLambda(launcher, viewModel, menuExpanded, uiState), c, 48);
+        W1_2.a(state.displayName, (app.functions.Function1) name -> {
+            viewModel.setDisplayName((String) name);
+            return Unit.INSTANCE;
+        }, null, true, null, label("Name"), null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 8257464);
+        AccountScreensKt.AddressText(state.addr, c, 0);
+        AccountScreensKt.ConnectivityStatus(state.connectivity, c, 0);
+        m2.j(action(() -> showShareSheet.setValue(Boolean.TRUE)), null, true, null, null, null, content("Share"), c, 0, 124);
+        if ((Boolean) showShareSheet.getValue()) {
+            c.V(1187410265);
+            m2.a(action(() -> showShareSheet.setValue(Boolean.FALSE)),
+                    (Function2) (inner, flags) -> {
+                        m2.j(action(() -> showShareSheet.setValue(Boolean.FALSE)), null, true, null, null, null, content("Close"), (s_2) inner, 0, 124);
+                        return Unit.INSTANCE;
+                    }, null, null,
+                    (Function2) (inner, flags) -> {
+                        text(P3.g_2.D(app.R.string.share_title, (s_2) inner), (s_2) inner);
+                        return Unit.INSTANCE;
+                    },
+                    (Function2) (inner, flags) -> {
+                        text(P3.g_2.D(app.R.string.share_subtitle, (s_2) inner), (s_2) inner);
+                        text(state.inviteQr != null ? state.inviteQr : "", (s_2) inner);
+                        return Unit.INSTANCE;
+                    }, null, 0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0);
+        } else {
+            c.V(1187410266);
+        }
+        c.p(false);
+
+        // The accounts: a tap selects one; the selected one carries a check mark.
+        List<AccountInfo> accounts = state.accounts;
+        for (AccountInfo account : accounts) {
+            c.V(account.id);
+            boolean selected = state.selectedId != null && state.selectedId.value == account.id;
+            int id = account.id;
+            m2.j(action(() -> viewModel.selectAccount(id)), null, true, null, null, null, (Function3) (rowScope, inner, flags) -> {
+                text(account.addr, (s_2) inner);
+                if (selected) {
+                    H0.b(new NamedIcon("Check"), null, null, 0L, (s_2) inner, 48, 12);
+                }
+                AccountScreensKt.ConnectivityStatus(account.connectivity, (s_2) inner, 0);
+                return Unit.INSTANCE;
+            }, c, 0, 124);
+            c.p(false);
+        }
+        m2.b(onAddAccount, null, true, null, null, null, null, null, content("Add account"), c, 0, 508);
+        m2.i(action(() -> showRemoveDialog.setValue(Boolean.TRUE)), null, state.selectedAccount() != null, null, null, null, null,
+                content("Remove account"), c, 0, 248);
+        return Unit.INSTANCE;
+    }
+
+    private static app.functions.Action action(Runnable body) {
+        return () -> {
+            body.run();
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Function3 content(String word) {
+        return (Function3) (rowScope, composer, flags) -> {
+            text(word, (s_2) composer);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Function2 label(String word) {
+        return (Function2) (composer, flags) -> {
+            text(word, (s_2) composer);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static void text(String text, s_2 composer) {
+        H3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,27 @@
+package app.accounts.ui;
+
+import U.a0_2;
+
+import kotlin.Unit;
+
+/**
+ * Avatar menu actions (Function0). Kind 0: close the menu and open the image picker.
+ */
+public final class MenuStateAction implements app.functions.Action {
+    public final c.e_2 launcher;
+    public final a0_2 menuState;
+    public final int kind;
+
+    public MenuStateAction(c.e_2 launcher, a0_2 menuState, int kind) {
+        this.launcher = launcher;
+        this.menuState = menuState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        menuState.setValue(Boolean.FALSE);
+        launcher.J("image/*");
+        return Unit.INSTANCE;
+    }
+}

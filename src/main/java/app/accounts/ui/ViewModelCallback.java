@@ -1,0 +1,34 @@
+package app.accounts.ui;
+
+import Q.H0;
+import Q.m2;
+
+import U.s_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import standin.material.NamedIcon;
+
+/**
+ * Top bars (composer, changed). Kind 1: the accounts screen's, a back button running onBack.
+ */
+public final class ViewModelCallback implements Function2 {
+    public final int kind;
+    public final p5.a_2 onBack;
+
+    public ViewModelCallback(int kind, p5.a_2 onBack) {
+        this.kind = kind;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Function2 icon = (Function2) (c, ignored) -> {
+            H0.b(new NamedIcon("ArrowBack"), "Back", null, 0L, (s_2) c, 48, 12);
+            return Unit.INSTANCE;
+        };
+        m2.f(onBack, null, true, null, null, icon, (s_2) composer, 0, 30);
+        return Unit.INSTANCE;
+    }
+}
