@@ -1,4 +1,4 @@
-// Alias: Kotlin's ResultKt, CloseableKt and MathKt helpers (one merged holder) under the name the decompiled files use; v() is the recording mark's material icon the shrinker merged in.
+// Alias: Kotlin's ResultKt, CloseableKt and MathKt helpers (one merged holder) under the name the decompiled files use; v() and s() are material icons the shrinker merged in (placeholders).
 package s5;
 
 import java.io.Closeable;
@@ -41,8 +41,18 @@ public final class a_2 {
         return Objects.requireNonNull(reference, message);
     }
 
-    /** the recording mark's material icon (Icons.Filled.FiberManualRecord), merged into this holder; a plain placeholder vector */
-    public static standin.material.NamedIcon v() {
-        return new standin.material.NamedIcon("FiberManualRecord");
+    /** the recording mark's material icon (Icons.Filled.FiberManualRecord), a placeholder */
+    public static t0.f_2 v() {
+        return standin.vector.VectorRef.placeholder("FiberManualRecord");
+    }
+
+    private static t0.f_2 accountIcon;
+
+    /** The fallback avatar icon (Icons.Filled.AccountCircle), a placeholder built on first use and cached. */
+    public static t0.f_2 s() {
+        if (accountIcon == null) {
+            accountIcon = standin.vector.VectorRef.placeholder("AccountCircle");
+        }
+        return accountIcon;
     }
 }

@@ -1,44 +1,42 @@
 package B;
 
-import app.chat2.MessageComponents;
-
-import java.util.List;
+import app.account.AccountScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable (composer, changed) blocks, by variant: 8 restarts MessageComponents.ForwardTargetList;
- * 9 is the new-group dialog's confirm button; 10 restarts NewChatScreen.
+ * Restart blocks and dialog buttons (composer, changed), by kind. Kind 11: PayloadInput run again
+ * with its payload and callbacks and the stored changed flags plus the force bit.
+ * Kind 8: MessageComponents.ForwardTargetList run again.
  */
 public final class v_2 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
-    public final int variant;
+    public final int kind;
 
-    public v_2(Object first, Object second, Object third, int changed, int variant) {
+    public v_2(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
         this.changed = changed;
-        this.variant = variant;
-    }
-
-    public v_2(Object first, Object second, Object third, int variant) {
-        this(first, second, third, 0, variant);
+        this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object composer, Object changedFlags) {
-        switch (variant) {
+    public Object invoke(Object composer, Object ignored) {
+        switch (kind) {
+            case 11:
+                AccountScreensKt.PayloadInput((String) first, (p5.c_2) second, (p5.c_2) third, (U.s_2) composer, U.b_2.x(changed | 1));
+                return Unit.INSTANCE;
             case 8:
-                MessageComponents.ForwardTargetList((List) first, (p5.c_2) second, (p5.a_2) third, (U.s_2) composer, U.b_2.x(changed | 1));
-                break;
+                app.chat2.MessageComponents.ForwardTargetList((java.util.List) first, (p5.c_2) second, (p5.a_2) third, (U.s_2) composer,
+                        U.b_2.x(changed | 1));
+                return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("v_2 variant " + variant);
+                throw new IllegalStateException("B.v_2 kind " + kind + " is not written");
         }
-        return Unit.INSTANCE;
     }
 }

@@ -1,45 +1,73 @@
 package G;
 
-import app.chat.ui.ItemLookup;
-import app.chat2.ChatItemLabel;
+import Q.H0;
+import Q.m2;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import U.s_2;
 
-import java.util.List;
+import app.account.AccountScreensKt;
+import app.account.OnboardingMode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import standin.material.NamedIcon;
+
 /**
- * Composable (composer, changed) blocks, by variant: 11 the forward dialog's list of chats (a
- * LazyColumn of ChatItemLabel rows; a tap gives onSelect the chat's ChatId).
+ * Composable blocks (composer, changed), by kind: 13 the onboarding screen's top bar (a back
+ * button running onBack); 14 RelaySelector and 15 OnboardingModeContent run again with their
+ * arguments and the stored changed flags plus the force bit.
+ * Kind 11: the forward dialog's list of chats (a LazyColumn of ChatItemLabel rows; a tap gives
+ * onSelect the chat's ChatId).
  */
 public final class n_2 implements Function2 {
-    public final int variant;
+    public final int changed;
+    public final int kind;
     public final Object first;
     public final Object second;
 
-    public n_2(int variant, Object first, Object second) {
-        this.variant = variant;
+    /** Content blocks: (kind, first, second). */
+    public n_2(int kind, Object first, Object second) {
+        this(0, kind, first, second);
+    }
+
+    /** Restart blocks: (changed, kind, first, second). */
+    public n_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        switch (variant) {
-            case 11: {
-                List chats = (List) first;
-                ChatItemLabel label = new ChatItemLabel(chats, (p5.c_2) second);
-                kotlin.jvm.functions.Function1 content = scope -> {
-                    ((LazyListScope) scope).items(chats.size(), null, new ItemLookup(2, chats), label);
+    public Object invoke(Object composer, Object ignored) {
+        s_2 c = (s_2) composer;
+        switch (kind) {
+            case 13:
+                Function2 icon = (Function2) (inner, flags) -> {
+                    H0.b(new NamedIcon("ArrowBack"), "Back", null, 0L, (s_2) inner, 48, 12);
                     return Unit.INSTANCE;
                 };
-                widgets.ConstraintFactory.lazyColumn(0, 0, (U.s_2) composer, null, null, null, content, null, null, null, null, false);
+                m2.f(second, null, true, null, null, icon, c, 0, 30);
+                break;
+            case 14:
+                AccountScreensKt.RelaySelector((String) first, (p5.c_2) second, c, U.b_2.x(changed | 1));
+                break;
+            case 15:
+                AccountScreensKt.OnboardingModeContent((OnboardingMode) first, (p5.c_2) second, c, U.b_2.x(changed | 1));
+                break;
+            case 11: {
+                java.util.List chats = (java.util.List) first;
+                app.chat2.ChatItemLabel label = new app.chat2.ChatItemLabel(chats, (p5.c_2) second);
+                kotlin.jvm.functions.Function1 content = scope -> {
+                    ((androidx.compose.foundation.lazy.LazyListScope) scope).items(chats.size(), null, new app.chat.ui.ItemLookup(2, chats), label);
+                    return Unit.INSTANCE;
+                };
+                widgets.ConstraintFactory.lazyColumn(0, 0, c, null, null, null, content, null, null, null, null, false);
                 break;
             }
             default:
-                throw new IllegalStateException("n_2 variant " + variant);
+                throw new IllegalStateException("G.n_2 kind " + kind + " is not written");
         }
         return Unit.INSTANCE;
     }

@@ -1,15 +1,16 @@
 package G;
 
-import app.chat2.ChatViewModel;
+import app.account.OnboardingViewModel;
 
 import kotlin.Unit;
 
 /**
- * Bound references to no-argument view-model methods (Function0), by kind: 12
- * dismissForwardTargets, 13 cancelReply, 14 send, 15 stopAndSendRecording, 16 cancelRecording,
- * 17 dismissInfo (ChatViewModel).
+ * Bound references to view-model methods without arguments (Function0), by kind. Kind 26:
+ * OnboardingViewModel.dismissError.
+ * ChatViewModel: 12 dismissForwardTargets, 13 cancelReply, 14 send, 15 stopAndSendRecording,
+ * 16 cancelRecording, 17 dismissInfo.
  */
-public final class q_2 extends q5.h_2 implements functions.Action {
+public final class q_2 extends q5.h_2 implements app.functions.Action {
     public final int kind;
 
     public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int merged, int kind) {
@@ -20,14 +21,17 @@ public final class q_2 extends q5.h_2 implements functions.Action {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 12: ((ChatViewModel) i).dismissForwardTargets(); break;
-            case 13: ((ChatViewModel) i).cancelReply(); break;
-            case 14: ((ChatViewModel) i).send(); break;
-            case 15: ((ChatViewModel) i).stopAndSendRecording(); break;
-            case 16: ((ChatViewModel) i).cancelRecording(); break;
-            case 17: ((ChatViewModel) i).dismissInfo(); break;
-            default: throw new IllegalStateException("q_2 kind " + kind);
+            case 26:
+                ((OnboardingViewModel) i).dismissError();
+                return Unit.INSTANCE;
+            case 12: ((app.chat2.ChatViewModel) i).dismissForwardTargets(); return Unit.INSTANCE;
+            case 13: ((app.chat2.ChatViewModel) i).cancelReply(); return Unit.INSTANCE;
+            case 14: ((app.chat2.ChatViewModel) i).send(); return Unit.INSTANCE;
+            case 15: ((app.chat2.ChatViewModel) i).stopAndSendRecording(); return Unit.INSTANCE;
+            case 16: ((app.chat2.ChatViewModel) i).cancelRecording(); return Unit.INSTANCE;
+            case 17: ((app.chat2.ChatViewModel) i).dismissInfo(); return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("G.q_2 kind " + kind + " is not written");
         }
-        return Unit.INSTANCE;
     }
 }

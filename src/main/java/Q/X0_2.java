@@ -1,68 +1,106 @@
 package Q;
 
-import app.chat.ui.ComposeLambda;
-import app.chat2.ChatViewModel;
-import app.chat2.ConversationState;
-import app.chat2.MessageComponents;
-import app.model.ChatMessage;
+import U.a0_2;
+import U.s_2;
 
-import androidx.compose.material3.TopAppBarKt;
+import app.accounts.ui.AccountViewModel;
+import app.model.AccountInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import standin.material.NamedIcon;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Composable (composer, changed) blocks of the conversation screen, by variant: 4 the edit
- * dialog's confirm button (sends the edit, closes the dialog); 5 the top bar (back, the chat's
- * name, the call buttons and the chat-actions button).
+ * Composable blocks (composer, changed), by kind: 1 the remove-account dialog's confirm button
+ * (removes the account, closes the dialog, then runs onAccountRemoved; "Remove", the art being
+ * missing); 2 AccountsScreen and 6 LoginFields run again with their arguments and the stored
+ * changed flags plus the force bit. (These are app lambdas that the shrinker put in material3's
+ * package.)
+ * Conversation: 4 the edit dialog's confirm button (sends the edit, closes the dialog); 5 the top
+ * bar (back, the chat's name, the call buttons and the chat-actions button).
  */
 public final class X0_2 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final int variant;
+    public final int changed;
+    public final int kind;
 
-    public X0_2(Object first, Object second, Object third, Object fourth, int variant) {
+    public X0_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this(first, second, third, fourth, 0, kind);
+    }
+
+    public X0_2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-        this.variant = variant;
+        this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changed) {
-        U.s_2 composer = (U.s_2) composerArg;
-        if (variant == 4) {
-            ChatViewModel vm = (ChatViewModel) first;
-            ChatMessage editing = (ChatMessage) second;
-            U.a0_2 editText = (U.a0_2) third;
-            U.a0_2 editingMessage = (U.a0_2) fourth;
-            m2.j((functions.Action) () -> {
-                vm.edit(editing, (String) editText.getValue());
-                editingMessage.setValue(null);
-                return Unit.INSTANCE;
-            }, null, true, null, null, null, MessageComponents.cachedLambda6, composer, 805306368, 510);
-            return Unit.INSTANCE;
+    public Object invoke(Object composer, Object ignored) {
+        s_2 c = (s_2) composer;
+        switch (kind) {
+            case 1:
+                AccountViewModel viewModel = (AccountViewModel) first;
+                AccountInfo selected = (AccountInfo) second;
+                p5.a_2 onAccountRemoved = (p5.a_2) third;
+                a0_2 showRemoveDialog = (a0_2) fourth;
+                m2.j((app.functions.Action) () -> {
+                    viewModel.removeAccount(selected.id);
+                    showRemoveDialog.setValue(Boolean.FALSE);
+                    onAccountRemoved.a();
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, (Function3) (rowScope, inner, flags) -> {
+                    H3_2.b("Remove", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) inner, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }, c, 0, 124);
+                break;
+            case 2:
+                app.accounts.ui.AccountScreensKt.AccountsScreen((p5.a_2) first, (p5.a_2) second, (p5.a_2) third,
+                        (AccountViewModel) fourth, c, U.b_2.x(changed | 1));
+                break;
+            case 6:
+                app.account.AccountScreensKt.LoginFields((String) first, (String) second, (p5.c_2) third, (p5.c_2) fourth,
+                        c, U.b_2.x(changed | 1));
+                break;
+            case 4: {
+                app.chat2.ChatViewModel chatViewModel = (app.chat2.ChatViewModel) first;
+                app.model.ChatMessage editing = (app.model.ChatMessage) second;
+                a0_2 editText = (a0_2) third;
+                a0_2 editingMessage = (a0_2) fourth;
+                m2.j((app.functions.Action) () -> {
+                    chatViewModel.edit(editing, (String) editText.getValue());
+                    editingMessage.setValue(null);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, app.chat2.MessageComponents.cachedLambda6, c, 0, 124);
+                break;
+            }
+            case 5:
+                conversationTopBar((a0_2) first, (p5.a_2) second, (p5.c_2) third, (a0_2) fourth, c);
+                break;
+            default:
+                throw new IllegalStateException("Q.X0_2 kind " + kind + " is not written");
         }
-        U.a0_2 uiState = (U.a0_2) first;
-        p5.a_2 onBack = (p5.a_2) second;
-        p5.c_2 onNavigate = (p5.c_2) third;
-        U.a0_2 showChatInfo = (U.a0_2) fourth;
-        Function2 title = (c, ch) -> {
-            H3_2.b(((ConversationState) uiState.getValue()).title, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, (U.s_2) c, 0, 0, 131070);
-            return Unit.INSTANCE;
-        };
-        Function2 back = (c, ch) -> {
-            m2.f(onBack, null, true, null, null,
-                    (Function2) (c2, ch2) -> { H0.b(new NamedIcon("ArrowBack"), "Back", null, 0L, (U.s_2) c2, 48, 12); return Unit.INSTANCE; },
-                    (U.s_2) c, 0, 30);
-            return Unit.INSTANCE;
-        };
-        TopAppBarKt.TopAppBar(title, null, back, new ComposeLambda(onNavigate, uiState, showChatInfo), composer, 0);
         return Unit.INSTANCE;
+    }
+
+    private static void conversationTopBar(a0_2 uiState, p5.a_2 onBack, p5.c_2 onNavigate, a0_2 showChatInfo, s_2 c) {
+        Function2 title = (inner, flags) -> {
+            H3_2.b(((app.chat2.ConversationState) uiState.getValue()).title, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, (s_2) inner,
+                    0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        Function2 back = (inner, flags) -> {
+            m2.f(onBack, null, true, null, null, (Function2) (icon, iconFlags) -> {
+                H0.b(new standin.material.NamedIcon("ArrowBack"), "Back", null, 0L, (s_2) icon, 48, 12);
+                return Unit.INSTANCE;
+            }, (s_2) inner, 0, 30);
+            return Unit.INSTANCE;
+        };
+        androidx.compose.material3.TopAppBarKt.TopAppBar(title, null, back, new app.chat.ui.ComposeLambda(onNavigate, uiState, showChatInfo), c, 0);
     }
 }

@@ -1,38 +1,57 @@
 package Q;
 
-import app.chat2.MessageComponents;
+import U.a0_2;
+import U.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Composable (composer, changed) blocks over a remembered holder, by variant: 2 the edit dialog's
- * cancel button (clears the edited message); 3 the edit dialog's text field (the holder is the
- * text).
+ * Dialog buttons (composer, changed), by kind. Kind 1: the remove-account dialog's dismiss button,
+ * which closes the dialog ("Cancel", the art being missing). Kind 2: the edit dialog's cancel
+ * button (clears the edited message); kind 3: the edit dialog's text field (the state is the
+ * text). (An app lambda that the shrinker put
+ * in material3's package.)
  */
 public final class l_2 implements Function2 {
-    public final U.a0_2 state;
-    public final int variant;
+    public final Object state;
+    public final int kind;
 
-    public l_2(U.a0_2 state, int variant) {
+    public l_2(Object state, int kind) {
         this.state = state;
-        this.variant = variant;
+        this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        switch (variant) {
-            case 2:
-                m2.j((functions.Action) () -> { state.setValue(null); return Unit.INSTANCE; }, null, true, null, null, null,
-                        MessageComponents.cachedLambda7, (U.s_2) composer, 805306368, 510);
-                break;
-            case 3:
-                W1_2.a((String) state.getValue(), (functions.Function1) value -> { state.setValue(value); return Unit.INSTANCE; },
-                        null, false, null, null, null, null, false, null, null, null, false, 0, 0, null, null, (U.s_2) composer, 0, 0, 8);
-                break;
-            default:
-                throw new IllegalStateException("l_2 variant " + variant);
+    public Object invoke(Object composer, Object ignored) {
+        if (kind == 2) {
+            a0_2 editingMessage = (a0_2) state;
+            m2.j((app.functions.Action) () -> {
+                editingMessage.setValue(null);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, app.chat2.MessageComponents.cachedLambda7, (s_2) composer, 0, 124);
+            return Unit.INSTANCE;
         }
+        if (kind == 3) {
+            a0_2 editText = (a0_2) state;
+            W1_2.a((String) editText.getValue(), (app.functions.Function1) value -> {
+                editText.setValue(value);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, false, null, null, null, false, 0, 0, null, null, (s_2) composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind != 1) {
+            throw new IllegalStateException("Q.l_2 kind " + kind + " is not written");
+        }
+        a0_2 showRemoveDialog = (a0_2) state;
+        m2.j((app.functions.Action) () -> {
+            showRemoveDialog.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, (Function3) (rowScope, inner, flags) -> {
+            H3_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) inner, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, (s_2) composer, 0, 124);
         return Unit.INSTANCE;
     }
 }
