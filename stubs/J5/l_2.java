@@ -72,4 +72,16 @@ public final class l_2 {
         b.add(new t0.z_2(dy));
         return this;
     }
+
+    /** lineTo(x, y) */
+    public l_2 o(float x, float y) {
+        b.add(new standin.vector.LineTo(x, y));
+        return this;
+    }
+
+    /** lineToRelative(dx, dy) */
+    public l_2 p(float dx, float dy) {
+        b.add(new standin.vector.RelativeLineTo(dx, dy));
+        return this;
+    }
 }

@@ -1,4 +1,4 @@
-// Alias: Kotlin's CoroutineContext.plus and Coil's Bitmap.Config.isHardware (static helpers of a merged holder) under the name the decompiled files use.
+// Alias: Kotlin's CoroutineContext.plus and Coil's Bitmap.Config.isHardware (static helpers of a merged holder) under the name the decompiled files use; a_3 is the Download icon's backing field merged in.
 package R5;
 
 import kotlin.coroutines.CoroutineContext;
@@ -16,4 +16,7 @@ public final class l_2 {
     public static boolean u(android.graphics.Bitmap.Config config) {
         return config == android.graphics.Bitmap.Config.HARDWARE;
     }
+
+    /** the backing field of material-icons' Icons.Filled.Download, merged into this holder */
+    public static t0.f_2 a_3;
 }
