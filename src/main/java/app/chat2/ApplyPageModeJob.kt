@@ -1,5 +1,7 @@
 package app.chat2
 
+import app.chat.setMuted
+import app.chat.setVisibility
 import app.chat.ui.ChatAction
 import app.model.ChatVisibility
 
@@ -16,8 +18,8 @@ internal suspend fun ChatViewModel.applyPageMode(mode: ChatAction) {
         ChatAction.UNARCHIVE -> repository.setVisibility(chatId, ChatVisibility.NORMAL)
         ChatAction.MUTE -> repository.setMuted(chatId, true)
         ChatAction.UNMUTE -> repository.setMuted(chatId, false)
-        ChatAction.READ -> repository.chatNoticer(chatId)
-        ChatAction.ACCEPT -> repository.acceptChatAction(chatId)
+        ChatAction.MARK_READ -> repository.chatNoticer(chatId)
+        ChatAction.ACCEPT_REQUEST -> repository.acceptChatAction(chatId)
         ChatAction.BLOCK -> repository.blockChatAction(chatId)
         ChatAction.DELETE -> repository.chatDeleter(chatId)
     }

@@ -26,6 +26,15 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.io.File;
 
+import android.net.Uri;
+
+import app.chat.RecordingResult;
+import app.chat.ui.ChatAction;
+import app.model.ChatMessage;
+import app.model.MessageId;
+
+import kotlinx.coroutines.Job;
+
 import errors.ExceptionUtils;
 
 /**
@@ -41,7 +50,7 @@ public final class ChatViewModel extends ViewModel {
     public final PlaybackViewModel voicePlayer;
     public final StateFlow recordingState;
     public final StateFlow playbackState;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<ConversationState> uiState;
     public final StateFlow uiStateFlow;
     public int sequence;
 
@@ -63,7 +72,7 @@ public final class ChatViewModel extends ViewModel {
         this.uiStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
         // This job is launched from the constructor, so it starts before initialize() is called.
         // It ends when the view model scope is cancelled.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new WaitForSignalLambda(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new WaitForSignalLambda(this), 3);
     }
 
     public final void refresh() {
@@ -71,13 +80,17 @@ public final class ChatViewModel extends ViewModel {
     }
 
     /**
-     * Three separate jobs are launched. refresh() is launched first, but nothing here makes the
-     * list or save jobs wait for it to finish.
+     * Two jobs: the header (refresh) and the messages. The messages job marks them seen once they
+     * are loaded, in the same coroutine.
      */
     public final void initialize() {
         refresh();
+        reload();
+    }
+
+    /** Loads the messages again (and marks them seen). */
+    public final void reload() {
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadListJob(this, null), 3);
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SaveEntriesJob(this, null), 3);
     }
 
     public final void startRecording() {
@@ -96,8 +109,9 @@ public final class ChatViewModel extends ViewModel {
         sb.append(System.currentTimeMillis());
         sb.append(".m4a");
         File file = new File(cache, sb.toString());
+        MediaRecorder recorder = null;
         try {
-            MediaRecorder recorder = new MediaRecorder();
+            recorder = new MediaRecorder();
             recorder.setAudioSource(1);
             recorder.setOutputFormat(2);
             recorder.setAudioEncoder(3);
@@ -119,15 +133,16 @@ public final class ChatViewModel extends ViewModel {
             flow.setValue(new Recording(0L, EmptyList.INSTANCE));
             voiceRecorder.sampler = CoroutineBuilders.launch(voiceRecorder.scope, null, null, new VoiceRecorderStart(voiceRecorder, null), 3);
         } catch (Throwable error) {
-            // Release errors are logged and swallowed, so the reset below always runs.
+            // Release errors are logged and swallowed, so the reset below always runs. The
+            // recorder made here is the one released, and its unfinished file is deleted.
             try {
-                MediaRecorder mediaRecorder = voiceRecorder.mediaRecorder;
-                if (mediaRecorder != null) {
-                    mediaRecorder.release();
+                if (recorder != null) {
+                    recorder.release();
                 }
             } catch (Throwable releaseError) {
                 ExceptionUtils.log(releaseError);
             }
+            file.delete();
             // After any failure the recorder fields are null and the state is EmptyValue, so the
             // UI does not stay in a recording state.
             voiceRecorder.mediaRecorder = null;
@@ -144,5 +159,130 @@ public final class ChatViewModel extends ViewModel {
             flow = this.uiState;
             value = flow.getValue();
         } while (!flow.compareAndSet(value, ConversationState.copy((ConversationState) value, null, null, null, null, false, false, null, null, null, false, 0L, 3583)));
+    }
+
+    /** The chat id whose events the open chat follows; a new open cancels the previous one's. */
+    private Job refreshJob;
+    /** The message that the forward-target list was opened for. */
+    private int forwardMessageId;
+
+    /**
+     * Opens the chat: resets to the loading state, loads header and messages, and follows the
+     * chat's events (only this chat's: the previous follower is cancelled).
+     */
+    public final void open(int chatId) {
+        this.sequence = chatId;
+        this.uiState.setValue(new ConversationState(4093));
+        initialize();
+        Job previous = this.refreshJob;
+        if (previous != null) {
+            previous.cancel((java.util.concurrent.CancellationException) null);
+        }
+        this.refreshJob = launch(new RefreshJob(this, chatId, null));
+    }
+
+    /** The draft as typed: shown at once, saved in the chat on the IO dispatcher. */
+    public final void setDraft(String text) {
+        boolean canSend = !y5.i_2.Y(text);
+        update(state -> ConversationState.copy(state, null, null, null, text, canSend, false, null, null, null, false, 0L, 4047));
+        launch(new LoadNameLambda(this, text));
+    }
+
+    /** Sends the draft (as a reply when one is set); nothing while sending or for a blank draft. */
+    public final void send() {
+        ConversationState state = this.uiState.getValue();
+        if (state.sending || y5.i_2.Y(state.draft)) {
+            return;
+        }
+        update(current -> ConversationState.copy(current, null, null, null, null, false, true, null, null, null, false, 0L, 4031));
+        launch(new ReloadSuspendLambda(state, this, state.draft));
+    }
+
+    /** Replies to the message with the next text sent. */
+    public final void reply(ChatMessage message) {
+        update(state -> ConversationState.copy(state, null, null, null, null, false, false, message, null, null, false, 0L, 3967));
+    }
+
+    public final void cancelReply() {
+        update(state -> ConversationState.copy(state, null, null, null, null, false, false, null, null, null, false, 0L, 3967));
+    }
+
+    /** Closes the message info (= resetState). */
+    public final void dismissInfo() {
+        resetState();
+    }
+
+    /** Opens the forward-target list for the message. */
+    public final void showForwardTargets(int messageId) {
+        this.forwardMessageId = messageId;
+        launch(new UpdateStateJob(this, null));
+    }
+
+    /** Forwards the message the list was opened for to the chat. */
+    public final void forward(int chatId) {
+        launch(new ForwardJob(this, this.forwardMessageId, chatId, null));
+    }
+
+    public final void dismissForwardTargets() {
+        update(state -> ConversationState.copy(state, null, null, null, null, false, false, null, kotlin.collections.EmptyList.INSTANCE, null, false, 0L, 3839));
+    }
+
+    public final void showMessageInfo(int messageId) {
+        launch(new SetTitleJob(this, messageId, null));
+    }
+
+    public final void editMessage(ChatMessage message, String text) {
+        launch(new RenameEntryJob(this, message, text, null));
+    }
+
+    public final void deleteForEveryone(java.util.List<MessageId> messageIds) {
+        launch(new InsertPagesJob(this, messageIds, null));
+    }
+
+    public final void deleteLocally(java.util.List<MessageId> messageIds) {
+        launch(new RemovePagesJob(this, messageIds, null));
+    }
+
+    public final void applyChatAction(ChatAction action) {
+        launch(new ApplyPageModeJob(action, this, null));
+    }
+
+    public final void downloadFull(int messageId) {
+        launch(new DeletePageJob(this, messageId, null));
+    }
+
+    public final void sendImage(Uri uri) {
+        launch(new LoadUriImageLambda(this, uri));
+    }
+
+    public final void togglePlayback(int messageId, String path) {
+        this.voicePlayer.toggle(new MessageId(messageId), path);
+    }
+
+    public final void seekPlayback(int messageId, long positionMillis) {
+        this.voicePlayer.seek(new MessageId(messageId), positionMillis);
+    }
+
+    public final void cancelRecording() {
+        this.voiceRecorder.cancel();
+    }
+
+    /** Stops the recorder and sends what it recorded as a voice message. */
+    public final void stopAndSendRecording() {
+        RecordingResult result = this.voiceRecorder.stop();
+        if (result != null) {
+            launch(new LoadVoiceLambda(this, result));
+        }
+    }
+
+    private Job launch(kotlin.jvm.functions.Function2 job) {
+        return CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, job, 3);
+    }
+
+    private void update(java.util.function.UnaryOperator<ConversationState> change) {
+        ConversationState value;
+        do {
+            value = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(value, change.apply(value)));
     }
 }

@@ -17,12 +17,12 @@ public final class ConversationState {
   public final String title;
   public final boolean loading;
   public final ChatSummary chat;
-  public final List messages;
+  public final List<ChatMessage> messages;
   public final String draft;
   public final boolean canSend;
   public final boolean sending;
   public final ChatMessage replyingTo;
-  public final List forwardTargets;
+  public final List<ChatSummary> forwardTargets;
   public final String info;
   public final boolean recording;
   public final long recordElapsedMillis;
@@ -56,10 +56,13 @@ public final class ConversationState {
     this.recordElapsedMillis = recordElapsedMillis;
   }
 
-  /** Initial state: loading, with empty message and forward lists. */
+  /**
+   * Initial state with empty message and forward lists. A set bit in {@code mask} takes that
+   * field's default; bit 2 clear means loading was given (a chat being opened, 4093), so the state
+   * is loading, while the defaults (4095) are not.
+   */
   public ConversationState(int mask) {
-    // mask is not read; every call yields the same state.
-    this("", true, null, kotlin.collections.EmptyList.INSTANCE, "", false, false, null, kotlin.collections.EmptyList.INSTANCE, null, false, 0L);
+    this("", (mask & 2) == 0, null, kotlin.collections.EmptyList.INSTANCE, "", false, false, null, kotlin.collections.EmptyList.INSTANCE, null, false, 0L);
   }
 
   /** Copies the state; a set bit in {@code mask} keeps the current value, and loading is cleared unless kept. */

@@ -1,5 +1,6 @@
 package app.chat2
 
+import app.chat.loadChat
 import kotlinx.coroutines.flow.update
 
 internal suspend fun ChatViewModel.loadEntry() {

@@ -8,6 +8,6 @@ internal suspend fun ChatViewModel.setTitle(count: Int) {
         val text = messageRepository.loadTitle(count)
         // Empty or whitespace-only text shows as a dash.
         val shown = if (text.isBlank()) "—" else text
-        it.copy(subtitle = shown)
+        it.copy(info = shown)
     }
 }

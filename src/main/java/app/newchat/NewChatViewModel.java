@@ -8,7 +8,10 @@ import app.chat.ChatRepository;
 import app.chat.ContextHolder;
 import app.chat.EngineRepository;
 
+import androidx.lifecycle.O;
 import androidx.lifecycle.V_2;
+
+import A5.B_2;
 
 /**
  * Starts with empty addr, name and groupName in IdlePhase. Screens read uiState, which wraps
@@ -35,5 +38,71 @@ public final class NewChatViewModel extends V_2 {
       // text is entered.
       this.mutableUiState = W_2.c(new NewChatUiState("", "", "", IdlePhase.INSTANCE));
       this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableUiState);
+   }
+
+   public final void setAddr(String addr) {
+      q5.j_2.f(addr, "addr");
+      update(state -> NewChatUiState.copy(state, addr, null, null, null, 14));
+   }
+
+   public final void setName(String name) {
+      q5.j_2.f(name, "name");
+      update(state -> NewChatUiState.copy(state, null, name, null, null, 13));
+   }
+
+   public final void setGroupName(String groupName) {
+      q5.j_2.f(groupName, "groupName");
+      update(state -> NewChatUiState.copy(state, null, null, groupName, null, 11));
+   }
+
+   /** Back to IdlePhase; the fields stay. */
+   public final void dismissError() {
+      update(state -> NewChatUiState.copy(state, null, null, null, IdlePhase.INSTANCE, 7));
+   }
+
+   /** Creates the contact for addr and name and its chat; nothing starts while another job runs or for an invalid address. */
+   public final void startChat() {
+      NewChatUiState state = (NewChatUiState) mutableUiState.getValue();
+      if (state.phase instanceof LoadingPhase || !state.isValidAddress()) {
+         return;
+      }
+      launch(new StartChatJob(this, state, null));
+   }
+
+   /** Creates a group with the typed group name. */
+   public final void createGroup() {
+      NewChatUiState state = (NewChatUiState) mutableUiState.getValue();
+      if (state.phase instanceof LoadingPhase || y5.i_2.Y(state.groupName)) {
+         return;
+      }
+      launch(new CreateGroupJob(this, state.groupName.trim(), null));
+   }
+
+   public final void createBroadcast() {
+      if (((NewChatUiState) mutableUiState.getValue()).phase instanceof LoadingPhase) {
+         return;
+      }
+      launch(new CreateBroadcastJob(this, null));
+   }
+
+   /** A scanned invite code: joins its chat. */
+   public final void onQrScanned(String qrCode) {
+      q5.j_2.f(qrCode, "qrCode");
+      if (((NewChatUiState) mutableUiState.getValue()).phase instanceof LoadingPhase) {
+         return;
+      }
+      launch(new SecureJoinJob(this, qrCode, null));
+   }
+
+   private void launch(kotlin.jvm.functions.Function2 job) {
+      update(state -> NewChatUiState.copy(state, null, null, null, LoadingPhase.INSTANCE, 7));
+      B_2.w(O.g(this), null, null, job, 3);
+   }
+
+   private void update(java.util.function.UnaryOperator<NewChatUiState> change) {
+      Object value;
+      do {
+         value = mutableUiState.getValue();
+      } while (!mutableUiState.compareAndSet(value, change.apply((NewChatUiState) value)));
    }
 }

@@ -16,10 +16,9 @@ import app.account.DonePhase;
 import app.account.ErrorPhase;
 import app.account.IdlePhase;
 
-import app.chat.EngineEvent;
+import app.chat.LoginUiState;
 import app.chat.EngineRepository;
 import app.chat.ErrorState;
-import app.chat.SuccessState;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -47,7 +46,7 @@ public final class SecondDeviceViewModel extends ViewModel {
    }
 
    // Moves to the done or error phase for the event, unless already done.
-   public static final void applyResult( SecondDeviceViewModel viewModel,  EngineEvent event) {
+   public static final void applyResult( SecondDeviceViewModel viewModel,  LoginUiState event) {
       MutableStateFlow state = viewModel.state;
       // Once DonePhase is reached, later events leave the state unchanged.
       if (!(((SecondDeviceUiState) state.getValue()).phase instanceof DonePhase)) {
@@ -59,7 +58,7 @@ public final class SecondDeviceViewModel extends ViewModel {
          do {
             old = state.getValue();
             current = (SecondDeviceUiState) old;
-            if (event instanceof SuccessState) {
+            if (event instanceof LoginUiState.Success) {
                phase = DonePhase.INSTANCE;
             } else {
                // Only SuccessState and ErrorState are handled; any other EngineEvent throws
@@ -77,7 +76,7 @@ public final class SecondDeviceViewModel extends ViewModel {
     * Replaces only the payload; mask 14 (2 + 4 + 8) keeps passphrase, path and phase. A null
     * payload throws before the state is touched.
     */
-   public final void updatePayload( String payload) {
+   public final void setPayload( String payload) {
       Intrinsics.checkNotNullParameter(payload, "payload");
 
       // Each pass rebuilds from a freshly read value until h returns true.
@@ -89,5 +88,41 @@ public final class SecondDeviceViewModel extends ViewModel {
             return;
          }
       }
+   }
+
+   /** Replaces only the passphrase; mask 13 keeps payload, path and phase. */
+   public final void setPassphrase(String passphrase) {
+      Intrinsics.checkNotNullParameter(passphrase, "passphrase");
+      Object old;
+      do {
+         old = state.getValue();
+      } while (!state.compareAndSet(old, SecondDeviceUiState.copy$default((SecondDeviceUiState) old, null, passphrase, null, null, 13)));
+   }
+
+   /** Back to IdlePhase after an error; mask 7 keeps payload, passphrase and path. */
+   public final void dismissError() {
+      Object old;
+      do {
+         old = state.getValue();
+      } while (!state.compareAndSet(old, SecondDeviceUiState.copy$default((SecondDeviceUiState) old, null, null, null, IdlePhase.INSTANCE, 7)));
+   }
+
+   /** Copies the picked backup into the cache (CopyBackupFileTask) and keeps its path. */
+   public final void stageBackupFile(android.net.Uri uri) {
+      Intrinsics.checkNotNullParameter(uri, "uri");
+      B_2.w(ViewModelKt.getViewModelScope(this), null, null, new StageBackupFileTask(this, uri, null), 3);
+   }
+
+   /** Imports the staged backup file with the passphrase; nothing starts without a file or while working. */
+   public final void importStagedFile() {
+      SecondDeviceUiState current = (SecondDeviceUiState) state.getValue();
+      if (current.backupFilePath == null || current.phase instanceof app.account.WorkingPhase) {
+         return;
+      }
+      Object old;
+      do {
+         old = state.getValue();
+      } while (!state.compareAndSet(old, SecondDeviceUiState.copy$default((SecondDeviceUiState) old, null, null, null, new app.account.WorkingPhase(0), 7)));
+      B_2.w(ViewModelKt.getViewModelScope(this), null, null, new ImportStagedFileTask(this, current, null), 3);
    }
 }

@@ -47,4 +47,9 @@ public final class AccountViewModel extends ViewModel {
     public final void loadAccounts() {
         B_2.w(O.g(this), null, null, new LoadAccountsJob(this, null), 3);
     }
+
+    /** Removes the account, then shows the list again. */
+    public final void removeAccount(int accountId) {
+        B_2.w(O.g(this), null, null, new RemoveAccountJob(this, accountId, null), 3);
+    }
 }
