@@ -1,13 +1,14 @@
-// Stand-in: a shrinker-merged holder under the name errors.ExceptionUtils: a logging helper (log) and two material icon getters (icon = Icons.Filled.Archive, getIcon = Icons.Filled.Mic), as placeholders.
+// Stand-in: the shrinker's merged holder under the name the files use; log(Throwable) writes a caught error to the Android log; icon() and getIcon() are material icon getters merged in (Icons.Filled.Archive, Icons.Filled.Mic), as placeholders.
 package errors;
+
+import android.util.Log;
 
 public final class ExceptionUtils {
     private ExceptionUtils() {
     }
 
-    /** logs a caught failure */
     public static void log(Throwable error) {
-        android.util.Log.w("ExceptionUtils", error);
+        Log.w("App", error);
     }
 
     public static vector.ImageVector icon() {

@@ -73,7 +73,7 @@ public final class X0_2 implements Function2 {
                 a0_2 editText = (a0_2) third;
                 a0_2 editingMessage = (a0_2) fourth;
                 m2.j((app.functions.Action) () -> {
-                    chatViewModel.edit(editing, (String) editText.getValue());
+                    chatViewModel.editMessage(editing, (String) editText.getValue());
                     editingMessage.setValue(null);
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, app.chat2.MessageComponents.cachedLambda6, c, 0, 124);

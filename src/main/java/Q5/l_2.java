@@ -17,7 +17,7 @@ public final class l_2 implements functions.Action {
 
     @Override
     public Object invoke() {
-        viewModel.replyTo(message);
+        viewModel.reply(message);
         return Unit.INSTANCE;
     }
 }
