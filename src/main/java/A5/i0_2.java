@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * Bound references to one-argument view-model methods (Function1), by kind: 7 downloadFull
- * (a MessageId), 8 setDraft (ChatViewModel).
+ * (a MessageId), 8 setDraft (ChatViewModel); 9 setAddr, 10 setName (NewChatViewModel).
  */
 public final class i0_2 extends q5.h_2 implements functions.Function1 {
     public final int kind;
@@ -21,6 +21,8 @@ public final class i0_2 extends q5.h_2 implements functions.Function1 {
     public Object invoke(Object value) {
         switch (kind) {
             case 7: ((ChatViewModel) i).downloadFull(((MessageId) value).value); break;
+            case 9: ((app.newchat.NewChatViewModel) i).setAddr((String) value); break;
+            case 10: ((app.newchat.NewChatViewModel) i).setName((String) value); break;
             case 8: ((ChatViewModel) i).setDraft((String) value); break;
             default: throw new IllegalStateException("i0_2 kind " + kind);
         }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart blocks and dialog buttons (composer, changed), by kind. Kind 11: PayloadInput run again
  * with its payload and callbacks and the stored changed flags plus the force bit.
- * Kind 8: MessageComponents.ForwardTargetList run again.
+ * Kind 8: MessageComponents.ForwardTargetList run again. Kind 9: the new-group dialog's confirm
+ * button (creates the group, closes the dialog). Kind 10: NewChatScreen run again.
  */
 public final class v_2 implements Function2 {
     public final Object first;
@@ -25,11 +26,33 @@ public final class v_2 implements Function2 {
         this.kind = kind;
     }
 
+    public v_2(Object first, Object second, Object third, int kind) {
+        this(first, second, third, 0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 11:
                 AccountScreensKt.PayloadInput((String) first, (p5.c_2) second, (p5.c_2) third, (U.s_2) composer, U.b_2.x(changed | 1));
+                return Unit.INSTANCE;
+            case 9: {
+                app.newchat.NewChatViewModel viewModel = (app.newchat.NewChatViewModel) first;
+                U.a0_2 dialogState = (U.a0_2) second;
+                boolean named = !((app.newchat.NewChatUiState) ((U.X0_2) third).getValue()).groupName.trim().isEmpty();
+                Q.m2.j((app.functions.Action) () -> {
+                    viewModel.createGroup();
+                    dialogState.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, named, null, null, null, (kotlin.jvm.functions.Function3) (rowScope, inner, flags) -> {
+                    Q.H3_2.b("Create", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (U.s_2) inner, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }, (U.s_2) composer, 0, 124);
+                return Unit.INSTANCE;
+            }
+            case 10:
+                app.newchat.NewChatScreenKt.NewChatScreen((p5.a_2) first, (p5.c_2) second, (app.newchat.NewChatViewModel) third, (U.s_2) composer,
+                        U.b_2.x(changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 app.chat2.MessageComponents.ForwardTargetList((java.util.List) first, (p5.c_2) second, (p5.a_2) third, (U.s_2) composer,

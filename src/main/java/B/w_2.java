@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function3;
  * stored changed flags plus the force bit; 16 the remove-account dialog's title (the account's
  * address); 23 a relay chip's label (its host); 25 the onboarding error dialog's confirm button,
  * which dismisses the error ("OK", the art being missing).
- * Kind 21: the message-info dialog's OK button (dismisses the info).
+ * Kind 21: the message-info dialog's OK button (dismisses the info). Kind 22: the new-chat error
+ * dialog's OK button (dismisses the error).
  */
 public final class w_2 implements Function2 {
     public final int changed;
@@ -58,6 +59,17 @@ public final class w_2 implements Function2 {
                     return Unit.INSTANCE;
                 }, c, 0, 124);
                 break;
+            case 22: {
+                app.newchat.NewChatViewModel newChatViewModel = (app.newchat.NewChatViewModel) captured;
+                m2.j((app.functions.Action) () -> {
+                    newChatViewModel.dismissError();
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, (Function3) (rowScope, inner, flags) -> {
+                    text("OK", (U.s_2) inner);
+                    return Unit.INSTANCE;
+                }, c, 0, 124);
+                break;
+            }
             case 21: {
                 app.chat2.ChatViewModel chatViewModel = (app.chat2.ChatViewModel) captured;
                 m2.j((app.functions.Action) () -> {

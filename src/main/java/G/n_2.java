@@ -17,7 +17,7 @@ import standin.material.NamedIcon;
  * Composable blocks (composer, changed), by kind: 13 the onboarding screen's top bar (a back
  * button running onBack); 14 RelaySelector and 15 OnboardingModeContent run again with their
  * arguments and the stored changed flags plus the force bit.
- * Kind 11: the forward dialog's list of chats (a LazyColumn of ChatItemLabel rows; a tap gives
+ * Kind 12: the new-group dialog's name field. Kind 11: the forward dialog's list of chats (a LazyColumn of ChatItemLabel rows; a tap gives
  * onSelect the chat's ChatId).
  */
 public final class n_2 implements Function2 {
@@ -56,6 +56,15 @@ public final class n_2 implements Function2 {
             case 15:
                 AccountScreensKt.OnboardingModeContent((OnboardingMode) first, (p5.c_2) second, c, U.b_2.x(changed | 1));
                 break;
+            case 12: {
+                app.newchat.NewChatViewModel viewModel = (app.newchat.NewChatViewModel) first;
+                String groupName = ((app.newchat.NewChatUiState) ((U.X0_2) second).getValue()).groupName;
+                Q.W1_2.a(groupName, (app.functions.Function1) value -> {
+                    viewModel.setGroupName((String) value);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
+                break;
+            }
             case 11: {
                 java.util.List chats = (java.util.List) first;
                 app.chat2.ChatItemLabel label = new app.chat2.ChatItemLabel(chats, (p5.c_2) second);

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Bound references to view-model methods without arguments (Function0), by kind. Kind 26:
  * OnboardingViewModel.dismissError.
  * ChatViewModel: 12 dismissForwardTargets, 13 cancelReply, 14 send, 15 stopAndSendRecording,
- * 16 cancelRecording, 17 dismissInfo.
+ * 16 cancelRecording, 17 dismissInfo. NewChatViewModel: 19 startChat, 20 createBroadcast, 21 dismissError.
  */
 public final class q_2 extends q5.h_2 implements app.functions.Action {
     public final int kind;
@@ -24,6 +24,9 @@ public final class q_2 extends q5.h_2 implements app.functions.Action {
             case 26:
                 ((OnboardingViewModel) i).dismissError();
                 return Unit.INSTANCE;
+            case 19: ((app.newchat.NewChatViewModel) i).startChat(); return Unit.INSTANCE;
+            case 20: ((app.newchat.NewChatViewModel) i).createBroadcast(); return Unit.INSTANCE;
+            case 21: ((app.newchat.NewChatViewModel) i).dismissError(); return Unit.INSTANCE;
             case 12: ((app.chat2.ChatViewModel) i).dismissForwardTargets(); return Unit.INSTANCE;
             case 13: ((app.chat2.ChatViewModel) i).cancelReply(); return Unit.INSTANCE;
             case 14: ((app.chat2.ChatViewModel) i).send(); return Unit.INSTANCE;

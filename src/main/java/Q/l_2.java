@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Dialog buttons (composer, changed), by kind. Kind 1: the remove-account dialog's dismiss button,
  * which closes the dialog ("Cancel", the art being missing). Kind 2: the edit dialog's cancel
- * button (clears the edited message); kind 3: the edit dialog's text field (the state is the
+ * button (clears the edited message); kind 5: the new-group dialog's cancel button (closes it); kind 3: the edit dialog's text field (the state is the
  * text). (An app lambda that the shrinker put
  * in material3's package.)
  */
@@ -39,6 +39,17 @@ public final class l_2 implements Function2 {
                 editText.setValue(value);
                 return Unit.INSTANCE;
             }, null, true, null, null, null, null, false, null, null, null, false, 0, 0, null, null, (s_2) composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 5) {
+            a0_2 dialogState = (a0_2) state;
+            m2.j((app.functions.Action) () -> {
+                dialogState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, (Function3) (rowScope, inner, flags) -> {
+                H3_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) inner, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }, (s_2) composer, 0, 124);
             return Unit.INSTANCE;
         }
         if (kind != 1) {

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
  * missing).
  * Conversation button labels (RowScope content): 9 the forward dialog's cancel, 10 delete on this
  * device, 11 the info dialog's OK, 12 save an edit, 13 cancel an edit, 14 the delete dialog's
- * cancel, 15 delete for everyone (the art being missing).
+ * cancel, 15 delete for everyone; new chat: 16 start the chat, 17 new group, 18 new broadcast
+ * list, 19 the busy footer (20-22 have no user) (the art being missing).
  */
 public final class a_2 implements Function2, Function3 {
     public final int kind;
@@ -27,6 +28,22 @@ public final class a_2 implements Function2, Function3 {
         switch (kind) {
             case 24:
                 H3_2.b("Scan", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            case 16:
+                H3_2.b("Start chat", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            case 17:
+                H3_2.b("New group", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            case 18:
+                H3_2.b("New broadcast list", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            case 19:
+                H3_2.b("Working…", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            case 20:
+            case 21:
+            case 22:
                 return Unit.INSTANCE;
             case 9:
             case 13:

@@ -65,7 +65,7 @@ public final class ChatFlowRowLambda implements p5.f_2 {
                   composer.f0(onScan);
                }
 
-               RelayPickerKt.QrScanDialog((p5.c_2) onScan, new VerticalAlignElement(), composer, 0, 0);
+               app.account.AccountScreensKt.ScanPayloadButton((p5.c_2) onScan, new VerticalAlignElement(), composer, 0, 0);
                Object onShowDialog = composer.K();
                if(onShowDialog == empty) {
                   onShowDialog = new B.G_2(dialogState, 20);

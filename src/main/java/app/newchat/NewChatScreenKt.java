@@ -47,15 +47,15 @@ public abstract class NewChatScreenKt {
    public static final c0.d_2 ChatErrorLambda;
 
    static {
-      i4.a_2 topBarContent = new i4.a_2(24);
+      app.chat2.IconLambdas topBarContent = new app.chat2.IconLambdas(24);
       ChatTopBarLambda = new c0.d_2(-1038309816, topBarContent, false);
-      i4.a_2 titleContent = new i4.a_2(28);
+      app.chat2.IconLambdas titleContent = new app.chat2.IconLambdas(28);
       ChatTitleLambda = new c0.d_2(772852136, titleContent, false);
-      i4.a_2 iconContent = new i4.a_2(29);
+      app.chat2.IconLambdas iconContent = new app.chat2.IconLambdas(29);
       ChatIconLambda = new c0.d_2(1525787783, iconContent, false);
-      NewChatTextLambda bodyContent = new NewChatTextLambda(0, (byte) 0);
+      LambdaHolder bodyContent = new LambdaHolder(0, (byte) 0);
       ChatBodyLambda = new c0.d_2(688992840, bodyContent, false);
-      NewChatTextLambda labelContent = new NewChatTextLambda(1, (byte) 0);
+      LambdaHolder labelContent = new LambdaHolder(1, (byte) 0);
       ChatLabelLambda = new c0.d_2(-424808144, labelContent, false);
       R.a_2 searchContent = new R.a_2(16);
       ChatSearchLambda = new c0.d_2(-721258127, searchContent, false);
@@ -69,13 +69,13 @@ public abstract class NewChatScreenKt {
       ChatStatusLambda = new c0.d_2(259454334, statusContent, false);
       R.a_2 closeContent = new R.a_2(21);
       ChatCloseLambda = new c0.d_2(670064700, closeContent, false);
-      i4.a_2 dividerContent = new i4.a_2(25);
+      app.chat2.IconLambdas dividerContent = new app.chat2.IconLambdas(25);
       ChatDividerLambda = new c0.d_2(1984409239, dividerContent, false);
-      i4.a_2 spacerContent = new i4.a_2(26);
+      app.chat2.IconLambdas spacerContent = new app.chat2.IconLambdas(26);
       ChatSpacerLambda = new c0.d_2(-1290226660, spacerContent, false);
       R.a_2 infoContent = new R.a_2(22);
       ChatInfoLambda = new c0.d_2(1416527221, infoContent, false);
-      i4.a_2 errorContent = new i4.a_2(27);
+      app.chat2.IconLambdas errorContent = new app.chat2.IconLambdas(27);
       ChatErrorLambda = new c0.d_2(1240814670, errorContent, false);
    }
 

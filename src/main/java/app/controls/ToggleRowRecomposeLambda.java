@@ -1,0 +1,33 @@
+package app.controls;
+
+import app.settings.SettingsScreensKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart blocks of the settings rows, by kind: 4 SwitchRow, 5 ThemeChoiceRow. */
+public final class ToggleRowRecomposeLambda implements Function2 {
+    public final String label;
+    public final boolean value;
+    public final Object callback;
+    public final int changed;
+    public final int kind;
+
+    public ToggleRowRecomposeLambda(String label, boolean value, Object callback, int changed, int kind) {
+        this.label = label;
+        this.value = value;
+        this.callback = callback;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        if (kind == 4) {
+            SettingsScreensKt.SwitchRow(label, value, (p5.c_2) callback, (U.s_2) composer, U.b_2.x(changed | 1));
+        } else {
+            SettingsScreensKt.ThemeChoiceRow(label, value, (p5.a_2) callback, (U.s_2) composer, U.b_2.x(changed | 1));
+        }
+        return Unit.INSTANCE;
+    }
+}

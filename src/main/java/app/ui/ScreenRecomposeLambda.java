@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.settings.SettingsScreensKt;
+import app.settings.SettingsViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart blocks of whole screens, by kind: 13 SettingsScreen. */
+public final class ScreenRecomposeLambda implements Function2 {
+    public final p5.a_2 onBack;
+    public final p5.a_2 onAccountClick;
+    public final SettingsViewModel viewModel;
+    public final int changed;
+    public final int kind;
+
+    public ScreenRecomposeLambda(p5.a_2 onBack, p5.a_2 onAccountClick, SettingsViewModel viewModel, int changed, int kind) {
+        this.onBack = onBack;
+        this.onAccountClick = onAccountClick;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        SettingsScreensKt.SettingsScreen(onBack, onAccountClick, viewModel, (U.s_2) composer, U.b_2.x(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package f4;
+
+import app.newchat.NewChatScreenKt;
+
+import androidx.compose.material3.TopAppBarKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import standin.material.NamedIcon;
+
+/** Top bars (composer, changed), by kind: 6 the new-chat screen's (its title and a back button running onBack). */
+public final class b_2 implements Function2 {
+    public final int kind;
+    public final p5.a_2 onBack;
+
+    public b_2(int kind, p5.a_2 onBack) {
+        this.kind = kind;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Function2 back = (inner, flags) -> {
+            Q.m2.f(onBack, null, true, null, null, (Function2) (icon, iconFlags) -> {
+                Q.H0.b(new NamedIcon("ArrowBack"), "Back", null, 0L, (U.s_2) icon, 48, 12);
+                return Unit.INSTANCE;
+            }, (U.s_2) inner, 0, 30);
+            return Unit.INSTANCE;
+        };
+        TopAppBarKt.TopAppBar(NewChatScreenKt.ChatTopBarLambda, null, back, null, (U.s_2) composer, 0);
+        return Unit.INSTANCE;
+    }
+}
