@@ -11,6 +11,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Hands the value on unchanged (the core's answer already is the list the caller iterates). */
+    public static Object y(Object value) {
+        return value;
+    }
+
     /** ResultKt.throwOnFailure */
     public static void E(Object result) {
         ResultKt.throwOnFailure(result);

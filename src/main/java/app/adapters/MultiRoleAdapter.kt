@@ -273,7 +273,11 @@ class MultiRoleAdapter : TraceSource, ActivityRetainedComponentBuilder, ServiceC
         (secondary as Callback).invoke(param1 ?: "")
     }
 
+    /**
+     * A description was set: the success callback runs, with Unit, as no description comes back.
+     */
     override fun onSetSuccess() {
+        (primary as Callback).invoke(Unit)
     }
 
     @Throws(IOException::class)

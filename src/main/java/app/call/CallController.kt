@@ -1,5 +1,6 @@
 package app.call
 
+import app.adapters.MultiRoleAdapter
 import app.chat.AccountsEngine
 import app.chat.AccountEvent
 import app.chat.CallEnded
@@ -8,10 +9,12 @@ import app.chat.IncomingCall
 import app.chat.IncomingCallAccepted
 import app.chat.OutgoingCallAccepted
 import app.model.ChatId
+import app.model.ChatSummary
 import app.model.MessageId
 import android.content.Context
 import android.util.Log
 import chat.delta.rpc.Rpc
+import chat.delta.rpc.types.IceServerInfo
 import com.b44t.messenger.DcContext
 import java.util.concurrent.ExecutorService
 import kotlinx.coroutines.flow.asStateFlow
@@ -26,6 +29,7 @@ import org.webrtc.EglBase
 import org.webrtc.MediaConstraints
 import org.webrtc.PeerConnection
 import org.webrtc.PeerConnectionFactory
+import org.webrtc.SessionDescription
 import org.webrtc.SurfaceTextureHelper
 import org.webrtc.VideoSource
 import org.webrtc.VideoTrack
@@ -36,28 +40,28 @@ import org.webrtc.VideoTrack
  */
 class CallController(
     val context: Context,
-    val rpc: Rpc,
-    val engine: AccountsEngine,
+    @JvmField val rpc: Rpc,
+    @JvmField val engine: AccountsEngine,
     val chatRepository: ChatRepository,
 ) {
-    val scope: kotlinx.coroutines.CoroutineScope = A5.B_2.b(R5.l_2.A(A5.B_2.d(), kotlinx.coroutines.Dispatchers.Main.immediate))
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope = A5.B_2.b(R5.l_2.A(A5.B_2.d(), kotlinx.coroutines.Dispatchers.Main.immediate))
 
     /** Current call state. */
-    val callState: kotlinx.coroutines.flow.MutableStateFlow<CallUiState> =
+    @JvmField val callState: kotlinx.coroutines.flow.MutableStateFlow<CallUiState> =
         D5.W_2.c(CallUiState(CallStatus.Idle, null, null, false, false, "", false, true, null))
-    val callStateHolder = callState.asStateFlow()
+    @JvmField val callStateHolder = callState.asStateFlow()
 
     /** Remote video track of the current call; `null` when idle or audio-only. */
-    val remoteVideoTrack: kotlinx.coroutines.flow.MutableStateFlow<VideoTrack?> =
+    @JvmField val remoteVideoTrack: kotlinx.coroutines.flow.MutableStateFlow<VideoTrack?> =
         D5.W_2.c(null)
 
     /** Local camera track so the call screen can show a self-view. */
-    val localVideoTrack: kotlinx.coroutines.flow.MutableStateFlow<VideoTrack?> =
+    @JvmField val localVideoTrack: kotlinx.coroutines.flow.MutableStateFlow<VideoTrack?> =
         D5.W_2.c(null)
 
     // ---- WebRTC peer-connection state (recreated per call) -----------
     var peerFactory: PeerConnectionFactory? = null
-    var peerConnection: PeerConnection? = null
+    @JvmField var peerConnection: PeerConnection? = null
     var eglBase: EglBase? = null
     var audioSource: AudioSource? = null
     var audioTrack: AudioTrack? = null
@@ -66,7 +70,7 @@ class CallController(
     var videoSource: VideoSource? = null
     var videoTrack: VideoTrack? = null
     /** Single-threaded executor for call setup and teardown work. */
-    val executor: ExecutorService =
+    @JvmField val executor: ExecutorService =
         Executors.newSingleThreadExecutor(R1.y_2(1))
 
     /** SDP offer of the current incoming call. */
@@ -84,14 +88,14 @@ class CallController(
         when (event) {
             // --- incoming call offered by remote peer ----------------------------
             is IncomingCall -> {
-                // Resolve the remote chat name
-                val selectedAccount: DcContext = engine.accounts.getSelectedAccount()
+                // Resolve the remote chat name in the account the call came to
+                val selectedAccount: DcContext = engine.accounts.getAccount(event.accountId)
                 // An unreadable message falls back to chat id 0. If no summary is found, the name
                 // is empty.
                 val chatId = try {
                     selectedAccount.getMsg(event.messageId).getChatId()
                 } catch (_: Throwable) { 0 }
-                val remoteName = chatRepository.getChatSummary(chatId)?.name ?: ""
+                val remoteName = (chatRepository.loadChatSummary(chatId) as ChatSummary?)?.name ?: ""
 
                 // Stored before the dispatch, so the offer is already recorded when the call shows
                 // as Ringing.
@@ -119,6 +123,58 @@ class CallController(
             }
             else -> {}
         }
+    }
+
+    // ---- Call jobs of the call screen ------------------------------------
+
+    /**
+     * Answers the ringing call: on the executor the stored offer becomes the remote description,
+     * and the answer, once set locally, goes to the core.
+     */
+    fun accept() {
+        if (!callState.value.canAnswer()) return
+        val offer = callId ?: return
+        val msgId = callState.value.messageId!!.value
+        val accountId = engine.accounts.getSelectedAccount().getAccountId()
+        dispatch(CallStarted)
+        executor.execute {
+            initFactory()
+            connect(callState.value.hasVideo)
+            val pc = peerConnection ?: return@execute
+            pc.setRemoteDescription(MultiRoleAdapter(13, { _: Any? ->
+                pc.createAnswer(MultiRoleAdapter(13, { answer: Any? ->
+                    pc.setLocalDescription(MultiRoleAdapter(13, { _: Any? ->
+                        rpc.acceptIncomingCall(accountId, msgId, (answer as SessionDescription).description)
+                    }, CallbackHandler(this, 2)), answer as SessionDescription)
+                }, CallbackHandler(this, 4)), MediaConstraints())
+            }, CallbackHandler(this, 2)), SessionDescription(SessionDescription.Type.OFFER, offer))
+        }
+    }
+
+    /** Declines the ringing call; the core ends it on both sides. */
+    fun decline() = end(CallDeclined)
+
+    /** Ends the call; the core ends it on both sides. */
+    fun hangUp() = end(HangUp)
+
+    private fun end(event: CallState) {
+        val before = callState.value
+        val msgId = before.messageId?.value ?: return
+        val accountId = engine.accounts.getSelectedAccount().getAccountId()
+        dispatch(event)
+        if (callState.value != before) executor.execute { rpc.endCall(accountId, msgId) }
+    }
+
+    /** Mutes or unmutes the microphone of the running call. */
+    fun toggleMute() {
+        dispatch(CallMuted)
+        audioTrack?.setEnabled(!callState.value.isMuted)
+    }
+
+    /** Turns the camera of a running video call off or on. */
+    fun toggleVideo() {
+        dispatch(CallVideoToggled)
+        videoTrack?.setEnabled(callState.value.isVideoEnabled)
     }
 
     // ---- Apply a [CallState] event to the UI state --------------------
@@ -183,7 +239,7 @@ class CallController(
                 // its status.
                 if (event.fromThisDevice) {
                     if (status == CallStatus.Connecting) {
-                        snapshot = snapshot.copy(status = CallStatus.Active(System.currentTimeMillis()))
+                        snapshot = snapshot.copy(status = Active(System.currentTimeMillis()))
                     }
                 } else {
                     snapshot = snapshot.copy(status = CallStatus.Finished(EndReason.COMPLETED))
@@ -199,10 +255,11 @@ class CallController(
             }
 
             is Ended -> {
-                if (activeCallMessageId?.value == event.callId) {
+                // Only a call still under way is finished; an already finished one keeps its reason.
+                if (activeCallMessageId?.value == event.callId && snapshot.canHangUp()) {
                     // An Active call ends as COMPLETED. Otherwise an outgoing call is CANCELED and
                     // an incoming one is MISSED.
-                    val reason = if (status is CallStatus.Active) {
+                    val reason = if (status is Active) {
                         EndReason.COMPLETED
                     } else if (isOutgoing) {
                         EndReason.CANCELED
@@ -215,7 +272,8 @@ class CallController(
 
             is HangUp -> {
                 if (snapshot.canHangUp()) {
-                    val reason = if (isOutgoing) {
+                    // An outgoing call hung up before it ran is CANCELED; any other call COMPLETED.
+                    val reason = if (isOutgoing && status !is Active) {
                         EndReason.CANCELED
                     } else {
                         EndReason.COMPLETED
@@ -225,14 +283,14 @@ class CallController(
             }
 
             is CallMuted -> {
-                if (status is CallStatus.Active) {
+                if (status is Active) {
                     snapshot = snapshot.copy(isMuted = !snapshot.isMuted)
                 }
             }
 
             is CallVideoToggled -> {
                 // Video can only be toggled on an Active call that carries video.
-                if (status is CallStatus.Active && snapshot.hasVideo) {
+                if (status is Active && snapshot.hasVideo) {
                     snapshot = snapshot.copy(isVideoEnabled = !snapshot.isVideoEnabled)
                 }
             }
@@ -281,7 +339,7 @@ class CallController(
         }
 
         val options = PeerConnection.RTCConfiguration(rtcServers).apply {
-            iceTransportsType = PeerConnection.IceTransportsType.NONE
+            iceTransportsType = PeerConnection.IceTransportsType.ALL
             sdpSemantics = PeerConnection.SdpSemantics.UNIFIED_PLAN
             // All media share one transport, and RTCP must be multiplexed onto it.
             bundlePolicy = PeerConnection.BundlePolicy.MAXBUNDLE

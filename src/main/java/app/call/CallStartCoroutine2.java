@@ -51,7 +51,7 @@ public final class CallStartCoroutine2 extends SuspendBlock implements ComposeLa
         final var call = this.call;
         // The account is read once here, so the task keeps this id even if the selection changes
         // later.
-        final var accountId = call.engine.session.getSelectedAccount().getAccountId();
+        final var accountId = call.engine.accounts.getSelectedAccount().getAccountId();
         call.executor.execute(
                 new CreateOfferTask(call, video, accountId, chatId));
         return Unit.INSTANCE;

@@ -34,6 +34,6 @@ public final class CreateOfferTask implements Runnable {
         // Wraps the success and failure callbacks as the observer of the offer.
         pc.createOffer(
                 new MultiRoleAdapter(13, continuation, handler),
-                CallController.createOfferConstraints());
+                call.createOfferConstraints());
     }
 }

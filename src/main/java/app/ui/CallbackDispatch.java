@@ -435,9 +435,7 @@ public final class CallbackDispatch implements Function1 {
       case 16: {
          OfferContinuation continuation = (OfferContinuation)this.first;
          SessionDescription offer = (SessionDescription)this.second;
-         // The argument is only null-checked. The description passed on comes from the captured
-         // offer.
-         Intrinsics.checkNotNullParameter((SessionDescription)value, "it");
+         // Runs once the offer is set locally; the description passed on is the captured offer.
          String description = offer.description;
          Intrinsics.checkNotNullExpressionValue(description, "description");
          continuation.invoke(description);

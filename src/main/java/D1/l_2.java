@@ -1,0 +1,46 @@
+package D1;
+
+import app.adapters.MultiRoleAdapter;
+import app.call.CallController;
+import app.call.CallbackHandler;
+import app.call.OutgoingAccepted;
+import app.chat.OutgoingCallAccepted;
+
+import functions.Function1;
+
+import kotlin.Unit;
+
+import org.webrtc.PeerConnection;
+import org.webrtc.SessionDescription;
+
+/**
+ * Kind 4: on the call executor, sets the callee's SDP answer as the remote description; once it is
+ * set, the outgoing call is marked accepted.
+ */
+public final class l_2 implements Runnable {
+    public final CallController call;
+    public final String sdpAnswer;
+    public final OutgoingCallAccepted event;
+    public final int kind;
+
+    public l_2(final CallController call, final String sdpAnswer, final OutgoingCallAccepted event, final int kind) {
+        this.call = call;
+        this.sdpAnswer = sdpAnswer;
+        this.event = event;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        final PeerConnection pc = call.peerConnection;
+        if (pc == null) {
+            return;
+        }
+        final Function1 accepted = set -> {
+            call.dispatch(new OutgoingAccepted(event.messageId));
+            return Unit.INSTANCE;
+        };
+        pc.setRemoteDescription(new MultiRoleAdapter(13, accepted, new CallbackHandler(call, 2)),
+                new SessionDescription(SessionDescription.Type.ANSWER, sdpAnswer));
+    }
+}
