@@ -3,6 +3,7 @@ package D1;
 import app.adapters.MultiRoleAdapter;
 import app.call.CallController;
 import app.call.CallbackHandler;
+import app.call.CallUiState;
 import app.call.OutgoingAccepted;
 import app.chat.OutgoingCallAccepted;
 
@@ -33,7 +34,8 @@ public final class l_2 implements Runnable {
     @Override
     public void run() {
         final PeerConnection pc = call.peerConnection;
-        if (pc == null) {
+        // Only a call this controller placed takes an answer.
+        if (pc == null || !((CallUiState) call.callState.getValue()).isOutgoing) {
             return;
         }
         final Function1 accepted = set -> {
