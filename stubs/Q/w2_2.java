@@ -12,7 +12,7 @@ public final class w2_2 {
 
     /**
      * A "Scaffold" node running topBar, content, bottomBar, floatingActionButton and snackbarHost in that order.
-     * The content's PaddingValues is null: the stand-in lays nothing out.
+     * The content's PaddingValues is all zero: the stand-in lays nothing out.
      */
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
@@ -20,7 +20,7 @@ public final class w2_2 {
         ShownTree.open(composer, "Scaffold");
         Material.slot(topBar, composer);
         if (content != null) {
-            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(new u.W_2(0f, 0f, 0f, 0f), composer, 0);
         }
         Material.slot(bottomBar, composer);
         Material.slot(floatingActionButton, composer);

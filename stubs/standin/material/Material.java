@@ -157,9 +157,8 @@ public final class Material {
 
     /**
      * The receivers handed to slots whose real receiver is a layout scope (RowScope, ColumnScope):
-     * none yet, as the layout stand-in's scope instances are not in this tree; content that only
-     * shows things runs as it is.
+     * the layout stand-in's scope instances (the files' content checks its receiver is not null).
      */
-    public static final Object ROW_SCOPE = null;
-    public static final Object COLUMN_SCOPE = null;
+    public static final Object ROW_SCOPE = u.d0_2.a;
+    public static final Object COLUMN_SCOPE = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.c_2;
 import app.adapters.Composer;
 import app.adapters.LocalValueProvider;
 import app.adapters.RuntimeHelpers;
-import app.chat2.MessageComponents;
 import app.collections2.ComposeUtils;
 
 import checks.Intrinsics;
@@ -121,7 +120,7 @@ public final class ContentLambda implements ComposeLambdaHolder {
                 Composer composer = (Composer) $this$Button;
                 ((Integer) $flags).getClass();
                 // Re-invokes StatusIcon with bit 0 set, so that call is forced.
-                MessageComponents.StatusIcon($modifier, $tint, composer, RuntimeHelpers.updateChangedFlags(1));
+                CallUiKt.StatusIcon($modifier, $tint, composer, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package app.call.ui2;
 
 import app.adapters.StateValue;
 import app.call.CallController;
-import app.call.CallIdle;
+import app.call.CallStatus;
 import app.call.CallStartCoroutine2;
 import app.call.CallUiState;
 
@@ -59,11 +59,11 @@ public final class PlaceCallSuspend extends SuspendBlock implements ComposeLambd
         // Rethrows if the resumed value is a failure.
         ExceptionUtils.throwOnFailure(obj);
         // While the UI state is not idle, the block ends quietly without logging.
-        if (((CallUiState) $callState.getValue()).phase instanceof CallIdle) {
+        if (((CallUiState) $callState.getValue()).status == CallStatus.Idle.INSTANCE) {
             CallController callController = $controller.controller;
             // The controller's state can differ from the UI snapshot. A busy controller logs and
             // ignores the request.
-            if (!(((CallUiState) callController.callState.getValue()).phase instanceof CallIdle)) {
+            if (!(((CallUiState) callController.callState.getValue()).status == CallStatus.Idle.INSTANCE)) {
                 Log.w("CallController", "place() ignored; a call is already in progress");
             } else {
                 // The start runs in the controller's scope, not in this block.

@@ -52,7 +52,7 @@ public final class RequestPermissionsSuspend extends SuspendBlock implements Com
     public final Object invokeSuspend(Object obj) {
         ExceptionUtils.throwOnFailure(obj);
         // Video calls additionally need the camera permission.
-        String[] strArr = ((CallUiState) $callState.getValue()).video ? new String[]{"android.permission.RECORD_AUDIO", "android.permission.CAMERA"} : new String[]{"android.permission.RECORD_AUDIO"};
+        String[] strArr = ((CallUiState) $callState.getValue()).hasVideo ? new String[]{"android.permission.RECORD_AUDIO", "android.permission.CAMERA"} : new String[]{"android.permission.RECORD_AUDIO"};
         int length = strArr.length;
         for (int i = 0; i < length; i++) {
             // A result of 0 means granted. The first missing permission requests the whole set and

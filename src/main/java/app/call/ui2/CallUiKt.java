@@ -1,0 +1,165 @@
+package app.call.ui2;
+
+import android.content.Context;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.call.Active;
+import app.call.CallController;
+import app.call.CallStatus;
+import app.call.CallUiState;
+import app.call.Dismiss;
+
+import graphics.VectorIcon;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import org.webrtc.SurfaceViewRenderer;
+import org.webrtc.VideoTrack;
+
+/**
+ * The call screen (route call/{chatId}/{hasVideo}): asks for the microphone (and camera)
+ * permission, places the call when none is running, shows the other side's name and the call's
+ * state, the remote and local video, and the buttons for the state: accept/decline while an
+ * incoming call rings, the controls (mute, video, hang up) while a call rings out or runs, close
+ * once it has ended.
+ */
+public final class CallUiKt {
+    private CallUiKt() {
+    }
+
+    public static final void CallScreen(int chatId, boolean hasVideo, Function0 onBack, CallViewModel viewModel, U.s_2 composer, int changed) {
+        CallController controller = viewModel.controller;
+        U.X0_2 callState = E4.d0_2.k(viewModel.audioState, composer);
+        U.X0_2 remoteTrack = E4.d0_2.k(viewModel.videoState, composer);
+        U.X0_2 localTrack = E4.d0_2.k(viewModel.callState, composer);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Object launcherCallback = composer.K();
+        if (launcherCallback == U.n_2.a) {
+            launcherCallback = (functions.Function1) granted -> Unit.INSTANCE;
+            composer.f0(launcherCallback);
+        }
+        c.e_2 permissions = x0.c_2.t(new f.c_2(3), (functions.Function1) launcherCallback, composer, 0);
+        U.b_2.e(composer, Boolean.TRUE, new RequestPermissionsSuspend(permissions, (app.adapters.MutableStateHolder) callState, context, null));
+        U.b_2.e(composer, chatId, new PlaceCallSuspend(viewModel, chatId, hasVideo, (app.adapters.StateValue) callState, null));
+        Object rendererCached = composer.K();
+        if (rendererCached == U.n_2.a) {
+            rendererCached = U.b_2.q(new SurfaceViewRenderer(context));
+            composer.f0(rendererCached);
+        }
+        U.a0_2 remoteRenderer = (U.a0_2) rendererCached;
+        VideoTrack remote = (VideoTrack) remoteTrack.getValue();
+        EffectsKt.DisposableEffect(remote, new VideoSinkEffect((app.adapters.MutableStateHolder) remoteRenderer, remote, 0), composer, 0);
+
+        CallUiState state = (CallUiState) callState.getValue();
+        Function3 content = (padding, inner, flags) -> {
+            U.s_2 c = (U.s_2) inner;
+            text(state.remoteName.isEmpty() ? "Chat " + chatId : state.remoteName, c);
+            text(statusText(state), c);
+            if (state.error != null) {
+                text(state.error, c);
+            }
+            if (remote != null) {
+                videoView("Remote video", c);
+            }
+            if (localTrack.getValue() != null && state.isVideoEnabled) {
+                videoView("Local video", c);
+            }
+            if (state.canAnswer()) {
+                button("Accept", () -> controller.accept(), c);
+                button("Decline", () -> controller.decline(), c);
+            } else if (state.canHangUp()) {
+                CallControls(state, () -> controller.toggleMute(), () -> controller.toggleVideo(), () -> controller.hangUp(), null, null,
+                        null, c, 0);
+            } else if (state.status instanceof CallStatus.Finished) {
+                button("Close", () -> {
+                    controller.dispatch(Dismiss.INSTANCE);
+                    onBack.invoke();
+                }, c);
+            }
+            return Unit.INSTANCE;
+        };
+        Q.w2_2.a(null, null, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+    }
+
+    /** The controls of a call that rings out or runs: mute, video on/off (video calls), flip and share where given, hang up. */
+    public static final void CallControls(CallUiState state, functions.Action onMute, functions.Action onCamera, functions.Action onEnd,
+            functions.Action onFlip, functions.Action onShare, Object modifier, U.s_2 composer, int changed) {
+        boolean active = state.status instanceof Active;
+        if (active) {
+            IconWithLabel(onMute, 0L, 0L, icon(state.isMuted ? "MicOff" : "Mic"), state.isMuted ? "Unmute" : "Mute", 0L, composer, 0, 0);
+            if (state.hasVideo) {
+                IconWithLabel(onCamera, 0L, 0L, icon(state.isVideoEnabled ? "Videocam" : "VideocamOff"),
+                        state.isVideoEnabled ? "Video off" : "Video on", 0L, composer, 0, 0);
+                if (onFlip != null) {
+                    IconWithLabel(onFlip, 0L, 0L, icon("Cameraswitch"), "Flip camera", 0L, composer, 0, 0);
+                }
+            }
+            if (onShare != null) {
+                IconWithLabel(onShare, 0L, 0L, icon("Share"), "Share", 0L, composer, 0, 0);
+            }
+        }
+        IconWithLabel(onEnd, 0L, 0L, icon("CallEnd"), "Hang up", 0L, composer, 0, 0);
+    }
+
+    /** A button with an icon and a label (ContentLambda kind 1 is its content). */
+    public static final void IconWithLabel(functions.Action onClick, long containerColor, long contentColor, VectorIcon icon, String label,
+            long iconTint, U.s_2 composer, int changed, int defaults) {
+        Q.m2.b(onClick, null, true, null, null, null, null, null, (Function3) (scope, inner, flags) -> {
+            new ContentLambda(icon, label, 1, (byte) 0).invoke(inner, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** An icon with its description (ContentLambda kind 0 is the same content). */
+    public static final void StatusIcon(VectorIcon icon, String contentDescription, Object composer, int changed) {
+        new ContentLambda(icon, contentDescription, 0, (byte) 0).invoke(composer, 0);
+    }
+
+    private static String statusText(CallUiState state) {
+        CallStatus status = state.status;
+        if (status instanceof Active) {
+            return "In call";
+        }
+        if (status instanceof CallStatus.Finished) {
+            return "Call ended (" + ((CallStatus.Finished) status).reason.name().toLowerCase() + ")";
+        }
+        if (status == CallStatus.Connecting.INSTANCE) {
+            return "Connecting…";
+        }
+        if (status == CallStatus.Ringing.INSTANCE) {
+            return state.isOutgoing ? "Ringing…" : (state.hasVideo ? "Incoming video call" : "Incoming call");
+        }
+        return "";
+    }
+
+    private static VectorIcon icon(String name) {
+        return new VectorIcon(standin.vector.VectorRef.placeholder(name));
+    }
+
+    private static void text(String text, U.s_2 composer) {
+        Q.H3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(String label, Runnable onClick, U.s_2 composer) {
+        Q.m2.b((functions.Action) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, (Function3) (scope, inner, flags) -> {
+            text(label, (U.s_2) inner);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** A plain video view: the renderer draws nothing, so it shows as a surface with its name. */
+    private static void videoView(String name, U.s_2 composer) {
+        Q.A3_2.a(null, null, 0L, 0L, 0f, 0f, (Function2) (inner, flags) -> {
+            text(name, (U.s_2) inner);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+}
