@@ -17,3 +17,6 @@ suspend fun waitForConnection(playbackViewModel: PlaybackViewModel) {
     delay(50)
   }
 }
+
+// Mask 10 keeps isPlaying and durationMillis; only positionMillis changes.
+private fun PlaybackState.copy(positionMillis: Long) = PlaybackState.copy(this, false, positionMillis, 0L, 10)

@@ -1,11 +1,13 @@
 package app.chat;
 
 import android.content.Context;
+import app.model.MessageId;
+import mediacommon.MediaItem;
 import q5.Intrinsics;
 
 public final class PlaybackViewModel {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final kotlinx.coroutines.flow.MutableStateFlow state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<PlaybackState> state;
     public final kotlinx.coroutines.flow.StateFlow stateFlow;
     public kotlinx.coroutines.Job playerHolder;
     public final V1.B_2 player;
@@ -29,5 +31,44 @@ public final class PlaybackViewModel {
         // afterwards.
         newPlayer.m.c(listener);
         this.player = newPlayer;
+    }
+
+    /** Plays the voice message at path, or pauses or resumes it when it is the current one. */
+    public final void toggle(MessageId messageId, String path) {
+        if (messageId.equals(state.getValue().messageId)) {
+            if (player.isPlaying()) {
+                player.pause();
+                return;
+            }
+        } else {
+            player.setMediaItem(MediaItem.fromUri(path));
+            player.prepare();
+            state.setValue(new PlaybackState(messageId, false, 0L, 0L));
+        }
+        player.play();
+        // The position ticker runs while the message plays.
+        if (playerHolder != null) {
+            playerHolder.cancel(null);
+        }
+        playerHolder = coroutines.CoroutineBuilders.launch(scope, null, null, (s, cont) -> ConnectionWaiterKt.waitForConnection(this, cont), 3);
+    }
+
+    /** Moves the current message to positionMillis; other messages are not loaded. */
+    public final void seek(MessageId messageId, long positionMillis) {
+        PlaybackState current = state.getValue();
+        if (messageId.equals(current.messageId)) {
+            player.seekTo(positionMillis);
+            // Mask 10 keeps isPlaying and durationMillis.
+            state.setValue(PlaybackState.copy(current, false, positionMillis, 0L, 10));
+        }
+    }
+
+    /** Stops playback and forgets the current message; the player stays usable. */
+    public final void release() {
+        if (playerHolder != null) {
+            playerHolder.cancel(null);
+        }
+        player.stop();
+        state.setValue(new PlaybackState(null, false, 0L, 0L));
     }
 }

@@ -34,7 +34,7 @@ import model.ChatInfo;
 import app.model.ChatMessage;
 import app.model.DownloadState;
 import app.model.MessageKind;
-import model.PlayingMessage;
+import app.model.MessageId;
 
 import app.chat.PlaybackState;
 
@@ -940,13 +940,13 @@ public abstract class MessageComponents {
                 }
                 return;
             }
-            PlayingMessage current = playback.current;
+            MessageId current = playback.messageId;
             int messageId = message.id;
             boolean isCurrent;
             if (current == null) {
                 isCurrent = false;
             } else {
-                isCurrent = current.id == messageId;
+                isCurrent = current.value == messageId;
             }
             // Player position and duration apply only when the player holds this message.
             long position = 0L;
@@ -954,11 +954,11 @@ public abstract class MessageComponents {
             // The player's duration is used only for the current message and only when it is
             // positive; otherwise the stored durationMs is shown. A message that isn't current
             // always gets position 0 and its own durationMs.
-            if (!isCurrent || (duration = playback.duration) <= 0L) {
+            if (!isCurrent || (duration = playback.durationMillis) <= 0L) {
                 duration = message.durationMs;
             }
             if (isCurrent) {
-                position = playback.position;
+                position = playback.positionMillis;
             }
             long containerColor;
             if (outgoing) {

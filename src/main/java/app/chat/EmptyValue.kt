@@ -1,0 +1,4 @@
+package app.chat
+
+/** The recorder's idle state. */
+data object EmptyValue : RecorderState
