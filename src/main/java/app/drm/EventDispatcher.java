@@ -3,8 +3,6 @@ package app.drm;
 import common.Event;
 import common.EventPoster;
 
-import app.dispatch.DispatchRunnable;
-
 import source.ListenerHolder;
 import source.MediaPeriodId;
 
@@ -35,7 +33,7 @@ public final class EventDispatcher {
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
             ListenerHolder listenerHolder = (ListenerHolder) it.next();
-            EventPoster.post(listenerHolder.handler, new DispatchRunnable(17, event, listenerHolder.listener));
+            EventPoster.post(listenerHolder.handler, () -> event.accept(listenerHolder.listener));
         }
     }
 }
