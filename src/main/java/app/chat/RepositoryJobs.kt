@@ -44,3 +44,11 @@ fun ChatNoticer(repository: ChatRepository, chatId: Int): suspend () -> Unit = {
 fun AcceptChatAction(repository: ChatRepository, chatId: Int): suspend () -> Unit = { runJob<Any?>(AcceptChatAction(repository, chatId, null)) }
 fun BlockChatAction(repository: ChatRepository, chatId: Int): suspend () -> Unit = { runJob<Any?>(BlockChatAction(repository, chatId, null)) }
 fun ChatDeleter(repository: ChatRepository, chatId: Int): suspend () -> Unit = { runJob<Any?>(ChatDeleter(repository, chatId, null)) }
+
+suspend fun EngineRepository.createProfile(name: String?, avatarPath: String?, qrCode: String) = loginWithQr(this, name, avatarPath, qrCode)
+suspend fun EngineRepository.signIn(name: String?, avatarPath: String?, email: String, password: String) =
+  loginWithCredentials(this, name, avatarPath, email, password)
+suspend fun EngineRepository.joinWithQr(avatarPath: String?, qrCode: String) = loginWithQrAvatar(this, avatarPath, qrCode)
+suspend fun EngineRepository.receiveBackup(qrCode: String) = fetchBackup(this, qrCode)
+val EngineRepository.openAccountEvents: SwitchingFlow get() = eventFlow
+val EngineRepository.backupTransferEvents: SwitchingFlow get() = commandFlow

@@ -70,7 +70,7 @@ class DataLayerTest {
 
   /** Two accounts a@x.org (first) and b@x.org; B ends selected; gives A's chat with B. */
   private fun twoAccounts(): Pair<Int, Int> {
-    login("a@x.org"); val a = selected(); login("b@x.org"); val b = selected()
+    login("a@x.org"); val a = selected(); runBlocking { repo.signIn("b", null, "b@x.org", "pw") }; val b = selected()
     select(a)
     return a to b
   }
@@ -96,17 +96,17 @@ class DataLayerTest {
 
   @Test fun qrSetupBackupAndSecondDevice() {
     val avatar = tmp.newFile("me.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-    assertEquals(LoginUiState.Success, runBlocking { loginWithQr(repo, "Ann", avatar.path, "dcaccount:example.org") })
+    assertEquals(LoginUiState.Success, runBlocking { repo.createProfile("Ann", avatar.path, "dcaccount:example.org") })
     val ann = accounts.getSelectedAccount()
     assertTrue(ann.getConfig("addr").endsWith("@example.org"))
     assertEquals("Ann", ann.getConfig("displayname"))
     assertTrue(job<String>(SelfAvatarLoader(repo, null)).isNotEmpty())
-    assertTrue(runBlocking { loginWithQrAvatar(repo, null, "garbage") } is ErrorState)
+    assertTrue(runBlocking { repo.joinWithQr(null, "garbage") } is ErrorState)
     val backup = repo.rpc.exportBackup(ann.getAccountId(), tmp.newFolder("out").path, "secret")
     val (restored, second) = device() to device()
     assertTrue(runBlocking { importBackup(restored, backup, "wrong") } is ErrorState)
     assertEquals(LoginUiState.Success, runBlocking { importBackup(restored, backup, "secret") })
-    assertEquals(LoginUiState.Success, runBlocking { fetchBackup(second, repo.rpc.provideBackup(ann.getAccountId())) })
+    assertEquals(LoginUiState.Success, runBlocking { second.receiveBackup(repo.rpc.provideBackup(ann.getAccountId())) })
     for (device in listOf(restored, second)) {
       val account = device.engine.accounts.getSelectedAccount()
       assertEquals(ann.getConfig("addr") to 4000, account.getConfig("addr") to account.getConnectivity())
@@ -210,7 +210,7 @@ class DataLayerTest {
 
   @Test fun coreEventsReachTheEngineAndSetupFlows() = runBlocking {
     fun <T> collect(block: suspend () -> T) = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(5000) { block() } }
-    val setup = collect { repo.eventFlow.take(3).toList() }
+    val setup = collect { repo.openAccountEvents.take(3).toList() }
     val tick = collect { repo.stateFlow.first() }
     val incoming = collect { engine.eventFlow.first { it is IncomingMessage } as IncomingMessage }
     val contactsChanged = collect { engine.eventFlow.first { it is ContactsChanged } as ContactsChanged }
@@ -222,7 +222,7 @@ class DataLayerTest {
     assertTrue(engine.started && sent.value != 0 && contactsChanged.await().contactId != 0)
     assertEquals(accounts.getAccount(2).getChatMsgs(incoming.await().chatId, 0, 0).single(), incoming.await().messageId)
     val restore = device()
-    val imex = collect { restore.commandFlow.take(2).toList() }
+    val imex = collect { restore.backupTransferEvents.take(2).toList() }
     val backup = repo.rpc.exportBackup(1, tmp.newFolder().path, "s")
     importBackup(restore, backup, "wrong")
     importBackup(restore, backup, "s")
