@@ -38,6 +38,11 @@ public abstract class Composer extends U.s_2 {
         p(isNode);
     }
 
+    /** startMovableGroup(key, dataKey) as the runtime's start(key, kind, objectKey, data): the object key joins the group key, so the group follows its key */
+    public final void startKeyedGroup(int key, int kind, Object objectKey, Object data) {
+        startReplaceGroup(31 * key + java.util.Objects.hashCode(objectKey));
+    }
+
     /** currentCompositionLocalMap */
     public final CompositionLocalMapImpl currentScope() {
         return getCurrentCompositionLocalMap();

@@ -54,9 +54,10 @@ public final class ComposeUtils {
         Updater.setCompositeKeyHash(remembered, composer, applied, setter);
     }
 
-    /** the same compound-key-hash step under another name */
-    public static <T> void applyKeyHash(int remembered, androidx.compose.runtime.Composer composer, int applied, Function2<T, Integer, ?> setter) {
-        Updater.setCompositeKeyHash(remembered, composer, applied, setter);
+    /** the same compound-key-hash step under another name (the setter may take any value, as the layout node setters do) */
+    @SuppressWarnings("unchecked")
+    public static <T> void applyKeyHash(int remembered, androidx.compose.runtime.Composer composer, int applied, Function2<T, ? super Integer, ?> setter) {
+        Updater.setCompositeKeyHash(remembered, composer, applied, (Function2<T, Integer, ?>) setter);
     }
 
     /** the same compound-key-hash step under another name */

@@ -20,9 +20,9 @@ public final class ObserverAdapter implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_START) {
-            registry.allowRestore = true;
+            registry.savingAllowed = true;
         } else if (event == Lifecycle.Event.ON_STOP) {
-            registry.allowRestore = false;
+            registry.savingAllowed = false;
         }
     }
 }

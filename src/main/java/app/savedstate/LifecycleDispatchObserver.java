@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.i_2;
 
-import app.adapters.MultiRoleAdapter;
 import app.collections2.ComposeUtils;
 
 import checks.Intrinsics;
@@ -27,6 +26,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+
+import state.restore.StateRestorer;
 
 import strings.StringUtils;
 
@@ -58,7 +59,7 @@ public final class LifecycleDispatchObserver implements LifecycleEventObserver {
         source.getLifecycle().removeObserver(this);
         Iterator it;
         Bundle bundle = savedStateOwner.getSavedStateRegistry()
-            .consumeRestoredState("androidx.savedstate.Restarter");
+            .consumeRestoredStateForKey("androidx.savedstate.Restarter");
         // When nothing was saved under the restarter key, there is nothing to recreate.
         if (bundle == null) {
           return;
@@ -106,7 +107,7 @@ public final class LifecycleDispatchObserver implements LifecycleEventObserver {
             throw new IllegalStateException(("Internal error: OnRecreation should be registered only on components that implement ViewModelStoreOwner. Received owner: " + savedStateOwner).toString());
           }
           LinkedHashMap linkedHashMap = androidx.lifecycle.a0_2.a(((ViewModelStoreOwner) savedStateOwner).getViewModelStore());
-          MultiRoleAdapter savedStateRegistry = savedStateOwner.getSavedStateRegistry();
+          StateRestorer savedStateRegistry = savedStateOwner.getSavedStateRegistry();
           // Iterates over a copy of the keys, so changes to the map during the loop do not break
           // iteration.
           Iterator keyIterator = new HashSet(linkedHashMap.keySet()).iterator();

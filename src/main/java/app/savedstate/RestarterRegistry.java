@@ -1,6 +1,6 @@
 package app.savedstate;
 
-import app.adapters.MultiRoleAdapter;
+import state.restore.StateRestorer;
 
 import android.os.Bundle;
 
@@ -16,15 +16,15 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 
 public final class RestarterRegistry implements StateProvider {
-  public final LinkedHashSet classesToRestore;
+  public final LinkedHashSet classes;
 
   /**
    * Registers under the key that LifecycleDispatchObserver later reads back with
-   * consumeRestoredState.
+   * consumeRestoredStateForKey.
    */
-  public RestarterRegistry(MultiRoleAdapter registry) {
+  public RestarterRegistry(StateRestorer registry) {
     LinkedHashSet<String> classes = new LinkedHashSet<String>();
-    classesToRestore = classes;
+    this.classes = classes;
     registry.registerProvider("androidx.savedstate.Restarter", this);
   }
 
@@ -33,7 +33,7 @@ public final class RestarterRegistry implements StateProvider {
     // The list is always written under "classes_to_restore", because the restore side throws when
     // that key is absent.
     Bundle bundle = Bundles.bundleOf(Arrays.copyOf(new Pair[0], 0));
-    BundleUtils.putStringList(bundle, "classes_to_restore", CollectionUtils.toList(classesToRestore));
+    BundleUtils.putStringList(bundle, "classes_to_restore", CollectionUtils.toList(classes));
     return bundle;
   }
 }

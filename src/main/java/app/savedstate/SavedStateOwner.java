@@ -1,6 +1,6 @@
 package app.savedstate;
 
-import app.adapters.MultiRoleAdapter;
+import state.restore.StateRestorer;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -8,5 +8,5 @@ import androidx.lifecycle.LifecycleOwner;
  * A lifecycle owner that also exposes the registry used to save and restore state.
  */
 public interface SavedStateOwner extends LifecycleOwner {
-  MultiRoleAdapter getSavedStateRegistry();
+  StateRestorer getSavedStateRegistry();
 }

@@ -10,8 +10,8 @@ import java.util.concurrent.locks.ReentrantLock;
 public final class NamedLock {
     public static final RegistryLock registryLock = new RegistryLock(23);
     public static final LinkedHashMap locksByName = new LinkedHashMap<>();
-    public final ReentrantLock lock;
-    public final MultiRoleAdapter bucket;
+    public final ReentrantLock threadLock;
+    public final MultiRoleAdapter fileLock;
 
     public NamedLock(String name, boolean withBucket) {
         // one shared lock per name
@@ -23,10 +23,10 @@ public final class NamedLock {
                 locked = new ReentrantLock();
                 locksByName.put(name, locked);
             }
-            lock = locked;
+            threadLock = locked;
         }
 
-        // bucket is null when withBucket is false, so callers must check before use.
-        bucket = withBucket ? new MultiRoleAdapter(name, 16) : null;
+        // fileLock is null when withBucket is false, so callers must check before use.
+        fileLock = withBucket ? new MultiRoleAdapter(name, 16) : null;
     }
 }

@@ -1,0 +1,19 @@
+// Stand-in: the sequence-builder block of MutableScatterMap's values iterator under the merged name M_2: yields each value, keeping the iterator's index on its slot for remove().
+package app.collections2
+
+import app.collections.PersistentSetIterator
+
+class M_2(val source: N, val iterator: PersistentSetIterator<*>, completion: Any?) : p5.e_2<Any?, Any?, Any?> {
+    private val block: suspend SequenceScope<Any?>.() -> Unit = {
+        val map = source.i
+        for (index in map.slots.indices) {
+            if (map.isFull(index)) {
+                iterator.index = index
+                yield(map.values[index])
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun e(scope: Any?, continuation: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+}
