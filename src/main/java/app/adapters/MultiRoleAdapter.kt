@@ -97,7 +97,7 @@ import work.StartToken
  * casts them to its own role's types, so calling a method of another role throws
  * ClassCastException.
  */
-class MultiRoleAdapter : TraceSource, ActivityRetainedComponentBuilder, ServiceComponentBuilder, CodecAdapterFactory, CodecAdapter, SdpObserver, SqlDriver, StateSaver, SqliteQuery {
+class MultiRoleAdapter : TraceSource, ServiceComponentBuilder, CodecAdapterFactory, CodecAdapter, SdpObserver, SqlDriver, StateSaver, SqliteQuery {
     val kind : Int
 
     var primary : Any? = null
@@ -260,7 +260,7 @@ class MultiRoleAdapter : TraceSource, ActivityRetainedComponentBuilder, ServiceC
 
         var provider: StateProvider? = null
         synchronized(stateRestorer.lock) {
-            for ((key, value) in stateRestorer.providers) {
+            for ((key, value) in stateRestorer.providers as Map<String, StateProvider>) {
                 if (key == "androidx.lifecycle.internal.SavedStateHandlesProvider") {
                     provider = value
                 }
@@ -347,7 +347,7 @@ class MultiRoleAdapter : TraceSource, ActivityRetainedComponentBuilder, ServiceC
         }
 
         synchronized(stateRestorer.lock) {
-            for ((key, provider) in stateRestorer.providers) {
+            for ((key, provider) in stateRestorer.providers as Map<String, StateProvider>) {
                 BundleWriter.putBundle(bundle, key, provider.saveState())
             }
         }
@@ -386,7 +386,7 @@ class MultiRoleAdapter : TraceSource, ActivityRetainedComponentBuilder, ServiceC
         // Throws IllegalStateException once saving is no longer allowed. The registry is created
         // on first use.
         check(host.savingAllowed) {"Can not perform this action after onSaveInstanceState"}
-        secondary = (secondary as RestarterRegistry?) ?: RestarterRegistry(this)
+        secondary = (secondary as RestarterRegistry?) ?: RestarterRegistry(host)
         try {androidx.lifecycle.k_2::class.java.getDeclaredConstructor()}
         catch (e: NoSuchMethodException) {throw IllegalArgumentException("Class " + androidx.lifecycle.k_2::class.java.simpleName + " must have default constructor in order to be automatically recreated",e)}
         (secondary as RestarterRegistry?)?.classes?.add(androidx.lifecycle.k_2::class.java.name)
@@ -605,9 +605,9 @@ class MultiRoleAdapter : TraceSource, ActivityRetainedComponentBuilder, ServiceC
      */
     override fun service(service: Service) : ServiceComponentBuilder {secondary = service;return this }
 
-    override fun  savedStateHandleHolder(element: SavedStateHandleHolder) : ActivityRetainedComponentBuilder {secondary = element;return this }
+    fun  savedStateHandleHolder(element: SavedStateHandleHolder) : MultiRoleAdapter {secondary = element;return this }
 
-    override fun build_2() : ActivityRetainedComponent {
+    fun build_2() : ActivityRetainedComponent {
         BuilderChecks.requireSet(secondary as SavedStateHandleHolder?, SavedStateHandleHolder::class.java)
         return ActivityRetainedComponentImpl(primary as SingletonComponentImpl)
     }

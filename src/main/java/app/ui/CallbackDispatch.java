@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 
-import activity.MenuState;
+import launcher.MenuState;
 
 import app.adapters.ChatViewModel;
 import app.adapters.FloatState;
@@ -507,7 +507,7 @@ public final class CallbackDispatch implements Function1 {
          // request. The setting is updated in both cases and does not wait for the permission
          // result.
          if (enabled && Build.VERSION.SDK_INT >= 33) {
-            launcher.request("android.permission.POST_NOTIFICATIONS");
+            launcher.launch("android.permission.POST_NOTIFICATIONS");
          }
 
          CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PermissionAction(viewModel, enabled, null), 3);

@@ -1,0 +1,5 @@
+// Stand-in: an unidentified request key under the name the decompiled files use.
+package requests;
+
+public class RequestKey {
+}
