@@ -18,8 +18,8 @@ public final class CallViewModel extends ViewModel {
     public final StateFlow callState;
 
     public CallViewModel(CallController controller) {
-        Intrinsics.checkParameterNotNull(controller, "controller");
         super();
+        Intrinsics.checkParameterNotNull(controller, "controller");
         this.controller = controller;
         // audioState is the controller's holder itself, not a derived stream.
         this.audioState = controller.callStateHolder;
