@@ -1,4 +1,4 @@
-// Alias: Kotlin's ResultKt, CloseableKt and MathKt helpers (one merged holder) under the name the decompiled files use.
+// Alias: Kotlin's ResultKt, CloseableKt and MathKt helpers (one merged holder) under the name the decompiled files use; v() and s() are material icons the shrinker merged in (placeholders).
 package s5;
 
 import java.io.Closeable;
@@ -44,5 +44,20 @@ public final class a_2 {
     /** A null check with a message (androidx Preconditions.checkNotNull); the JDK's requireNonNull does the same. */
     public static Object h(Object reference, String message) {
         return Objects.requireNonNull(reference, message);
+    }
+
+    /** the recording mark's material icon (Icons.Filled.FiberManualRecord), a placeholder */
+    public static t0.f_2 v() {
+        return standin.vector.VectorRef.placeholder("FiberManualRecord");
+    }
+
+    private static t0.f_2 accountIcon;
+
+    /** The fallback avatar icon (Icons.Filled.AccountCircle), a placeholder built on first use and cached. */
+    public static t0.f_2 s() {
+        if (accountIcon == null) {
+            accountIcon = standin.vector.VectorRef.placeholder("AccountCircle");
+        }
+        return accountIcon;
     }
 }

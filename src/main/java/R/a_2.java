@@ -1,0 +1,57 @@
+package R;
+
+import Q.H3_2;
+
+import U.s_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Cached content blocks. Kind 24: the onboarding scan button's content ("Scan", the art being
+ * missing).
+ * Conversation button labels (RowScope content): 9 the forward dialog's cancel, 10 delete on this
+ * device, 11 the info dialog's OK, 12 save an edit, 13 cancel an edit, 14 the delete dialog's
+ * cancel, 15 delete for everyone (the art being missing).
+ */
+public final class a_2 implements Function2, Function3 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 24:
+                H3_2.b("Scan", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            case 9:
+            case 13:
+            case 14:
+                H3_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            case 10:
+                H3_2.b("Delete for me", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            case 11:
+                H3_2.b("OK", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            case 12:
+                H3_2.b("Save", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            case 15:
+                H3_2.b("Delete for everyone", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("R.a_2 kind " + kind + " is not shown");
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}
