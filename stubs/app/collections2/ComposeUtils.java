@@ -68,4 +68,8 @@ public final class ComposeUtils {
     public static <T> void updateCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int applied, Function2<T, Integer, ?> setter) {
         Updater.setCompositeKeyHash(remembered, composer, applied, setter);
     }
+
+    /** VelocityTracker.addPointerInputChange(tracker, change, offset): the stand-in tracks no velocity. */
+    public static void drawTicker(Object tracker, Object change, long offset) {
+    }
 }

@@ -240,7 +240,7 @@ public abstract class AccountScreensKt {
             N titleStyle = ((b4_2) composer.j(c4_2.a)).n;
             H3_2.b(title, null, ((Q_2) composer.j(S_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             u.c_2.a(null, u.i_2.g(spacing), u.i_2.g(spacing), null, 0, 0,
-                    c0.i_2.d(-1482003532, new app.newchat.ChatFlowRowLambda(custom, onHostChange, host), composer), composer, 1573296);
+                    c0.i_2.d(-1482003532, new j4.h_2(custom, onHostChange, host), composer), composer, 1573296);
             if (custom) {
                 composer.V(110416120);
                 W1_2.a(host, onHostChange, androidx.compose.foundation.layout.c_2.a, false, null, lambda12, null, null, false,

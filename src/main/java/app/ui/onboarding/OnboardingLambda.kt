@@ -51,7 +51,7 @@ import app.ui.layout.ColumnLayout
 import app.ui.modifier.Alignments
 import app.ui.modifier.ModifierMaterializer
 import app.ui.node.NodeOps
-import app.ui.notice.Notice
+import app.model.ChatMessage as Notice
 import app.ui.noticeview.NoticeContent
 import app.ui.paragraph.ComposeUtilsHolder
 import app.ui.paragraph.ParagraphIntrinsics
@@ -129,7 +129,7 @@ class OnboardingLambda(
             }
             1 -> {
                 val rootFlow = capturedA as StateFlowHolder
-                val accountsHolder = capturedB as StateValue
+                val accountsHolder = capturedB as StateValue<*>
                 val scope = p1 as RowScope
                 val composer = p2 as Composer
                 val changed = p3 as Int
@@ -210,7 +210,7 @@ class OnboardingLambda(
                             }
                         }
                         SectionContainer(
-                            scope, selected, onClick, shape, null, false, null, null, null, null,
+                            scope, selected, onClick, shape, null, true, null, null, null, null,
                             ComposeLambdas.rememberLambda(-1900944102, LabelLambda(24, mode), composer),
                             composer, changed and 0xe
                         )
@@ -221,7 +221,7 @@ class OnboardingLambda(
             }
             4 -> {
                 val model = capturedA as OnboardingViewModel
-                val vmHolder = capturedB as MutableStateHolder
+                val vmHolder = capturedB as MutableStateHolder<*>
                 val innerScope = p1 as PaddingValues
                 val sheetIndex = p2 as Composer
                 var changed = p3 as Int
@@ -265,7 +265,7 @@ class OnboardingLambda(
                     // Every remember block below consumes a slot in sequence. Adding, removing or
                     // reordering one shifts the slots read by all later blocks.
                     val displayName = (vmHolder.value as OnboardingUiState).displayName
-                    val avatar = (vmHolder.value as OnboardingUiState).avatar
+                    val avatar = (vmHolder.value as OnboardingUiState).avatarPath
                     val displayNameChanged = sheetIndex.changedInstance(model)
                     var displayNameRef = sheetIndex.rememberedValue()
                     // Method references are rebuilt only when the model instance changes, so a new
@@ -377,10 +377,9 @@ class OnboardingLambda(
                         sheetIndex.end(false)
                     }
 
-                    // The progress content is visible only while unsubscribeEverything is a
-                    // WorkingPhase.
+                    // The progress content is visible only while the phase is a WorkingPhase.
                     AnimatedVisibility(
-                        (vmHolder.value as OnboardingUiState).unsubscribeEverything is WorkingPhase, null, null, null, null,
+                        (vmHolder.value as OnboardingUiState).phase is WorkingPhase, null, null, null, null,
                         ComposeLambdas.rememberLambda(1537470163, OnboardingStateLambda(vmHolder, 0), sheetIndex),
                         sheetIndex, 1572870
                     )
@@ -393,7 +392,7 @@ class OnboardingLambda(
                     }
                     AccountButton(
                         submitRef as KFunction0<Unit>, Modifier.fillMaxWidth(),
-                        (vmHolder.value as OnboardingUiState).isReadyToSubmit() && (vmHolder.value as OnboardingUiState).unsubscribeEverything !is WorkingPhase,
+                        (vmHolder.value as OnboardingUiState).isReadyToSubmit() && (vmHolder.value as OnboardingUiState).phase !is WorkingPhase,
                         null, null, null, null, null,
                         ComposeLambdas.rememberLambda(170601659, OnboardingStateLambda(vmHolder, 1), sheetIndex),
                         sheetIndex, 805306416, 504

@@ -1,0 +1,41 @@
+package app.ui.noticeview;
+
+import Q.H0;
+import Q.H3_2;
+import Q.m2;
+
+import U.s_2;
+
+import app.model.ChatMessage;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import standin.material.NamedIcon;
+
+/**
+ * The message banner's content (composer, changed): the message's text and a close button that
+ * runs onDismiss.
+ */
+public final class NoticeContent implements Function2 {
+    public final Function0 onDismiss;
+    public final ChatMessage notice;
+
+    public NoticeContent(Function0 onDismiss, ChatMessage notice) {
+        this.onDismiss = onDismiss;
+        this.notice = notice;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        s_2 c = (s_2) composer;
+        H3_2.b(notice.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        Function2 icon = (Function2) (inner, flags) -> {
+            H0.b(new NamedIcon("Close"), "Close", null, 0L, (s_2) inner, 48, 12);
+            return Unit.INSTANCE;
+        };
+        m2.f(onDismiss, null, true, null, null, icon, c, 0, 30);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.topbar;
+
+import Q.H0;
+
+import U.s_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import standin.material.NamedIcon;
+
+/**
+ * Top-bar content blocks: the account button's icon.
+ */
+public final class TopBarLambdas {
+    public static final Function2 icon = (Function2) (composer, changed) -> {
+        H0.b(new NamedIcon("AccountCircle"), null, null, 0L, (s_2) composer, 48, 12);
+        return Unit.INSTANCE;
+    };
+
+    private TopBarLambdas() {
+    }
+}

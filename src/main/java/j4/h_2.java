@@ -1,0 +1,52 @@
+package j4;
+
+import Q.H3_2;
+import Q.N;
+
+import U.s_2;
+
+import app.account.RelayDefaults;
+import app.account.RelayServer;
+import app.account.ToggleLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The relay picker's chips (FlowRowScope, composer, changed): one chip per default relay (selected
+ * when it is the host; a tap makes it the host) and the custom chip (selected while the host is no
+ * default relay; a tap clears the host for typing one).
+ */
+public final class h_2 implements Function3 {
+    public final boolean custom;
+    public final p5.c_2 onHostChange;
+    public final String host;
+
+    public h_2(boolean custom, p5.c_2 onHostChange, String host) {
+        this.custom = custom;
+        this.onHostChange = onHostChange;
+        this.host = host;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        s_2 c = (s_2) composer;
+        for (Object item : RelayDefaults.defaultRelays) {
+            RelayServer relay = (RelayServer) item;
+            N.b(host.equals(relay.host), (app.functions.Action) () -> {
+                onHostChange.invoke(relay.host);
+                return Unit.INSTANCE;
+            }, label(relay.host), null, false, null, null, null, null, c, 384);
+        }
+        N.b(custom, new ToggleLambda(custom, onHostChange), label("Custom"), null, false, null, null, null, null, c, 384);
+        return Unit.INSTANCE;
+    }
+
+    private static Function2 label(String text) {
+        return (Function2) (composer, flags) -> {
+            H3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+    }
+}
