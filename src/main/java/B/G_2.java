@@ -7,6 +7,10 @@ import kotlin.Unit;
 /**
  * State setters (Function0). Onboarding and accounts: kind 22 sets the Boolean state true (open
  * the avatar menu), kinds 7 and 23 set it false (dismiss the remove dialog, close the menu).
+ * Conversation and new chat: 12, 18 and 21 set it false (close the chat sheet, the message menu,
+ * the new-group dialog); 17 and 20 set it true (open the message menu, the new-group dialog); 10,
+ * 11, 13 and 15 clear it (the edited message, the messages to delete, the image viewer's path,
+ * the delete dialog's messages).
  */
 public final class G_2 implements app.functions.Action {
     public final a0_2 state;
@@ -26,6 +30,21 @@ public final class G_2 implements app.functions.Action {
             case 7:
             case 23:
                 state.setValue(Boolean.FALSE);
+                break;
+            case 17:
+            case 20:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 12:
+            case 18:
+            case 21:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 10:
+            case 11:
+            case 13:
+            case 15:
+                state.setValue(null);
                 break;
             default:
                 throw new IllegalStateException("B.G_2 kind " + kind + " is not written");

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
  * stored changed flags plus the force bit; 16 the remove-account dialog's title (the account's
  * address); 23 a relay chip's label (its host); 25 the onboarding error dialog's confirm button,
  * which dismisses the error ("OK", the art being missing).
+ * Kind 21: the message-info dialog's OK button (dismisses the info).
  */
 public final class w_2 implements Function2 {
     public final int changed;
@@ -57,6 +58,14 @@ public final class w_2 implements Function2 {
                     return Unit.INSTANCE;
                 }, c, 0, 124);
                 break;
+            case 21: {
+                app.chat2.ChatViewModel chatViewModel = (app.chat2.ChatViewModel) captured;
+                m2.j((app.functions.Action) () -> {
+                    chatViewModel.dismissInfo();
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, app.chat2.MessageComponents.cachedLambda4, c, 0, 124);
+                break;
+            }
             default:
                 throw new IllegalStateException("B.w_2 kind " + kind + " is not written");
         }

@@ -17,6 +17,8 @@ import standin.material.NamedIcon;
  * Composable blocks (composer, changed), by kind: 13 the onboarding screen's top bar (a back
  * button running onBack); 14 RelaySelector and 15 OnboardingModeContent run again with their
  * arguments and the stored changed flags plus the force bit.
+ * Kind 11: the forward dialog's list of chats (a LazyColumn of ChatItemLabel rows; a tap gives
+ * onSelect the chat's ChatId).
  */
 public final class n_2 implements Function2 {
     public final int changed;
@@ -54,6 +56,16 @@ public final class n_2 implements Function2 {
             case 15:
                 AccountScreensKt.OnboardingModeContent((OnboardingMode) first, (p5.c_2) second, c, U.b_2.x(changed | 1));
                 break;
+            case 11: {
+                java.util.List chats = (java.util.List) first;
+                app.chat2.ChatItemLabel label = new app.chat2.ChatItemLabel(chats, (p5.c_2) second);
+                kotlin.jvm.functions.Function1 content = scope -> {
+                    ((androidx.compose.foundation.lazy.LazyListScope) scope).items(chats.size(), null, new app.chat.ui.ItemLookup(2, chats), label);
+                    return Unit.INSTANCE;
+                };
+                widgets.ConstraintFactory.lazyColumn(0, 0, c, null, null, null, content, null, null, null, null, false);
+                break;
+            }
             default:
                 throw new IllegalStateException("G.n_2 kind " + kind + " is not written");
         }

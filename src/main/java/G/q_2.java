@@ -7,6 +7,8 @@ import kotlin.Unit;
 /**
  * Bound references to view-model methods without arguments (Function0), by kind. Kind 26:
  * OnboardingViewModel.dismissError.
+ * ChatViewModel: 12 dismissForwardTargets, 13 cancelReply, 14 send, 15 stopAndSendRecording,
+ * 16 cancelRecording, 17 dismissInfo.
  */
 public final class q_2 extends q5.h_2 implements app.functions.Action {
     public final int kind;
@@ -22,6 +24,12 @@ public final class q_2 extends q5.h_2 implements app.functions.Action {
             case 26:
                 ((OnboardingViewModel) i).dismissError();
                 return Unit.INSTANCE;
+            case 12: ((app.chat2.ChatViewModel) i).dismissForwardTargets(); return Unit.INSTANCE;
+            case 13: ((app.chat2.ChatViewModel) i).cancelReply(); return Unit.INSTANCE;
+            case 14: ((app.chat2.ChatViewModel) i).send(); return Unit.INSTANCE;
+            case 15: ((app.chat2.ChatViewModel) i).stopAndSendRecording(); return Unit.INSTANCE;
+            case 16: ((app.chat2.ChatViewModel) i).cancelRecording(); return Unit.INSTANCE;
+            case 17: ((app.chat2.ChatViewModel) i).dismissInfo(); return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("G.q_2 kind " + kind + " is not written");
         }

@@ -8,6 +8,9 @@ import kotlin.Unit;
 /**
  * Click actions (Function0). Kind 8: the QR scan button: with the camera permission the scanner is
  * launched at once, otherwise the permission is asked for (its callback launches the scanner).
+ * Kind 4: a chat action row (close the sheet, then onAction with the action). Kind 6: a
+ * message-menu row (close the menu, then the row's action with the message). Kind 7: a message
+ * bubble (a message still to download is downloaded; an image with a file opens in the viewer).
  */
 public final class C1_2 implements app.functions.Action {
     public final Object first;
@@ -24,6 +27,27 @@ public final class C1_2 implements app.functions.Action {
 
     @Override
     public Object invoke() {
+        if (kind == 4) {
+            ((kotlin.jvm.functions.Function0) first).invoke();
+            ((kotlin.jvm.functions.Function1) second).invoke(third);
+            return Unit.INSTANCE;
+        }
+        if (kind == 6) {
+            ((U.a0_2) third).setValue(Boolean.FALSE);
+            ((kotlin.jvm.functions.Function1) first).invoke(second);
+            return Unit.INSTANCE;
+        }
+        if (kind == 7) {
+            app.model.ChatMessage message = (app.model.ChatMessage) first;
+            app.model.MessageKind messageKind = message.kind;
+            if (message.downloadState == app.model.DownloadState.AVAILABLE) {
+                ((kotlin.jvm.functions.Function1) third).invoke(new app.model.MessageId(message.id));
+            } else if (message.filePath != null && (messageKind == app.model.MessageKind.IMAGE || messageKind == app.model.MessageKind.GIF
+                    || messageKind == app.model.MessageKind.STICKER)) {
+                ((kotlin.jvm.functions.Function1) second).invoke(message.filePath);
+            }
+            return Unit.INSTANCE;
+        }
         if (kind != 8) {
             throw new IllegalStateException("Q.C1_2 kind " + kind + " is not written");
         }

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function3;
  * missing); 2 AccountsScreen and 6 LoginFields run again with their arguments and the stored
  * changed flags plus the force bit. (These are app lambdas that the shrinker put in material3's
  * package.)
+ * Conversation: 4 the edit dialog's confirm button (sends the edit, closes the dialog); 5 the top
+ * bar (back, the chat's name, the call buttons and the chat-actions button).
  */
 public final class X0_2 implements Function2 {
     public final Object first;
@@ -65,9 +67,40 @@ public final class X0_2 implements Function2 {
                 app.account.AccountScreensKt.LoginFields((String) first, (String) second, (p5.c_2) third, (p5.c_2) fourth,
                         c, U.b_2.x(changed | 1));
                 break;
+            case 4: {
+                app.chat2.ChatViewModel chatViewModel = (app.chat2.ChatViewModel) first;
+                app.model.ChatMessage editing = (app.model.ChatMessage) second;
+                a0_2 editText = (a0_2) third;
+                a0_2 editingMessage = (a0_2) fourth;
+                m2.j((app.functions.Action) () -> {
+                    chatViewModel.editMessage(editing, (String) editText.getValue());
+                    editingMessage.setValue(null);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, app.chat2.MessageComponents.cachedLambda6, c, 0, 124);
+                break;
+            }
+            case 5:
+                conversationTopBar((a0_2) first, (p5.a_2) second, (p5.c_2) third, (a0_2) fourth, c);
+                break;
             default:
                 throw new IllegalStateException("Q.X0_2 kind " + kind + " is not written");
         }
         return Unit.INSTANCE;
+    }
+
+    private static void conversationTopBar(a0_2 uiState, p5.a_2 onBack, p5.c_2 onNavigate, a0_2 showChatInfo, s_2 c) {
+        Function2 title = (inner, flags) -> {
+            H3_2.b(((app.chat2.ConversationState) uiState.getValue()).title, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, (s_2) inner,
+                    0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        Function2 back = (inner, flags) -> {
+            m2.f(onBack, null, true, null, null, (Function2) (icon, iconFlags) -> {
+                H0.b(new standin.material.NamedIcon("ArrowBack"), "Back", null, 0L, (s_2) icon, 48, 12);
+                return Unit.INSTANCE;
+            }, (s_2) inner, 0, 30);
+            return Unit.INSTANCE;
+        };
+        androidx.compose.material3.TopAppBarKt.TopAppBar(title, null, back, new app.chat.ui.ComposeLambda(onNavigate, uiState, showChatInfo), c, 0);
     }
 }

@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Dialog buttons (composer, changed), by kind. Kind 1: the remove-account dialog's dismiss button,
- * which closes the dialog ("Cancel", the art being missing). (An app lambda that the shrinker put
+ * which closes the dialog ("Cancel", the art being missing). Kind 2: the edit dialog's cancel
+ * button (clears the edited message); kind 3: the edit dialog's text field (the state is the
+ * text). (An app lambda that the shrinker put
  * in material3's package.)
  */
 public final class l_2 implements Function2 {
@@ -23,6 +25,22 @@ public final class l_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 2) {
+            a0_2 editingMessage = (a0_2) state;
+            m2.j((app.functions.Action) () -> {
+                editingMessage.setValue(null);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, app.chat2.MessageComponents.cachedLambda7, (s_2) composer, 0, 124);
+            return Unit.INSTANCE;
+        }
+        if (kind == 3) {
+            a0_2 editText = (a0_2) state;
+            W1_2.a((String) editText.getValue(), (app.functions.Function1) value -> {
+                editText.setValue(value);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, false, null, null, null, false, 0, 0, null, null, (s_2) composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        }
         if (kind != 1) {
             throw new IllegalStateException("Q.l_2 kind " + kind + " is not written");
         }
