@@ -54,7 +54,8 @@ public final class ComposeUtils {
         Updater.setCompositeKeyHash(remembered, composer, applied, (Function2<T, Integer, ?>) setter);
     }
 
-    /** the same compound-key-hash step under another name */
+    /** the same compound-key-hash step under another name (the setter may take any value, as the layout node setters do) */
+    @SuppressWarnings("unchecked")
     public static <T> void applyKeyHash(int remembered, androidx.compose.runtime.Composer composer, int applied, Function2<T, ? super Integer, ?> setter) {
         Updater.setCompositeKeyHash(remembered, composer, applied, (Function2<T, Integer, ?>) setter);
     }
@@ -67,5 +68,9 @@ public final class ComposeUtils {
     /** the same compound-key-hash step under another name */
     public static <T> void updateCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int applied, Function2<T, ? super Integer, ?> setter) {
         Updater.setCompositeKeyHash(remembered, composer, applied, (Function2<T, Integer, ?>) setter);
+    }
+
+    /** VelocityTracker.addPointerInputChange(tracker, change, offset): the stand-in tracks no velocity. */
+    public static void drawTicker(Object tracker, Object change, long offset) {
     }
 }

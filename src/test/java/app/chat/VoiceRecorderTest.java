@@ -55,11 +55,11 @@ public class VoiceRecorderTest {
         MediaRecorder recorder = new MediaRecorder();
         VoiceRecorder voice = start(recorder);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(125));
-        for (int i = 0; i < 100 && voice.mediaRecorder != null; i++) {
+        for (int i = 0; i < 100 && shadowOf(recorder).getState() != ShadowMediaRecorder.STATE_RELEASED; i++) {
             Thread.sleep(20);
         }
-        assertNull(voice.mediaRecorder);
         assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).getState());
+        assertNull(voice.mediaRecorder);
         assertEquals(125000L, ((Recording) voice.stateStore.getValue()).elapsedMillis);
         assertEquals(120000L, voice.stop().durationMillis);
         assertEquals(EmptyValue.INSTANCE, voice.stateStore.getValue());
