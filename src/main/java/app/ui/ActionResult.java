@@ -5,7 +5,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 /**
  * The merged result of the DisposableEffect bodies in CallbackDispatch (kinds 0, 4, 7, 8, 9, 10):
  * kind says which effect left, first and second are what it captured. None of these effects is
- * identified, so leaving does nothing.
+ * identified, so leaving does nothing. The call screen's remote-video effect (VideoSinkEffect)
+ * leaves this result too (kind 11): leaving takes the renderer off the track.
  */
 public final class ActionResult implements DisposableEffectResult {
    public final int kind;
@@ -18,7 +19,18 @@ public final class ActionResult implements DisposableEffectResult {
       this.second = second;
    }
 
+   public ActionResult(org.webrtc.VideoTrack track, org.webrtc.SurfaceViewRenderer renderer, Object scope) {
+      this(11, track, renderer);
+   }
+
+   public ActionResult(Object scope, Object renderer, org.webrtc.VideoTrack track) {
+      this(12, track, renderer);
+   }
+
    @Override
    public void dispose() {
+      if (kind == 11 && first != null && second != null) {
+         ((org.webrtc.VideoTrack) first).removeSink((org.webrtc.VideoSink) second);
+      }
    }
 }

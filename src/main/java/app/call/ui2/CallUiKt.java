@@ -73,7 +73,7 @@ public final class CallUiKt {
                 button("Accept", () -> controller.accept(), c);
                 button("Decline", () -> controller.decline(), c);
             } else if (state.canHangUp()) {
-                CallControls(state, () -> controller.toggleMute(), () -> controller.toggleVideo(), () -> controller.hangUp(), null, null,
+                CallControls(state, action(controller::toggleMute), action(controller::toggleVideo), action(controller::hangUp), null, null,
                         null, c, 0);
             } else if (state.status instanceof CallStatus.Finished) {
                 button("Close", () -> {
@@ -135,6 +135,13 @@ public final class CallUiKt {
             return state.isOutgoing ? "Ringing…" : (state.hasVideo ? "Incoming video call" : "Incoming call");
         }
         return "";
+    }
+
+    private static functions.Action action(Runnable run) {
+        return () -> {
+            run.run();
+            return Unit.INSTANCE;
+        };
     }
 
     private static VectorIcon icon(String name) {

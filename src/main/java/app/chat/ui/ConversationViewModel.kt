@@ -58,6 +58,8 @@ class ConversationViewModel(
         loadJob = viewModelScope.launch { loadRequests(this@ConversationViewModel, channel.value) }
     }
 
+    fun setArchived(archived: Boolean) = channel.update { it.copy(archived = archived) }.also { refresh() }
+
     fun setQuery(query: String) {
         channel.update { it.copy(query = query) }
         refresh()
