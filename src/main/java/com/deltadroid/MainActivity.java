@@ -6,20 +6,39 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.SavedStateHandlesProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.b0_2;
 
 import activity.RetainedState;
+import app.savedstate.LifecycleDispatchObserver;
+import app.savedstate.SavedStateOwner;
+import kotlin.Unit;
+import state.restore.StateRestorer;
 
 /**
  * The one activity. It owns the lifecycle and the view-model store that the screens use.
  */
-public class MainActivity extends Activity implements LifecycleOwner, b0_2 {
+public class MainActivity extends Activity implements LifecycleOwner, b0_2, SavedStateOwner {
     public ViewModelStore viewModelStore;
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    public final StateRestorer savedStateRegistry;
+
+    public MainActivity() {
+        lifecycleRegistry.addObserver(new LifecycleDispatchObserver(3, this));
+        savedStateRegistry = new StateRestorer(this, () -> {
+            lifecycleRegistry.addObserver(new LifecycleDispatchObserver(0, this));
+            return Unit.INSTANCE;
+        });
+        savedStateRegistry.performAttach();
+        SavedStateHandlesProvider handles = new SavedStateHandlesProvider(savedStateRegistry);
+        savedStateRegistry.registerProvider(SavedStateHandlesProvider.KEY, handles);
+        lifecycleRegistry.addObserver(new LifecycleDispatchObserver(2, handles));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        savedStateRegistry.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
@@ -62,6 +81,17 @@ public class MainActivity extends Activity implements LifecycleOwner, b0_2 {
         if (!standin.navigation.BackDispatch.onBackPressed()) {
             super.onBackPressed();
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateRegistry.saveState(outState);
+    }
+
+    @Override
+    public StateRestorer getSavedStateRegistry() {
+        return savedStateRegistry;
     }
 
     @Override
