@@ -1,6 +1,11 @@
-// Stand-in: hilt-android's DefaultViewModelFactories (the entry points through which components hand out the view-model factory inputs).
+// Stand-in: hilt-android's DefaultViewModelFactories (the entry points through which components hand out the view-model factory inputs, and the activity's default factory).
 package dagger.hilt.android.internal.lifecycle;
 
+import android.app.Activity;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 import java.util.Map;
@@ -17,6 +22,15 @@ public final class DefaultViewModelFactories {
     /** Implemented by the fragment component. */
     public interface FragmentEntryPoint {
         InternalFactoryFactory getHiltInternalFactoryFactory();
+    }
+
+    /**
+     * The activity's default view-model factory: keyed view models through its component's
+     * view-model component, the others through {@code delegateFactory}.
+     */
+    public static ViewModelProvider.Factory getActivityFactory(Activity activity, ViewModelProvider.Factory delegateFactory) {
+        InternalFactoryFactory factories = EntryPoints.get(activity, ActivityEntryPoint.class).getHiltInternalFactoryFactory();
+        return new HiltViewModelFactory(factories.keySet, delegateFactory, factories.viewModelComponentBuilder);
     }
 
     /** The view-model keys of an activity paired with a view-model component builder. */
