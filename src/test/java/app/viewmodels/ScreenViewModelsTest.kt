@@ -171,4 +171,31 @@ class ScreenViewModelsTest {
         vm.deleteLocally(listOf(MessageId(hello.id)))
         await { state().messages.size == 1 }
     }
+
+    @Test fun conversationVoiceNoteRecordSendAndPlay() {
+        val a = login("a@x.org")
+        login("b@x.org")
+        engine.accounts.selectAccount(a)
+        val contacts = ContextHolder(engine)
+        val toB = runBlocking {
+            runJob<Int>(ChatByContactCreator(contacts, runJob<ContactId>(ContactCreator(contacts, "b@x.org", null, null)).value, null))
+        }
+        val vm = ChatViewModel(ChatRepository(engine), AttachmentSender(engine), StagedFiles(context), engine,
+            VoiceRecorder(context), PlaybackViewModel(context))
+        val state = { vm.uiState.value as ConversationState }
+        vm.open(toB)
+        await { !state().loading }
+        vm.startRecording()
+        await { state().recording }
+        vm.voiceRecorder.outputFile!!.writeBytes(ByteArray(64))
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(1500))
+        vm.stopAndSendRecording()
+        await { !state().recording && state().messages.size == 1 }
+        val voice = state().messages[0]
+        assertEquals(app.model.MessageKind.VOICE to 1500, voice.kind to voice.durationMillis)
+        vm.togglePlayback(voice.id, voice.filePath)
+        assertEquals(MessageId(voice.id), (vm.playbackState.value as app.chat.PlaybackState).messageId)
+        vm.seekPlayback(voice.id, 500L)
+        assertEquals(500L, (vm.playbackState.value as app.chat.PlaybackState).positionMillis)
+    }
 }
