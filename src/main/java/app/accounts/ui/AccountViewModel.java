@@ -52,4 +52,29 @@ public final class AccountViewModel extends ViewModel {
     public final void removeAccount(int accountId) {
         B_2.w(O.g(this), null, null, new RemoveAccountJob(this, accountId, null), 3);
     }
+
+    /** Switches to the account, then shows the list again. */
+    public final void selectAccount(int accountId) {
+        B_2.w(O.g(this), null, null, new SelectAccountJob(this, accountId, null), 3);
+    }
+
+    /** Sets the selected account's display name. */
+    public final void setDisplayName(String name) {
+        B_2.w(O.g(this), null, null, new SetDisplayNameJob(this, name, null), 3);
+    }
+
+    /** Makes the picked image the selected account's avatar. */
+    public final void setAvatar(android.net.Uri uri) {
+        B_2.w(O.g(this), null, null, new SetAvatarJob(this, SetAvatarJob.PICKED, uri, null), 3);
+    }
+
+    /** Makes an avatar from the display name's initials. */
+    public final void generateAvatar() {
+        B_2.w(O.g(this), null, null, new SetAvatarJob(this, SetAvatarJob.GENERATED, null, null), 3);
+    }
+
+    /** Removes the selected account's avatar. */
+    public final void removeAvatar() {
+        B_2.w(O.g(this), null, null, new SetAvatarJob(this, SetAvatarJob.REMOVED, null, null), 3);
+    }
 }
