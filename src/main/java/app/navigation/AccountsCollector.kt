@@ -9,7 +9,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The body of NavigationViewModel's start flow: emits the start route once, the chat list when
- * the selected account is ready (AccountReadyCheck), else onboarding.
+ * the selected account is ready (AccountReadyCheck), else the welcome screen (the ways into
+ * onboarding).
  */
 class AccountsCollector(
     private val accountRepository: EngineRepository,
@@ -18,6 +19,6 @@ class AccountsCollector(
     override suspend fun invoke(collector: FlowCollector<String>) {
         @Suppress("UNCHECKED_CAST")
         val ready = withContext(Dispatchers.IO, AccountReadyCheck(accountRepository, null) as suspend CoroutineScope.() -> Boolean)
-        collector.emit(if (ready) "chats" else "onboarding")
+        collector.emit(if (ready) "chats" else "welcome")
     }
 }

@@ -88,7 +88,7 @@ public class ViewModelJobsTest {
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> FlowKt.collect(vm.state, cont));
         await(() -> vm.state.getValue() != null);
-        assertEquals("onboarding", vm.state.getValue());
+        assertEquals("welcome", vm.state.getValue());
     }
 
     @Test
