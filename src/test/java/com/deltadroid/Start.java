@@ -23,8 +23,8 @@ import standin.compose.ShownTree;
 /**
  * The program's start: Robolectric plays the Android system, creates the application and
  * MainActivity and brings it to the front. The screen's tree is printed, then each line from
- * standard input is a touch: "tap LABEL", "type LABEL=VALUE", "back" or "quit". No test: it
- * asserts nothing.
+ * standard input is a touch: "tap LABEL", "type LABEL=VALUE", "pick PATH" (the file chosen in
+ * the picker that was opened last), "back" or "quit". No test: it asserts nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -47,11 +47,18 @@ public class Start {
                     activity.onBackPressed();
                 } else if (line.startsWith("tap ") && view != null) {
                     report(ShownTree.tap(view.getShownTree(), line.substring(4)));
+                } else if (line.startsWith("pick ")) {
+                    c.e_2 picker = c.e_2.lastWaiting();
+                    if (picker == null) {
+                        System.out.println("! no picker is open");
+                    } else {
+                        picker.deliver(android.net.Uri.fromFile(new java.io.File(line.substring(5).trim())));
+                    }
                 } else if (line.startsWith("type ") && view != null && line.contains("=")) {
                     int eq = line.indexOf('=');
                     report(ShownTree.type(view.getShownTree(), line.substring(5, eq), line.substring(eq + 1)));
                 } else {
-                    System.out.println("? tap LABEL | type LABEL=VALUE | back | quit");
+                    System.out.println("? tap LABEL | type LABEL=VALUE | pick PATH | back | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
