@@ -9,6 +9,4 @@ public class VideoTrack extends MediaStreamTrack {
 
     /** No frames flow, so there is nothing to deliver to the sink and it is not kept. */
     public void addSink(VideoSink sink) {}
-
-    public void removeSink(VideoSink sink) {}
 }
