@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Labels (composer, changed), by kind. Kind 24: an onboarding mode segment's label (create a
- * profile, sign in, use a QR code).
+ * Labels (composer, changed), by kind. Kind 24: an onboarding mode segment's label (a plain word
+ * for the mode, the art being missing; the submit button below names the action).
  */
 public final class LabelLambda implements Function2 {
     public final int kind;
@@ -25,19 +25,19 @@ public final class LabelLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         s_2 c = (s_2) composer;
-        int id;
+        String label;
         switch ((OnboardingMode) captured) {
             case INSTANT:
-                id = app.R.string.onboarding_create_profile;
+                label = "Instant";
                 break;
             case EMAIL:
-                id = app.R.string.onboarding_sign_in;
+                label = "Email";
                 break;
             default:
-                id = app.R.string.onboarding_use_qr;
+                label = "QR";
                 break;
         }
-        H3_2.b(P3.g_2.D(id, c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        H3_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }
