@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.ArrayList
 
 class VoiceRecorder(@JvmField val context: Context) {
@@ -87,5 +89,12 @@ class VoiceRecorder(@JvmField val context: Context) {
     val stopped = runCatching { recorder.stop() }.isSuccess
     recorder.release()
     return stopped
+  }
+
+  companion object {
+    /** sampleAmplitudes as the Java continuation re-enters it: static, with the recorder and the continuation. */
+    @JvmStatic
+    fun sampleAmplitudes(owner: VoiceRecorder, continuation: Continuation<Unit>): Any? =
+      (suspend { owner.sampleAmplitudes() }).startCoroutineUninterceptedOrReturn(continuation)
   }
 }
