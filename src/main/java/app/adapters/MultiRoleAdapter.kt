@@ -514,7 +514,7 @@ class MultiRoleAdapter : TraceSource, ServiceComponentBuilder, CodecAdapterFacto
                 try {
                     database.a = true
                     androidx.room.A_2.a(database, connection)
-                    throw NullPointerException()
+                    return connection
                 } finally {
                     // Reset in finally, so a failed initialization still allows a later open.
                     database.a = false
