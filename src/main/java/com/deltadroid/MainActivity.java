@@ -16,13 +16,21 @@ import app.savedstate.SavedStateOwner;
 import kotlin.Unit;
 import state.restore.StateRestorer;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 /**
- * The one activity. It owns the lifecycle and the view-model store that the screens use.
+ * The one activity. It owns the lifecycle and the view-model store that the screens use, and its
+ * Hilt component (built from the application's singleton component in onCreate), whose
+ * view-model factory is the activity's default one.
  */
-public class MainActivity extends Activity implements LifecycleOwner, b0_2, SavedStateOwner {
+public class MainActivity extends Activity implements LifecycleOwner, b0_2, SavedStateOwner, GeneratedComponentManagerHolder,
+        androidx.lifecycle.HasDefaultViewModelProviderFactory {
     public ViewModelStore viewModelStore;
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final StateRestorer savedStateRegistry;
+    private final ActivityComponentManager componentManager = new ActivityComponentManager(this);
 
     public MainActivity() {
         lifecycleRegistry.addObserver(new LifecycleDispatchObserver(3, this));
@@ -38,6 +46,7 @@ public class MainActivity extends Activity implements LifecycleOwner, b0_2, Save
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        componentManager.generatedComponent();
         savedStateRegistry.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
@@ -113,5 +122,21 @@ public class MainActivity extends Activity implements LifecycleOwner, b0_2, Save
             viewModelStore = retained != null && retained.viewModelStore != null ? retained.viewModelStore : new ViewModelStore();
         }
         return viewModelStore;
+    }
+
+    @Override
+    public ActivityComponentManager componentManager() {
+        return componentManager;
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return componentManager.generatedComponent();
+    }
+
+    /** The Hilt view-model factory of this activity; view models without a key are made by their no-argument constructor. */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, androidx.lifecycle.ViewModelProvider.NewInstanceFactory.getInstance());
     }
 }

@@ -2,72 +2,104 @@ package app.viewmodels
 
 import android.net.Uri
 import android.os.Looper
-import app.account.AvatarGenerator
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.account.DonePhase
 import app.account.ErrorPhase
 import app.account.IdlePhase
+import app.account.OnboardingMode
+import app.account.OnboardingUiState
+import app.account.OnboardingViewModel
 import app.accounts.ui.AccountUiState
 import app.accounts.ui.AccountViewModel
+import app.call.ui2.CallViewModel
 import app.chat.AccountsEngine
-import app.chat.AttachmentSender
 import app.chat.ChatByContactCreator
 import app.chat.ChatRepository
 import app.chat.ContactCreator
 import app.chat.ContextHolder
 import app.chat.EngineRepository
-import app.chat.PlaybackViewModel
-import app.chat.StagedFiles
-import app.chat.VoiceRecorder
 import app.chat.loginWithCredentials
 import app.chat.runJob
+import app.chat.ui.ConversationViewModel
+import app.chat.ui.ImportUiState
 import app.chat2.ChatViewModel
 import app.chat2.ConversationState
+import app.di.SingletonComponentImpl
 import app.model.ContactId
 import app.model.MessageId
+import app.model.MessageKind
+import app.chat.PlaybackState
+import app.navigation.NavigationViewModel
 import app.newchat.CreatedPhase
+import app.newchat.IdlePhase as NewChatIdle
 import app.newchat.NewChatUiState
 import app.newchat.NewChatViewModel
+import app.settings.SettingsUiState
+import app.settings.SettingsViewModel
+import app.theme.ThemeMode
 import app.transfer.SecondDeviceUiState
 import app.transfer.SecondDeviceViewModel
 import chat.delta.rpc.Rpc
 import com.b44t.messenger.DcAccounts
 import com.b44t.messenger.DcEventChannel
 import com.b44t.messenger.FFITransport
+import com.deltadroid.App
+import com.deltadroid.MainActivity
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import java.io.File
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import prefs.PreferenceStore
+import settings.SettingsFeatureViewModel
 
-/** The jobs of the accounts, second-device, new-chat and conversation view models. */
+/**
+ * The view models' jobs, each view model made as the screens get it: the application's singleton
+ * component (App), MainActivity's component and its HiltViewModelFactory.
+ */
 @RunWith(RobolectricTestRunner::class)
-class ScreenViewModelsTest {
+class ViewModelsTest {
     @get:Rule val tmp = TemporaryFolder()
-    private val context get() = RuntimeEnvironment.getApplication()
+    private val app get() = RuntimeEnvironment.getApplication() as App
+    private val singleton get() = app.generatedComponent() as SingletonComponentImpl
+    private lateinit var activity: MainActivity
     private lateinit var repo: EngineRepository
     private val engine: AccountsEngine get() = repo.engine
 
     @Before fun setUp() {
-        repo = device()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        repo = singleton.transportProvider.get() as EngineRepository
     }
 
+    /** A new view model from MainActivity's view-model factory. */
+    private inline fun <reified T : ViewModel> vm(): T =
+        activity.defaultViewModelProviderFactory.create(T::class, CreationExtras.Empty)
+
+    /** Another device: its own accounts folder, engine and repository. */
     private fun device(): EngineRepository {
         val accounts = DcAccounts(tmp.newFolder().path, DcEventChannel())
         return EngineRepository(AccountsEngine(accounts), Rpc(FFITransport(accounts.getJsonrpcInstance())))
     }
 
-    private fun login(addr: String): Int {
-        runBlocking { loginWithCredentials(repo, addr.substringBefore('@'), null, addr, "pw") }
-        return engine.accounts.getSelectedAccount().getAccountId()
+    private fun login(addr: String, on: EngineRepository = repo): Int {
+        runBlocking { loginWithCredentials(on, addr.substringBefore('@'), null, addr, "pw") }
+        return on.engine.accounts.getSelectedAccount().getAccountId()
     }
 
     /** Runs the main looper until the condition holds (the jobs also use the IO threads). */
@@ -80,10 +112,76 @@ class ScreenViewModelsTest {
         }
     }
 
+    @Test fun singletonsAreSharedAndViewModelsNew() {
+        assertSame(singleton, app.generatedComponent())
+        assertSame(repo, singleton.transportProvider.get())
+        assertSame(engine, singleton.dcAccountsWrapperProvider.get())
+        assertTrue(File(app.filesDir, "accounts").isDirectory)
+        assertTrue(activity.defaultViewModelProviderFactory is HiltViewModelFactory)
+        assertNotSame(vm<SettingsViewModel>(), vm<SettingsViewModel>())
+        // hiltViewModel() in a screen: the factory of a navigation entry, from the same component.
+        assertNotNull(HiltViewModelFactory.createInternal(activity, activity).create(NavigationViewModel::class, CreationExtras.Empty))
+        assertNotNull(vm<CallViewModel>().audioState)
+    }
+
+    @Test fun settingsSetterStoresTheValue() {
+        val vm = vm<SettingsViewModel>()
+        vm.setDarkMode(ThemeMode.DARK)
+        vm.setEnterSends(true)
+        await { vm.uiState.value.d }
+        val stored = PreferenceStore(app).state.value
+        assertEquals(ThemeMode.DARK, stored.b)
+        assertTrue(stored.d)
+        assertEquals(ThemeMode.DARK, vm<SettingsFeatureViewModel>().settings.value.b)
+    }
+
+    @Test fun startRouteIsWelcomeWithoutAnAccountAndChatsWithOne() {
+        val vm = vm<NavigationViewModel>()
+        // The start flow runs while someone collects it.
+        vm.viewModelScope.launch { vm.state.collect {} }
+        await { vm.state.value != null }
+        assertEquals("welcome", vm.state.value)
+        login("a@x.org")
+        val next = vm<NavigationViewModel>()
+        next.viewModelScope.launch { next.state.collect {} }
+        await { next.state.value != null }
+        assertEquals("chats", next.state.value)
+    }
+
+    @Test fun chatListLoadsIntoChats() {
+        val vm = vm<ConversationViewModel>()
+        await { !(vm.chats.value as ImportUiState).loading }
+        val state = vm.chats.value as ImportUiState
+        assertTrue(state.chats.isEmpty())
+        assertTrue(state.empty)
+    }
+
+    @Test fun onboardingSubmitOfAnUnknownCodeEndsInError() {
+        val vm = vm<OnboardingViewModel>()
+        vm.setMode(OnboardingMode.QR)
+        vm.setQrPayload("hello")
+        vm.submit()
+        await { (vm.uiState.value as OnboardingUiState).phase is ErrorPhase }
+    }
+
+    @Test fun onboardingFieldsAndGeneratedAvatar() {
+        val vm = vm<OnboardingViewModel>()
+        val state = { vm.uiState.value as OnboardingUiState }
+        vm.setDisplayName("Ada Lovelace")
+        vm.setHost("relay.test")
+        vm.stageGeneratedAvatar()
+        await { state().avatarPath != null }
+        assertEquals("relay.test", state().host)
+        assertTrue(File(state().avatarPath).exists())
+        vm.clearAvatar()
+        assertNull(state().avatarPath)
+        assertTrue(state().isReadyToSubmit())
+    }
+
     @Test fun accountsLoadAndRemove() {
         val a = login("a@x.org")
         login("b@x.org")
-        val vm = AccountViewModel(repo, AvatarGenerator(StagedFiles(context)))
+        val vm = vm<AccountViewModel>()
         val state = { vm.state.value as AccountUiState }
         await { !state().loading }
         assertEquals(2, state().accounts.size)
@@ -94,10 +192,10 @@ class ScreenViewModelsTest {
     }
 
     @Test fun secondDeviceStagesAndImportsABackup() {
-        val id = login("a@x.org")
-        val backup = repo.rpc.exportBackup(id, tmp.newFolder("out").path, "secret")
-        repo = device()
-        val vm = SecondDeviceViewModel(context, repo)
+        val other = device()
+        val id = login("a@x.org", other)
+        val backup = other.rpc.exportBackup(id, tmp.newFolder("out").path, "secret")
+        val vm = vm<SecondDeviceViewModel>()
         val state = { vm.uiState.value as SecondDeviceUiState }
         vm.setPayload("code")
         vm.setPassphrase("wrong")
@@ -116,11 +214,11 @@ class ScreenViewModelsTest {
 
     @Test fun newChatGroupAndBroadcast() {
         login("a@x.org")
-        val vm = NewChatViewModel(ContextHolder(engine), ChatRepository(engine), repo)
+        val vm = vm<NewChatViewModel>()
         val state = { vm.uiState.value as NewChatUiState }
         vm.setAddr("nope")
         vm.startChat()
-        assertEquals(app.newchat.IdlePhase.INSTANCE, state().phase)
+        assertEquals(NewChatIdle.INSTANCE, state().phase)
         vm.setAddr("b@x.org")
         vm.setName("Bob")
         vm.startChat()
@@ -145,8 +243,7 @@ class ScreenViewModelsTest {
         }
         val toB = chatWith("b@x.org")
         val toC = chatWith("c@x.org")
-        val vm = ChatViewModel(ChatRepository(engine), AttachmentSender(engine), StagedFiles(context), engine,
-            VoiceRecorder(context), PlaybackViewModel(context))
+        val vm = vm<ChatViewModel>()
         val state = { vm.uiState.value as ConversationState }
         vm.open(toB)
         await { !state().loading && state().chat != null }
@@ -180,8 +277,7 @@ class ScreenViewModelsTest {
         val toB = runBlocking {
             runJob<Int>(ChatByContactCreator(contacts, runJob<ContactId>(ContactCreator(contacts, "b@x.org", null, null)).value, null))
         }
-        val vm = ChatViewModel(ChatRepository(engine), AttachmentSender(engine), StagedFiles(context), engine,
-            VoiceRecorder(context), PlaybackViewModel(context))
+        val vm = vm<ChatViewModel>()
         val state = { vm.uiState.value as ConversationState }
         vm.open(toB)
         await { !state().loading }
@@ -192,10 +288,10 @@ class ScreenViewModelsTest {
         vm.stopAndSendRecording()
         await { !state().recording && state().messages.size == 1 }
         val voice = state().messages[0]
-        assertEquals(app.model.MessageKind.VOICE to 1500, voice.kind to voice.durationMillis)
+        assertEquals(MessageKind.VOICE to 1500, voice.kind to voice.durationMillis)
         vm.togglePlayback(voice.id, voice.filePath)
-        assertEquals(MessageId(voice.id), (vm.playbackState.value as app.chat.PlaybackState).messageId)
+        assertEquals(MessageId(voice.id), (vm.playbackState.value as PlaybackState).messageId)
         vm.seekPlayback(voice.id, 500L)
-        assertEquals(500L, (vm.playbackState.value as app.chat.PlaybackState).positionMillis)
+        assertEquals(500L, (vm.playbackState.value as PlaybackState).positionMillis)
     }
 }
