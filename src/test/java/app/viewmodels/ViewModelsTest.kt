@@ -29,6 +29,8 @@ import app.chat2.ConversationState
 import app.di.SingletonComponentImpl
 import app.model.ContactId
 import app.model.MessageId
+import app.model.ChatVisibility
+import app.chat.ui.ChatAction
 import app.model.MessageKind
 import app.chat.PlaybackState
 import app.navigation.NavigationViewModel
@@ -293,5 +295,37 @@ class ViewModelsTest {
         assertEquals(MessageId(voice.id), (vm.playbackState.value as PlaybackState).messageId)
         vm.seekPlayback(voice.id, 500L)
         assertEquals(500L, (vm.playbackState.value as PlaybackState).positionMillis)
+    }
+
+    @Test fun conversationEditDeleteForEveryoneImageAndChatAction() {
+        val a = login("a@x.org")
+        login("b@x.org")
+        engine.accounts.selectAccount(a)
+        val contacts = ContextHolder(engine)
+        val toB = runBlocking {
+            runJob<Int>(ChatByContactCreator(contacts, runJob<ContactId>(ContactCreator(contacts, "b@x.org", null, null)).value, null))
+        }
+        val vm = vm<ChatViewModel>()
+        val state = { vm.uiState.value as ConversationState }
+        vm.open(toB)
+        await { !state().loading && state().chat != null }
+        vm.setDraft("helo")
+        vm.send()
+        await { state().messages.size == 1 }
+        vm.editMessage(state().messages[0], "hello")
+        await { state().messages[0].text == "hello" }
+        vm.sendImage(Uri.fromFile(tmp.newFile("pic.png").apply { writeBytes(ByteArray(16)) }))
+        await { state().messages.size == 2 }
+        vm.deleteForEveryone(listOf(MessageId(state().messages[0].id)))
+        await { state().messages.size == 1 }
+        vm.applyChatAction(ChatAction.PIN)
+        await { state().chat?.visibility == ChatVisibility.PINNED }
+        vm.reply(state().messages[0])
+        vm.cancelReply()
+        assertNull(state().replyingTo)
+        vm.startRecording()
+        await { state().recording }
+        vm.cancelRecording()
+        await { !state().recording }
     }
 }
