@@ -328,4 +328,23 @@ class ViewModelsTest {
         vm.cancelRecording()
         await { !state().recording }
     }
+
+    @Test fun accountsSelectRenameAndAvatar() {
+        val a = login("a@x.org")
+        login("b@x.org")
+        val vm = vm<AccountViewModel>()
+        val state = { vm.state.value as AccountUiState }
+        await { !state().loading }
+        vm.selectAccount(a)
+        await { state().selectedAccount()?.addr == "a@x.org" }
+        vm.setDisplayName("Alice")
+        await { state().displayName == "Alice" }
+        await { engine.accounts.getAccount(a).getConfig("displayname") == "Alice" }
+        vm.generateAvatar()
+        await { state().avatarPath != null }
+        vm.removeAvatar()
+        await { state().avatarPath == null }
+        vm.setAvatar(Uri.fromFile(tmp.newFile("me.jpg").apply { writeBytes(ByteArray(16)) }))
+        await { state().avatarPath != null }
+    }
 }
