@@ -43,6 +43,7 @@ import app.settings.SettingsViewModel
 import app.theme.ThemeMode
 import app.transfer.SecondDeviceUiState
 import app.transfer.SecondDeviceViewModel
+import app.transfer.ImportAccountTask
 import chat.delta.rpc.Rpc
 import com.b44t.messenger.DcAccounts
 import com.b44t.messenger.DcEventChannel
@@ -346,5 +347,17 @@ class ViewModelsTest {
         await { state().avatarPath == null }
         vm.setAvatar(Uri.fromFile(tmp.newFile("me.jpg").apply { writeBytes(ByteArray(16)) }))
         await { state().avatarPath != null }
+    }
+
+    @Test fun secondDeviceReceivesTheAccountFromTheScannedCode() {
+        val other = device()
+        val id = login("a@x.org", other)
+        val vm = vm<SecondDeviceViewModel>()
+        val state = { vm.uiState.value as SecondDeviceUiState }
+        vm.setPayload(other.rpc.provideBackup(id))
+        // What the transfer button runs (ViewModelRef kind 0).
+        vm.viewModelScope.launch { ImportAccountTask(vm, state(), null).invoke(this) }
+        await { state().phase == DonePhase.INSTANCE }
+        assertEquals("a@x.org", engine.accounts.getSelectedAccount().getConfig("addr"))
     }
 }
