@@ -5,13 +5,14 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import standin.compose.ShownTree;
+import standin.material.Material;
 
 public final class k2_2 {
     private k2_2() {
     }
 
-    /** A "Radio" node; tapping runs onClick. The shrinker folded the default mask in: the literal enabled stands for the default (true). */
+    /** A "Radio" node, labelled by the text before it; tapping runs onClick. The shrinker folded the default mask in: the literal enabled stands for the default (true). */
     public static void a(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors, Composer composer, int changed) {
-        ShownTree.add(composer, "Radio").checked(selected).onClick((Function0<?>) onClick);
+        Material.labelFromText(ShownTree.add(composer, "Radio").checked(selected).onClick((Function0<?>) onClick));
     }
 }

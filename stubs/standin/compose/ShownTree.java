@@ -82,33 +82,50 @@ public final class ShownTree {
 
     /**
      * Taps the node with that text or label: the node's own onClick, else the nearest one above it
-     * (a Text inside a Button). Returns false if there is no such node, no onClick, or it is disabled.
+     * (a Text inside a Button); where the first such node has none (a label beside its switch), the
+     * next node with that text or label that has one. Returns false if there is none, or it is disabled.
      */
     public static boolean tap(ShownNode root, String textOrLabel) {
-        for (ShownNode node = find(root, textOrLabel); node != null; node = node.parent) {
-            if (node.onClick != null) {
-                if (!node.enabled) {
-                    return false;
+        for (ShownNode found : findAll(root, textOrLabel, new java.util.ArrayList<>())) {
+            for (ShownNode node = found; node != null; node = node.parent) {
+                if (node.onClick != null) {
+                    if (!node.enabled) {
+                        return false;
+                    }
+                    node.onClick.invoke();
+                    return true;
                 }
-                node.onClick.invoke();
-                return true;
             }
         }
         return false;
     }
 
+    /** Every node, depth first, whose text or label equals the given one. */
+    private static java.util.List<ShownNode> findAll(ShownNode root, String textOrLabel, java.util.List<ShownNode> into) {
+        if (textOrLabel.equals(root.text) || textOrLabel.equals(root.label)) {
+            into.add(root);
+        }
+        for (ShownNode child : root.children) {
+            findAll(child, textOrLabel, into);
+        }
+        return into;
+    }
+
     /**
      * Types a value into the node with that text or label (a field, or a switch given a Boolean):
-     * runs its onValueChange, or the nearest one above it. Returns false if there is none or it is disabled.
+     * runs its onValueChange, or the nearest one above it; where the first such node has none, the
+     * next one that has. Returns false if there is none or it is disabled.
      */
     public static boolean type(ShownNode root, String textOrLabel, Object value) {
-        for (ShownNode node = find(root, textOrLabel); node != null; node = node.parent) {
-            if (node.onValueChange != null) {
-                if (!node.enabled) {
-                    return false;
+        for (ShownNode found : findAll(root, textOrLabel, new java.util.ArrayList<>())) {
+            for (ShownNode node = found; node != null; node = node.parent) {
+                if (node.onValueChange != null) {
+                    if (!node.enabled) {
+                        return false;
+                    }
+                    node.onValueChange.invoke(value);
+                    return true;
                 }
-                node.onValueChange.invoke(value);
-                return true;
             }
         }
         return false;

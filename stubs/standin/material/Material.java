@@ -111,9 +111,20 @@ public final class Material {
     /** A switch or check box: tapping flips it, typing a Boolean sets it (onCheckedChange gets the new value). */
     public static ShownNode toggle(Composer composer, String kind, boolean checked, Object onCheckedChange, boolean enabled) {
         ShownNode node = ShownTree.add(composer, kind).checked(checked).enabled(enabled);
+        labelFromText(node);
         if (onCheckedChange != null) {
             Function1<Object, ?> change = (Function1<Object, ?>) onCheckedChange;
             node.onValueChange(change).onClick(() -> change.invoke(!checked));
+        }
+        return node;
+    }
+
+    /** A toggle has no label of its own: it shows the text just before it in its row (the row's label). */
+    public static ShownNode labelFromText(ShownNode node) {
+        ShownNode parent = node.getParent();
+        int at = parent != null ? parent.children.indexOf(node) : -1;
+        if (at > 0 && parent.children.get(at - 1).text != null) {
+            node.label(parent.children.get(at - 1).text);
         }
         return node;
     }
