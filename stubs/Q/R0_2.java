@@ -10,10 +10,11 @@ public final class R0_2 {
     private R0_2() {
     }
 
-    /** A "ListItem" node with leading, headline, supporting and trailing content inside. */
+    /** A "ListItem" node (taking a clickable modifier's onClick) with leading, headline, supporting and trailing content inside. */
     public static void a(Object headlineContent, Object modifier, Object supportingContent, Object leadingContent, Object trailingContent,
             float tonalElevation, float shadowElevation, Composer composer, int changed, int defaults) {
-        ShownTree.open(composer, "ListItem");
+        androidx.compose.foundation.ClickableElement.applyTo(ShownTree.open(composer, "ListItem"),
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null);
         Material.slot(leadingContent, composer);
         Material.slot(headlineContent, composer);
         Material.slot(supportingContent, composer);

@@ -11,6 +11,10 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.b0_2;
 
 import activity.RetainedState;
+
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.navigation.AppNavigationKt;
 import app.savedstate.LifecycleDispatchObserver;
 import app.savedstate.SavedStateOwner;
 import kotlin.Unit;
@@ -50,6 +54,8 @@ public class MainActivity extends Activity implements LifecycleOwner, b0_2, Save
         savedStateRegistry.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        // The content: the root composable (navigation host over the app's routes).
+        ComponentActivityKt.setContent(this, AppNavigationKt.ROOT);
     }
 
     @Override

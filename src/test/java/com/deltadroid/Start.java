@@ -41,6 +41,9 @@ public class Start {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             line = line.trim();
+            // Results that background work posted while the user typed are applied first, so the
+            // line acts on the screen as it is now.
+            shadowOf(Looper.getMainLooper()).idle();
             ComposeView view = ComponentActivityKt.find(activity);
             try {
                 if (line.equals("back")) {
@@ -67,6 +70,27 @@ public class Start {
         }
     }
 
+    /**
+     * Runs the main looper until the screen stays the same for 300 ms (at most 5 s), so that the
+     * results which background work posts to the main thread are shown.
+     */
+    private static void settle(MainActivity activity) {
+        String last = null;
+        for (int i = 0, same = 0; i < 100 && same < 6; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            ComposeView view = ComponentActivityKt.find(activity);
+            String now = view == null ? "" : ShownTree.print(view.getShownTree());
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
     private static void report(boolean done) {
         if (!done) {
             System.out.println("! nothing shown with that text or label takes it");
@@ -74,7 +98,7 @@ public class Start {
     }
 
     private static void print(MainActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
+        settle(activity);
         ComposeView view = ComponentActivityKt.find(activity);
         System.out.println("---- " + activity.getLifecycle().getCurrentState() + (activity.isFinishing() ? " finishing" : ""));
         if (view != null) {
