@@ -19,6 +19,8 @@ public final class ShownNode {
     /** null where the node has no checked state (only switches, check boxes, radio buttons have one) */
     public Boolean checked;
     public Function0<?> onClick;
+    /** a long press (a combined clickable's onLongClick); null where there is none */
+    public Function0<?> onLongClick;
     public Function1<Object, ?> onValueChange;
     /** the node that the widget stand-in or layout node stands for (a layout node, a dialog's state …); not printed */
     public Object payload;
@@ -51,6 +53,11 @@ public final class ShownNode {
 
     public ShownNode checked(Boolean checked) {
         this.checked = checked;
+        return this;
+    }
+
+    public ShownNode onLongClick(Function0<?> onLongClick) {
+        this.onLongClick = onLongClick;
         return this;
     }
 
@@ -99,6 +106,9 @@ public final class ShownNode {
         }
         if (onClick != null) {
             sb.append(" <tap>");
+        }
+        if (onLongClick != null) {
+            sb.append(" <hold>");
         }
         if (onValueChange != null) {
             sb.append(" <type>");

@@ -100,6 +100,25 @@ public final class ShownTree {
         return false;
     }
 
+    /**
+     * Holds (long-presses) the node with that text or label: its onLongClick, else the nearest one
+     * above it. Returns false if there is none or it is disabled.
+     */
+    public static boolean hold(ShownNode root, String textOrLabel) {
+        for (ShownNode found : findAll(root, textOrLabel, new java.util.ArrayList<>())) {
+            for (ShownNode node = found; node != null; node = node.parent) {
+                if (node.onLongClick != null) {
+                    if (!node.enabled) {
+                        return false;
+                    }
+                    node.onLongClick.invoke();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Every node, depth first, whose text or label equals the given one. */
     private static java.util.List<ShownNode> findAll(ShownNode root, String textOrLabel, java.util.List<ShownNode> into) {
         if (textOrLabel.equals(root.text) || textOrLabel.equals(root.label)) {

@@ -59,8 +59,15 @@ public final class Material {
         return node;
     }
 
-    /** The name a placeholder vector carries (an ImageVector of the graphics stand-in: its toString). */
+    /** The name a placeholder vector carries (an ImageVector of the graphics stand-in: its name without the theme, "Filled.Call" is "Call"). */
     public static String iconName(Object vector) {
+        if (vector instanceof standin.vector.VectorRef) {
+            vector = ((standin.vector.VectorRef) vector).vector;
+        }
+        if (vector instanceof t0.f_2) {
+            String name = ((t0.f_2) vector).name;
+            return name.substring(name.lastIndexOf('.') + 1);
+        }
         return vector instanceof NamedIcon ? ((NamedIcon) vector).name : String.valueOf(vector);
     }
 

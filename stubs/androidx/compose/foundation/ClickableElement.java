@@ -19,7 +19,7 @@ public final class ClickableElement extends ModifierElement {
         this.onLongClick = onLongClick;
     }
 
-    /** Gives the node the last click of the modifier chain (its onClick and enabled); for widgets that take a modifier. */
+    /** Gives the node the last click of the modifier chain (its onClick, onLongClick and enabled); for widgets that take a modifier. */
     public static void applyTo(ShownNode shown, Modifier modifier) {
         if (modifier == null) {
             return;
@@ -28,6 +28,9 @@ public final class ClickableElement extends ModifierElement {
             if (element instanceof ClickableElement) {
                 ClickableElement click = (ClickableElement) element;
                 shown.onClick(click.onClick).enabled(click.enabled);
+                if (click.onLongClick != null) {
+                    shown.onLongClick(click.onLongClick);
+                }
             }
         }
     }

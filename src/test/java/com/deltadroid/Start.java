@@ -23,7 +23,7 @@ import standin.compose.ShownTree;
 /**
  * The program's start: Robolectric plays the Android system, creates the application and
  * MainActivity and brings it to the front. The screen's tree is printed, then each line from
- * standard input is a touch: "tap LABEL", "type LABEL=VALUE", "pick PATH" (the file chosen in
+ * standard input is a touch: "tap LABEL", "hold LABEL" (a long press), "type LABEL=VALUE", "pick PATH" (the file chosen in
  * the picker that was opened last), "back" or "quit". No test: it asserts nothing.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +47,8 @@ public class Start {
                     activity.onBackPressed();
                 } else if (line.startsWith("tap ") && view != null) {
                     report(ShownTree.tap(view.getShownTree(), line.substring(4)));
+                } else if (line.startsWith("hold ") && view != null) {
+                    report(ShownTree.hold(view.getShownTree(), line.substring(5)));
                 } else if (line.startsWith("pick ")) {
                     c.e_2 picker = c.e_2.lastWaiting();
                     if (picker == null) {
@@ -58,7 +60,7 @@ public class Start {
                     int eq = line.indexOf('=');
                     report(ShownTree.type(view.getShownTree(), line.substring(5, eq), line.substring(eq + 1)));
                 } else {
-                    System.out.println("? tap LABEL | type LABEL=VALUE | pick PATH | back | quit");
+                    System.out.println("? tap LABEL | hold LABEL | type LABEL=VALUE | pick PATH | back | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
