@@ -19,6 +19,7 @@ import app.chat.ChatByContactCreator
 import app.chat.ChatRepository
 import app.chat.ContactCreator
 import app.chat.ContextHolder
+import app.chat.QrCodeLoader
 import app.chat.EngineRepository
 import app.chat.loginWithCredentials
 import app.chat.runJob
@@ -359,5 +360,16 @@ class ViewModelsTest {
         vm.viewModelScope.launch { ImportAccountTask(vm, state(), null).invoke(this) }
         await { state().phase == DonePhase.INSTANCE }
         assertEquals("a@x.org", engine.accounts.getSelectedAccount().getConfig("addr"))
+    }
+
+    @Test fun newChatJoinsWithAScannedInvite() {
+        val other = device()
+        login("b@x.org", other)
+        val invite = runBlocking { runJob<String?>(QrCodeLoader(other, null)) }!!
+        login("a@x.org")
+        val vm = vm<NewChatViewModel>()
+        val state = { vm.uiState.value as NewChatUiState }
+        vm.onQrScanned(invite)
+        await { state().phase is CreatedPhase }
     }
 }
