@@ -9,10 +9,11 @@ public final class H3_2 {
     private H3_2() {
     }
 
-    /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style): a "Text" node. */
+    /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style): a "Text" node (a clickable modifier makes it tappable). */
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
-        Material.text(composer, text);
+        androidx.compose.foundation.ClickableElement.applyTo(Material.text(composer, text),
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * The chat list's LazyColumn content (kind 14): one ChatListItem per chat; a click gives
  * onClick the ChatId, a long click gives onLongClick the chat.
  */
-public final class ChatListLambda implements Function1 {
+public final class ChatListLambda implements functions.Function1 {
     public final List chats;
     public final Function1 onClick;
     public final Function1 onLongClick;
