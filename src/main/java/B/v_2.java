@@ -47,7 +47,7 @@ public final class v_2 implements Function2 {
                 }, null, named, null, null, null, (kotlin.jvm.functions.Function3) (rowScope, inner, flags) -> {
                     Q.H3_2.b("Create", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (U.s_2) inner, 0, 0, 131070);
                     return Unit.INSTANCE;
-                }, (U.s_2) composer, 0, 124);
+                }, (U.s_2) composer, 0, 120);
                 return Unit.INSTANCE;
             }
             case 10:

@@ -62,7 +62,10 @@ public final class n_2 implements Function2 {
                 Q.W1_2.a(groupName, (app.functions.Function1) value -> {
                     viewModel.setGroupName((String) value);
                     return Unit.INSTANCE;
-                }, null, true, null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
+                }, null, true, null, (Function2) (label, flags) -> {
+                    Q.H3_2.b("Group name", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) label, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
                 break;
             }
             case 11: {

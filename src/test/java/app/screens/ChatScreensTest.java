@@ -1,0 +1,210 @@
+package app.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.activity.compose.ComponentActivityKt;
+
+import com.deltadroid.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.compose.ShownNode;
+import standin.compose.ShownTree;
+
+/** The chat list, conversation, new chat and settings screens, used through MainActivity's shown tree. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatScreensTest {
+    private MainActivity activity;
+
+    @Before
+    public void createProfileAndOpenAChat() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap("Create profile");
+        type("Name", "Alice");
+        tapLast("Create profile");
+        waitFor("New chat");
+        tap("New chat");
+        type("Address", "bob@relay.example");
+        type("Name", "Bob");
+        tap("Start chat");
+        waitFor("Message");
+    }
+
+    @Test
+    public void sendReplyEditForwardAndDelete() {
+        type("Message", "Hello");
+        tap("Send");
+        assertNotNull(find("Hello"));
+        hold("Hello");
+        tap("Reply");
+        type("Message", "Again");
+        tap("Send");
+        hold("Again");
+        tap("Edit");
+        type("Again", "Edited");
+        tap("Save");
+        assertNotNull(find("Edited"));
+        hold("Hello");
+        tap("Forward");
+        tapLast("Bob");
+        assertNotNull(find("Forwarded"));
+        hold("Edited");
+        tap("Delete");
+        tap("Delete for me");
+        assertNull(find("Edited"));
+    }
+
+    @Test
+    public void chatListActions() {
+        back();
+        hold("Bob");
+        tap("Pin");
+        hold("Bob");
+        tap("Unpin");
+        hold("Bob");
+        tap("Mute");
+        assertNotNull(find("🔇"));
+        hold("Bob");
+        tap("Unmute");
+        hold("Bob");
+        tap("Archive");
+        assertNull(find("Bob"));
+        tap("Archived chats");
+        hold("Bob");
+        tap("Unarchive");
+        tap("Back");
+        hold("Bob");
+        tap("Delete chat");
+        assertNotNull(find("No chats yet"));
+    }
+
+    @Test
+    public void newGroupAndBroadcastList() {
+        back();
+        tap("New chat");
+        tap("New group");
+        type("Group name", "Friends");
+        tap("Create");
+        waitFor("Message");
+        assertNotNull(find("Friends"));
+        back();
+        tap("New chat");
+        tap("New broadcast list");
+        back();
+        assertNotNull(find("Friends"));
+        assertNotNull(find("Bob"));
+    }
+
+    @Test
+    public void settingsChange() {
+        back();
+        tap("Settings");
+        tap("Blue");
+        tap("Dark");
+        tap("Read receipts");
+        tap("Enter key sends");
+        tap("Name only");
+        assertEquals(Boolean.TRUE, find("Blue", "Radio").checked);
+        assertEquals(Boolean.TRUE, find("Dark", "Radio").checked);
+        assertEquals(Boolean.FALSE, find("Read receipts", "Switch").checked);
+        assertEquals(Boolean.TRUE, find("Enter key sends", "Switch").checked);
+        assertEquals(Boolean.TRUE, find("Name only", "Radio").checked);
+    }
+
+    private ShownNode root() {
+        settle();
+        return ComponentActivityKt.find(activity).getShownTree();
+    }
+
+    /** Runs the main looper until the screen stays the same for 300 ms (background work posts its results there). */
+    private void settle() {
+        String last = null;
+        for (int i = 0, same = 0; i < 100 && same < 6; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = ShownTree.print(ComponentActivityKt.find(activity).getShownTree());
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Waits (up to 5 s) until something with that text or label is shown. */
+    private void waitFor(String text) {
+        for (int i = 0; i < 50 && find(text) == null; i++) {
+            settle();
+        }
+        assertNotNull("shown: " + text, find(text));
+    }
+
+    private ShownNode find(String text) {
+        return ShownTree.find(root(), text);
+    }
+
+    private ShownNode find(String label, String kind) {
+        return find(root(), label, kind);
+    }
+
+    private static ShownNode find(ShownNode node, String label, String kind) {
+        if (kind.equals(node.kind) && label.equals(node.label)) {
+            return node;
+        }
+        for (ShownNode child : node.children) {
+            ShownNode found = find(child, label, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private void tap(String label) {
+        assertTrue("tap " + label, ShownTree.tap(root(), label));
+    }
+
+    private void hold(String label) {
+        assertTrue("hold " + label, ShownTree.hold(root(), label));
+    }
+
+    private void type(String label, String value) {
+        assertTrue("type " + label, ShownTree.type(root(), label, value));
+    }
+
+    private void back() {
+        activity.onBackPressed();
+    }
+
+    /** Taps the last node with that text (the form's button after a tab of the same name). */
+    private void tapLast(String label) {
+        ShownNode last = last(root(), label);
+        while (last != null && last.onClick == null) {
+            last = last.getParent();
+        }
+        assertNotNull("tap last " + label, last);
+        last.onClick.invoke();
+    }
+
+    private static ShownNode last(ShownNode node, String label) {
+        ShownNode found = null;
+        for (ShownNode child : node.children) {
+            ShownNode inChild = last(child, label);
+            if (inChild != null) {
+                found = inChild;
+            }
+        }
+        return found != null ? found : (label.equals(node.text) || label.equals(node.label) ? node : null);
+    }
+}
