@@ -1,6 +1,7 @@
 package app.chat2
 
 import app.chat.SendTextReply
+import app.chat.SetDraftCoroutine
 import app.chat.TextSender
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -19,6 +20,7 @@ internal class ReloadSuspendLambda(
         // The reply target comes from the snapshot st, not from current UI state.
         if (answering != null) withContext(Dispatchers.IO) { SendTextReply(repository, answering.id, sequence, newValue) }
         else withContext(Dispatchers.IO) { TextSender(sequence, repository, newValue) }
+        withContext(Dispatchers.IO) { SetDraftCoroutine(sequence, repository, null) }
         // Reached only if the send returns, so a failing send keeps the draft and reply.
         owner.uiState.update { cs ->
             cs.copy(draft = "", canSend = false, sending = false, replyingTo = null)
