@@ -121,6 +121,16 @@ public class ChatScreensTest {
         assertEquals(Boolean.TRUE, find("Name only", "Radio").checked);
     }
 
+    @Test
+    public void placeAndEndACall() {
+        tap("Call");
+        waitFor("Ringing…");
+        tap("Hang up");
+        waitFor("Call ended (canceled)");
+        tap("Close");
+        waitFor("Message");
+    }
+
     private ShownNode root() {
         settle();
         return ComponentActivityKt.find(activity).getShownTree();

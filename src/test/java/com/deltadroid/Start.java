@@ -36,6 +36,9 @@ public class Start {
 
     @Test
     public void run() throws IOException {
+        // The user allows the microphone and the camera when the app asks (Robolectric grants them).
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO",
+                "android.permission.CAMERA");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         print(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
