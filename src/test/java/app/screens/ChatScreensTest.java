@@ -66,7 +66,11 @@ public class ChatScreensTest {
 
     @Test
     public void chatListActions() {
+        type("Message", "Hi");
+        tap("Send");
+        waitFor("Hi");
         back();
+        waitFor("Me: Hi");
         hold("Bob");
         tap("Pin");
         hold("Bob");
