@@ -65,6 +65,18 @@ public class ChatScreensTest {
     }
 
     @Test
+    public void voiceMessageRecordedSentAndPlayed() {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        tap("Record voice message");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        tap("Send voice message");
+        waitFor("Play or pause");
+        tap("Play or pause");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        waitFor("0:01");
+    }
+
+    @Test
     public void chatListActions() {
         type("Message", "Hi");
         tap("Send");

@@ -24,7 +24,7 @@ import standin.compose.ShownTree;
  * The program's start: Robolectric plays the Android system, creates the application and
  * MainActivity and brings it to the front. The screen's tree is printed, then each line from
  * standard input is a touch: "tap LABEL", "hold LABEL" (a long press), "type LABEL=VALUE", "pick PATH" (the file chosen in
- * the picker that was opened last), "back" or "quit". No test: it asserts nothing.
+ * the picker that was opened last), "wait SECONDS" (time passes), "back" or "quit". No test: it asserts nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -42,15 +42,20 @@ public class Start {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         print(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        long lastLine = System.nanoTime();
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             line = line.trim();
-            // Results that background work posted while the user typed are applied first, so the
-            // line acts on the screen as it is now.
-            shadowOf(Looper.getMainLooper()).idle();
+            // The device's clock moves on by the time the user took, and results that background
+            // work posted meanwhile are applied first, so the line acts on the screen as it is now.
+            long now = System.nanoTime();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofNanos(now - lastLine));
+            lastLine = now;
             ComposeView view = ComponentActivityKt.find(activity);
             try {
                 if (line.equals("back")) {
                     activity.onBackPressed();
+                } else if (line.startsWith("wait ")) {
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(line.substring(5).trim())));
                 } else if (line.startsWith("tap ") && view != null) {
                     report(ShownTree.tap(view.getShownTree(), line.substring(4)));
                 } else if (line.startsWith("hold ") && view != null) {
@@ -66,7 +71,7 @@ public class Start {
                     int eq = line.indexOf('=');
                     report(ShownTree.type(view.getShownTree(), line.substring(5, eq), line.substring(eq + 1)));
                 } else {
-                    System.out.println("? tap LABEL | hold LABEL | type LABEL=VALUE | pick PATH | back | quit");
+                    System.out.println("? tap LABEL | hold LABEL | type LABEL=VALUE | pick PATH | wait SECONDS | back | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
