@@ -3,7 +3,6 @@ package app.chat;
 import androidx.room.M_2;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,8 +13,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Loads every message of a chat as mapped values, in the reverse of the order the engine returns
- * the ids.
+ * Loads every message of a chat as mapped values, in the order the engine returns the ids (oldest
+ * first, so the conversation's scroll to the last item shows the newest).
  */
 public final class LoadChatMessages extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int chatId;
@@ -54,8 +53,6 @@ public final class LoadChatMessages extends SuspendLambda implements Function2<O
             for (int msgId : iArr) {
                 reversed.add(Integer.valueOf(msgId));
             }
-            // Example: ids [5, 7, 9] give messages for 9, 7, 5.
-            Collections.reverse(reversed);
             reversedArray = reversed;
         }
         ArrayList listToReverse = new ArrayList(CollectionsKt.collectionSizeOrDefault(reversedArray, 10));

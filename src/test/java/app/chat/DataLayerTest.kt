@@ -134,7 +134,7 @@ class DataLayerTest {
     val file = tmp.newFile("doc.txt").apply { writeText("data") }
     val sent = runBlocking { SendFileMessage(msgs, MessageKind.FILE, toB, file.path, "doc.txt", 0) }!!
     val viaUri = runBlocking { msgs.sendAttachment(toB, Uri.fromFile(file), MessageKind.FILE, "n.txt", StagedFiles(context())) }!!
-    assertEquals(listOf(viaUri, sent, reply, hello).map { it.value }, messages(toB).map { it.id })
+    assertEquals(listOf(hello, reply, sent, viaUri).map { it.value }, messages(toB).map { it.id })
     assertEquals("n.txt", job<ChatMessage>(LoadMessage(msgs, viaUri.value, null)).fileName)
     assertTrue(job<String>(GetMessageInfoCoroutine(msgs, hello.value, null)).isNotEmpty())
     runBlocking { SetDraftCoroutine(toB, msgs, "draft") }
@@ -148,11 +148,11 @@ class DataLayerTest {
     assertTrue(fromA.isContactRequest)
     runBlocking { AcceptChatAction(chats, fromA.id).invoke() }
     val got = messages(fromA.id)
-    assertEquals(listOf("", "", "hello!"), got.map { it.text })
-    assertEquals(MessageState.IN_FRESH, got.last().state)
-    job<Any>(MarkMessagesSeen(msgs, arrayListOf(MessageId(got.last().id)), null))
+    assertEquals(listOf("hello!", "", ""), got.map { it.text })
+    assertEquals(MessageState.IN_FRESH, got.first().state)
+    job<Any>(MarkMessagesSeen(msgs, arrayListOf(MessageId(got.first().id)), null))
     val toSelf = job<Int>(ChatByContactCreator(contacts, 1, null))
-    job<Any>(ForwardMessagesCoroutine(msgs, listOf(MessageId(got.last().id)), toSelf, null))
+    job<Any>(ForwardMessagesCoroutine(msgs, listOf(MessageId(got.first().id)), toSelf, null))
     assertTrue(messages(toSelf).single().isForwarded)
     assertEquals(toSelf, job<app.model.ChatId>(LoadMessageCoroutine(msgs, messages(toSelf).single().id, null)).value)
     select(a)

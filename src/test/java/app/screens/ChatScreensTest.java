@@ -49,6 +49,9 @@ public class ChatScreensTest {
         tap("Reply");
         type("Message", "Again");
         tap("Send");
+        waitFor("Again");
+        String shown = ShownTree.print(root());
+        assertTrue("oldest first", shown.indexOf("Hello") < shown.indexOf("Again"));
         hold("Again");
         tap("Edit");
         type("Again", "Edited");
@@ -62,6 +65,41 @@ public class ChatScreensTest {
         tap("Delete");
         tap("Delete for me");
         assertNull(find("Edited"));
+    }
+
+    @Test
+    public void imageSentAndShownFullScreen() throws java.io.IOException {
+        java.io.File picture = java.io.File.createTempFile("picture", ".png");
+        tap("Attach file");
+        c.e_2.lastWaiting().deliver(android.net.Uri.fromFile(picture));
+        waitFor(picture.getName());
+        tap(picture.getName());
+        tap("Close");
+        assertNull(find("Close"));
+    }
+
+    @Test
+    public void largeFileDownloadedOnTap() throws Exception {
+        app.chat.EngineRepository repo = (app.chat.EngineRepository) ((app.di.SingletonComponentImpl)
+                ((com.deltadroid.App) org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent()).transportProvider.get();
+        com.b44t.messenger.DcContext alice = repo.engine.accounts.getSelectedAccount();
+        alice.setConfig("download_limit", "1");
+        // Bob is another account of this device; a tap on the card downloads his picture.
+        int bobId = repo.rpc.addAccount();
+        chat.delta.rpc.types.EnteredLoginParam login = new chat.delta.rpc.types.EnteredLoginParam();
+        login.addr = "bob@relay.example";
+        login.password = "pw";
+        repo.rpc.addOrUpdateTransport(bobId, login);
+        repo.engine.accounts.selectAccount(alice.getAccountId());
+        com.b44t.messenger.DcContext bob = repo.engine.accounts.getAccount(bobId);
+        java.io.File picture = java.io.File.createTempFile("picture", ".png");
+        java.nio.file.Files.write(picture.toPath(), new byte[] {1, 2});
+        com.b44t.messenger.DcMsg msg = new com.b44t.messenger.DcMsg(bob, 20);
+        msg.setFileAndDeduplicate(picture.getPath(), picture.getName(), null);
+        bob.sendMsg(bob.createChatByContactId(bob.createContact(alice.getConfig("addr"), "Alice")), msg);
+        waitFor("Download");
+        tap("Download");
+        waitFor(picture.getName());
     }
 
     @Test

@@ -151,6 +151,32 @@ public class ScreensStartTest {
     }
 
     @Test
+    public void newChatJoinsThroughTheOtherAccountsInvite() throws InterruptedException {
+        start();
+        tap(string(app.R.string.onboarding_create_profile));
+        createProfile("Alice");
+        openAccounts();
+        String alice = addresses().get(0);
+        tap("Add account");
+        createProfile("Bob");
+        openAccounts();
+        tap("Share");
+        waitFor("Close");
+        String invite = addresses().stream().filter(text -> text.startsWith("dcinvite:")).findFirst().get();
+        tap("Close");
+        tap(alice);
+        waitFor("Alice");
+        activity.onBackPressed();
+        activity.onBackPressed();
+        tap("New chat");
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.CAMERA");
+        tap("Scan");
+        c.e_2.lastWaiting().deliver(invite);
+        waitFor("Message");
+        waitFor("Bob");
+    }
+
+    @Test
     public void secondDeviceImportsABackup() throws InterruptedException, IOException {
         DcAccounts other = new DcAccounts(tmp.newFolder().getPath(), new DcEventChannel());
         Rpc rpc = new Rpc(new FFITransport(other.getJsonrpcInstance()));

@@ -24,7 +24,7 @@ import standin.compose.ShownTree;
  * The program's start: Robolectric plays the Android system, creates the application and
  * MainActivity and brings it to the front. The screen's tree is printed, then each line from
  * standard input is a touch: "tap LABEL", "hold LABEL" (a long press), "type LABEL=VALUE", "pick PATH" (the file chosen in
- * the picker that was opened last), "wait SECONDS" (time passes), "back" or "quit". No test: it asserts nothing.
+ * the picker that was opened last, or the text that the QR scanner reads), "wait SECONDS" (time passes), "back" or "quit". No test: it asserts nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -64,6 +64,8 @@ public class Start {
                     c.e_2 picker = c.e_2.lastWaiting();
                     if (picker == null) {
                         System.out.println("! no picker is open");
+                    } else if (picker.contract.toString().equals("ScanContract")) {
+                        picker.deliver(line.substring(5).trim());
                     } else {
                         picker.deliver(android.net.Uri.fromFile(new java.io.File(line.substring(5).trim())));
                     }

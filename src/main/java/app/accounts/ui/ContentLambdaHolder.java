@@ -84,11 +84,10 @@ public final class ContentLambdaHolder implements Function3 {
                         return Unit.INSTANCE;
                     }, null, null,
                     (Function2) (inner, flags) -> {
-                        text(P3.g_2.D(app.R.string.share_title, (s_2) inner), (s_2) inner);
+                        text("Share", (s_2) inner);
                         return Unit.INSTANCE;
                     },
                     (Function2) (inner, flags) -> {
-                        text(P3.g_2.D(app.R.string.share_subtitle, (s_2) inner), (s_2) inner);
                         text(state.inviteQr != null ? state.inviteQr : "", (s_2) inner);
                         return Unit.INSTANCE;
                     }, null, 0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0);
