@@ -156,10 +156,12 @@ public class ScreensStartTest {
         tap(string(app.R.string.onboarding_create_profile));
         createProfile("Alice");
         openAccounts();
+        waitFor("Alice");
         String alice = addresses().get(0);
         tap("Add account");
         createProfile("Bob");
         openAccounts();
+        waitFor("Bob");
         tap("Share");
         waitFor("Close");
         String invite = addresses().stream().filter(text -> text.startsWith("dcinvite:")).findFirst().get();
