@@ -10,6 +10,10 @@ import android.os.Looper;
 
 import androidx.activity.compose.ComponentActivityKt;
 
+import chat.delta.rpc.types.EnteredLoginParam;
+
+import com.b44t.messenger.DcContext;
+import com.b44t.messenger.DcMsg;
 import com.deltadroid.MainActivity;
 
 import org.junit.Before;
@@ -80,26 +84,35 @@ public class ChatScreensTest {
 
     @Test
     public void largeFileDownloadedOnTap() throws Exception {
-        app.chat.EngineRepository repo = (app.chat.EngineRepository) ((app.di.SingletonComponentImpl)
-                ((com.deltadroid.App) org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent()).transportProvider.get();
-        com.b44t.messenger.DcContext alice = repo.engine.accounts.getSelectedAccount();
-        alice.setConfig("download_limit", "1");
-        // Bob is another account of this device; a tap on the card downloads his picture.
-        int bobId = repo.rpc.addAccount();
-        chat.delta.rpc.types.EnteredLoginParam login = new chat.delta.rpc.types.EnteredLoginParam();
-        login.addr = "bob@relay.example";
-        login.password = "pw";
-        repo.rpc.addOrUpdateTransport(bobId, login);
-        repo.engine.accounts.selectAccount(alice.getAccountId());
-        com.b44t.messenger.DcContext bob = repo.engine.accounts.getAccount(bobId);
+        alice().setConfig("download_limit", "1");
         java.io.File picture = java.io.File.createTempFile("picture", ".png");
         java.nio.file.Files.write(picture.toPath(), new byte[] {1, 2});
-        com.b44t.messenger.DcMsg msg = new com.b44t.messenger.DcMsg(bob, 20);
+        DcContext bob = otherAccount("bob@relay.example", "Bob");
+        DcMsg msg = new DcMsg(bob, 20);
         msg.setFileAndDeduplicate(picture.getPath(), picture.getName(), null);
-        bob.sendMsg(bob.createChatByContactId(bob.createContact(alice.getConfig("addr"), "Alice")), msg);
+        bob.sendMsg(bob.createChatByContactId(bob.createContact(alice().getConfig("addr"), "Alice")), msg);
         waitFor("Download");
         tap("Download");
         waitFor(picture.getName());
+    }
+
+    @Test
+    public void contactRequestsAcceptedReadAndBlocked() {
+        back();
+        sendToAlice(otherAccount("carol@relay.example", "Carol"), "Hi from Carol");
+        sendToAlice(otherAccount("dave@relay.example", "Dave"), "Hi from Dave");
+        waitFor("Hi from Dave");
+        hold("Carol");
+        tap("Accept request");
+        hold("Carol");
+        tap("Mark as read");
+        hold("Carol");
+        assertNull(find("Mark as read"));
+        back();
+        hold("Dave");
+        tap("Block");
+        assertNull(find("Dave"));
+        assertNotNull(find("Carol"));
     }
 
     @Test
@@ -183,6 +196,34 @@ public class ChatScreensTest {
         waitFor("Call ended (canceled)");
         tap("Close");
         waitFor("Message");
+    }
+
+    private DcContext alice() {
+        return repository().engine.accounts.getAccount(1);
+    }
+
+    private static app.chat.EngineRepository repository() {
+        return (app.chat.EngineRepository) ((app.di.SingletonComponentImpl) ((com.deltadroid.App)
+                org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent()).transportProvider.get();
+    }
+
+    /** Another account of this device at that address; Alice stays the selected one. */
+    private DcContext otherAccount(String addr, String name) {
+        app.chat.EngineRepository repo = repository();
+        int id = repo.rpc.addAccount();
+        EnteredLoginParam login = new EnteredLoginParam();
+        login.addr = addr;
+        login.password = "pw";
+        repo.rpc.addOrUpdateTransport(id, login);
+        repo.engine.accounts.getAccount(id).setConfig("displayname", name);
+        repo.engine.accounts.selectAccount(1);
+        return repo.engine.accounts.getAccount(id);
+    }
+
+    private void sendToAlice(DcContext from, String text) {
+        DcMsg msg = new DcMsg(from, 10);
+        msg.setText(text);
+        from.sendMsg(from.createChatByContactId(from.createContact(alice().getConfig("addr"), "Alice")), msg);
     }
 
     private ShownNode root() {

@@ -173,6 +173,9 @@ public class ScreensStartTest {
         tap("New chat");
         shadowOf(activity.getApplication()).grantPermissions("android.permission.CAMERA");
         tap("Scan");
+        c.e_2.lastWaiting().deliver("not an invite");
+        tap("OK");
+        tap("Scan");
         c.e_2.lastWaiting().deliver(invite);
         waitFor("Message");
         waitFor("Bob");
