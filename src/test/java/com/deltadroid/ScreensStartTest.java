@@ -179,6 +179,14 @@ public class ScreensStartTest {
         c.e_2.lastWaiting().deliver(invite);
         waitFor("Message");
         waitFor("Bob");
+        // The joined chat is end-to-end encrypted, so its messages' menu has Info.
+        type("Message", "Hi Bob");
+        tap("Send");
+        for (int i = 0; i < 300 && !ShownTree.hold(tree(), "Hi Bob"); i++) {
+            Thread.sleep(20);
+        }
+        tap("Info");
+        waitFor("Message info");
     }
 
     @Test
