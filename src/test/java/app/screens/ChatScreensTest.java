@@ -198,6 +198,17 @@ public class ChatScreensTest {
         waitFor("Message");
     }
 
+    @Test
+    public void incomingCallShownAndDeclined() {
+        DcContext carol = otherAccount("carol@relay.example", "Carol");
+        int chat = carol.createChatByContactId(carol.createContact(alice().getConfig("addr"), "Alice"));
+        repository().rpc.placeOutgoingCall(carol.getAccountId(), chat, "v=0\r\n", false);
+        waitFor("Incoming call");
+        assertNotNull(find("Accept"));
+        tap("Decline");
+        waitFor("Call ended (declined)");
+    }
+
     private DcContext alice() {
         return repository().engine.accounts.getAccount(1);
     }
