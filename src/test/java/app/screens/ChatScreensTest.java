@@ -90,7 +90,7 @@ public class ChatScreensTest {
         DcContext bob = otherAccount("bob@relay.example", "Bob");
         DcMsg msg = new DcMsg(bob, 20);
         msg.setFileAndDeduplicate(picture.getPath(), picture.getName(), null);
-        bob.sendMsg(bob.createChatByContactId(bob.createContact(alice().getConfig("addr"), "Alice")), msg);
+        bob.sendMsg(chatWithAlice(bob), msg);
         waitFor("Download");
         tap("Download");
         waitFor(picture.getName());
@@ -201,8 +201,7 @@ public class ChatScreensTest {
     @Test
     public void incomingCallShownAndDeclined() {
         DcContext carol = otherAccount("carol@relay.example", "Carol");
-        int chat = carol.createChatByContactId(carol.createContact(alice().getConfig("addr"), "Alice"));
-        repository().rpc.placeOutgoingCall(carol.getAccountId(), chat, "v=0\r\n", false);
+        repository().rpc.placeOutgoingCall(carol.getAccountId(), chatWithAlice(carol), "v=0\r\n", false);
         waitFor("Incoming call");
         assertNotNull(find("Accept"));
         tap("Decline");
@@ -234,7 +233,11 @@ public class ChatScreensTest {
     private void sendToAlice(DcContext from, String text) {
         DcMsg msg = new DcMsg(from, 10);
         msg.setText(text);
-        from.sendMsg(from.createChatByContactId(from.createContact(alice().getConfig("addr"), "Alice")), msg);
+        from.sendMsg(chatWithAlice(from), msg);
+    }
+
+    private int chatWithAlice(DcContext from) {
+        return from.createChatByContactId(from.createContact(alice().getConfig("addr"), "Alice"));
     }
 
     private ShownNode root() {

@@ -106,6 +106,21 @@ public class ScreensStartTest {
         waitFor("Add account");
     }
 
+    /** Creates Alice, adds Bob and shows Bob's accounts screen; returns Alice's address. */
+    private String aliceThenBob() throws InterruptedException {
+        start();
+        tap(string(app.R.string.onboarding_create_profile));
+        createProfile("Alice");
+        openAccounts();
+        waitFor("Alice");
+        String alice = addresses().get(0);
+        tap("Add account");
+        createProfile("Bob");
+        openAccounts();
+        waitFor("Bob");
+        return alice;
+    }
+
     @Test
     public void newUserCreatesAProfile() throws InterruptedException {
         start();
@@ -128,16 +143,7 @@ public class ScreensStartTest {
 
     @Test
     public void accountsAreAddedSwitchedAndRemoved() throws InterruptedException {
-        start();
-        tap(string(app.R.string.onboarding_create_profile));
-        createProfile("Alice");
-        openAccounts();
-        waitFor("Alice");
-        String alice = addresses().get(0);
-        tap("Add account");
-        createProfile("Bob");
-        openAccounts();
-        waitFor("Bob");
+        String alice = aliceThenBob();
         assertEquals(3, addresses().size());
         tap(alice);
         waitFor("Alice");
@@ -152,16 +158,7 @@ public class ScreensStartTest {
 
     @Test
     public void newChatJoinsThroughTheOtherAccountsInvite() throws InterruptedException {
-        start();
-        tap(string(app.R.string.onboarding_create_profile));
-        createProfile("Alice");
-        openAccounts();
-        waitFor("Alice");
-        String alice = addresses().get(0);
-        tap("Add account");
-        createProfile("Bob");
-        openAccounts();
-        waitFor("Bob");
+        String alice = aliceThenBob();
         tap("Share");
         waitFor("Close");
         String invite = addresses().stream().filter(text -> text.startsWith("dcinvite:")).findFirst().get();
