@@ -119,9 +119,10 @@ public final class ShownTree {
         return false;
     }
 
-    /** Every node, depth first, whose text or label equals the given one. */
+    /** Every node, depth first, whose text or label equals the given one, or that has neither and is of that kind ("Image"). */
     private static java.util.List<ShownNode> findAll(ShownNode root, String textOrLabel, java.util.List<ShownNode> into) {
-        if (textOrLabel.equals(root.text) || textOrLabel.equals(root.label)) {
+        if (textOrLabel.equals(root.text) || textOrLabel.equals(root.label)
+                || root.text == null && root.label == null && textOrLabel.equals(root.kind)) {
             into.add(root);
         }
         for (ShownNode child : root.children) {

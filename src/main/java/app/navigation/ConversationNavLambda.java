@@ -25,8 +25,8 @@ public final class ConversationNavLambda implements Function1, functions.Functio
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        // Unboxing throws if the chat id argument is null.
-        int i = (Integer) obj;
+        // New chat (kind 0) hands the id as an Integer, the chat list a ChatId; either throws if null.
+        int i = kind == 0 ? (Integer) obj : ((app.model.ChatId) obj).value;
         switch (kind) {
             case 0:
                 String route = StringConcat.withNumber(i, "conversation/");

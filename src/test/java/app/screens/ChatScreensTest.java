@@ -156,6 +156,30 @@ public class ChatScreensTest {
     }
 
     @Test
+    public void chatOpenedFromTheList() {
+        type("Message", "Hi");
+        tap("Send");
+        back();
+        tap("Bob");
+        waitFor("Message");
+        assertNotNull(find("Hi"));
+    }
+
+    @Test
+    public void listShowsTheSwitchedAccountsChats() {
+        sendToAlice(otherAccount("carol@relay.example", "Carol"), "Hi from Carol");
+        back();
+        tap("Settings");
+        tap("Profile and accounts");
+        tap("carol@relay.example");
+        waitFor("Carol");
+        back();
+        back();
+        waitFor("Alice");
+        assertNull(find("Bob"));
+    }
+
+    @Test
     public void newGroupAndBroadcastList() {
         back();
         tap("New chat");

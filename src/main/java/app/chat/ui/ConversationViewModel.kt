@@ -32,8 +32,8 @@ data class ImportUiState(
 )
 
 /**
- * The chat list: loads it (loadRequests) at start, on each search text and on each engine event
- * that changes chats (releaseTask).
+ * The chat list: loads it (loadRequests) at start, on each search text, on each engine event
+ * that changes chats (releaseTask) and when it is shown again for another selected account.
  */
 class ConversationViewModel(
     @JvmField val repository: ChatRepository,
@@ -47,13 +47,21 @@ class ConversationViewModel(
 
     private var loadJob: Job? = null
 
+    /** The account whose chats the list was last loaded from. */
+    private var loadedAccount = 0
+
     init {
         refresh()
         viewModelScope.launch { engine.releaseTask(this@ConversationViewModel) }
+        // Shown again after the user switched accounts: the list loads the selected account's chats.
+        viewModelScope.launch {
+            channel.subscriptionCount.collect { if (it > 0 && engine.accounts.selectedAccount.accountId != loadedAccount) refresh() }
+        }
     }
 
     /** Loads the list again for the current search text; a load still running is cancelled. */
     fun refresh() {
+        loadedAccount = engine.accounts.selectedAccount.accountId
         loadJob?.cancel()
         loadJob = viewModelScope.launch { loadRequests(this@ConversationViewModel, channel.value) }
     }
