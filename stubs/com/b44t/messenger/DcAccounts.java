@@ -1,18 +1,27 @@
-// Messaging-core stand-in: the accounts folder, the selected account, the relay between accounts and the events.
+// Messaging-core stand-in: the accounts folder (one device), the selected account, the relay between the accounts of every device and the events.
 package com.b44t.messenger;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.List;
 import java.util.TreeMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Stream;
 
 /**
- * All state is held in memory; each account has a folder {@code <dir>/<id>} for its blobs. Every
- * call synchronizes on this object, so a UI thread and the event-loop thread can share it.
+ * One device. All state is held in memory; each account has a folder {@code <dir>/<id>} for its
+ * blobs. Every call synchronizes on {@link #RELAY}, the one lock of all devices, so a UI thread,
+ * the event-loop thread and another device's relayed messages can share the state.
  */
 public class DcAccounts {
+    /** The lock of every device's state: the relay hands messages from one device to another. */
+    static final Object RELAY = new Object();
+    /** Every DcAccounts of the process, each a device that the relay reaches. */
+    private static final List<DcAccounts> DEVICES = new CopyOnWriteArrayList<>();
+
     final File dir;
     private final DcEventChannel channel;
     private final TreeMap<Integer, DcContext> accounts = new TreeMap<>();
@@ -23,45 +32,56 @@ public class DcAccounts {
         this.dir = new File(dir);
         this.dir.mkdirs();
         this.channel = channel;
+        DEVICES.add(this);
     }
 
-    public synchronized int[] getAll() {
-        return accounts.keySet().stream().mapToInt(Integer::intValue).toArray();
+    public int[] getAll() {
+        synchronized (RELAY) {
+            return accounts.keySet().stream().mapToInt(Integer::intValue).toArray();
+        }
     }
 
     /** The account, or a context whose isOk() is false if there is none with this id. */
-    public synchronized DcContext getAccount(int id) {
-        DcContext context = accounts.get(id);
-        return context != null ? context : new DcContext(this, 0);
-    }
-
-    public synchronized DcContext getSelectedAccount() {
-        return getAccount(selectedId);
-    }
-
-    public synchronized boolean selectAccount(int id) {
-        if (!accounts.containsKey(id)) {
-            return false;
+    public DcContext getAccount(int id) {
+        synchronized (RELAY) {
+            DcContext context = accounts.get(id);
+            return context != null ? context : new DcContext(this, 0);
         }
-        selectedId = id;
-        return true;
+    }
+
+    public DcContext getSelectedAccount() {
+        synchronized (RELAY) {
+            return getAccount(selectedId);
+        }
+    }
+
+    public boolean selectAccount(int id) {
+        synchronized (RELAY) {
+            if (!accounts.containsKey(id)) {
+                return false;
+            }
+            selectedId = id;
+            return true;
+        }
     }
 
     /** Removes the account and its folder; another account becomes selected if it was. */
-    public synchronized boolean removeAccount(int id) {
-        DcContext removed = accounts.remove(id);
-        if (removed == null) {
-            return false;
+    public boolean removeAccount(int id) {
+        synchronized (RELAY) {
+            DcContext removed = accounts.remove(id);
+            if (removed == null) {
+                return false;
+            }
+            if (selectedId == id) {
+                selectedId = accounts.isEmpty() ? 0 : accounts.firstKey();
+            }
+            try (Stream<java.nio.file.Path> paths = Files.walk(removed.blobDir.toPath())) {
+                paths.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+            } catch (IOException e) {
+                emit(id, 300, 0, 0, "could not delete " + removed.blobDir + ": " + e.getMessage());
+            }
+            return true;
         }
-        if (selectedId == id) {
-            selectedId = accounts.isEmpty() ? 0 : accounts.firstKey();
-        }
-        try (Stream<java.nio.file.Path> paths = Files.walk(removed.blobDir.toPath())) {
-            paths.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
-        } catch (IOException e) {
-            emit(id, 300, 0, 0, "could not delete " + removed.blobDir + ": " + e.getMessage());
-        }
-        return true;
     }
 
     public DcJsonrpcInstance getJsonrpcInstance() {
@@ -69,8 +89,10 @@ public class DcAccounts {
     }
 
     /** Starts IO of every account (a configured one then reports itself connected). */
-    public synchronized void startIo() {
-        accounts.values().forEach(context -> context.setIo(true));
+    public void startIo() {
+        synchronized (RELAY) {
+            accounts.values().forEach(context -> context.setIo(true));
+        }
     }
 
     /** The emitter the app's event loop reads. */
@@ -79,26 +101,46 @@ public class DcAccounts {
     }
 
     /** Adds an account in the first free folder and selects it. */
-    synchronized int addAccount() {
-        int id = 1;
-        while (accounts.containsKey(id) || new File(dir, String.valueOf(id)).exists()) {
-            id++;
+    int addAccount() {
+        synchronized (RELAY) {
+            int id = 1;
+            while (accounts.containsKey(id) || new File(dir, String.valueOf(id)).exists()) {
+                id++;
+            }
+            DcContext context = new DcContext(this, id);
+            context.blobDir.mkdirs();
+            accounts.put(id, context);
+            selectedId = id;
+            return id;
         }
-        DcContext context = new DcContext(this, id);
-        context.blobDir.mkdirs();
-        accounts.put(id, context);
-        selectedId = id;
-        return id;
     }
 
-    /** The account of this DcAccounts that holds the address, or null (the relay's lookup). */
-    synchronized DcContext accountByAddr(String addr) {
-        for (DcContext context : accounts.values()) {
-            if (context.isConfigured() != 0 && context.getConfig("addr").equalsIgnoreCase(addr)) {
-                return context;
+    /** The account of this DcAccounts that holds the address, or null. */
+    DcContext accountByAddr(String addr) {
+        synchronized (RELAY) {
+            for (DcContext context : accounts.values()) {
+                if (context.isConfigured() != 0 && context.getConfig("addr").equalsIgnoreCase(addr)) {
+                    return context;
+                }
+            }
+            return null;
+        }
+    }
+
+    /** The accounts of every device, this one's first, that hold the address (the relay's lookup). */
+    List<DcContext> relayTo(String addr) {
+        List<DcContext> found = new ArrayList<>();
+        DcContext own = accountByAddr(addr);
+        if (own != null) {
+            found.add(own);
+        }
+        for (DcAccounts device : DEVICES) {
+            DcContext other = device == this ? null : device.accountByAddr(addr);
+            if (other != null) {
+                found.add(other);
             }
         }
-        return null;
+        return found;
     }
 
     void emit(int accountId, int eventId, int data1, int data2, String data2Str) {

@@ -46,7 +46,7 @@ public class DcChat implements Serializable {
         if (type != SINGLE || context == null) {
             return name;
         }
-        synchronized (context.accounts) {
+        synchronized (DcAccounts.RELAY) {
             return peerId() == DcContact.SELF ? "Saved messages" : context.contact(peerId()).getDisplayName();
         }
     }
@@ -63,14 +63,14 @@ public class DcChat implements Serializable {
         if (type != SINGLE || context == null) {
             return "";
         }
-        synchronized (context.accounts) {
+        synchronized (DcAccounts.RELAY) {
             return context.contact(peerId()).getProfileImage();
         }
     }
 
     public int getColor() {
         if (type == SINGLE && context != null) {
-            synchronized (context.accounts) {
+            synchronized (DcAccounts.RELAY) {
                 return context.contact(peerId()).getColor();
             }
         }

@@ -31,8 +31,8 @@ import javax.imageio.ImageReader;
 import javax.imageio.stream.ImageInputStream;
 
 /**
- * Every member synchronizes on the {@link DcAccounts}. Relayed messages are matched across
- * accounts by their {@code mid}. Events: 2000 MSGS_CHANGED, 2005 INCOMING_MSG, 2008 MSGS_NOTICED,
+ * Every member synchronizes on {@link DcAccounts#RELAY}. Relayed messages are matched across
+ * accounts, on this device and others, by their {@code mid}. Events: 2000 MSGS_CHANGED, 2005 INCOMING_MSG, 2008 MSGS_NOTICED,
  * 2010 MSG_DELIVERED, 2012 MSG_FAILED, 2015 MSG_READ, 2020 CHAT_MODIFIED, 2023 CHAT_DELETED,
  * 2030 CONTACTS_CHANGED, 2100 CONNECTIVITY_CHANGED, 2550/2560/2570/2580 calls, 300/400 warning/error.
  */
@@ -60,13 +60,13 @@ public class DcContext {
     // ---- account ----
 
     public boolean isOk() {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             return id != 0 && accounts.getAccount(id) == this;
         }
     }
 
     public int isConfigured() {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             return "1".equals(config.get("configured")) ? 1 : 0;
         }
     }
@@ -77,20 +77,20 @@ public class DcContext {
 
     /** 4000 (connected) while configured with IO started, else 1000 (not connected). */
     public int getConnectivity() {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             return isConfigured() != 0 && ioRunning ? 4000 : 1000;
         }
     }
 
     public String getConfig(String key) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             return config.getOrDefault(key, "");
         }
     }
 
     /** An empty value removes the key; "selfavatar" is copied into the account's folder. */
     public int setConfig(String key, String value) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             if (!isOk()) {
                 return 0;
             } else if (value == null || value.isEmpty()) {
@@ -148,7 +148,7 @@ public class DcContext {
 
     /** Flag 1 lists the archived chats, else the others, pinned first, then the newest activity. */
     public DcChatlist getChatlist(int listFlags, String query, int contactId) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             boolean archived = (listFlags & 1) != 0;
             String q = query != null ? query.trim().toLowerCase() : "";
             int[] ids = chats.values().stream()
@@ -165,20 +165,20 @@ public class DcContext {
 
     /** The chat, or one with id 0. */
     public DcChat getChat(int chatId) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             DcChat chat = chats.get(chatId);
             return chat != null ? chat : new DcChat(this, 0, 0);
         }
     }
 
     public int getFreshMsgCount(int chatId) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             return (int) msgs.values().stream().filter(m -> m.chatId == chatId && m.state == DcMsg.IN_FRESH).count();
         }
     }
 
     public int createChatByContactId(int contactId) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             if (contactId != DcContact.SELF && !contacts.containsKey(contactId)) {
                 return 0;
             }
@@ -194,7 +194,7 @@ public class DcContext {
     }
 
     public int createGroupChat(String name) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             DcChat chat = newChat(DcChat.GROUP);
             chat.name = name != null ? name : "";
             chat.grpid = UUID.randomUUID().toString();
@@ -205,7 +205,7 @@ public class DcContext {
     }
 
     public int createBroadcastList() {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             DcChat chat = newChat(DcChat.BROADCAST);
             chat.name = "Broadcast list";
             chat.grpid = UUID.randomUUID().toString();
@@ -215,7 +215,7 @@ public class DcContext {
     }
 
     public void acceptChat(int chatId) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             DcChat chat = chats.get(chatId);
             if (chat != null) {
                 chat.request = false;
@@ -227,7 +227,7 @@ public class DcContext {
 
     /** Hides the chat; a one-to-one chat also blocks its contact. */
     public void blockChat(int chatId) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             DcChat chat = chats.get(chatId);
             if (chat == null) {
                 return;
@@ -243,7 +243,7 @@ public class DcContext {
     }
 
     public void marknoticedChat(int chatId) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             msgs.values().stream().filter(m -> m.chatId == chatId && m.state == DcMsg.IN_FRESH)
                     .forEach(m -> m.state = DcMsg.IN_NOTICED);
             emit(2008, chatId, 0, null);
@@ -251,7 +251,7 @@ public class DcContext {
     }
 
     public void deleteChat(int chatId) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             if (chats.remove(chatId) != null) {
                 msgs.values().removeIf(m -> m.chatId == chatId);
                 emit(2023, chatId, 0, null);
@@ -261,7 +261,7 @@ public class DcContext {
 
     /** Removes a member from a group and tells the other members' accounts; 1 (self) leaves. */
     public boolean removeContactFromChat(int chatId, int contactId) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             DcChat chat = chats.get(chatId);
             if (chat == null || chat.type != DcChat.GROUP || !chat.members.contains(contactId)) {
                 return false;
@@ -296,7 +296,7 @@ public class DcContext {
 
     /** 0 normal, 1 archived, 2 pinned. */
     public void setChatVisibility(int chatId, int visibility) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             DcChat chat = chats.get(chatId);
             if (chat != null) {
                 chat.visibility = visibility;
@@ -307,7 +307,7 @@ public class DcContext {
 
     /** -1 mutes without end, 0 unmutes, else mutes for that many seconds. */
     public boolean setChatMuteDuration(int chatId, long duration) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             DcChat chat = chats.get(chatId);
             if (chat == null) {
                 return false;
@@ -321,14 +321,14 @@ public class DcContext {
     // ---- contacts ----
 
     public DcContact getContact(int contactId) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             return contact(contactId);
         }
     }
 
     /** The contact's id (1 for the own address), or 0 for a malformed address. */
     public int createContact(String addr, String name) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             if (!mayBeValidAddr(addr)) {
                 return 0;
             }
@@ -379,7 +379,7 @@ public class DcContext {
         return contact;
     }
 
-    /** The contact of another account of this DcAccounts, with the name, avatar and status it gives itself. */
+    /** The contact of another account (of any device), with the name, avatar and status it gives itself. */
     private DcContact contactOf(DcContext other) {
         DcContact contact = contactByAddr(other.getConfig("addr"));
         contact.authName = other.getConfig("displayname");
@@ -398,14 +398,14 @@ public class DcContext {
 
     /** Message ids of the chat, oldest first (the flags add no markers here). */
     public int[] getChatMsgs(int chatId, int flags, int marker1before) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             return msgs.values().stream().filter(m -> m.chatId == chatId).mapToInt(m -> m.id).toArray();
         }
     }
 
     /** The message, or one with id 0. */
     public DcMsg getMsg(int msgId) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             DcMsg msg = msgs.get(msgId);
             return msg != null ? msg : new DcMsg(this, 0);
         }
@@ -413,7 +413,7 @@ public class DcContext {
 
     /** The chat's draft, else its newest message; null if it has neither. */
     DcMsg lastMsg(int chatId) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             DcChat chat = chats.get(chatId);
             if (chat != null && chat.draft != null) {
                 return chat.draft;
@@ -429,7 +429,7 @@ public class DcContext {
     }
 
     public String getMsgInfo(int msgId) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             DcMsg msg = msgs.get(msgId);
             if (msg == null) {
                 return "";
@@ -486,10 +486,10 @@ public class DcContext {
 
     /**
      * Stores the message (its file copied into the account's folder) and hands it to every other
-     * account of this DcAccounts that holds a member's address. Returns its id, or 0.
+     * account, of this device or another, that holds a member's address. Returns its id, or 0.
      */
     public int sendMsg(int chatId, DcMsg draft) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             DcChat chat = chats.get(chatId);
             if (chat == null || draft == null) {
                 emit(400, 0, 0, "Cannot send to chat " + chatId + ".");
@@ -604,7 +604,7 @@ public class DcContext {
     }
 
     public void downloadFullMsg(int msgId) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             DcMsg msg = msgs.get(msgId);
             if (msg != null && msg.remoteFile != null) {
                 msg.downloadState = DcMsg.DOWNLOAD_IN_PROGRESS;
@@ -616,7 +616,7 @@ public class DcContext {
 
     /** Keeps a copy as the chat's draft, or drops the draft for null. */
     public void setDraft(int chatId, DcMsg draft) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             DcChat chat = chats.get(chatId);
             if (chat == null) {
                 return;
@@ -636,7 +636,7 @@ public class DcContext {
 
     /** Deletes the messages here only. */
     public void deleteMsgs(int[] msgIds) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             for (int msgId : msgIds) {
                 DcMsg msg = msgs.remove(msgId);
                 if (msg != null) {
@@ -648,7 +648,7 @@ public class DcContext {
 
     /** Deletes the messages here and the own ones also in the other members' accounts. */
     public void sendDeleteRequest(int[] msgIds) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             for (int msgId : msgIds) {
                 DcMsg msg = msgs.get(msgId);
                 if (msg == null || msg.fromId != DcContact.SELF) {
@@ -667,7 +667,7 @@ public class DcContext {
     }
 
     public void forwardMsgs(int[] msgIds, int chatId) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             for (int msgId : msgIds) {
                 DcMsg msg = msgs.get(msgId);
                 if (msg == null || msg.info || msg.type == DcMsg.CALL) {
@@ -684,7 +684,7 @@ public class DcContext {
 
     /** Marks incoming messages seen and, with "mdns_enabled" not "0", sends read receipts. */
     public void markseenMsgs(int[] msgIds) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             TreeSet<Integer> chatIds = new TreeSet<>();
             for (int msgId : msgIds) {
                 DcMsg msg = msgs.get(msgId);
@@ -693,11 +693,12 @@ public class DcContext {
                 }
                 msg.state = DcMsg.IN_SEEN;
                 chatIds.add(msg.chatId);
-                DcContext sender = accounts.accountByAddr(contact(msg.fromId).addr);
-                DcMsg original = sender != null && !msg.info ? sender.msgByMid(msg.mid) : null;
-                if (!"0".equals(getConfig("mdns_enabled")) && original != null && original.state == DcMsg.OUT_DELIVERED) {
-                    original.state = DcMsg.OUT_MDN_RCVD;
-                    sender.emit(2015, original.chatId, original.id, null);
+                for (DcContext sender : accounts.relayTo(contact(msg.fromId).addr)) {
+                    DcMsg original = !msg.info ? sender.msgByMid(msg.mid) : null;
+                    if (!"0".equals(getConfig("mdns_enabled")) && original != null && original.state == DcMsg.OUT_DELIVERED) {
+                        original.state = DcMsg.OUT_MDN_RCVD;
+                        sender.emit(2015, original.chatId, original.id, null);
+                    }
                 }
             }
             chatIds.forEach(chatId -> emit(2008, chatId, 0, null));
@@ -706,7 +707,7 @@ public class DcContext {
 
     /** Changes the text of an own message here and in the other members' accounts. */
     public void sendEditRequest(int msgId, String text) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             DcMsg msg = msgs.get(msgId);
             if (msg == null || msg.fromId != DcContact.SELF || msg.info) {
                 emit(400, 0, 0, "Cannot edit message " + msgId + ".");
@@ -753,11 +754,12 @@ public class DcContext {
         }
         call.callState = DcMsg.CALL_ACCEPTED;
         emit(2560, msgId, 1, null);
-        DcContext caller = accounts.accountByAddr(contact(call.fromId).addr);
-        DcMsg original = caller != null ? caller.msgByMid(call.mid) : null;
-        if (original != null && original.callState == DcMsg.CALL_RINGING) {
-            original.callState = DcMsg.CALL_ACCEPTED;
-            caller.emit(2570, original.id, 0, sdpAnswer);
+        for (DcContext caller : accounts.relayTo(contact(call.fromId).addr)) {
+            DcMsg original = caller.msgByMid(call.mid);
+            if (original != null && original.callState == DcMsg.CALL_RINGING) {
+                original.callState = DcMsg.CALL_ACCEPTED;
+                caller.emit(2570, original.id, 0, sdpAnswer);
+            }
         }
     }
 
@@ -799,7 +801,7 @@ public class DcContext {
 
     /**
      * Joins through an invite: the inviter becomes a verified contact with an encrypted chat (or
-     * the group); if another account here holds the inviter's address, it learns of the joiner.
+     * the group); if an account of any device holds the inviter's address, it learns of the joiner.
      */
     int secureJoin(String qr) {
         requireConfigured();
@@ -815,7 +817,7 @@ public class DcContext {
         inviter.known = true;
         inviter.verified = true;
         inviter.blocked = false;
-        DcContext peer = accounts.accountByAddr(addr);
+        DcContext peer = accounts.relayTo(addr).stream().findFirst().orElse(null);
         DcChat chat;
         String grpid = invite.get("group");
         if (grpid != null) {
@@ -1029,13 +1031,14 @@ public class DcContext {
         emit(2000, chat.id, msg.id, null);
     }
 
-    /** The other accounts of this DcAccounts that hold a member's address. */
+    /** The other accounts, of this device and others, that hold a member's address. */
     private List<DcContext> peers(DcChat chat) {
         List<DcContext> peers = new ArrayList<>();
         for (int member : chat != null ? chat.members : new TreeSet<Integer>()) {
-            DcContext peer = member == DcContact.SELF ? null : accounts.accountByAddr(contact(member).addr);
-            if (peer != null && peer != this && !peers.contains(peer)) {
-                peers.add(peer);
+            for (DcContext peer : member == DcContact.SELF ? List.<DcContext>of() : accounts.relayTo(contact(member).addr)) {
+                if (peer != this && !peers.contains(peer)) {
+                    peers.add(peer);
+                }
             }
         }
         return peers;

@@ -48,7 +48,7 @@ public class DcJsonrpcInstance {
     }
 
     public void setConfig(int accountId, String key, String value) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             if (account(accountId).setConfig(key, value) == 0) {
                 throw new RpcException("Cannot set " + key + " to " + value + ".");
             }
@@ -56,14 +56,14 @@ public class DcJsonrpcInstance {
     }
 
     public void addOrUpdateTransport(int accountId, String addr, String password) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             account(accountId).configure(addr, password);
         }
     }
 
     /** "dcaccount:HOST" makes a new address at HOST; "dclogin:ADDR?p=PASSWORD" logs in. */
     public void addTransportFromQr(int accountId, String qr) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             DcContext context = account(accountId);
             String text = qr != null ? qr.trim() : "";
             String lower = text.toLowerCase();
@@ -92,28 +92,28 @@ public class DcJsonrpcInstance {
     }
 
     public void startIo(int accountId) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             account(accountId).setIo(true);
         }
     }
 
     /** The invite code for a one-to-one chat (chat id null or 0) or for a group. */
     public String getChatSecurejoinQrCode(int accountId, Integer chatId) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             return account(accountId).securejoinQr(chatId != null ? chatId : 0);
         }
     }
 
     /** Joins through an invite code; returns the chat id. */
     public int secureJoin(int accountId, String qr) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             return account(accountId).secureJoin(qr);
         }
     }
 
     /** Writes a backup file into the folder; returns its path. */
     public String exportBackup(int accountId, String folder, String passphrase) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             DcContext context = account(accountId);
             context.requireConfigured();
             File file = new File(folder, "backup-" + context.getConfig("addr") + "-" + System.currentTimeMillis() + ".txt");
@@ -128,7 +128,7 @@ public class DcJsonrpcInstance {
     }
 
     public void importBackup(int accountId, String path, String passphrase) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             DcContext context = account(accountId);
             List<String> lines;
             try {
@@ -148,7 +148,7 @@ public class DcJsonrpcInstance {
 
     /** The second-device code: "DCBACKUP:" and the account's state. */
     public String provideBackup(int accountId) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             DcContext context = account(accountId);
             context.requireConfigured();
             try {
@@ -161,7 +161,7 @@ public class DcJsonrpcInstance {
 
     /** Takes over the account another device shows as a second-device code. */
     public void getBackup(int accountId, String qr) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             DcContext context = account(accountId);
             String text = qr != null ? qr.trim() : "";
             if (!text.toUpperCase().startsWith(BACKUP_QR)) {
@@ -191,26 +191,26 @@ public class DcJsonrpcInstance {
 
     /** Returns the call message's id. */
     public int placeOutgoingCall(int accountId, int chatId, String sdpOffer, boolean video) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             return account(accountId).placeCall(chatId, sdpOffer, video);
         }
     }
 
     public void acceptIncomingCall(int accountId, int msgId, String sdpAnswer) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             account(accountId).acceptCall(msgId, sdpAnswer);
         }
     }
 
     public void endCall(int accountId, int msgId) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             account(accountId).endCall(msgId);
         }
     }
 
     /** STUN and TURN on the account's relay host; the TURN login comes from the address and password. */
     public List<IceServerInfo> iceServers(int accountId) {
-        synchronized (accounts) {
+        synchronized (DcAccounts.RELAY) {
             DcContext context = account(accountId);
             context.requireConfigured();
             String addr = context.getConfig("addr");

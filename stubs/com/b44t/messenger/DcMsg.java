@@ -184,7 +184,7 @@ public class DcMsg implements Serializable {
         if (context == null) {
             return new DcLot("", summaryText(), timestamp);
         }
-        synchronized (context.accounts) {
+        synchronized (DcAccounts.RELAY) {
             String text1;
             if (state == OUT_DRAFT) {
                 text1 = "Draft";

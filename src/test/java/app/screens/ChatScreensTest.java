@@ -15,6 +15,7 @@ import chat.delta.rpc.types.EnteredLoginParam;
 import com.b44t.messenger.DcContext;
 import com.b44t.messenger.DcMsg;
 import com.deltadroid.MainActivity;
+import com.deltadroid.OtherDevice;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -230,6 +231,29 @@ public class ChatScreensTest {
         assertNotNull(find("Accept"));
         tap("Decline");
         waitFor("Call ended (declined)");
+    }
+
+    @Test
+    public void incomingCallAcceptedMutedAndHungUp() throws java.io.IOException {
+        new OtherDevice("dora@relay.example").ring(alice().getConfig("addr"), true);
+        waitFor("Incoming video call");
+        tap("Accept");
+        waitFor("Remote video");
+        tap("Mute");
+        waitFor("Unmute");
+        tap("Hang up");
+        waitFor("Call ended (completed)");
+    }
+
+    @Test
+    public void outgoingCallAnsweredByTheOtherDevice() throws java.io.IOException {
+        OtherDevice bob = new OtherDevice("bob@relay.example");
+        tap("Call");
+        waitFor("Ringing…");
+        bob.answer();
+        waitFor("Mute");
+        bob.hangUp();
+        waitFor("Call ended (completed)");
     }
 
     private DcContext alice() {

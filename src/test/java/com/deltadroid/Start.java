@@ -24,7 +24,10 @@ import standin.compose.ShownTree;
  * The program's start: Robolectric plays the Android system, creates the application and
  * MainActivity and brings it to the front. The screen's tree is printed, then each line from
  * standard input is a touch: "tap LABEL", "hold LABEL" (a long press), "type LABEL=VALUE", "pick PATH" (the file chosen in
- * the picker that was opened last, or the text that the QR scanner reads), "wait SECONDS" (time passes), "back" or "quit". No test: it asserts nothing.
+ * the picker that was opened last, or the text that the QR scanner reads), "wait SECONDS" (time passes), "back" or "quit".
+ * "ring ADDRESS [video]", "answer ADDRESS" and "hangup ADDRESS" act on another device (an {@link OtherDevice} with one
+ * account at ADDRESS, made on first use): it calls the app's selected account, accepts the call ringing there, or ends its call.
+ * No test: it asserts nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -43,6 +46,7 @@ public class Start {
         print(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         long lastLine = System.nanoTime();
+        java.util.Map<String, OtherDevice> devices = new java.util.HashMap<>();
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             line = line.trim();
             // The device's clock moves on by the time the user took, and results that background
@@ -69,11 +73,26 @@ public class Start {
                     } else {
                         picker.deliver(android.net.Uri.fromFile(new java.io.File(line.substring(5).trim())));
                     }
+                } else if (line.matches("(ring|answer|hangup) \\S+( video)?")) {
+                    String[] words = line.split(" ");
+                    OtherDevice device = devices.get(words[1]);
+                    if (device == null) {
+                        device = new OtherDevice(words[1]);
+                        devices.put(words[1], device);
+                    }
+                    if (words[0].equals("ring")) {
+                        device.ring(((app.chat.EngineRepository) ((app.di.SingletonComponentImpl) ((App) activity.getApplication())
+                                .generatedComponent()).transportProvider.get()).engine.accounts.getSelectedAccount().getConfig("addr"), words.length > 2);
+                    } else if (words[0].equals("answer")) {
+                        device.answer();
+                    } else {
+                        device.hangUp();
+                    }
                 } else if (line.startsWith("type ") && view != null && line.contains("=")) {
                     int eq = line.indexOf('=');
                     report(ShownTree.type(view.getShownTree(), line.substring(5, eq), line.substring(eq + 1)));
                 } else {
-                    System.out.println("? tap LABEL | hold LABEL | type LABEL=VALUE | pick PATH | wait SECONDS | back | quit");
+                    System.out.println("? tap LABEL | hold LABEL | type LABEL=VALUE | pick PATH | wait SECONDS | ring ADDRESS [video] | answer ADDRESS | hangup ADDRESS | back | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());

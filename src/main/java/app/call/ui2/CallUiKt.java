@@ -1,8 +1,12 @@
 package app.call.ui2;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.call.Active;
@@ -10,6 +14,7 @@ import app.call.CallController;
 import app.call.CallStatus;
 import app.call.CallUiState;
 import app.call.Dismiss;
+import app.chat2.MessageComponents;
 
 import graphics.VectorIcon;
 
@@ -56,10 +61,31 @@ public final class CallUiKt {
         EffectsKt.DisposableEffect(remote, new VideoSinkEffect((app.adapters.MutableStateHolder) remoteRenderer, remote, 0), composer, 0);
 
         CallUiState state = (CallUiState) callState.getValue();
+        // The clock of a running call's timer, moved on each second while the call runs.
+        Object clockCached = composer.K();
+        if (clockCached == U.n_2.a) {
+            clockCached = U.b_2.q(System.currentTimeMillis());
+            composer.f0(clockCached);
+        }
+        SnapshotMutableStateImpl<Long> clock = (SnapshotMutableStateImpl<Long>) clockCached;
+        EffectsKt.DisposableEffect(state.status, scope -> {
+            Handler handler = new Handler(Looper.getMainLooper());
+            Runnable tick = new Runnable() {
+                @Override
+                public void run() {
+                    clock.setValue(System.currentTimeMillis());
+                    handler.postDelayed(this, 1000);
+                }
+            };
+            if (state.status instanceof Active) {
+                handler.post(tick);
+            }
+            return (DisposableEffectResult) () -> handler.removeCallbacks(tick);
+        }, composer, 0);
         Function3 content = (padding, inner, flags) -> {
             U.s_2 c = (U.s_2) inner;
             text(state.remoteName.isEmpty() ? "Chat " + chatId : state.remoteName, c);
-            text(statusText(state), c);
+            text(statusText(state, clock.getValue()), c);
             if (state.error != null) {
                 text(state.error, c);
             }
@@ -120,10 +146,10 @@ public final class CallUiKt {
         new ContentLambda(icon, contentDescription, 0, (byte) 0).invoke(composer, 0);
     }
 
-    private static String statusText(CallUiState state) {
+    private static String statusText(CallUiState state, long now) {
         CallStatus status = state.status;
         if (status instanceof Active) {
-            return "In call";
+            return "In call " + MessageComponents.formatDuration((int) (now - ((Active) status).startedAt));
         }
         if (status instanceof CallStatus.Finished) {
             return "Call ended (" + ((CallStatus.Finished) status).reason.name().toLowerCase() + ")";
