@@ -15,7 +15,7 @@ public final class p_2 {
     public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, Composer composer, int changed) {
         if (expanded) {
-            Material.container(composer, "Menu", content, Material.COLUMN_SCOPE).payload(onDismissRequest);
+            ShownTree.window(composer, Material.container(composer, "Menu", content, Material.COLUMN_SCOPE), onDismissRequest);
         }
     }
 

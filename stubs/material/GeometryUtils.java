@@ -3,6 +3,7 @@ package material;
 
 import androidx.compose.runtime.Composer;
 
+import standin.compose.ShownTree;
 import standin.material.Material;
 
 public final class GeometryUtils {
@@ -27,6 +28,6 @@ public final class GeometryUtils {
     public static void modalBottomSheet(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth,
             boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
             Object dragHandle, Object contentWindowInsets, Object properties, Object content, Composer composer, int changed) {
-        Material.container(composer, "Sheet", content, Material.COLUMN_SCOPE).payload(onDismissRequest);
+        ShownTree.window(composer, Material.container(composer, "Sheet", content, Material.COLUMN_SCOPE), onDismissRequest);
     }
 }

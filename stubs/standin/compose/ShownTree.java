@@ -2,6 +2,14 @@
 package standin.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import standin.navigation.BackDispatch;
 
 /**
  * The shown tree: what the screen shows, rebuilt on every composition of a root.
@@ -43,6 +51,29 @@ public final class ShownTree {
     public static void close(Composer composer) {
         composer.popShown();
     }
+
+    /**
+     * Makes the node a window (Dialog, Menu, Sheet) that takes back first, as Compose's windows do:
+     * while it is shown, back runs its newest onDismissRequest (the window shown last is asked first)
+     * and goes no further. The onDismissRequest is also the node's payload.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ShownNode window(Composer composer, ShownNode node, Object onDismissRequest) {
+        composer.startReplaceGroup(WINDOW_KEY);
+        SnapshotMutableStateImpl<Object> dismiss = SnapshotStateKt.rememberUpdatedState(onDismissRequest, composer);
+        Function1 takeBack = effectScope -> {
+            Runnable unregister = BackDispatch.register(composer.getComposition().getHost(), () -> {
+                ((Function0<?>) dismiss.getValue()).invoke();
+                return true;
+            });
+            return (DisposableEffectResult) unregister::run;
+        };
+        EffectsKt.DisposableEffect(WINDOW_KEY, takeBack, composer, 0);
+        composer.endReplaceGroup();
+        return node.payload(onDismissRequest);
+    }
+
+    private static final int WINDOW_KEY = 0x77696e64;
 
     /** The current parent (the last opened node, or the root). */
     public static ShownNode current(Composer composer) {

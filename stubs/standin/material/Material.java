@@ -138,7 +138,7 @@ public final class Material {
 
     /** A dialog: a "Dialog" node holding its title, text and buttons; back (dismiss) is its payload. */
     public static ShownNode dialog(Composer composer, Object onDismissRequest, Object title, Object text, Object confirmButton, Object dismissButton) {
-        ShownNode node = ShownTree.open(composer, "Dialog").payload(onDismissRequest);
+        ShownNode node = ShownTree.window(composer, ShownTree.open(composer, "Dialog"), onDismissRequest);
         slot(title, composer);
         slot(text, composer);
         slot(confirmButton, composer);

@@ -7,35 +7,37 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Back handlers, the last registered asked first. An activity's onBackPressed calls
- * {@link #onBackPressed()} and does its own back only when that answers false.
+ * Back handlers of each host (activity), the last registered asked first. An activity's onBackPressed
+ * calls {@link #onBackPressed(Object)} and does its own back only when that answers false.
  */
 public final class BackDispatch {
-    private static final List<Function0<Boolean>> HANDLERS = new ArrayList<>();
+    private static final List<Object[]> HANDLERS = new ArrayList<>();
 
     private BackDispatch() {
     }
 
-    /** Adds handler (it answers true when it handled back); run the returned Runnable to remove it. */
-    public static Runnable register(Function0<Boolean> handler) {
+    /** Adds the host's handler (it answers true when it handled back); run the returned Runnable to remove it. */
+    public static Runnable register(Object host, Function0<Boolean> handler) {
+        Object[] entry = {host, handler};
         synchronized (HANDLERS) {
-            HANDLERS.add(handler);
+            HANDLERS.add(entry);
         }
         return () -> {
             synchronized (HANDLERS) {
-                HANDLERS.remove(handler);
+                HANDLERS.remove(entry);
             }
         };
     }
 
-    /** Asks the handlers, newest first; true as soon as one handled back, false if none did. */
-    public static boolean onBackPressed() {
-        List<Function0<Boolean>> handlers;
+    /** Asks the host's handlers, newest first; true as soon as one handled back, false if none did. */
+    @SuppressWarnings("unchecked")
+    public static boolean onBackPressed(Object host) {
+        List<Object[]> handlers;
         synchronized (HANDLERS) {
             handlers = new ArrayList<>(HANDLERS);
         }
         for (int i = handlers.size() - 1; i >= 0; i--) {
-            if (Boolean.TRUE.equals(handlers.get(i).invoke())) {
+            if (handlers.get(i)[0] == host && Boolean.TRUE.equals(((Function0<Boolean>) handlers.get(i)[1]).invoke())) {
                 return true;
             }
         }

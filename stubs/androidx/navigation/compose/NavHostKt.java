@@ -56,7 +56,7 @@ public final class NavHostKt {
         };
         EffectsKt.DisposableEffect(host, followHost, composer, 0);
         Function1 handleBack = effectScope -> {
-            Runnable unregister = BackDispatch.register(
+            Runnable unregister = BackDispatch.register(host,
                     () -> navController.backStack.size() > 1 && navController.popBackStack());
             return (DisposableEffectResult) unregister::run;
         };

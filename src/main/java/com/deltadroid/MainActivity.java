@@ -93,7 +93,7 @@ public class MainActivity extends Activity implements LifecycleOwner, b0_2, Save
 
     @Override
     public void onBackPressed() {
-        if (!standin.navigation.BackDispatch.onBackPressed()) {
+        if (!standin.navigation.BackDispatch.onBackPressed(this)) {
             super.onBackPressed();
         }
     }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -154,6 +155,19 @@ public class ChatScreensTest {
         hold("Bob");
         tap("Delete chat");
         assertNotNull(find("No chats yet"));
+    }
+
+    @Test
+    public void backClosesTheShownSheetFirst() {
+        type("Message", "Hi");
+        tap("Send");
+        back();
+        hold("Bob");
+        assertNotNull(find("Pin"));
+        back();
+        assertNull(find("Pin"));
+        assertNotNull(find("Bob"));
+        assertFalse(activity.isFinishing());
     }
 
     @Test
@@ -350,7 +364,9 @@ public class ChatScreensTest {
         assertTrue("type " + label, ShownTree.type(root(), label, value));
     }
 
+    /** Back, as a user gives it: after what the last action started has run. */
     private void back() {
+        settle();
         activity.onBackPressed();
     }
 

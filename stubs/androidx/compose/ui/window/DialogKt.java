@@ -14,7 +14,7 @@ public final class DialogKt {
     /** Dialog(onDismissRequest, properties, content); the node's payload is the onDismissRequest. */
     public static void Dialog(Function0<?> onDismissRequest, Object properties, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-2032877254);
-        ShownTree.open(composer, "Dialog").payload(onDismissRequest);
+        ShownTree.window(composer, ShownTree.open(composer, "Dialog"), onDismissRequest);
         content.invoke(composer, 0);
         ShownTree.close(composer);
         composer.endRestartGroup();
