@@ -32,6 +32,8 @@ import standin.navigation.BackDispatch;
  * main looper: idle it (Robolectric's shadowOf(getMainLooper()).idle()) before reading the tree again.
  */
 public final class ShownTree {
+    private static final int WINDOW_KEY = 0x77696e64;
+
     private ShownTree() {
     }
 
@@ -72,8 +74,6 @@ public final class ShownTree {
         composer.endReplaceGroup();
         return node.payload(onDismissRequest);
     }
-
-    private static final int WINDOW_KEY = 0x77696e64;
 
     /** The current parent (the last opened node, or the root). */
     public static ShownNode current(Composer composer) {

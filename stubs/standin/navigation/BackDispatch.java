@@ -2,7 +2,9 @@
 package standin.navigation;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,33 +13,31 @@ import kotlin.jvm.functions.Function0;
  * calls {@link #onBackPressed(Object)} and does its own back only when that answers false.
  */
 public final class BackDispatch {
-    private static final List<Object[]> HANDLERS = new ArrayList<>();
+    private static final Map<Object, List<Function0<Boolean>>> HANDLERS = new IdentityHashMap<>();
 
     private BackDispatch() {
     }
 
     /** Adds the host's handler (it answers true when it handled back); run the returned Runnable to remove it. */
     public static Runnable register(Object host, Function0<Boolean> handler) {
-        Object[] entry = {host, handler};
         synchronized (HANDLERS) {
-            HANDLERS.add(entry);
+            HANDLERS.computeIfAbsent(host, h -> new ArrayList<>()).add(handler);
         }
         return () -> {
             synchronized (HANDLERS) {
-                HANDLERS.remove(entry);
+                HANDLERS.get(host).remove(handler);
             }
         };
     }
 
     /** Asks the host's handlers, newest first; true as soon as one handled back, false if none did. */
-    @SuppressWarnings("unchecked")
     public static boolean onBackPressed(Object host) {
-        List<Object[]> handlers;
+        List<Function0<Boolean>> handlers;
         synchronized (HANDLERS) {
-            handlers = new ArrayList<>(HANDLERS);
+            handlers = new ArrayList<>(HANDLERS.getOrDefault(host, List.of()));
         }
         for (int i = handlers.size() - 1; i >= 0; i--) {
-            if (handlers.get(i)[0] == host && Boolean.TRUE.equals(((Function0<Boolean>) handlers.get(i)[1]).invoke())) {
+            if (Boolean.TRUE.equals(handlers.get(i).invoke())) {
                 return true;
             }
         }
