@@ -48,7 +48,7 @@ public final class FrameScheduler {
         FrameSink sinkState = (FrameSink) sink.j;
         while (true) {
             D2.g_2 frameQueue = queue;
-            // This is the normal exit. The loop otherwise ends only on action 5 or on an
+            // This is the normal exit. The loop otherwise ends only on action 4 or 5 or on an
             // exception.
             if (frameQueue.k_3 == 0) return;
 
@@ -69,16 +69,15 @@ public final class FrameScheduler {
             Renderer renderer1 = this.renderer;
             int action = renderer1.a(nextTs, positionUs, elapsedRealtimeUs, timestamp, false, false, bufferInfo);
 
-            // Actions 0 and 1 release the frame and 2 and 3 drop it through N0. Action 4 loops
-            // again on the same head, 5 stops, and any other value throws.
+            // Actions 0 and 1 release the frame and 2 and 3 drop it through N0. Action 4 leaves
+            // the head for a later call, 5 stops, and any other value throws.
             if (action != 0 && action != 1) {
                 if (action != 2 && action != 3) {
                     if (action != 4) {
                         if (action != 5) throw new IllegalStateException(String.valueOf(action));
                         return;
                     }
-                    lastReadTime = nextTs;
-                    continue;
+                    return;
                 }
                 lastReadTime = nextTs;
 

@@ -726,7 +726,7 @@ public abstract class MessageComponents {
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.f(playback) ? 32 : 16)
                 | (composer.h(onReply) ? 256 : 128) | (composer.h(onCopy) ? 2048 : 1024)
                 | (composer.h(onForward) ? 16384 : 8192) | (composer.h(onDelete) ? 131072 : 65536)
-                | (composer.h(onEdit) ? 1048576 : 524288)
+                | (composer.h(onEdit) ? 1048576 : 524288) | (composer.h(onOpenMedia) ? 8388608 : 4194304)
                 | (composer.h(onOpenFile) ? 67108864 : 33554432) | (composer.h(onPlay) ? 536870912 : 268435456);
         int dirty1;
         if (composer.h(onSeek)) {
@@ -777,9 +777,10 @@ public abstract class MessageComponents {
             p5.a_2 onLongClick = (p5.a_2) longClickCached;
             int messageDirty;
             // The click handler captures message, onOpenMedia and onOpenFile. It is rebuilt when
-            // the message slot reads 4 or the onOpenFile slot (bits 25-27) reads 67108864.
+            // the message slot reads 4, the onOpenMedia slot (bits 22-24) reads 8388608 or the
+            // onOpenFile slot (bits 25-27) reads 67108864.
             int clickChanged = ((messageDirty = dirty & 0xe) == 4 ? 1 : 0)
-                    | ((dirty & 0xe000000) == 67108864 ? 1 : 0);
+                    | ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | ((dirty & 0xe000000) == 67108864 ? 1 : 0);
             Object clickCached = composer.K();
             if (clickChanged != 0 || clickCached == empty) {
                 clickCached = new C1_2(message, onOpenMedia, onOpenFile, 7);

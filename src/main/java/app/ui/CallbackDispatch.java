@@ -593,9 +593,9 @@ public final class CallbackDispatch implements Function1 {
    /**
     * Fixes kind 8. navigationState is not kept.
     */
-   public CallbackDispatch(NavigationState navigationState, ChatEntry entry, MutableStateHolder state) {
+   public CallbackDispatch(NavigationState navigationState, StateValue scaleState, MutableStateHolder state) {
       this.kind = 8;
-      this.second = entry;
+      this.second = scaleState;
       this.first = state;
    }
 

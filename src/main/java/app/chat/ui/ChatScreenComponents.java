@@ -450,7 +450,8 @@ public abstract class ChatScreenComponents {
         Session.checkNotNullParameter(onAction, "onAction");
         Session.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(403806529);
-        int dirty = changed | (composer.changed(chat) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
+        int dirty = changed | (composer.changed(chat) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16)
+                | (composer.changedInstance(onDismiss) ? 256 : 128);
         // 0x93 masks the force bit and three argument slots. 146 = 2 + 16 + 128 is the
         // all-unchanged pattern, so only that exact value skips the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -704,13 +705,14 @@ public abstract class ChatScreenComponents {
      */
     public static final void ChatList(List chats, Function1 onClick, Function1 onLongClick, Composer composer, int changed) {
         composer.startRestartGroup(1189317908);
-        int dirty = changed | (composer.changedInstance(chats) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(chats) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
+                | (composer.changedInstance(onLongClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FillElement modifier = androidx.compose.foundation.layout.c_2.c;
             // The item-builder lambda is rebuilt when the chats instance changes or the onClick
-            // slot reads 32 (changed). Otherwise the remembered one is reused, so the lazy list
-            // keeps its content lambda between recompositions.
-            boolean invalid = composer.changedInstance(chats) | (dirty & 0x70) == 32;
+            // slot reads 32 or the onLongClick slot reads 256 (changed). Otherwise the remembered
+            // one is reused, so the lazy list keeps its content lambda between recompositions.
+            boolean invalid = composer.changedInstance(chats) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object value = composer.rememberedValue();
             // EMPTY marks a slot that has never been written. On first composition the lambda is
             // always created, whatever invalid says.
