@@ -51,7 +51,7 @@ public final class SecureJoinCoroutine extends h5.i_2 implements p5.e_2<Object, 
             } catch (Throwable th) {
                 secureJoin = s5.a_2.p(th);
             }
-            // A thrown error, a b5.j_2 result or a returned 0 all end as a null result.
+            // A thrown error, a failed result or a returned 0 all end as a null result.
             Integer num = (Integer) (secureJoin instanceof kotlin.Result.Failure ? null : secureJoin);
             if (num != null) {
                 if (num.intValue() != 0) {

@@ -76,7 +76,7 @@ public final class StageUriCoroutine extends h5.i_2 implements p5.e_2<Object, Ob
         } catch (Throwable th) {
             stagedPath = s5.a_2.p(th);
         }
-        // Any result that is a b5.j_2 instance is reported as null instead.
+        // Any failed result is reported as null instead.
         return !(stagedPath instanceof kotlin.Result.Failure) ? stagedPath : null;
     }
 }
