@@ -25,7 +25,11 @@ public final class BackDispatch {
         }
         return () -> {
             synchronized (HANDLERS) {
-                HANDLERS.get(host).remove(handler);
+                List<Function0<Boolean>> handlers = HANDLERS.get(host);
+                handlers.remove(handler);
+                if (handlers.isEmpty()) {
+                    HANDLERS.remove(host);
+                }
             }
         };
     }
