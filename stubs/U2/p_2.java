@@ -9,7 +9,7 @@ import kotlin.reflect.KClass;
 
 public final class p_2 {
     /** NavControllerViewModel.FACTORY */
-    public static final L1.d_2 a = new L1.d_2() {
+    public static final ViewModelProvider.Factory a = new ViewModelProvider.Factory() {
         @Override
         @SuppressWarnings("unchecked")
         public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {

@@ -4,8 +4,8 @@ package s3;
 import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.X_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -27,13 +27,13 @@ public final class B_2 {
      * hosting activity's component. The host is the owner itself when it is an activity, otherwise
      * the app's activity (the real function reads it from LocalContext through the composer).
      */
-    public static X_2 o(ViewModelStoreOwner owner, Object composer) {
+    public static ViewModelProvider.Factory o(ViewModelStoreOwner owner, Object composer) {
         Activity activity = owner instanceof Activity ? (Activity) owner : ActivityComponentManager.lastActivity();
         if (activity == null) {
             throw new IllegalStateException("No Hilt activity hosts " + owner);
         }
         HiltViewModelFactory factory = HiltViewModelFactory.createInternal(activity, owner);
-        return new X_2() {
+        return new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
                 return factory.create(modelClass, extras);

@@ -1,11 +1,7 @@
-// Alias: Kotlin's ResultKt, CloseableKt and MathKt helpers (one merged holder) under the name the decompiled files use; v() and s() are material icons the shrinker merged in (placeholders).
+// Stand-in: a merged holder under the name the decompiled files use: a pass-through, androidx's null check, and two material icons the shrinker merged in (placeholders).
 package s5;
 
-import java.io.Closeable;
 import java.util.Objects;
-import kotlin.ResultKt;
-import kotlin.io.CloseableKt;
-import kotlin.math.MathKt;
 
 public final class a_2 {
     private a_2() {
@@ -14,31 +10,6 @@ public final class a_2 {
     /** Hands the value on unchanged (the core's answer already is the list the caller iterates). */
     public static Object y(Object value) {
         return value;
-    }
-
-    /** ResultKt.throwOnFailure */
-    public static void E(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    /** ResultKt.throwOnFailure */
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    /** ResultKt.createFailure */
-    public static Object p(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
-    /** CloseableKt.closeFinally */
-    public static void k(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
-
-    /** MathKt.roundToInt */
-    public static int B(double value) {
-        return MathKt.roundToInt(value);
     }
 
     /** A null check with a message (androidx Preconditions.checkNotNull); the JDK's requireNonNull does the same. */

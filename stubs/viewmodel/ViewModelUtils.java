@@ -1,8 +1,8 @@
 // Alias: a merged holder; here hilt-navigation-compose's createHiltViewModelFactory (the same as s3.B_2.o); markChatReadIcon is the backing field of material-icons' Icons.Filled.MarkChatRead.
 package viewmodel;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.X_2;
 
 public final class ViewModelUtils {
     /** the MarkChatRead icon once built */
@@ -11,7 +11,7 @@ public final class ViewModelUtils {
     private ViewModelUtils() {
     }
 
-    public static X_2 createFactory(ViewModelStoreOwner owner, Object composer) {
+    public static ViewModelProvider.Factory createFactory(ViewModelStoreOwner owner, Object composer) {
         return s3.B_2.o(owner, composer);
     }
 }

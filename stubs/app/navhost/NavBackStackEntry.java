@@ -7,13 +7,13 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.b0_2;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.navargs.ArgumentsBundle;
 
 import navigation.NavDestination;
 
-public class NavBackStackEntry implements b0_2, LifecycleOwner {
+public class NavBackStackEntry implements ViewModelStoreOwner, LifecycleOwner {
     private static int nextId;
 
     /** Unique per entry; NavHost keys the entry's composition group with it. */

@@ -9,8 +9,8 @@ import app.di.SingletonComponentImpl;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.internal.Preconditions;
 
-import helpers.ListUtils;
 
 /**
  * Hilt's activity-component builder (kind 20) merged with its fragment-component builder (kind 21,
@@ -47,7 +47,7 @@ public final class ComponentBuilderImpl implements ActivityComponentBuilder, Fra
         if (kind != 20) {
             throw new IllegalStateException("Builder kind " + kind + " builds no activity component");
         }
-        ListUtils.requireBuilder(this.activity, Activity.class);
+        Preconditions.checkBuilderRequirement(this.activity, Activity.class);
         return new ActivityComponentImpl(this.singletonComponent, this.activityRetainedComponent);
     }
 }

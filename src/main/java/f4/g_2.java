@@ -9,6 +9,7 @@ import U.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * The onboarding avatar menu's items (ColumnScope, composer, changed): pick a photo (launches the
@@ -44,7 +45,7 @@ public final class g_2 implements Function3 {
             menuExpanded.setValue(Boolean.FALSE);
             onGenerate.a();
             return Unit.INSTANCE;
-        }, null, null, !y5.i_2.Y(name), null, null, c, 6, 476);
+        }, null, null, !StringsKt.isBlank(name), null, null, c, 6, 476);
         if (avatarPath != null) {
             c.V(-1160375862);
             p_2.b(label("Remove"), (app.functions.Action) () -> {

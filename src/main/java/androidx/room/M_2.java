@@ -1,5 +1,10 @@
 package androidx.room;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.TimeoutCancellationException;
 
 import android.content.Context;
@@ -104,7 +109,7 @@ public abstract class M_2 {
 				/* state */ state,
 				/* download */ download,
 				/* timestamp */ msg.getTimestamp(),
-				/* isOutgoing */ y5.p_2.O(C(msg).name(), "OUT_", false),
+				/* isOutgoing */ StringsKt.startsWith(C(msg).name(), "OUT_", false),
 				/* isInfo */ msg.isInfo(),
 				/* hasFile */ msg.hasFile(),
 				/* filePath */ file != null && file.length() > 0 ? file : null,
@@ -356,8 +361,8 @@ public abstract class M_2 {
 		double multiplier = t3.s_2.j(sourceWidth, sourceHeight, (int) (targetSize >> 32), (int) (0xffffffffL & targetSize), scale);
 		// Example: a drawable with no intrinsic size and a multiplier of 0.5 gives 256.0 by 256.0
 		// before conversion to int.
-		int width = s5.a_2.B(sourceWidth * multiplier);
-		int height = s5.a_2.B(multiplier * sourceHeight);
+		int width = MathKt.roundToInt(sourceWidth * multiplier);
+		int height = MathKt.roundToInt(multiplier * sourceHeight);
 		Bitmap bitmap = Bitmap.createBitmap(width, height,
 				config == null || R5.l_2.u(config) ? Bitmap.Config.ARGB_8888 : config);
 		// The bounds are saved and restored so drawing into the bitmap leaves the drawable's
@@ -515,10 +520,10 @@ public abstract class M_2 {
 	}
 
 	public static U2.o_2 m(androidx.lifecycle.a0_2 owner) {
-		L1.d_2 factory = U2.p_2.a;
-		L1.a_2 extras = L1.a_2.b;
+		ViewModelProvider.Factory factory = U2.p_2.a;
+		CreationExtras extras = CreationExtras.Empty.INSTANCE;
 		B3.j_2 provider = new B3.j_2(owner, factory, extras);
-		kotlin.reflect.KClass modelClass = q5.v_2.a(U2.o_2.class);
+		kotlin.reflect.KClass modelClass = Reflection.getOrCreateKotlinClass(U2.o_2.class);
 		String canonicalName = modelClass.getQualifiedName();
 		// Local and anonymous classes have no canonical name, which the key is built from, so they
 		// are rejected before any lookup.
@@ -675,7 +680,7 @@ public abstract class M_2 {
 	}
 
 	public static final ArrayList q(String key, Bundle bundle) {
-		Class itemClass = A4.o_2.z(q5.v_2.a(Bundle.class));
+		Class itemClass = A4.o_2.z(Reflection.getOrCreateKotlinClass(Bundle.class));
 		ArrayList list;
 		// From API 34 the typed getter is used with Bundle as the item class; older levels use the
 		// untyped one. A missing list fails like a missing key.

@@ -32,8 +32,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.room.M_2;
 
 import java.io.File;
@@ -46,6 +48,10 @@ import java.util.regex.Pattern;
 
 import app.collections2.F_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import n0.E_2;
 
 import s3.B_2;
@@ -209,7 +215,7 @@ public abstract class AccountScreensKt {
                     index = -1;
                     break;
                 }
-                if (q5.j_2.b(((RelayServer) iterator.next()).host, host)) {
+                if (Intrinsics.areEqual(((RelayServer) iterator.next()).host, host)) {
                     break;
                 }
                 index++;
@@ -232,7 +238,7 @@ public abstract class AccountScreensKt {
             U.b_2.u(composer, columnPolicy, F0.k_2.f);
             U.b_2.u(composer, localMap, F0.k_2.e);
             F0.i_2 setHash = F0.k_2.g;
-            if (composer.S || !q5.j_2.b(composer.K(), compoundHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compoundHash)) {
                 F_2.o(compoundHash, composer, compoundHash, setHash);
             }
             U.b_2.u(composer, nodeModifier, F0.k_2.d);
@@ -275,8 +281,8 @@ public abstract class AccountScreensKt {
 
     public static final void OnboardingScreen(p5.a_2 onBack, p5.a_2 onDone, OnboardingMode onboardingMode, String payload, OnboardingViewModel onboardingViewModel, U.s_2 composer, int changed) {
         int dirtyWithoutViewModel;
-        q5.j_2.f(onBack, "onBack");
-        q5.j_2.f(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.W(2027970898);
         // 8192 is always set for the view model slot (bits 13-15), so only the first four
         // parameters decide the outcome. 9363 is bit 0 plus the low bit of five slots, and 9362
@@ -287,13 +293,13 @@ public abstract class AccountScreensKt {
             // When this branch runs, the onboardingViewModel argument is replaced by one resolved
             // from the ViewModelStoreOwner. Without an owner, this throws.
             if ((changed & 1) == 0 || composer.x()) {
-                b0_2 storeOwner = M1.a_2.a(composer);
+                ViewModelStoreOwner storeOwner = M1.a_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                X_2 factory = B_2.o(storeOwner, composer);
-                L1.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : L1.a_2.b;
-                onboardingViewModel = (OnboardingViewModel) z4.c_2.M(q5.v_2.a(OnboardingViewModel.class), storeOwner, factory, extras, composer);
+                ViewModelProvider.Factory factory = B_2.o(storeOwner, composer);
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                onboardingViewModel = (OnboardingViewModel) z4.c_2.M(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), storeOwner, factory, extras, composer);
                 // -57345 is ~0xE000, which clears the view model slot so later masks read only the
                 // other parameters.
                 dirtyWithoutViewModel = dirty & (-57345);
@@ -405,7 +411,7 @@ public abstract class AccountScreensKt {
             F0.i_2 setLocals = F0.k_2.e;
             U.b_2.u(composer, rowLocals, setLocals);
             F0.i_2 setHash = F0.k_2.g;
-            if (composer.S || !q5.j_2.b(composer.K(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 F_2.o(rowHash, composer, rowHash, setHash);
             }
             F0.i_2 setModifier = F0.k_2.d;
@@ -434,7 +440,7 @@ public abstract class AccountScreensKt {
             }
             U.b_2.u(composer, avatarPolicy, setPolicy);
             U.b_2.u(composer, avatarLocals, setLocals);
-            if (composer.S || !q5.j_2.b(composer.K(), avatarHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), avatarHash)) {
                 F_2.o(avatarHash, composer, avatarHash, setHash);
             }
             U.b_2.u(composer, avatarNodeModifier, setModifier);
@@ -459,7 +465,7 @@ public abstract class AccountScreensKt {
             }
             U.b_2.u(composer, badgePolicy, setPolicy);
             U.b_2.u(composer, badgeLocals, setLocals);
-            if (composer.S || !q5.j_2.b(composer.K(), badgeHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), badgeHash)) {
                 F_2.o(badgeHash, composer, badgeHash, setHash);
             }
             U.b_2.u(composer, badgeNodeModifier, setModifier);
@@ -514,7 +520,7 @@ public abstract class AccountScreensKt {
             U.b_2.u(composer, rowPolicy, F0.k_2.f);
             U.b_2.u(composer, rowLocals, F0.k_2.e);
             F0.i_2 setHash = F0.k_2.g;
-            if (composer.S || !q5.j_2.b(composer.K(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 F_2.o(rowHash, composer, rowHash, setHash);
             }
             U.b_2.u(composer, rowModifier, F0.k_2.d);
@@ -543,7 +549,7 @@ public abstract class AccountScreensKt {
 
     public static final void ScanPayloadButton(p5.c_2 onResult, g0.r_2 modifier, U.s_2 composer, int changed, int defaults) {
         g0.r_2 usedModifier;
-        q5.j_2.f(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         composer.W(-959442666);
         int dirty;
         if ((changed & 6) == 0) {
@@ -605,29 +611,29 @@ public abstract class AccountScreensKt {
     }
 
     public static final StartupTarget classifyPayload(String payload) {
-        q5.j_2.f(payload, "payload");
-        String trimmed = y5.i_2.k0(payload).toString();
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        String trimmed = StringsKt.trim(payload).toString();
         // The checks run in this order and the first match decides. A payload that matches none of
         // the three is UNKNOWN.
-        if (y5.p_2.O(trimmed, "dcaccount:", true)) {
+        if (StringsKt.startsWith(trimmed, "dcaccount:", true)) {
             return StartupTarget.ACCOUNT;
         }
-        if (y5.p_2.O(trimmed, "dclogin:", true)) {
+        if (StringsKt.startsWith(trimmed, "dclogin:", true)) {
             return StartupTarget.LOGIN;
         }
-        if (y5.p_2.O(trimmed, "DCBACKUP", true)) {
+        if (StringsKt.startsWith(trimmed, "DCBACKUP", true)) {
             return StartupTarget.BACKUP;
         }
         return StartupTarget.UNKNOWN;
     }
 
     public static final InitialsAvatar initialsAvatar(String displayName) {
-        q5.j_2.f(displayName, "displayName");
-        String trimmed = y5.i_2.k0(displayName).toString();
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        String trimmed = StringsKt.trim(displayName).toString();
         // Split the name on whitespace; the first two words give the initials.
         Pattern pattern = Pattern.compile("\\s+");
-        q5.j_2.e(pattern, "compile(...)");
-        q5.j_2.f(trimmed, "input");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(trimmed, "input");
         Matcher matcher = pattern.matcher(trimmed);
         Iterable parts;
         // With no whitespace match, the whole string is the only piece.
@@ -658,15 +664,15 @@ public abstract class AccountScreensKt {
             return null;
         }
         StringBuilder builder = new StringBuilder();
-        CharSequence firstWord = (CharSequence) c5.n_2.U(words);
-        q5.j_2.f(firstWord, "<this>");
+        CharSequence firstWord = (CharSequence) CollectionsKt.first(words);
+        Intrinsics.checkNotNullParameter(firstWord, "<this>");
         if (firstWord.length() == 0) {
             throw new NoSuchElementException("Char sequence is empty.");
         }
         builder.append(firstWord.charAt(0));
         if (words.size() > 1) {
             CharSequence secondWord = (CharSequence) words.get(1);
-            q5.j_2.f(secondWord, "<this>");
+            Intrinsics.checkNotNullParameter(secondWord, "<this>");
             if (secondWord.length() == 0) {
                 throw new NoSuchElementException("Char sequence is empty.");
             }
@@ -675,7 +681,7 @@ public abstract class AccountScreensKt {
         // Locale.ROOT keeps the result independent of the device language, so "i" always becomes
         // "I" rather than a dotted capital.
         String initials = builder.toString().toUpperCase(Locale.ROOT);
-        q5.j_2.e(initials, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
         // hashCode may be negative, so the remainder lies in -11..11, and abs maps it to 0..11. A
         // hash of -25 gives -1 and then index 1. The raw displayName is hashed, so names that
         // differ only in outer whitespace can get different colors.

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
@@ -33,14 +35,14 @@ public final class ApplyLoginAction extends h5.i_2 implements p5.e_2<Object, Obj
 
     @Override
     public final Object r(Object obj) {
-        s5.a_2.E(obj);
+        ResultKt.throwOnFailure(obj);
 
         // A null login leaves the state untouched.
         String str = this.login;
         if (str != null) {
-            String hostRaw = y5.i_2.f0(str, ":", "");
-            String host = y5.i_2.h0(hostRaw, "/", hostRaw);
-            boolean isDcLogin = y5.p_2.O(str, "dclogin", false);
+            String hostRaw = StringsKt.substringAfter(str, ":", "");
+            String host = StringsKt.substringBefore(hostRaw, "/", hostRaw);
+            boolean isDcLogin = StringsKt.startsWith(str, "dclogin", false);
             MutableStateFlow j0 = this.viewModel.stateFlow;
             Object updateObject;
             OnboardingUiState current;
@@ -48,7 +50,7 @@ public final class ApplyLoginAction extends h5.i_2 implements p5.e_2<Object, Obj
             do {
                 updateObject = j0.getValue();
                 current = (OnboardingUiState) updateObject;
-            } while (!j0.compareAndSet(updateObject, OnboardingUiState.copy(current, isDcLogin ? OnboardingMode.QR : OnboardingMode.INSTANT, null, null, null, str, y5.i_2.Y(host) ? current.host : host, null, IdlePhase.INSTANCE, 78)));
+            } while (!j0.compareAndSet(updateObject, OnboardingUiState.copy(current, isDcLogin ? OnboardingMode.QR : OnboardingMode.INSTANT, null, null, null, str, StringsKt.isBlank(host) ? current.host : host, null, IdlePhase.INSTANCE, 78)));
         }
         return Unit.INSTANCE;
 

@@ -2,6 +2,7 @@ package app.account;
 
 import U.a0_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -34,7 +35,7 @@ public final class ConditionalInvokeAction extends h5.i_2 implements p5.e_2<Obje
 
     @Override
     public final Object r(Object obj) {
-        s5.a_2.E(obj);
+        ResultKt.throwOnFailure(obj);
 
         if (((OnboardingUiState) stateFlow.getValue()).phase instanceof DonePhase) {
             action.a();

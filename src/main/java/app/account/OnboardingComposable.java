@@ -15,6 +15,7 @@ import U.o0_2;
 
 import app.collections2.F_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -119,7 +120,7 @@ public final class OnboardingComposable implements p5.f_2 {
                             default:
                                 composer2.V(739444015);
                                 composer2.p(false);
-                                throw new A5.q_2();
+                                throw new NoWhenBranchMatchedException();
                         }
                         composer2.p(false);
                     } else {

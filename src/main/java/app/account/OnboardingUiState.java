@@ -1,6 +1,8 @@
 package app.account;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable snapshot of the onboarding form. Updates go through copy, which returns a new
@@ -74,13 +76,13 @@ public final class OnboardingUiState {
     public final boolean isReadyToSubmit() {
         switch (this.mode.ordinal()) {
             case 0:
-                return (y5.i_2.Y(this.displayName) || y5.i_2.Y(this.host)) ? false : true;
+                return (StringsKt.isBlank(this.displayName) || StringsKt.isBlank(this.host)) ? false : true;
             case 1:
-                return (y5.i_2.Y(this.displayName) || y5.i_2.Y(this.email) || y5.i_2.Y(this.password)) ? false : true;
+                return (StringsKt.isBlank(this.displayName) || StringsKt.isBlank(this.email) || StringsKt.isBlank(this.password)) ? false : true;
             case 2:
-                return !y5.i_2.Y(this.qrPayload);
+                return !StringsKt.isBlank(this.qrPayload);
             default:
-                throw new A5.q_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

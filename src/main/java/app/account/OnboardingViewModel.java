@@ -2,19 +2,19 @@ package app.account;
 
 import A5.B_2;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.StateFlow;
 import D5.W_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import androidx.lifecycle.O;
-import androidx.lifecycle.V_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the onboarding state in stateFlow. uiState wraps that same flow for the screen.
  */
-public final class OnboardingViewModel extends V_2 {
+public final class OnboardingViewModel extends ViewModel {
     public final app.chat.EngineRepository accountRepository;
     public final app.account.AvatarGenerator avatarStager;
 
@@ -34,7 +34,7 @@ public final class OnboardingViewModel extends V_2 {
         stateFlow = W_2.c(new OnboardingUiState(OnboardingMode.INSTANT, "", "", "", "", "relay.example", null, phase));
         uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
         // Launches AccountSyncTask once, at construction.
-        B_2.w(O.g(this), null, null, new AccountSyncTask(this, null), 3);
+        B_2.w(ViewModelKt.getViewModelScope(this), null, null, new AccountSyncTask(this, null), 3);
     }
 
     /**
@@ -114,12 +114,12 @@ public final class OnboardingViewModel extends V_2 {
 
     /** Stages the picked photo as the avatar. */
     public final void stagePhotoAvatar(android.net.Uri uri) {
-        B_2.w(O.g(this), null, null, new SaveAvatarPhoto(this, uri, null), 3);
+        B_2.w(ViewModelKt.getViewModelScope(this), null, null, new SaveAvatarPhoto(this, uri, null), 3);
     }
 
     /** Draws an avatar from the display name's initials. */
     public final void stageGeneratedAvatar() {
-        B_2.w(O.g(this), null, null, new ApplyFetchedAvatar(this, ((OnboardingUiState) stateFlow.getValue()).displayName, null), 3);
+        B_2.w(ViewModelKt.getViewModelScope(this), null, null, new ApplyFetchedAvatar(this, ((OnboardingUiState) stateFlow.getValue()).displayName, null), 3);
     }
 
     /** Starts the setup the form describes (working at 0 %), unless one is running. */
@@ -129,7 +129,7 @@ public final class OnboardingViewModel extends V_2 {
             return;
         }
         update(current -> OnboardingUiState.copy(current, null, null, null, null, null, null, null, new WorkingPhase(0), 127));
-        B_2.w(O.g(this), null, null, new HandleScannedQrCode(state, this, null), 3);
+        B_2.w(ViewModelKt.getViewModelScope(this), null, null, new HandleScannedQrCode(state, this, null), 3);
     }
 
     private void update(java.util.function.UnaryOperator<OnboardingUiState> change) {

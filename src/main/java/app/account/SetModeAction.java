@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -30,7 +31,7 @@ public final class SetModeAction extends h5.i_2 implements p5.e_2<Object, Object
 
     @Override
     public final Object r(Object obj) {
-        s5.a_2.E(obj);
+        ResultKt.throwOnFailure(obj);
 
         viewModel.setMode(this.mode);
         return Unit.INSTANCE;

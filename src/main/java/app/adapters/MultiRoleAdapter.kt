@@ -14,11 +14,13 @@ import android.os.Trace
 import android.view.Surface
 import android.view.View
 import android.view.WindowInsetsAnimation
+import androidx.lifecycle.Lifecycle
 import dagger.hilt.android.components.ActivityRetainedComponent
 import dagger.hilt.android.components.ServiceComponent
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
+import dagger.internal.Preconditions
 import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
 import java.io.File
@@ -86,9 +88,7 @@ import text.StyledText
 import tokens.RegistryAlias
 import trace.TraceSource
 import traces.GroupTraces
-import tuples.ValuePair
 import validation.StateChecks
-import work.BuilderChecks
 import work.ProcessorAlias
 import work.StartToken
 
@@ -310,7 +310,7 @@ class MultiRoleAdapter : TraceSource, ServiceComponentBuilder, CodecAdapterFacto
         }
 
         // Restoring is only allowed before the owner reaches STARTED.
-        if (lifecycle.lifecycle.currentState.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
+        if (lifecycle.lifecycle.currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
             throw IllegalStateException(
                 "performRestore cannot be called when owner is ${lifecycle.lifecycle.currentState}"
             )
@@ -339,7 +339,7 @@ class MultiRoleAdapter : TraceSource, ServiceComponentBuilder, CodecAdapterFacto
      */
     fun  saveState(outBundle: Bundle) {
         val stateRestorer = primary as StateRestorer
-        val components = arrayOf<ValuePair<String, Any?>>()
+        val components = arrayOf<Pair<String, Any?>>()
         val bundle: Bundle = BundleFactory.create(*components)
 
         stateRestorer.restoredState?.let { restored ->
@@ -608,12 +608,12 @@ class MultiRoleAdapter : TraceSource, ServiceComponentBuilder, CodecAdapterFacto
     fun  savedStateHandleHolder(element: SavedStateHandleHolder) : MultiRoleAdapter {secondary = element;return this }
 
     fun build_2() : ActivityRetainedComponent {
-        BuilderChecks.requireSet(secondary as SavedStateHandleHolder?, SavedStateHandleHolder::class.java)
+        Preconditions.checkBuilderRequirement(secondary as SavedStateHandleHolder?, SavedStateHandleHolder::class.java)
         return ActivityRetainedComponentImpl(primary as SingletonComponentImpl)
     }
 
     override fun build() : ServiceComponent {
-        BuilderChecks.requireSet(secondary as Service?, Service::class.java)
+        Preconditions.checkBuilderRequirement(secondary as Service?, Service::class.java)
         return ServiceComponentImpl(primary as SingletonComponentImpl)
     }
 

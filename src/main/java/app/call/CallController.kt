@@ -17,6 +17,7 @@ import chat.delta.rpc.Rpc
 import chat.delta.rpc.types.IceServerInfo
 import com.b44t.messenger.DcContext
 import java.util.concurrent.ExecutorService
+import kotlin.NoWhenBranchMatchedException
 import kotlinx.coroutines.flow.asStateFlow
 import java.util.concurrent.Executors
 import org.webrtc.AudioSource
@@ -308,7 +309,7 @@ class CallController(
                 snapshot = snapshot.copy(error = event.message)
             }
 
-            else -> throw A5.q_2()
+            else -> throw NoWhenBranchMatchedException()
         }
 
         callState.value = snapshot

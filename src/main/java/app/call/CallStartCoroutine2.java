@@ -1,5 +1,6 @@
 package app.call;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposeLambdaHolder;
 
-import results.ExceptionUtils;
 
 import suspending.SuspendBlock;
 
@@ -46,7 +46,7 @@ public final class CallStartCoroutine2 extends SuspendBlock implements ComposeLa
     @Override
     public final Object invokeSuspend(final Object o) {
         // A failed result is rethrown before any work is scheduled.
-        ExceptionUtils.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
 
         final var call = this.call;
         // The account is read once here, so the task keeps this id even if the selection changes

@@ -1,8 +1,8 @@
 package app.call;
 
 import app.collections2.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Intrinsics;
 
 /**
  * Call state carrying a failure message. A null message is rejected here, which hashCode relies

@@ -5,8 +5,8 @@ import app.collections2.ComposeUtils;
 import app.model.ChatId;
 import app.model.MessageId;
 
-import intrinsics.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.TextBuilders;
 
 /**

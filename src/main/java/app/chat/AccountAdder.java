@@ -2,7 +2,8 @@ package app.chat;
 
 import app.model.AccountId;
 import com.b44t.messenger.DcContext;
-import q5.j_2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the identifier of the account to use next: either the selected unconfigured account or a
@@ -28,7 +29,7 @@ public final class AccountAdder extends h5.i_2 implements p5.e_2<Object, Object,
 
     @Override
     public final Object r(Object result) {
-        s5.a_2.E(result);
+        ResultKt.throwOnFailure(result);
         DcContext selectedContext = this.context.engine.accounts.getSelectedAccount();
         int accountId;
         // An unconfigured selected account is reused instead of adding a new one.
@@ -40,7 +41,7 @@ public final class AccountAdder extends h5.i_2 implements p5.e_2<Object, Object,
             if (num != null && num.intValue() == 0) {
                 throw new IllegalStateException("rpc.addAccount() returned 0");
             }
-            j_2.e(num, "also(...)");
+            Intrinsics.checkNotNullExpressionValue(num, "also(...)");
             accountId = num.intValue();
         }
         // The selected account is not changed here. Only the chosen identifier is returned.

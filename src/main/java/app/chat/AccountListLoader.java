@@ -6,6 +6,8 @@ import app.model.ConnectivityState;
 import com.b44t.messenger.DcContext;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Loads a snapshot of all accounts as AccountInfo entries, in the order that accountIds returns
@@ -33,9 +35,9 @@ public final class AccountListLoader extends h5.i_2 implements p5.e_2<Object, Ob
 
     @Override
     public final Object r(Object result) {
-        s5.a_2.E(result);
+        ResultKt.throwOnFailure(result);
         ArrayList<AccountId> listAccounts = this.context.engine.accountIds();
-        ArrayList arrayList = new ArrayList(c5.o_2.L(listAccounts, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listAccounts, 10));
         for (AccountId accountId : listAccounts) {
             int value = accountId.value;
             DcContext dcContext = this.context.engine.accounts.getAccount(value);

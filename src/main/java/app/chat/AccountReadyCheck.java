@@ -1,6 +1,7 @@
 package app.chat;
 
 import com.b44t.messenger.DcContext;
+import kotlin.ResultKt;
 
 /**
  * Yields true only when the selected account is ok and configured.
@@ -25,7 +26,7 @@ public final class AccountReadyCheck extends h5.i_2 implements p5.e_2<Object, Ob
 
     @Override
     public final Object r(Object result) {
-        s5.a_2.E(result);
+        ResultKt.throwOnFailure(result);
         DcContext selectedContext = this.context.engine.accounts.getSelectedAccount();
         // isOk is evaluated first, so isConfigured is never consulted for a context that is not
         // ok.

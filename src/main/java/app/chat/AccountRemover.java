@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.ResultKt;
+
 /**
  * Removes the account given at construction and returns the result of removeAccount as is.
  */
@@ -27,7 +29,7 @@ public final class AccountRemover extends h5.i_2 implements p5.e_2<Object, Objec
 
     @Override
     public final Object r(Object result) {
-        s5.a_2.E(result);
+        ResultKt.throwOnFailure(result);
         return this.context.engine.accounts.removeAccount(this.accountId);
     }
 }

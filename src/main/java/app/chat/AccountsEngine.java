@@ -5,7 +5,7 @@ import app.dispatch.DispatchRunnable;
 import app.model.AccountId;
 
 import java.util.ArrayList;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountsEngine {
     public final DcAccounts accounts;

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.model.ChatId;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class BroadcastListCreator extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        s5.a_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         int id = this.repository.currentContext().createBroadcastList();
         // A zero id means nothing was created; it becomes null and never ChatId(0).

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -32,7 +33,7 @@ public final class ChatByContactCreator extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        s5.a_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return ContextHolder.selectedContext(this.engine).createChatByContactId(this.contactId);
     }
 }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -31,7 +32,7 @@ public final class ChatDeleter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        s5.a_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The removal runs before deleteChat, while the chat still exists. Keep this order.
         if (repository.currentContext().getChat(this.chatId).shallLeaveBeforeDelete(repository.currentContext())) {
             repository.currentContext().removeContactFromChat(this.chatId, 1);

@@ -1,6 +1,7 @@
 package app.chat;
 
 import com.b44t.messenger.DcContext;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,7 +35,7 @@ public final class ChatMuter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        s5.a_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         DcContext ctx = this.repository.currentContext();
         // This flag is the muted flag, not a length. Only -1 or 0 is passed, never a timed mute.
         boolean duration = this.muted;

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,7 +34,7 @@ public final class ChatNoticer extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        s5.a_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.repository.currentContext().marknoticedChat(this.chatId);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import com.b44t.messenger.DcContext;
 import app.model.ChatVisibility;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every operation acts on whichever account is selected when it runs. Work is dispatched through

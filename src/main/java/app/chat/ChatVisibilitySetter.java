@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.model.ChatVisibility;
 import kotlin.Unit;
@@ -35,7 +37,7 @@ public final class ChatVisibilitySetter extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        s5.a_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         DcContext ctx = this.repository.currentContext();
         int chatId = this.chatId;
         // This depends on the declaration order of ChatVisibility, not on the constant names.
@@ -55,7 +57,7 @@ public final class ChatVisibilitySetter extends SuspendLambda implements Functio
                 visibility1 = 2;
                 break;
             default:
-                throw new A5.q_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         ctx.setChatVisibility(chatId, visibility1);

@@ -2,13 +2,14 @@ package app.chat;
 
 import com.b44t.messenger.DcChat;
 import com.b44t.messenger.DcChatlist;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.model.ChatSummary;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import h5.SuspendLambda;
 import p5.Function2;
-import q5.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +42,7 @@ public final class ChatlistQuery extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        s5.a_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Integer archivedFlag = this.archived ? 1 : 0;
         // archivedFlag is never null here, so listFlags is 1 when archived and 0 otherwise.
         int listFlags = archivedFlag != null ? archivedFlag : 0;

@@ -1,6 +1,7 @@
 package app.chat;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ConfigureProgress implements LoginUiState {
     public final int permille;

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.collections2.ComposeUtils;
 import app.model.AccountId;
-import q5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * toString prints the name "ConfigureProgress", not the class name, so log lines read without the
@@ -40,6 +40,6 @@ public final class ConfigureProgress2 extends AccountEvent {
             return false;
         }
         ConfigureProgress2 that = (ConfigureProgress2) other;
-        return this.accountId == that.accountId && this.progress == that.progress && j_2.b(this.comment, that.comment);
+        return this.accountId == that.accountId && this.progress == that.progress && Intrinsics.areEqual(this.comment, that.comment);
     }
 }

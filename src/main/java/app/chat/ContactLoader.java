@@ -1,6 +1,7 @@
 package app.chat;
 
 import com.b44t.messenger.DcContact;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.model.ContactInfo;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class ContactLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        s5.a_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         DcContact contact = ContextHolder.selectedContext(this.engine).getContact(contactId);
 
         // An id of 0 is taken as no such contact and yields null.

@@ -1,7 +1,7 @@
 package app.chat;
 
 import com.b44t.messenger.DcContext;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextHolder {
     public final AccountsEngine engine;

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that requests the full download of one message on the selected context.
  */
@@ -25,7 +27,7 @@ public final class DownloadFullMessageCoroutine extends h5.i_2 implements p5.e_2
 
     @Override
     public final Object r(Object result) {
-        s5.a_2.E(result);
+        ResultKt.throwOnFailure(result);
         // The context is resolved when r runs, not when the coroutine is created.
         AttachmentSender.selectedContext2(this.$context).downloadFullMsg(this.$messageId);
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.model.AccountId;
-import q5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inside this package, the simple name Error refers to this class and not to java.lang.Error.
@@ -34,6 +34,6 @@ public final class Error extends AccountEvent {
             return false;
         }
         Error that = (Error) other;
-        return this.accountId == that.accountId && j_2.b(this.message, that.message);
+        return this.accountId == that.accountId && Intrinsics.areEqual(this.message, that.message);
     }
 }

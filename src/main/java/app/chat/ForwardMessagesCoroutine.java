@@ -6,6 +6,8 @@ import app.model.MessageId;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that forwards the given messages to one chat on the selected context.
@@ -34,16 +36,16 @@ public final class ForwardMessagesCoroutine extends h5.i_2 implements p5.e_2<Obj
 
     @Override
     public final Object r(Object result) {
-        s5.a_2.E(result);
+        ResultKt.throwOnFailure(result);
         DcContext selectedContext = AttachmentSender.selectedContext2(this.$context);
         List<MessageId> list = this.$messageIds;
-        ArrayList ids = new ArrayList<>(c5.o_2.L(list, 10));
+        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         // Each element must be a MessageId, or the loop throws ClassCastException. Ids keep list
         // order, and an empty list still reaches forwardMsgs.
         for (MessageId messageId : list) {
             ids.add(new Integer(messageId.value));
         }
-        selectedContext.forwardMsgs(c5.n_2.k0(ids), this.$chatId);
+        selectedContext.forwardMsgs(CollectionsKt.toIntArray(ids), this.$chatId);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that reads the info text of one message from the selected context.
  */
@@ -25,7 +27,7 @@ public final class GetMessageInfoCoroutine extends h5.i_2 implements p5.e_2<Obje
 
     @Override
     public final Object r(Object result) {
-        s5.a_2.E(result);
+        ResultKt.throwOnFailure(result);
         String msgInfo = AttachmentSender.selectedContext2(this.$context).getMsgInfo(this.$messageId);
         // A null info becomes an empty string, so this body never returns null.
         return msgInfo == null ? "" : msgInfo;

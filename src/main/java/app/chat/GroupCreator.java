@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.model.ChatId;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class GroupCreator extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        s5.a_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         int id = this.repository.currentContext().createGroupChat(name);
         // A zero id from createGroupChat is mapped to null, never to ChatId(0).

@@ -3,7 +3,7 @@ package app.chat;
 import app.collections2.ComposeUtils;
 import app.model.AccountId;
 import app.model.MessageId;
-import q5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor takes sdpOffer before hasVideo, which is a different order from the field
@@ -47,6 +47,6 @@ public final class IncomingCall extends AccountEvent {
         // The whole sdpOffer text takes part in equality, so offers that differ only in text are
         // distinct events.
         return this.accountId == that.accountId && this.messageId == that.messageId &&
-                this.hasVideo == that.hasVideo && j_2.b(this.sdpOffer, that.sdpOffer);
+                this.hasVideo == that.hasVideo && Intrinsics.areEqual(this.sdpOffer, that.sdpOffer);
     }
 }

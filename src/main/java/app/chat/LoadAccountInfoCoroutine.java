@@ -4,6 +4,7 @@ import com.b44t.messenger.DcContext;
 
 import app.model.AccountInfo;
 import app.model.ConnectivityState;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that snapshots the selected account into an AccountInfo.
@@ -28,7 +29,7 @@ public final class LoadAccountInfoCoroutine extends h5.i_2 implements p5.e_2<Obj
 
     @Override
     public final Object r(Object result) {
-        s5.a_2.E(result);
+        ResultKt.throwOnFailure(result);
         EngineRepository engineRepository = this.accounts;
         DcContext selectedAccount = engineRepository.engine.accounts.getSelectedAccount();
         int accountId = selectedAccount.getAccountId();

@@ -3,6 +3,7 @@ package app.chat;
 import com.b44t.messenger.DcMsg;
 
 import app.model.ChatId;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that finds which chat holds a message on the selected context.
@@ -29,7 +30,7 @@ public final class LoadMessageCoroutine extends h5.i_2 implements p5.e_2<Object,
 
     @Override
     public final Object r(Object result) {
-        s5.a_2.E(result);
+        ResultKt.throwOnFailure(result);
         DcMsg msg = AttachmentSender.selectedContext2(this.$context).getMsg(this.$messageId);
         // A message id of 0 from getMsg is treated as not found and yields null rather than a
         // ChatId.

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.collections2.ComposeUtils;
 import app.model.AccountId;
-import q5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generic event carrying a raw eventId with two int payloads and an optional string.
@@ -50,6 +50,6 @@ public final class Other extends AccountEvent {
         }
         Other that = (Other) other;
         return this.accountId == that.accountId && this.eventId == that.eventId &&
-                this.data1 == that.data1 && this.data2 == that.data2 && j_2.b(this.data2Str, that.data2Str);
+                this.data1 == that.data1 && this.data2 == that.data2 && Intrinsics.areEqual(this.data2Str, that.data2Str);
     }
 }

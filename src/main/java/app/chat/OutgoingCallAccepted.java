@@ -2,7 +2,7 @@ package app.chat;
 
 import app.model.AccountId;
 import app.model.MessageId;
-import q5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The whole sdpAnswer text takes part in equality and in the hash.
@@ -41,6 +41,6 @@ public final class OutgoingCallAccepted extends AccountEvent {
         }
         OutgoingCallAccepted that = (OutgoingCallAccepted) other;
         return this.accountId == that.accountId && this.messageId == that.messageId &&
-                j_2.b(this.sdpAnswer, that.sdpAnswer);
+                Intrinsics.areEqual(this.sdpAnswer, that.sdpAnswer);
     }
 }

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.model.MessageId;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Playback snapshot for one message. messageId may be null, as in the initial state

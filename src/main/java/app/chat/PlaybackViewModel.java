@@ -2,8 +2,8 @@ package app.chat;
 
 import android.content.Context;
 import app.model.MessageId;
+import kotlin.jvm.internal.Intrinsics;
 import mediacommon.MediaItem;
-import q5.Intrinsics;
 
 public final class PlaybackViewModel {
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -1,7 +1,8 @@
 package app.chat;
 
 import com.b44t.messenger.DcContext;
-import q5.j_2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches the secure-join QR code text for the selected account. It returns null when no usable
@@ -31,9 +32,9 @@ public final class QrCodeLoader extends h5.i_2 implements p5.e_2<Object, Object,
     @Override
     public final Object r(Object result) {
         Object qrCode;
-        s5.a_2.E(result);
+        ResultKt.throwOnFailure(result);
         DcContext selectedContext = this.context.engine.accounts.getSelectedAccount();
-        j_2.e(selectedContext, "selectedContext(...)");
+        Intrinsics.checkNotNullExpressionValue(selectedContext, "selectedContext(...)");
         DcContext dcContext = selectedContext.isOk() ? selectedContext : null;
         // A context that is not ok, or an account identifier of 0, skips the RPC entirely and
         // yields null.
@@ -43,7 +44,7 @@ public final class QrCodeLoader extends h5.i_2 implements p5.e_2<Object, Object,
             try {
                 qrCode = this.context.rpc.getChatSecurejoinQrCode(Integer.valueOf(id), Integer.valueOf(0));
             } catch (Throwable th) {
-                qrCode = s5.a_2.p(th);
+                qrCode = ResultKt.createFailure(th);
             }
             if (qrCode instanceof kotlin.Result.Failure) {
                 qrCode = null;

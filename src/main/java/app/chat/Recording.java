@@ -1,7 +1,7 @@
 package app.chat;
 
 import java.util.List;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recorder state while recording: the elapsed time and the collected level samples.

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Coroutine body that saves a bitmap into the staged cache folder under a name like
@@ -35,7 +37,7 @@ public final class SaveAvatarCoroutine extends h5.i_2 implements p5.e_2<Object, 
     @Override
     public final Object r(Object result) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-        s5.a_2.E(result);
+        ResultKt.throwOnFailure(result);
         StagedFiles stagedFiles = this.files;
         Bitmap bitmap = this.bitmap;
         // Writes the bitmap as PNG into a staged file; yields null if any step fails.
@@ -47,7 +49,7 @@ public final class SaveAvatarCoroutine extends h5.i_2 implements p5.e_2<Object, 
                 // PNG is lossless, so the quality argument of 100 does not change the output.
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
             } catch (Throwable th) {
-                s5.a_2.k(fileOutputStream, th);
+                CloseableKt.closeFinally(fileOutputStream, th);
                 throw th;
             }
             // The path is read only after close returns. A failure in close reaches the same outer
@@ -55,7 +57,7 @@ public final class SaveAvatarCoroutine extends h5.i_2 implements p5.e_2<Object, 
             fileOutputStream.close();
             absolutePath = newStagedFile.getAbsolutePath();
         } catch (Throwable th) {
-            absolutePath = s5.a_2.p(th);
+            absolutePath = ResultKt.createFailure(th);
         }
         return !(absolutePath instanceof kotlin.Result.Failure) ? absolutePath : null;
     }

@@ -1,6 +1,8 @@
 package app.chat;
 
 import com.b44t.messenger.DcContext;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that joins through a QR code on the selected account and yields the returned id,
@@ -32,10 +34,10 @@ public final class SecureJoinCoroutine extends h5.i_2 implements p5.e_2<Object, 
     @Override
     public final Object r(Object result) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-        s5.a_2.E(result);
+        ResultKt.throwOnFailure(result);
         EngineRepository engineRepository = this.accounts;
         DcContext selectedContext = engineRepository.engine.accounts.getSelectedAccount();
-        q5.j_2.e(selectedContext, "selectedContext(...)");
+        Intrinsics.checkNotNullExpressionValue(selectedContext, "selectedContext(...)");
         Integer accountId = null;
         Integer joinedId = null;
         // No rpc call is made unless the selected context is ok and has a nonzero account id.
@@ -49,7 +51,7 @@ public final class SecureJoinCoroutine extends h5.i_2 implements p5.e_2<Object, 
             try {
                 secureJoin = engineRepository.rpc.secureJoin(new Integer(accountId.intValue()), this.qrCode);
             } catch (Throwable th) {
-                secureJoin = s5.a_2.p(th);
+                secureJoin = ResultKt.createFailure(th);
             }
             // A thrown error, a failed result or a returned 0 all end as a null result.
             Integer num = (Integer) (secureJoin instanceof kotlin.Result.Failure ? null : secureJoin);

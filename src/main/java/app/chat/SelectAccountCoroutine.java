@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that switches the selected account and returns whatever selectAccount returns.
  */
@@ -26,7 +28,7 @@ public final class SelectAccountCoroutine extends h5.i_2 implements p5.e_2<Objec
 
     @Override
     public final Object r(Object result) {
-        s5.a_2.E(result);
+        ResultKt.throwOnFailure(result);
         return this.accounts.engine.accounts.selectAccount(this.$accountId);
     }
 }

@@ -1,6 +1,7 @@
 package app.chat;
 
 import com.b44t.messenger.DcContext;
+import kotlin.ResultKt;
 
 /**
  * Reads the selfavatar setting of the selected account.
@@ -25,7 +26,7 @@ public final class SelfAvatarLoader extends h5.i_2 implements p5.e_2<Object, Obj
 
     @Override
     public final Object r(Object result) {
-        s5.a_2.E(result);
+        ResultKt.throwOnFailure(result);
         DcContext selectedContext = this.context.engine.accounts.getSelectedAccount();
         String config = selectedContext.getConfig("selfavatar");
         // A missing or empty setting both yield null, so callers need only one check. Otherwise

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that sends an edit of one message's text through the selected context.
  */
@@ -30,7 +32,7 @@ public final class SendEditRequestCoroutine extends h5.i_2 implements p5.e_2<Obj
 
     @Override
     public final Object r(Object result) {
-        s5.a_2.E(result);
+        ResultKt.throwOnFailure(result);
         AttachmentSender.selectedContext2(this.$context).sendEditRequest(this.$messageId, this.$newText);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.chat;
 
 import com.b44t.messenger.DcContext;
 import com.b44t.messenger.DcMsg;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sets or clears the draft of one chat on the selected context.
@@ -33,7 +34,7 @@ public final class SetDraftCoroutine extends h5.i_2 implements p5.e_2<Object, Ob
 
     @Override
     public final Object r(Object result) {
-        s5.a_2.E(result);
+        ResultKt.throwOnFailure(result);
         int chatId = this.$chatId;
         String text = this.$text;
         AttachmentSender attachmentSender = this.$context;

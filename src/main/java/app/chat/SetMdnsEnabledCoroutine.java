@@ -3,6 +3,7 @@ package app.chat;
 import app.model.AccountId;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sets mdns_enabled to "1" or "0" on every account the engine reports.
@@ -29,7 +30,7 @@ public final class SetMdnsEnabledCoroutine extends h5.i_2 implements p5.e_2<Obje
 
     @Override
     public final Object r(Object result) {
-        s5.a_2.E(result);
+        ResultKt.throwOnFailure(result);
         EngineRepository engineRepository = this.accounts;
         ArrayList accountIds = engineRepository.engine.accountIds();
         int size = accountIds.size();

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that stores the given path as the selected account's selfavatar setting.
  */
@@ -25,7 +27,7 @@ public final class SetSelfAvatarCoroutine extends h5.i_2 implements p5.e_2<Objec
 
     @Override
     public final Object r(Object result) {
-        s5.a_2.E(result);
+        ResultKt.throwOnFailure(result);
         // The account is looked up when r runs, so a switch after construction changes which
         // account is written.
         this.accounts.engine.accounts.getSelectedAccount().setConfig("selfavatar", this.$avatarPath);

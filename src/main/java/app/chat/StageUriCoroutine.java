@@ -5,6 +5,8 @@ import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Coroutine body that stages a copy of a content uri and yields the copy's absolute path, or null.
@@ -40,7 +42,7 @@ public final class StageUriCoroutine extends h5.i_2 implements p5.e_2<Object, Ob
     @Override
     public final Object r(Object result) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-        s5.a_2.E(result);
+        ResultKt.throwOnFailure(result);
         StagedFiles stagedFiles = this.files;
         String prefix = this.prefix;
         String suffix = this.suffix;
@@ -60,21 +62,21 @@ public final class StageUriCoroutine extends h5.i_2 implements p5.e_2<Object, Ob
                     try {
                         s3.B_2.n(inputStream, fileOutputStream);
                     } catch (Throwable th) {
-                        s5.a_2.k(fileOutputStream, th);
+                        CloseableKt.closeFinally(fileOutputStream, th);
                         throw th;
                     }
                     // The output is closed before the input, and the path is read only after both
                     // closes succeed.
                     fileOutputStream.close();
                 } catch (Throwable th) {
-                    s5.a_2.k(inputStream, th);
+                    CloseableKt.closeFinally(inputStream, th);
                     throw th;
                 }
                 inputStream.close();
                 stagedPath = newStagedFile.getAbsolutePath();
             }
         } catch (Throwable th) {
-            stagedPath = s5.a_2.p(th);
+            stagedPath = ResultKt.createFailure(th);
         }
         // Any failed result is reported as null instead.
         return !(stagedPath instanceof kotlin.Result.Failure) ? stagedPath : null;

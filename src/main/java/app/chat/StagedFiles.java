@@ -3,12 +3,13 @@ package app.chat;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StagedFiles {
     public final Context context;
 
     public StagedFiles(Context context) {
-        q5.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

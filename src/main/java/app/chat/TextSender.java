@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.model.MessageId;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class TextSender extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        s5.a_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         int id = AttachmentSender.selectedContext(repository).sendTextMsg(chatId, text);
         // A zero id from sendTextMsg counts as nothing sent, so callers get null and never

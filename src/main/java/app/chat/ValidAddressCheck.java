@@ -1,6 +1,7 @@
 package app.chat;
 
 import com.b44t.messenger.DcContext;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,7 +34,7 @@ public final class ValidAddressCheck extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        s5.a_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         DcContext ctx = ContextHolder.selectedContext(this.engine);
         String addr = this.address;
         return ctx.mayBeValidAddr(addr);

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.model.AccountId;
-import q5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inside this package, Warning pairs an account with a message text. Instances are equal when both
@@ -35,6 +35,6 @@ public final class Warning extends AccountEvent {
             return false;
         }
         Warning that = (Warning) other;
-        return this.accountId == that.accountId && j_2.b(this.message, that.message);
+        return this.accountId == that.accountId && Intrinsics.areEqual(this.message, that.message);
     }
 }

@@ -14,11 +14,15 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.model.ChatMessage;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import recording.PickAndSendAction;
 
 import app.settings.SettingsUiState;
@@ -64,7 +68,7 @@ public final class ChatInputContent implements p5.f_2 {
         V_2 paddingValues = (V_2) obj;
         U.s_2 composer = (U.s_2) obj2;
         int i = (Integer) obj3;
-        q5.j_2.f(paddingValues, "innerPadding");
+        Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // Mask 6 covers the padding bits. If the caller left them at 0, they become 4 or 2
         // depending on composer.f(paddingValues). For example, i = 0 with f true gives i = 4.
         if ((i & 6) == 0) {
@@ -98,7 +102,7 @@ public final class ChatInputContent implements p5.f_2 {
             F0.i_2 setLocalMap = F0.k_2.e;
             U.b_2.u(composer, localMap, setLocalMap);
             F0.i_2 setKeyHash = F0.k_2.g;
-            if (composer.S || !q5.j_2.b(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 app.collections2.F_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             F0.i_2 setModifier = F0.k_2.d;
@@ -121,7 +125,7 @@ public final class ChatInputContent implements p5.f_2 {
             }
             U.b_2.u(composer, boxPolicy, setMeasurePolicy);
             U.b_2.u(composer, localMap2, setLocalMap);
-            if (composer.S || !q5.j_2.b(composer.K(), keyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                 app.collections2.F_2.o(keyHash2, composer, keyHash2, setKeyHash);
             }
             U.b_2.u(composer, boxModifier, setModifier);
@@ -148,7 +152,7 @@ public final class ChatInputContent implements p5.f_2 {
                 }
                 U.b_2.u(composer, centerPolicy, setMeasurePolicy);
                 U.b_2.u(composer, localMap3, setLocalMap);
-                if (composer.S || !q5.j_2.b(composer.K(), keyHash3)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash3)) {
                     app.collections2.F_2.o(keyHash3, composer, keyHash3, setKeyHash);
                 }
                 U.b_2.u(composer, centerModifier, setModifier);
@@ -196,15 +200,15 @@ public final class ChatInputContent implements p5.f_2 {
             MessageComponents.AnimatedMessageContent(chatMessage, (p5.a_2) (q5.h_2) cancelReply, composer, 0);
             // SettingsViewModel comes from the owner in scope. With no owner this throws
             // IllegalStateException instead of falling back.
-            b0_2 storeOwner = M1.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = M1.a_2.a(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            X_2 factory = s3.B_2.o(storeOwner, composer);
-            // Owners that are androidx.lifecycle.j_2 supply their own extras, and any other owner
-            // gets L1.a_2.b.
-            L1.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : L1.a_2.b;
-            X0_2 settingsState = d0_2.k(((SettingsViewModel) z4.c_2.M(q5.v_2.a(SettingsViewModel.class), storeOwner, factory, extras, composer)).uiState, composer);
+            ViewModelProvider.Factory factory = s3.B_2.o(storeOwner, composer);
+            // Owners that are HasDefaultViewModelProviderFactory supply their own extras, and any other owner
+            // gets CreationExtras.Empty.INSTANCE.
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            X0_2 settingsState = d0_2.k(((SettingsViewModel) z4.c_2.M(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner, factory, extras, composer)).uiState, composer);
             String str = ((ConversationState) conversation.getValue()).draft;
             boolean changedViewModel2 = composer.h(chatViewModel);
             Object setDraft = composer.K();

@@ -11,6 +11,7 @@ import app.model.ChatSummary;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Row body for the chat list. It shows one chat's label, and a click calls onClick with that chat
@@ -45,8 +46,8 @@ public final class ChatItemLabel implements p5.g_2 {
       // index must lie within items, or List.get throws.
       ChatSummary c = (ChatSummary) this.items.get(index);
       $composer.V(-1450023860);
-      // Uses name unless y5.i_2.Y holds for it, then falls back to preview.
-      String labelText = !y5.i_2.Y(c.name) ? c.name : c.preview;
+      // Uses name unless StringsKt.Y holds for it, then falls back to preview.
+      String labelText = !StringsKt.isBlank(c.name) ? c.name : c.preview;
       Q0.N textStyle = ((b4_2) $composer.j(c4_2.a)).j;
       FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
       p5.c_2 onClick = this.onClick;

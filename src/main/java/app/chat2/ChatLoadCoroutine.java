@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ChatLoadCoroutine extends h5.i_2 implements p5.e_2<Object, Object, Object> {
@@ -29,7 +30,7 @@ public final class ChatLoadCoroutine extends h5.i_2 implements p5.e_2<Object, Ob
 
   @Override
   public final Object r(Object $result) {
-    s5.a_2.E($result);
+    ResultKt.throwOnFailure($result);
     // Opening the chat (reset to the loading state, load, observe its events) is the view model's open.
     this.viewModel.open(this.chatId);
     return kotlin.Unit.INSTANCE;

@@ -6,6 +6,7 @@ import Q.m2;
 import U.o0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with three variants that share $url and $onClick. Variant 1 re-enters
@@ -65,7 +66,7 @@ public final class ChatPanelContent implements p5.e_2 {
                     U.b_2.u(composer, boxPolicy, F0.k_2.f);
                     U.b_2.u(composer, localMap, F0.k_2.e);
                     F0.i_2 setKeyHash = F0.k_2.g;
-                    if (composer.S || !q5.j_2.b(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         app.collections2.F_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     U.b_2.u(composer, boxModifier, F0.k_2.d);

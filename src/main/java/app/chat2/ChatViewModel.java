@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import flows.StateFlows;
@@ -183,7 +184,7 @@ public final class ChatViewModel extends ViewModel {
 
     /** The draft as typed: shown at once, saved in the chat on the IO dispatcher. */
     public final void setDraft(String text) {
-        boolean canSend = !y5.i_2.Y(text);
+        boolean canSend = !StringsKt.isBlank(text);
         update(state -> ConversationState.copy(state, null, null, null, text, canSend, false, null, null, null, false, 0L, 4047));
         launch(new LoadNameLambda(this, text));
     }
@@ -191,7 +192,7 @@ public final class ChatViewModel extends ViewModel {
     /** Sends the draft (as a reply when one is set); nothing while sending or for a blank draft. */
     public final void send() {
         ConversationState state = this.uiState.getValue();
-        if (state.sending || y5.i_2.Y(state.draft)) {
+        if (state.sending || StringsKt.isBlank(state.draft)) {
             return;
         }
         update(current -> ConversationState.copy(current, null, null, null, null, false, true, null, null, null, false, 0L, 4031));

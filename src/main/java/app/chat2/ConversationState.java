@@ -4,6 +4,7 @@ import app.model.ChatMessage;
 import app.model.ChatSummary;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State holder for the chat screen.
@@ -148,10 +149,10 @@ public final class ConversationState {
     conversationState.getClass();
     // Only title, messages, draft and forwardTargets are checked. chat, replyingTo and info may be
     // null, as equals and hashCode allow.
-    q5.j_2.f(titleIn, "title");
-    q5.j_2.f(messagesIn, "messages");
-    q5.j_2.f(draftIn, "draft");
-    q5.j_2.f(forwardTargetsIn, "forwardTargets");
+    Intrinsics.checkNotNullParameter(titleIn, "title");
+    Intrinsics.checkNotNullParameter(messagesIn, "messages");
+    Intrinsics.checkNotNullParameter(draftIn, "draft");
+    Intrinsics.checkNotNullParameter(forwardTargetsIn, "forwardTargets");
     return new ConversationState(titleIn, loadingIn, chatIn, messagesIn, draftIn, canSendIn, sendingIn, replyingToIn, forwardTargetsIn, infoIn, recordingIn, recordElapsedMillisIn);
   }
 
@@ -164,19 +165,19 @@ public final class ConversationState {
       return false;
     }
     ConversationState state = (ConversationState) other;
-    if (!q5.j_2.b(title, state.title)) {
+    if (!Intrinsics.areEqual(title, state.title)) {
       return false;
     }
     if (loading != state.loading) {
       return false;
     }
-    if (!q5.j_2.b(chat, state.chat)) {
+    if (!Intrinsics.areEqual(chat, state.chat)) {
       return false;
     }
-    if (!q5.j_2.b(messages, state.messages)) {
+    if (!Intrinsics.areEqual(messages, state.messages)) {
       return false;
     }
-    if (!q5.j_2.b(draft, state.draft)) {
+    if (!Intrinsics.areEqual(draft, state.draft)) {
       return false;
     }
     if (canSend != state.canSend) {
@@ -185,13 +186,13 @@ public final class ConversationState {
     if (sending != state.sending) {
       return false;
     }
-    if (!q5.j_2.b(replyingTo, state.replyingTo)) {
+    if (!Intrinsics.areEqual(replyingTo, state.replyingTo)) {
       return false;
     }
-    if (!q5.j_2.b(forwardTargets, state.forwardTargets)) {
+    if (!Intrinsics.areEqual(forwardTargets, state.forwardTargets)) {
       return false;
     }
-    if (!q5.j_2.b(info, state.info)) {
+    if (!Intrinsics.areEqual(info, state.info)) {
       return false;
     }
     if (recording != state.recording) {

@@ -15,6 +15,7 @@ import assets.ChatAssets;
 
 import app.model.ChatMessage;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.a0_2;
 import u.b0_2;
 
@@ -71,7 +72,7 @@ public final class InputBarContent implements p5.e_2 {
                     F0.i_2 setLocalMap = F0.k_2.e;
                     U.b_2.u(composer, localMap, setLocalMap);
                     F0.i_2 setKeyHash = F0.k_2.g;
-                    if (composer.S || !q5.j_2.b(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         app.collections2.F_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     F0.i_2 setModifier = F0.k_2.d;
@@ -95,7 +96,7 @@ public final class InputBarContent implements p5.e_2 {
                     }
                     U.b_2.u(composer, columnPolicy, setMeasurePolicy);
                     U.b_2.u(composer, localMap2, setLocalMap);
-                    if (composer.S || !q5.j_2.b(composer.K(), keyHash2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                         app.collections2.F_2.o(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     U.b_2.u(composer, columnModifier, setModifier);

@@ -22,6 +22,10 @@ import U.Y0_2;
 import U.o0_2;
 import U.s0_2;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import attachments.IconLabelContent;
 import attachments.PickResultCallback;
 
@@ -42,7 +46,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.X_2;
 
 import java.text.DateFormat;
 import java.util.Arrays;
@@ -50,6 +53,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import p4.i0_2;
 
 import u.a0_2;
@@ -161,7 +167,7 @@ public abstract class MessageComponents {
             F0.i_2 setLocals = F0.k_2.e;
             U.b_2.u(composer, rowLocals, setLocals);
             F0.i_2 setCompositeKey = F0.k_2.g;
-            if (composer.S || !q5.j_2.b(composer.K(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 app.collections2.F_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             F0.i_2 setModifier = F0.k_2.d;
@@ -189,7 +195,7 @@ public abstract class MessageComponents {
                 }
                 U.b_2.u(composer, recordingPolicy, setMeasurePolicy);
                 U.b_2.u(composer, recordingLocals, setLocals);
-                if (composer.S || !q5.j_2.b(composer.K(), recordingKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), recordingKey)) {
                     app.collections2.F_2.o(recordingKey, composer, recordingKey, setCompositeKey);
                 }
                 U.b_2.u(composer, recordingMaterialized, setModifier);
@@ -260,7 +266,7 @@ public abstract class MessageComponents {
 
     public static final void ForwardScreen(int chatId, p5.a_2 onBack, p5.c_2 onNavigate, ChatViewModel viewModel,
             U.s_2 composer, int changed) {
-        q5.j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(1801462129);
         // The viewModel slot (bits 10-12) is forced to 0x400 = 1024, which is value 2 (same), so
         // the view model alone never makes the body run. 0x493 against 1170 (0x492) then tests bit
@@ -279,17 +285,17 @@ public abstract class MessageComponents {
                 dirtyDefaults = dirty & ~0x1c00;
                 vm = viewModel;
             } else {
-                androidx.lifecycle.b0_2 storeOwner = M1.a_2.a(composer);
+                ViewModelStoreOwner storeOwner = M1.a_2.a(composer);
                 // Without a store owner there is nothing to scope the view model to, so this fails
                 // with IllegalStateException.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                X_2 factory = s3.B_2.o(storeOwner, composer);
-                L1.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).d()
-                        : L1.a_2.b;
-                vm = (ChatViewModel) z4.c_2.M(q5.v_2.a(ChatViewModel.class), storeOwner, factory, extras, composer);
+                ViewModelProvider.Factory factory = s3.B_2.o(storeOwner, composer);
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                vm = (ChatViewModel) z4.c_2.M(Reflection.getOrCreateKotlinClass(ChatViewModel.class), storeOwner, factory, extras, composer);
                 dirtyDefaults = dirty & ~0x1c00;
             }
             composer.q();
@@ -761,7 +767,7 @@ public abstract class MessageComponents {
             F0.i_2 setLocals = F0.k_2.e;
             U.b_2.u(composer, columnLocals, setLocals);
             F0.i_2 setCompositeKey = F0.k_2.g;
-            if (composer.S || !q5.j_2.b(composer.K(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 app.collections2.F_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             F0.i_2 setModifier = F0.k_2.d;
@@ -801,7 +807,7 @@ public abstract class MessageComponents {
             }
             U.b_2.u(composer, contentPolicy, setMeasurePolicy);
             U.b_2.u(composer, contentLocals, setLocals);
-            if (composer.S || !q5.j_2.b(composer.K(), contentKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), contentKey)) {
                 app.collections2.F_2.o(contentKey, composer, contentKey, setCompositeKey);
             }
             U.b_2.u(composer, contentMaterialized, setModifier);
@@ -825,7 +831,7 @@ public abstract class MessageComponents {
             }
             U.b_2.u(composer, infoPolicy, setMeasurePolicy);
             U.b_2.u(composer, infoLocals, setLocals);
-            if (composer.S || !q5.j_2.b(composer.K(), infoKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), infoKey)) {
                 app.collections2.F_2.o(infoKey, composer, infoKey, setCompositeKey);
             }
             U.b_2.u(composer, infoMaterialized, setModifier);
@@ -841,7 +847,7 @@ public abstract class MessageComponents {
             } else {
                 // The timestamp is in seconds.
                 timeText = DateFormat.getTimeInstance(3).format(new Date(timestamp * 1000));
-                q5.j_2.e(timeText, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
                 composer.p(false);
             }
             Y0_2 typographyLocal = c4_2.a;
@@ -1007,23 +1013,23 @@ public abstract class MessageComponents {
     }
 
     public static final String describeAttachment(ChatMessage message) {
-        q5.j_2.f(message, "<this>");
+        Intrinsics.checkNotNullParameter(message, "<this>");
         MessageKind kind = message.kind;
         String typeLabel = message.fileName;
         // A null fileName, or one the Y check rejects, falls back to the kind name lower-cased
         // with Locale.ROOT, so it doesn't follow the device locale. IMAGE, for example, gives
         // "image".
         if (typeLabel != null) {
-            if (y5.i_2.Y(typeLabel)) {
+            if (StringsKt.isBlank(typeLabel)) {
                 typeLabel = null;
             }
             if (typeLabel == null) {
                 typeLabel = kind.name().toLowerCase(Locale.ROOT);
-                q5.j_2.e(typeLabel, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(typeLabel, "toLowerCase(...)");
             }
         } else {
             typeLabel = kind.name().toLowerCase(Locale.ROOT);
-            q5.j_2.e(typeLabel, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(typeLabel, "toLowerCase(...)");
         }
         long fileSize = message.fileBytes;
         String sizeText;
@@ -1061,7 +1067,7 @@ public abstract class MessageComponents {
         if (seconds < 0) {
             seconds = 0;
         }
-        return seconds / 60 + ":" + y5.i_2.a0(2, String.valueOf(seconds % 60));
+        return seconds / 60 + ":" + StringsKt.padStart(String.valueOf(seconds % 60), 2, '0');
     }
 
     /**

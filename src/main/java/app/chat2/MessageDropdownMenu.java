@@ -6,6 +6,7 @@ import U.V_2;
 import U.a0_2;
 
 import app.model.ChatMessage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown body for one message. Reply, Delete and Report always appear. Edit appears only for
@@ -36,7 +37,7 @@ public final class MessageDropdownMenu implements p5.f_2 {
     u.q_2 $this$DropdownMenu = (u.q_2) p1;
     U.s_2 $composer = (U.s_2) p2;
     int $changed = (Integer) p3;
-    q5.j_2.f($this$DropdownMenu, "$this$DropdownMenu");
+    Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
     if ($composer.N($changed & 1, ($changed & 17) != 16)) {
       p5.a_2 onReply = this.onReply;
       boolean changed = $composer.f(onReply);

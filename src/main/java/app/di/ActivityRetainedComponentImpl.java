@@ -1,10 +1,10 @@
 package app.di;
 
-import app.di2.Provider;
 import app.di2.ScopedProvider;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.internal.Provider;
 
 public final class ActivityRetainedComponentImpl extends RetainedEntryPointBase {
     public final Provider activityRetainedLifecycleProvider;

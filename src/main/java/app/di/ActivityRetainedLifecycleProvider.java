@@ -1,8 +1,8 @@
 package app.di;
 
-import app.di2.Provider;
 
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.internal.Provider;
 
 public final class ActivityRetainedLifecycleProvider implements Provider {
     /**

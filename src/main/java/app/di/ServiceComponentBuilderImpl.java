@@ -4,8 +4,8 @@ import android.app.Service;
 
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.internal.Preconditions;
 
-import helpers.ListUtils;
 
 /**
  * Builds a service component from the singleton component.
@@ -27,7 +27,7 @@ public final class ServiceComponentBuilderImpl implements ServiceComponentBuilde
 
     @Override
     public ServiceComponent build() {
-        ListUtils.requireBuilder(this.service, Service.class);
+        Preconditions.checkBuilderRequirement(this.service, Service.class);
         return new ServiceComponentImpl(this.singletonComponent);
     }
 }

@@ -3,13 +3,13 @@ package app.di;
 import collect.FragmentContextFix;
 import collect.FragmentContextFixes;
 
-import app.di2.Provider;
 import app.di2.ScopedProvider;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
+import dagger.internal.Provider;
 import java.util.Set;
 
 /**

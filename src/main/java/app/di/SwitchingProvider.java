@@ -25,6 +25,7 @@ import app.chat.ui.ConversationViewModel;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
+import dagger.internal.Provider;
 import java.io.File;
 
 import app.chat.AccountsEngine;
@@ -42,7 +43,6 @@ import app.newchat.NewChatViewModel;
 
 import prefs.PreferenceStore;
 
-import app.di2.Provider;
 
 import settings.SettingsFeatureViewModel;
 import app.settings.SettingsViewModel;

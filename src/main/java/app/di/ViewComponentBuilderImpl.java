@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import focus.FocusRunnable;
 
 import android.view.View;
@@ -8,7 +9,6 @@ import android.view.inputmethod.InputMethodManager;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
-import helpers.ListUtils;
 
 public class ViewComponentBuilderImpl implements ViewComponentBuilder, ViewWithFragmentComponentBuilder {
     public View view;
@@ -16,7 +16,7 @@ public class ViewComponentBuilderImpl implements ViewComponentBuilder, ViewWithF
     // Serves both builder interfaces, so the result implements both component types.
     @Override
     public ViewComponentImpl build() {
-        ListUtils.requireBuilder(this.view, View.class);
+        Preconditions.checkBuilderRequirement(this.view, View.class);
         return new ViewComponentImpl();
     }
 

@@ -5,8 +5,8 @@ import androidx.lifecycle.SavedStateHandle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.internal.Preconditions;
 
-import helpers.ListUtils;
 
 public final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
     public final SingletonComponentImpl singletonComponent;
@@ -41,8 +41,8 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
 
     @Override
     public final ViewModelComponent build() {
-        ListUtils.requireBuilder(this.savedStateHandle, SavedStateHandle.class);
-        ListUtils.requireBuilder(this.viewModelLifecycle, ViewModelLifecycle.class);
+        Preconditions.checkBuilderRequirement(this.savedStateHandle, SavedStateHandle.class);
+        Preconditions.checkBuilderRequirement(this.viewModelLifecycle, ViewModelLifecycle.class);
         ViewModelComponentImpl component = new ViewModelComponentImpl();
         // Third argument 1 selects the view-model table, and ids 0–9 follow its case order. These
         // providers are not wrapped in ScopedProvider, so each get creates a new view model.

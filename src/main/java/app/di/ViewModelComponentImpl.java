@@ -4,7 +4,6 @@ import app.account.OnboardingViewModel;
 import app.call.ui2.CallViewModel;
 import app.chat.ui.ConversationViewModel;
 import app.chat2.ChatViewModel;
-import app.di2.Provider;
 import app.newchat.NewChatViewModel;
 import app.settings.SettingsViewModel;
 import app.transfer.SecondDeviceViewModel;
@@ -19,6 +18,7 @@ import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.LazyClassKeyMap;
 import dagger.internal.MapBuilder;
 
+import dagger.internal.Provider;
 import java.util.Map;
 
 import app.navigation.NavigationViewModel;

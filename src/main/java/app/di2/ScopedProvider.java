@@ -1,21 +1,21 @@
 package app.di2;
 
 /**
- * Returns the same instance from the backing {@link Provider} for every call to {@link #get()}.
+ * Returns the same instance from the backing {@link dagger.internal.Provider} for every call to {@link #get()}.
  * The first value is created under a lock, so concurrent callers see a single instance.
  */
-public final class ScopedProvider<T> implements Provider<T> {
+public final class ScopedProvider<T> implements dagger.internal.Provider<T> {
   /**
    * Sentinel for "nothing cached", compared by identity, so a null from the delegate still counts
    * as cached.
    */
   public static final Object UNINITIALIZED = new Object();
 
-  public volatile Provider<T> delegate;
+  public volatile dagger.internal.Provider<T> delegate;
   public volatile Object value;
 
   /** Wraps the given provider unless it already is a {@link ScopedProvider}. */
-  public static <T> Provider<T> scope(final Provider<T> provider) {
+  public static <T> dagger.internal.Provider<T> scope(final dagger.internal.Provider<T> provider) {
     // Rewrapping would put a second lock and cache over the same instance.
     if (provider instanceof ScopedProvider) {
       return provider;

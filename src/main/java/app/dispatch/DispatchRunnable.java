@@ -37,12 +37,12 @@ import audio.AudioSinkInfo;
 
 import audioutil.AudioManagerHolder;
 
-import collections.ListExtensions;
 
 import constraintlisteners.ConstraintListener;
 
 import constraints.ConstraintSnapshot;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CancellableContinuation;
 
 import deps.DependencyQueries;
@@ -127,7 +127,6 @@ import video.Session;
 import videoui.SurfaceListenerHolder;
 
 import work.ExecutionListener;
-import work.ListUtils;
 import work.WorkManagerCore;
 import work.WorkProcessor;
 import work.WorkScheduler;
@@ -190,12 +189,12 @@ public final class DispatchRunnable implements Runnable {
 
 				DependencyStore dependencyDao = workDatabase.dependencyDao();
 
-				ArrayList list = ListUtils.arrayListOf(strArr);
+				ArrayList list = CollectionsKt.arrayListOf(strArr);
 
 				// There is no visited set, so a spec reachable by several paths is processed once
 				// per path.
 				while (!list.isEmpty()) {
-					String str = (String)ListExtensions.removeLast(list);
+					String str = (String)CollectionsKt.removeLast(list);
 
 					SpecStoreImpl specStore = (SpecStoreImpl)workSpecDao;
 

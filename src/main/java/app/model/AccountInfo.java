@@ -1,6 +1,7 @@
 package app.model;
 
 import app.collections2.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals and hashCode cover all five fields, so a change in any field gives an unequal
@@ -34,11 +35,11 @@ public final class AccountInfo {
             return false;
         }
 
-        if (!q5.j_2.b(this.addr, other.addr)) {
+        if (!Intrinsics.areEqual(this.addr, other.addr)) {
             return false;
         }
 
-        if (!q5.j_2.b(this.displayName, other.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, other.displayName)) {
             return false;
         }
 

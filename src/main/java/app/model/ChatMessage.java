@@ -1,6 +1,7 @@
 package app.model;
 
 import app.collections2.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one message; equals compares all twenty-two fields, so two reads of the
@@ -79,7 +80,7 @@ public final class ChatMessage {
         if (this.senderId != other.senderId) {
             return false;
         }
-        if (!q5.j_2.b(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         // kind, state and downloadState are enums, compared by identity.
@@ -105,13 +106,13 @@ public final class ChatMessage {
         if (this.hasFile != other.hasFile) {
             return false;
         }
-        if (!q5.j_2.b(this.filePath, other.filePath)) {
+        if (!Intrinsics.areEqual(this.filePath, other.filePath)) {
             return false;
         }
-        if (!q5.j_2.b(this.fileMime, other.fileMime)) {
+        if (!Intrinsics.areEqual(this.fileMime, other.fileMime)) {
             return false;
         }
-        if (!q5.j_2.b(this.fileName, other.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, other.fileName)) {
             return false;
         }
         if (this.fileBytes != other.fileBytes) {

@@ -2,6 +2,7 @@ package app.model;
 
 import app.collections2.ComposeUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.q_2;
 
 /**
@@ -53,7 +54,7 @@ public final class ChatSummary {
             return false;
         }
 
-        if (!q5.j_2.b(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
 
@@ -65,7 +66,7 @@ public final class ChatSummary {
             return false;
         }
 
-        if (!q5.j_2.b(this.preview, other.preview)) {
+        if (!Intrinsics.areEqual(this.preview, other.preview)) {
             return false;
         }
 
@@ -94,7 +95,7 @@ public final class ChatSummary {
         // when that returns true.
         if (q_2.c(this.color, other.color)) {
 
-            return q5.j_2.b(this.profileImagePath, other.profileImagePath);
+            return Intrinsics.areEqual(this.profileImagePath, other.profileImagePath);
         }
         return false;
     }

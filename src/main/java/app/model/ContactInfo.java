@@ -2,6 +2,7 @@ package app.model;
 
 import app.collections2.ComposeUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.q_2;
 
 /**
@@ -50,21 +51,21 @@ public final class ContactInfo {
             return false;
         }
 
-        if (!q5.j_2.b(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!q5.j_2.b(this.displayName, other.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, other.displayName)) {
             return false;
         }
-        if (!q5.j_2.b(this.addr, other.addr)) {
+        if (!Intrinsics.areEqual(this.addr, other.addr)) {
             return false;
         }
         // color goes through q_2.c; all remaining fields are compared only if that returns true.
         if (q_2.c(this.color, other.color)) {
-            if (!q5.j_2.b(this.profileImagePath, other.profileImagePath)) {
+            if (!Intrinsics.areEqual(this.profileImagePath, other.profileImagePath)) {
                 return false;
             }
-            if (!q5.j_2.b(this.status, other.status)) {
+            if (!Intrinsics.areEqual(this.status, other.status)) {
                 return false;
             }
             if (this.isBlocked != other.isBlocked) {

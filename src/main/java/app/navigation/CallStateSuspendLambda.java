@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.adapters.MutableStateHolder;
@@ -15,7 +16,6 @@ import app.lambdas.SuspendLambda;
 
 import app.functions.ComposeLambdaHolder;
 
-import app.util.ExceptionUtils;
 
 import kotlin.coroutines.Continuation;
 
@@ -55,7 +55,7 @@ public final class CallStateSuspendLambda extends SuspendLambda implements Compo
     @Override
     public final Object invokeSuspend(Object obj) {
         // If the lambda was resumed with a failure, it is rethrown here before any navigation.
-        ExceptionUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         StateValue callState = this.$callState;
         boolean active = ((CallUiState) callState.getValue()).getActive();
         Unit unit = Unit.INSTANCE;

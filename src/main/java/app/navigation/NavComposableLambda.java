@@ -13,6 +13,7 @@ import app.transfer.SecondDeviceScreen;
 import app.account.OnboardingMode;
 
 import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import app.functions.Action;
@@ -29,13 +30,12 @@ import app.shared.ChatIdLambda;
 
 import android.os.BaseBundle;
 
-import app.checks.Intrinsics;
 
 import app.navargs.ArgumentsBundle;
 
-import app.text.StringUtils;
 
-import app.util.ExceptionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One Function4 for several destinations: kind picks the screen. Every case takes the composable
@@ -297,7 +297,7 @@ public final class NavComposableLambda implements Function4 {
                 String string2 = bundle3 != null ? bundle3.getString("qr") : null;
                 // A blank QR value, such as "  " or the empty default from navArgument kind 5, is
                 // turned into null. Only non-blank text reaches the screen.
-                if (string2 != null && StringUtils.isBlank(string2)) {
+                if (string2 != null && StringsKt.isBlank(string2)) {
                     string2 = null;
                 }
                 // Unknown mode names fall back to INSTANT
@@ -307,7 +307,7 @@ public final class NavComposableLambda implements Function4 {
                 try {
                     failure2 = OnboardingMode.valueOf(string);
                 } catch (Throwable th) {
-                    failure2 = ExceptionUtils.createFailure(th);
+                    failure2 = ResultKt.createFailure(th);
                 }
                 OnboardingMode onboardingMode = (OnboardingMode) (failure2 instanceof Failure ? OnboardingMode.INSTANT : failure2);
                 NavHostState navHostState8 = this.navController;

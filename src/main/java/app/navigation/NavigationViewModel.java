@@ -1,15 +1,15 @@
 package app.navigation;
 
+import androidx.lifecycle.ViewModelKt;
 import app.flow.FlowKt;
 import app.flow.SharingPolicy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 
 import app.chat.EngineRepository;
 
-import androidx.lifecycle.O;
 import androidx.lifecycle.ViewModel;
 
-import app.checks.Intrinsics;
 
 public final class NavigationViewModel extends ViewModel {
     public final StateFlow state;
@@ -21,7 +21,7 @@ public final class NavigationViewModel extends ViewModel {
         // a fresh flow per call.
         this.state = FlowKt.stateIn(
                 kotlinx.coroutines.flow.FlowKt.flow(new AccountsCollector(accountRepository, null)),
-                O.g(this),
+                ViewModelKt.getViewModelScope(this),
                 SharingPolicy.forMode(2),
                 null
         );

@@ -29,9 +29,7 @@ import app.animation.PointValue;
 import app.animation.RectValue;
 import app.animation.TransitionState;
 
-import app.checks.Intrinsics;
 
-import app.util.ExceptionUtils;
 
 import java.util.Map;
 
@@ -40,6 +38,8 @@ import app.model.ChatMessage;
 
 import app.functions.Action;
 import app.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * One Function1 shared by many call sites. Kinds 0 to 6 configure navigation, 8 to 10 select ids,
@@ -139,7 +139,7 @@ public final class SharedNavOptionsLambda implements Function1 {
                                 double a = animationRecord.easing.transform(0);
                                 // If transform(0) returns 0.25 and frameTime is 1000, offset is
                                 // round(0.75 × 1000) = 750.
-                                animationRecord.offset = ExceptionUtils.roundToInt((1.0d - a) * animate.frameTime);
+                                animationRecord.offset = MathKt.roundToInt((1.0d - a) * animate.frameTime);
                             }
                         }
                     } else if (j2 != 0) {

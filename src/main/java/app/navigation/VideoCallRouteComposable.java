@@ -17,12 +17,12 @@ import app.content.ComposableScope;
 
 import app.navhost.NavRouteLambda;
 
-import app.checks.Intrinsics;
 
 import app.navargs.ArgumentsBundle;
 
 import app.functions.Action;
 import app.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the call screen for one back-stack entry, reading "chatId" and "hasVideo" from its

@@ -20,6 +20,7 @@ import app.account.RelayDefaults;
 import app.relay.RelayPickerKt;
 import app.account.RelayServer;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.G_2;
 
 /**
@@ -49,7 +50,7 @@ public final class ChatFlowRowLambda implements p5.f_2 {
             G_2 scope = (G_2) scopeObject;
             s_2 composer = (s_2) composerObject;
             int changed = (Integer) changedObject;
-            q5.j_2.f(scope, "$this$FlowRow");
+            Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
             if((changed & 6) == 0) {
                changed |= composer.f(scope) ? 4 : 2;
             }
@@ -99,7 +100,7 @@ public final class ChatFlowRowLambda implements p5.f_2 {
             G_2 scope = (G_2) scopeObject;
             s_2 composer = (s_2) composerObject;
             int changed = (Integer) changedObject;
-            q5.j_2.f(scope, "$this$FlowRow");
+            Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
             if(composer.N(changed & 1, (changed & 0x11) != 16)) {
                composer.V(1723749632);
                Iterator iterator = RelayDefaults.defaultRelays.iterator();

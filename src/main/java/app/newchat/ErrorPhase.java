@@ -1,5 +1,7 @@
 package app.newchat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Phase carrying an error text. NewChatScreen shows an error dialog with this message while it is
  * the current phase.
@@ -21,7 +23,7 @@ public final class ErrorPhase implements NewChatPhase {
          return false;
       } else {
          ErrorPhase error = (ErrorPhase)other;
-         return q5.j_2.b(this.message, error.message);
+         return Intrinsics.areEqual(this.message, error.message);
       }
    }
 

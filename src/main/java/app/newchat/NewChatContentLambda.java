@@ -25,6 +25,7 @@ import g0.r_2;
 
 import app.collections2.F_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.V_2;
 
 /**
@@ -54,7 +55,7 @@ public final class NewChatContentLambda implements p5.f_2 {
       V_2 innerPadding = (V_2) paddingObject;
       s_2 composer = (s_2) composerObject;
       int changed = (Integer) changedObject;
-      q5.j_2.f(innerPadding, "innerPadding");
+      Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
       if((changed & 6) == 0) {
          changed |= composer.f(innerPadding) ? 4 : 2;
       }
@@ -80,7 +81,7 @@ public final class NewChatContentLambda implements p5.f_2 {
          U.b_2.u(composer, columnPolicy, F0.k_2.f);
          U.b_2.u(composer, locals, F0.k_2.e);
          F0.i_2 setCompositeKey = F0.k_2.g;
-         if(composer.S || !q5.j_2.b(composer.K(), compositeKey)) {
+         if(composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
             F_2.o(compositeKey, composer, compositeKey, setCompositeKey);
          }
 

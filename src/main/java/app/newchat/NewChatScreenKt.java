@@ -15,11 +15,14 @@ import U.a0_2;
 import U.s0_2;
 import U.s_2;
 
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-import q5.v_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Reflection;
 import s3.B_2;
 
 /**
@@ -80,8 +83,8 @@ public abstract class NewChatScreenKt {
    }
 
    public static final void NewChatScreen(p5.a_2 onBack, p5.c_2 onChatCreated, NewChatViewModel viewModel, s_2 composer, int changed) {
-      q5.j_2.f(onBack, "onBack");
-      q5.j_2.f(onChatCreated, "onChatCreated");
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
+      Intrinsics.checkNotNullParameter(onChatCreated, "onChatCreated");
       composer.W(-1003420728);
       // Bits 2/4 record onBack, bits 16/32 record onChatCreated, and 0x80 is always set. With
       // changed 0 and both h calls false, dirty is 2|16|128 = 146.
@@ -100,15 +103,15 @@ public abstract class NewChatScreenKt {
             resolvedViewModel = viewModel;
          } else {
             // Resolve the view model from the current ViewModelStoreOwner
-            b0_2 owner = M1.a_2.a(composer);
+            ViewModelStoreOwner owner = M1.a_2.a(composer);
             if(owner == null) {
                // Without an owner no NewChatViewModel can be obtained, so this fails before
                // anything is drawn.
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            X_2 ownerScope = B_2.o(owner, composer);
-            L1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : L1.a_2.b;
-            resolvedViewModel = (NewChatViewModel) z4.c_2.M(v_2.a(NewChatViewModel.class), owner, ownerScope, extras, composer);
+            ViewModelProvider.Factory ownerScope = B_2.o(owner, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            resolvedViewModel = (NewChatViewModel) z4.c_2.M(Reflection.getOrCreateKotlinClass(NewChatViewModel.class), owner, ownerScope, extras, composer);
             // Both branches clear bits 0x380, the ones belonging to viewModel.
             dirtyMasked = dirty & ~0x380;
          }

@@ -1,5 +1,8 @@
 package app.newchat;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Immutable form state. equals and hashCode cover all four fields, phase included.
  */
@@ -13,7 +16,7 @@ public final class NewChatUiState {
 
    public NewChatUiState(String addr, String name, String groupName, NewChatPhase phase) {
       // Only phase is checked here, while copy checks all four values.
-      q5.j_2.f(phase, "phase");
+      Intrinsics.checkNotNullParameter(phase, "phase");
       this.addr = addr;
       this.name = name;
       this.groupName = groupName;
@@ -39,19 +42,19 @@ public final class NewChatUiState {
       }
 
       state.getClass();
-      q5.j_2.f(addr, "addr");
-      q5.j_2.f(name, "name");
-      q5.j_2.f(groupName, "groupName");
-      q5.j_2.f(phase, "phase");
+      Intrinsics.checkNotNullParameter(addr, "addr");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(groupName, "groupName");
+      Intrinsics.checkNotNullParameter(phase, "phase");
       return new NewChatUiState(addr, name, groupName, phase);
    }
 
    public final boolean isValidAddress() {
       String address = this.addr;
-      String first = y5.i_2.h0(address, "@", "");
-      String second = y5.i_2.f0(address, "@", "");
+      String first = StringsKt.substringBefore(address, "@", "");
+      String second = StringsKt.substringAfter(address, "@", "");
       // True only when first is non-empty and Q(second, ".", false) holds.
-      return first.length() > 0 && y5.i_2.Q(second, ".", false);
+      return first.length() > 0 && StringsKt.contains(second, ".", false);
    }
 
    @Override
@@ -62,14 +65,14 @@ public final class NewChatUiState {
          return false;
       } else {
          NewChatUiState state = (NewChatUiState)other;
-         if(!q5.j_2.b(this.addr, state.addr)) {
+         if(!Intrinsics.areEqual(this.addr, state.addr)) {
             return false;
-         } else if(!q5.j_2.b(this.name, state.name)) {
+         } else if(!Intrinsics.areEqual(this.name, state.name)) {
             return false;
-         } else if(!q5.j_2.b(this.groupName, state.groupName)) {
+         } else if(!Intrinsics.areEqual(this.groupName, state.groupName)) {
             return false;
          } else {
-            return q5.j_2.b(this.phase, state.phase);
+            return Intrinsics.areEqual(this.phase, state.phase);
          }
       }
    }

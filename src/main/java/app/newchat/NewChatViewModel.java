@@ -1,5 +1,9 @@
 package app.newchat;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.StateFlow;
 import D5.W_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -8,8 +12,6 @@ import app.chat.ChatRepository;
 import app.chat.ContextHolder;
 import app.chat.EngineRepository;
 
-import androidx.lifecycle.O;
-import androidx.lifecycle.V_2;
 
 import A5.B_2;
 
@@ -17,7 +19,7 @@ import A5.B_2;
  * Starts with empty addr, name and groupName in IdlePhase. Screens read uiState, which wraps
  * mutableUiState.
  */
-public final class NewChatViewModel extends V_2 {
+public final class NewChatViewModel extends ViewModel {
 
    public final EngineRepository accountRepository;
    public final ContextHolder contactRepository;
@@ -28,9 +30,9 @@ public final class NewChatViewModel extends V_2 {
 
    public NewChatViewModel(ContextHolder contactRepository, ChatRepository chatRepository, EngineRepository accountRepository) {
       super();
-      q5.j_2.f(contactRepository, "contactRepository");
-      q5.j_2.f(chatRepository, "chatRepository");
-      q5.j_2.f(accountRepository, "accountRepository");
+      Intrinsics.checkNotNullParameter(contactRepository, "contactRepository");
+      Intrinsics.checkNotNullParameter(chatRepository, "chatRepository");
+      Intrinsics.checkNotNullParameter(accountRepository, "accountRepository");
       this.contactRepository = contactRepository;
       this.chatRepository = chatRepository;
       this.accountRepository = accountRepository;
@@ -41,17 +43,17 @@ public final class NewChatViewModel extends V_2 {
    }
 
    public final void setAddr(String addr) {
-      q5.j_2.f(addr, "addr");
+      Intrinsics.checkNotNullParameter(addr, "addr");
       update(state -> NewChatUiState.copy(state, addr, null, null, null, 14));
    }
 
    public final void setName(String name) {
-      q5.j_2.f(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       update(state -> NewChatUiState.copy(state, null, name, null, null, 13));
    }
 
    public final void setGroupName(String groupName) {
-      q5.j_2.f(groupName, "groupName");
+      Intrinsics.checkNotNullParameter(groupName, "groupName");
       update(state -> NewChatUiState.copy(state, null, null, groupName, null, 11));
    }
 
@@ -72,7 +74,7 @@ public final class NewChatViewModel extends V_2 {
    /** Creates a group with the typed group name. */
    public final void createGroup() {
       NewChatUiState state = (NewChatUiState) mutableUiState.getValue();
-      if (state.phase instanceof LoadingPhase || y5.i_2.Y(state.groupName)) {
+      if (state.phase instanceof LoadingPhase || StringsKt.isBlank(state.groupName)) {
          return;
       }
       launch(new CreateGroupJob(this, state.groupName.trim(), null));
@@ -87,7 +89,7 @@ public final class NewChatViewModel extends V_2 {
 
    /** A scanned invite code: joins its chat. */
    public final void onQrScanned(String qrCode) {
-      q5.j_2.f(qrCode, "qrCode");
+      Intrinsics.checkNotNullParameter(qrCode, "qrCode");
       if (((NewChatUiState) mutableUiState.getValue()).phase instanceof LoadingPhase) {
          return;
       }
@@ -96,7 +98,7 @@ public final class NewChatViewModel extends V_2 {
 
    private void launch(kotlin.jvm.functions.Function2 job) {
       update(state -> NewChatUiState.copy(state, null, null, null, LoadingPhase.INSTANCE, 7));
-      B_2.w(O.g(this), null, null, job, 3);
+      B_2.w(ViewModelKt.getViewModelScope(this), null, null, job, 3);
    }
 
    private void update(java.util.function.UnaryOperator<NewChatUiState> change) {

@@ -1,5 +1,6 @@
 package app.newchat;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import U.a0_2;
@@ -38,7 +39,7 @@ public final class StartChatEffect extends h5.i_2 implements p5.e_2<Object, Obje
 
    @Override
    public final Object r(Object result) {
-      s5.a_2.E(result);
+      ResultKt.throwOnFailure(result);
       NewChatPhase phase = ((NewChatUiState) this.$uiState.getValue()).phase;
       CreatedPhase created;
       if(phase instanceof CreatedPhase) {

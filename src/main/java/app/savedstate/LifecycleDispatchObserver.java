@@ -4,6 +4,7 @@ import activity.RetainedState;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -12,11 +13,9 @@ import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.i_2;
 
 import app.collections2.ComposeUtils;
 
-import checks.Intrinsics;
 
 import com.deltadroid.MainActivity;
 
@@ -27,13 +26,14 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import state.restore.StateRestorer;
 
 import strings.StringUtils;
 
 /**
  * One observer type serves several owners. kind picks the branch, and owner must match it: 0 a
- * SavedStateOwner, 1 an i_2 array, 2 a P_2, anything else MainActivity.
+ * SavedStateOwner, 1 an GeneratedAdapter array, 2 a P_2, anything else MainActivity.
  */
 public final class LifecycleDispatchObserver implements LifecycleEventObserver {
 
@@ -113,7 +113,7 @@ public final class LifecycleDispatchObserver implements LifecycleEventObserver {
           Iterator keyIterator = new HashSet(linkedHashMap.keySet()).iterator();
           while (keyIterator.hasNext()) {
             String key = (String) keyIterator.next();
-            Intrinsics.checkParameterNotNull(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             ViewModel viewModel = (ViewModel) linkedHashMap.get(key);
             if (viewModel != null) {
               O.a(viewModel, savedStateRegistry, savedStateOwner.getLifecycle());
@@ -127,13 +127,13 @@ public final class LifecycleDispatchObserver implements LifecycleEventObserver {
         break;
       case 1:
     new HashMap();
-    i_2[] adapters = (i_2[]) owner;
+    GeneratedAdapter[] adapters = (GeneratedAdapter[]) owner;
         if (adapters.length > 0) {
-          i_2 adapter = adapters[0];
+          GeneratedAdapter adapter = adapters[0];
           throw null;
         }
         if (adapters.length > 0) {
-          i_2 adapter = adapters[0];
+          GeneratedAdapter adapter = adapters[0];
           throw null;
         }
         break;

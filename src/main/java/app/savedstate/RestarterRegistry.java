@@ -1,12 +1,12 @@
 package app.savedstate;
 
+import kotlin.collections.CollectionsKt;
 import state.restore.StateRestorer;
 
 import android.os.Bundle;
 
 import bundles.Bundles;
 
-import collections.CollectionUtils;
 
 import kotlin.Pair;
 
@@ -33,7 +33,7 @@ public final class RestarterRegistry implements StateProvider {
     // The list is always written under "classes_to_restore", because the restore side throws when
     // that key is absent.
     Bundle bundle = Bundles.bundleOf(Arrays.copyOf(new Pair[0], 0));
-    BundleUtils.putStringList(bundle, "classes_to_restore", CollectionUtils.toList(classes));
+    BundleUtils.putStringList(bundle, "classes_to_restore", CollectionsKt.toList(classes));
     return bundle;
   }
 }

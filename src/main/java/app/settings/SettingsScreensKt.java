@@ -13,8 +13,11 @@ import Q.w2_2;
 import U.o0_2;
 import U.s0_2;
 
-import androidx.lifecycle.X_2;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.accounts.ui.ErrorLambda;
 import app.accounts.ui.LabelRecomposeLambda;
 
@@ -38,8 +41,9 @@ import app.theme.ThemeMode;
 
 import app.ui.ScreenRecomposeLambda;
 
-import q5.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Reflection;
 import s3.B_2;
 
 import u.a0_2;
@@ -82,9 +86,9 @@ public abstract class SettingsScreensKt {
 
         SettingsViewModel settingsViewModel;
 
-        q5.j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
 
-        q5.j_2.f(onAccountClick, "onAccountClick");
+        Intrinsics.checkNotNullParameter(onAccountClick, "onAccountClick");
 
         composer.W(825083861);
 
@@ -108,17 +112,17 @@ public abstract class SettingsScreensKt {
             // is.
             if ((changed & 1) == 0 || composer.x()) {
 
-                androidx.lifecycle.b0_2 viewModelStoreOwner = M1.a_2.a(composer);
+                ViewModelStoreOwner viewModelStoreOwner = M1.a_2.a(composer);
 
                 if (viewModelStoreOwner != null) {
 
-                    X_2 key = B_2.o(viewModelStoreOwner, composer);
+                    ViewModelProvider.Factory key = B_2.o(viewModelStoreOwner, composer);
 
-                    // Owners that also implement androidx.lifecycle.j_2 supply their own extras.
-                    // Every other owner gets L1.a_2.b.
-                    L1.c_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : L1.a_2.b;
+                    // Owners that also implement HasDefaultViewModelProviderFactory supply their own extras.
+                    // Every other owner gets CreationExtras.Empty.INSTANCE.
+                    CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 
-                    settingsViewModel = (SettingsViewModel) z4.c_2.M(v_2.a(SettingsViewModel.class), viewModelStoreOwner, key, extras, composer);
+                    settingsViewModel = (SettingsViewModel) z4.c_2.M(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStoreOwner, key, extras, composer);
 
                 } else {
 
@@ -260,7 +264,7 @@ public abstract class SettingsScreensKt {
 
             // The key hash is written again only when composer.S is set or the value read back
             // differs from the one just computed.
-            if (composer.S || !q5.j_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
 
                 ComposeUtils.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 
@@ -405,7 +409,7 @@ public abstract class SettingsScreensKt {
 
             F0.i_2 setCompositeKeyHash2 = F0.k_2.g;
 
-            if (composer.S || !q5.j_2.b(composer.K(), compositeKeyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
 
                 ComposeUtils.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
 
@@ -488,7 +492,7 @@ public abstract class SettingsScreensKt {
 
             F0.i_2 setCompositeKeyHash = F0.k_2.g;
 
-            if (composer.S || !q5.j_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
 
                 ComposeUtils.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 
@@ -626,7 +630,7 @@ public abstract class SettingsScreensKt {
 
             F0.i_2 setCompositeKeyHash2 = F0.k_2.g;
 
-            if (composer.S || !q5.j_2.b(composer.K(), compositeKeyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
 
                 ComposeUtils.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
 
@@ -721,7 +725,7 @@ public abstract class SettingsScreensKt {
 
             F0.i_2 setCompositeKeyHash2 = F0.k_2.g;
 
-            if (composer.S || !q5.j_2.b(composer.K(), compositeKeyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
 
                 ComposeUtils.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
 
@@ -801,7 +805,7 @@ public abstract class SettingsScreensKt {
 
             F0.i_2 setCompositeKeyHash = F0.k_2.g;
 
-            if (composer.S || !q5.j_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
 
                 ComposeUtils.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 
@@ -939,7 +943,7 @@ public abstract class SettingsScreensKt {
 
             F0.i_2 setCompositeKeyHash2 = F0.k_2.g;
 
-            if (composer.S || !q5.j_2.b(composer.K(), compositeKeyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
 
                 ComposeUtils.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
 

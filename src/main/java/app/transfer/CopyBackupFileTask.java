@@ -8,10 +8,12 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -52,7 +54,7 @@ public final class CopyBackupFileTask extends h5.i_2 implements Function2<Object
       @Override
       public final Object r( Object $result) {
          CoroutineScope scope = (CoroutineScope)this.scope;
-         s5.a_2.E($result);
+         ResultKt.throwOnFailure($result);
          Context ctx = this.viewModel.context;
          Uri uri = this.uri;
          Object result;
@@ -70,14 +72,14 @@ public final class CopyBackupFileTask extends h5.i_2 implements Function2<Object
                   try {
                      B_2.n(input, output);
                   } catch (Throwable e) {
-                     s5.a_2.k(output, e);
+                     CloseableKt.closeFinally(output, e);
                      throw e;
                   }
                   // Output is closed before input, and the path is returned only after both closes
                   // complete.
                   output.close();
                } catch (Throwable e) {
-                  s5.a_2.k(input, e);
+                  CloseableKt.closeFinally(input, e);
                   throw e;
                }
                input.close();
@@ -86,7 +88,7 @@ public final class CopyBackupFileTask extends h5.i_2 implements Function2<Object
          } catch (Throwable e) {
             // Any Throwable, including one thrown while closing, becomes a failure and then null,
             // so callers cannot tell it apart from a null stream.
-            result = s5.a_2.p(e);
+            result = ResultKt.createFailure(e);
          }
 
          return !(result instanceof Result.Failure) ? result : null;

@@ -4,6 +4,7 @@ import U.a0_2;
 
 import app.account.DonePhase;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -47,7 +48,7 @@ public final class DoneEffect extends h5.i_2 implements Function2<Object, Object
 
       @Override
       public final Object r( Object $result) {
-         s5.a_2.E($result);
+         ResultKt.throwOnFailure($result);
          if (((SecondDeviceUiState)this.phaseState.getValue()).phase instanceof DonePhase) {
             this.onDone.invoke();
          }

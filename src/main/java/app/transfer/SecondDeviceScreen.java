@@ -12,8 +12,8 @@ import U.s0_2;
 import U.s_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.X_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.account.AccountPhase;
@@ -39,8 +39,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q5.v_2;
 
+import kotlin.jvm.internal.Reflection;
 import s3.B_2;
 
 /**
@@ -107,10 +107,10 @@ public abstract class SecondDeviceScreen {
                     // A missing owner is a hard failure; no fallback view model is created.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                X_2 factory = B_2.o(owner1, $composer);
+                ViewModelProvider.Factory factory = B_2.o(owner1, $composer);
                 // Owners without a default factory get empty extras.
                 CreationExtras extras = owner1 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel = (SecondDeviceViewModel) z4.c_2.M(v_2.a(SecondDeviceViewModel.class), owner1, factory, extras, $composer);
+                viewModel = (SecondDeviceViewModel) z4.c_2.M(Reflection.getOrCreateKotlinClass(SecondDeviceViewModel.class), owner1, factory, extras, $composer);
                 // -897 clears bits 128, 256 and 512 (896 = 128 + 256 + 512); the checks below look
                 // only at the onDone bits.
                 $dirty &= -897;

@@ -2,6 +2,7 @@ package app.transfer;
 
 import A5.B_2;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModelKt;
@@ -37,9 +38,9 @@ public final class ViewModelRef extends q5.h_2 implements app.functions.Action {
                   SecondDeviceViewModel viewModel = (SecondDeviceViewModel) i;
                   MutableStateFlow state = viewModel.state;
                   SecondDeviceUiState current = (SecondDeviceUiState) state.getValue();
-                  // Nothing starts when y5.i_2.Y is true for the payload or the phase is already
+                  // Nothing starts when StringsKt.Y is true for the payload or the phase is already
                   // WorkingPhase, so another tap during an import launches no second task.
-                  if (!y5.i_2.Y(current.payload) && !(current.phase instanceof WorkingPhase)) {
+                  if (!StringsKt.isBlank(current.payload) && !(current.phase instanceof WorkingPhase)) {
                      Object value;
                      // Mask 7 keeps payload, passphrase and backupFilePath, and only the phase
                      // becomes WorkingPhase(0). Each retry rebuilds from a freshly read value

@@ -3,6 +3,9 @@ package app.ui;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import layout.BaselineLines;
 import layout.IntrinsicMeasureScope;
 import layout.MeasurePolicy;
@@ -23,7 +26,6 @@ import units.LayoutDirection;
 
 import constraints.ConstraintFactory;
 
-import ranges.MathUtils;
 
 import snapshots.SnapshotHandle;
 import snapshots.SnapshotKt;
@@ -36,11 +38,9 @@ import textlayout.TextStyleKey;
 
 import typography.TextDirection;
 
-import checks.Intrinsics;
 
 import kotlin.Pair;
 
-import maps.MapUtils;
 
 import items.PlacementBlock;
 
@@ -188,7 +188,7 @@ public final class CachedMeasurePolicy implements MeasurePolicy {
                     throw new IllegalStateException("layoutIntrinsics must be called first");
                 }
                 int rawWidth = SizeUtils.ceilToInt(intrinsics.maxWidth());
-                maxW = MathUtils.coerceIn(rawWidth, minW, maxW);
+                maxW = RangesKt.coerceIn(rawWidth, minW, maxW);
             }
             IntrinsicsLayout intrinsics2 = layoutState.intrinsics;
             if (intrinsics2 == null) {
@@ -248,7 +248,7 @@ public final class CachedMeasurePolicy implements MeasurePolicy {
         Pair[] pairs = new Pair[2];
         pairs[0] = new Pair(BaselineLines.first, vPos);
         pairs[1] = new Pair(BaselineLines.last, hPos);
-        Map alignDelegate = MapUtils.toMap(pairs);
+        Map alignDelegate = MapsKt.mapOf(pairs);
 
         Function1 placer = new PlacementBlock(3);
         return scope.layout(w2, h2, alignDelegate, placer);

@@ -6,6 +6,10 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import launcher.MenuState;
 
 import app.adapters.ChatViewModel;
@@ -45,9 +49,7 @@ import arguments.ArgumentFactory;
 import backstack.BackStackObserver;
 import backstack.NavBackStack;
 
-import checks.Intrinsics;
 
-import collections.ListUtils;
 
 import components.ClickHandler;
 import components.GeometryUtils;
@@ -139,13 +141,11 @@ import screens.EmptyState;
 import selection.ItemState;
 import selection.ItemWrapper;
 
-import sequences.SequenceUtils;
 
 import theme.Dimens;
 
 import units.DpValue;
 
-import util.ExceptionUtils;
 import util.NavUtils;
 
 import java.util.Iterator;
@@ -337,7 +337,7 @@ public final class CallbackDispatch implements Function1 {
                   }
 
                   if (error != null) {
-                     ExceptionUtils.addSuppressed(cause, error);
+                     ExceptionsKt.addSuppressed(cause, error);
                   }
                }
             } else {
@@ -375,7 +375,7 @@ public final class CallbackDispatch implements Function1 {
             do {
                if (!hierarchy.hasNext()) {
                   int graphCount = NavGraph.graphCount;
-                  Iterator roots = SequenceUtils.generate(backStack.root(), new NavIndex(1)).iterator();
+                  Iterator roots = SequencesKt.generateSequence(backStack.root(), new NavIndex(1)).iterator();
                   // An empty root sequence throws here instead of leaving route unset.
                   if (!roots.hasNext()) {
                      throw new NoSuchElementException("Sequence is empty.");
@@ -450,7 +450,7 @@ public final class CallbackDispatch implements Function1 {
          RouteBuilder.addRoute(scope, "welcome", null, new ComposableLambda(-1453780621, welcome, true), 254);
          // Names in braces in each route pattern match the names given to ArgumentFactory.create,
          // so the two must change together.
-         List onboardingArgs = ListUtils.ofArray(new NavArgument[]{ArgumentFactory.create("mode", new SharedNavOptionsLambda(4)), ArgumentFactory.create("qr", new SharedNavOptionsLambda(5))});
+         List onboardingArgs = CollectionsKt.listOf(new NavArgument[]{ArgumentFactory.create("mode", new SharedNavOptionsLambda(4)), ArgumentFactory.create("qr", new SharedNavOptionsLambda(5))});
          NavComposableLambda onboarding = new NavComposableLambda(host, 7);
          RouteBuilder.addRoute(scope, "onboarding?mode={mode}&qr={qr}", onboardingArgs, new ComposableLambda(617588842, onboarding, true), 252);
          NavComposableLambda secondDevice = new NavComposableLambda(host, 0);
@@ -463,10 +463,10 @@ public final class CallbackDispatch implements Function1 {
          RouteBuilder.addRoute(scope, "settings", null, new ComposableLambda(305627758, settings, true), 254);
          NavComposableLambda account = new NavComposableLambda(host, 4);
          RouteBuilder.addRoute(scope, "account", null, new ComposableLambda(227637487, account, true), 254);
-         List conversationArgs = ListUtils.of(ArgumentFactory.create("chatId", new NavIndex(21)));
+         List conversationArgs = CollectionsKt.listOf(ArgumentFactory.create("chatId", new NavIndex(21)));
          NavComposableLambda conversation = new NavComposableLambda(host, 6);
          RouteBuilder.addRoute(scope, "conversation/{chatId}", conversationArgs, new ComposableLambda(149647216, conversation, true), 252);
-         List callArgs = ListUtils.ofArray(new NavArgument[]{ArgumentFactory.create("chatId", new SharedNavOptionsLambda(2)),
+         List callArgs = CollectionsKt.listOf(new NavArgument[]{ArgumentFactory.create("chatId", new SharedNavOptionsLambda(2)),
                ArgumentFactory.create("hasVideo", new SharedNavOptionsLambda(3))});
          // The call route is the only one that also receives callViewModel.
          VideoCallRouteComposable call = new VideoCallRouteComposable(host, callViewModel);

@@ -4,13 +4,13 @@ import app.adapters.MutableStateHolder;
 
 import app.model.ChatSummary;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.Placeable;
 
 import geometry.DrawEvent;
 
 import functions.Function1;
 
-import checks.Intrinsics;
 
 import kotlin.Unit;
 

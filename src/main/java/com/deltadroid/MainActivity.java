@@ -8,12 +8,12 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandlesProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.b0_2;
 
 import activity.RetainedState;
 
 import androidx.activity.compose.ComponentActivityKt;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.navigation.AppNavigationKt;
 import app.savedstate.LifecycleDispatchObserver;
 import app.savedstate.SavedStateOwner;
@@ -29,7 +29,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * Hilt component (built from the application's singleton component in onCreate), whose
  * view-model factory is the activity's default one.
  */
-public class MainActivity extends Activity implements LifecycleOwner, b0_2, SavedStateOwner, GeneratedComponentManagerHolder,
+public class MainActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateOwner, GeneratedComponentManagerHolder,
         androidx.lifecycle.HasDefaultViewModelProviderFactory {
     public ViewModelStore viewModelStore;
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);

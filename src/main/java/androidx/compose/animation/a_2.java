@@ -25,14 +25,14 @@ import functions.Function1;
 
 import geometry.MathUtils;
 
-import intrinsics.Intrinsics;
 
 import java.util.ListIterator;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposeLambdas;
 
-import lists.ListUtils;
 
 import node.ItemIterator;
 import node.LayoutNodeSetters;
@@ -133,7 +133,7 @@ public abstract class a_2 {
                 Object[] initial = {chatList.state.getTarget()};
                 KeyList newKeys = new KeyList();
                 rememberedKeys = newKeys;
-                newKeys.addAll(ListUtils.asList(initial));
+                newKeys.addAll(ArraysKt.asList(initial));
                 composer.updateRememberedValue(rememberedKeys);
             }
             KeyList currentlyVisible = (KeyList) rememberedKeys;

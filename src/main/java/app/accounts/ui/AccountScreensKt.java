@@ -1,5 +1,6 @@
 package app.accounts.ui;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.account.InitialsAvatar;
 import app.account.InitialsAvatars;
 import app.model.AccountInfo;
@@ -31,16 +32,17 @@ import U.s0_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.X_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.io.File;
 
 import app.collections2.F_2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import n0.E_2;
 
-import q5.v_2;
 
 import s3.B_2;
 
@@ -103,9 +105,9 @@ public abstract class AccountScreensKt {
                                             AccountViewModel viewModel,
                                             U.s_2 composer,
                                             int changed) {
-        q5.j_2.f(onBack, "onBack");
-        q5.j_2.f(onAddAccount, "onAddAccount");
-        q5.j_2.f(onAccountRemoved, "onAccountRemoved");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onAddAccount, "onAddAccount");
+        Intrinsics.checkNotNullParameter(onAccountRemoved, "onAccountRemoved");
         composer.W(118505021);
         // Two bits per parameter. 4, 32 and 256 mark onBack, onAddAccount and onAccountRemoved as
         // changed; 2, 16 and 128 mark them unchanged. viewModel always contributes 0x400, whatever
@@ -130,13 +132,13 @@ public abstract class AccountScreensKt {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                X_2 factory = B_2.o(current, composer);
+                ViewModelProvider.Factory factory = B_2.o(current, composer);
                 // Owners that have a default factory supply their own creation extras; all others
-                // fall back to L1.a_2.b.
+                // fall back to CreationExtras.Empty.INSTANCE.
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
-                        : L1.a_2.b;
-                viewModel2 = (AccountViewModel) z4.c_2.M(v_2.a(AccountViewModel.class), current, factory, extras, composer);
+                        : CreationExtras.Empty.INSTANCE;
+                viewModel2 = (AccountViewModel) z4.c_2.M(Reflection.getOrCreateKotlinClass(AccountViewModel.class), current, factory, extras, composer);
             }
             composer.q();
             a0_2 uiState = d0_2.k(viewModel2.state, composer);
@@ -274,9 +276,9 @@ public abstract class AccountScreensKt {
                             if (branch != 4) {
                                 composer.V(1053374797);
                                 composer.p(false);
-                                // A switch-map value other than 1 to 4 throws A5.q_2, so a new
+                                // A switch-map value other than 1 to 4 throws NoWhenBranchMatchedException, so a new
                                 // ConnectivityState constant needs its own branch here.
-                                throw new A5.q_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.V(1053387641);
                             String label = P3.g_2.D(2131755074, composer);
@@ -329,7 +331,7 @@ public abstract class AccountScreensKt {
             U.b_2.u(composer, rowMeasurePolicy, F0.k_2.f);
             U.b_2.u(composer, localMap, F0.k_2.e);
             F0.i_2 setCompositeKeyHash = F0.k_2.g;
-            if (composer.S || !q5.j_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 F_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             U.b_2.u(composer, materializedModifier, F0.k_2.d);

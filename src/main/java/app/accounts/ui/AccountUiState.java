@@ -5,6 +5,7 @@ import app.model.AccountInfo;
 import app.model.ConnectivityState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the accounts screen.
@@ -34,7 +35,7 @@ public final class AccountUiState {
                           String inviteQr) {
         // Only accounts goes through this check. selectedAccount and hashCode dereference it
         // without a null test, and the other reference fields are stored as given.
-        q5.j_2.f(accounts, "accounts");
+        Intrinsics.checkNotNullParameter(accounts, "accounts");
         this.loading     = loading;
         this.accounts    = accounts;
         this.selectedId  = selectedId;
@@ -103,26 +104,26 @@ public final class AccountUiState {
         if (loading != other.loading) {
             return false;
         }
-        if (!q5.j_2.b(accounts, other.accounts)) {
+        if (!Intrinsics.areEqual(accounts, other.accounts)) {
             return false;
         }
-        if (!q5.j_2.b(selectedId, other.selectedId)) {
+        if (!Intrinsics.areEqual(selectedId, other.selectedId)) {
             return false;
         }
-        if (!q5.j_2.b(displayName, other.displayName)) {
+        if (!Intrinsics.areEqual(displayName, other.displayName)) {
             return false;
         }
-        if (!q5.j_2.b(avatarPath, other.avatarPath)) {
+        if (!Intrinsics.areEqual(avatarPath, other.avatarPath)) {
             return false;
         }
-        if (!q5.j_2.b(addr, other.addr)) {
+        if (!Intrinsics.areEqual(addr, other.addr)) {
             return false;
         }
         // ConnectivityState values are compared by identity, as enum constants are.
         if (connectivity != other.connectivity) {
             return false;
         }
-        if (!q5.j_2.b(inviteQr, other.inviteQr)) {
+        if (!Intrinsics.areEqual(inviteQr, other.inviteQr)) {
             return false;
         }
         return true;

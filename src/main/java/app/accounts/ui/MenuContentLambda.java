@@ -13,6 +13,8 @@ import app.transfer.SecondDeviceViewModel;
 import app.transfer.ViewModelRef;
 import app.ui.StateSetterFunction;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambdas.ContentLambda;
 import lambdas.OneArgReference;
 
@@ -110,7 +112,7 @@ public final class MenuContentLambda implements p5.f_2 {
                         Q.p_2.b(AccountScreensKt.avatarLambda, onPick, null, null, false, null, null, composer, 6, 508);
                         // Of the three items, only the name item gets a fifth argument that can be
                         // true.
-                        boolean hasName = !y5.i_2.Y(((AccountUiState) uiState.getValue()).displayName);
+                        boolean hasName = !StringsKt.isBlank(((AccountUiState) uiState.getValue()).displayName);
                         boolean viewModelChanged = composer.h(accountViewModel);
                         Object nameAction = composer.K();
                         if (viewModelChanged || nameAction == empty) {
@@ -177,7 +179,7 @@ public final class MenuContentLambda implements p5.f_2 {
                         U.b_2.u(composer, locals, F0.k_2.e);
                         F0.i_2 setKeyHash = F0.k_2.g;
                         // Stores the compound key hash when the node is new or the key changed.
-                        if (composer.S || !q5.j_2.b(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             F_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         U.b_2.u(composer, materialized, F0.k_2.d);
@@ -267,7 +269,7 @@ public final class MenuContentLambda implements p5.f_2 {
                         U.b_2.u(composer, columnLocals, setLocals);
                         F0.i_2 setKeyHash = F0.k_2.g;
                         // Stores the compound key hash when the node is new or the key changed.
-                        if (composer.S || !q5.j_2.b(composer.K(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             F_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         F0.i_2 setModifier = F0.k_2.d;
@@ -289,7 +291,7 @@ public final class MenuContentLambda implements p5.f_2 {
                         }
                         U.b_2.u(composer, headerPolicy, setMeasurePolicy);
                         U.b_2.u(composer, headerLocals, setLocals);
-                        if (composer.S || !q5.j_2.b(composer.K(), headerKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                             F_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         U.b_2.u(composer, headerMaterialized, setModifier);
@@ -319,7 +321,7 @@ public final class MenuContentLambda implements p5.f_2 {
                         }
                         U.b_2.u(composer, qrRowPolicy, setMeasurePolicy);
                         U.b_2.u(composer, qrRowLocals, setLocals);
-                        if (composer.S || !q5.j_2.b(composer.K(), qrRowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), qrRowKeyHash)) {
                             F_2.o(qrRowKeyHash, composer, qrRowKeyHash, setKeyHash);
                         }
                         U.b_2.u(composer, qrRowMaterialized, setModifier);
@@ -371,10 +373,10 @@ public final class MenuContentLambda implements p5.f_2 {
                                     "transferFromQr", "transferFromQr()V", 0, 0, 0);
                             composer.f0(transferAction);
                         }
-                        // Transfer requires a payload for which y5.i_2.Y is false and no working
+                        // Transfer requires a payload for which StringsKt.Y is false and no working
                         // phase.
                         m2.b((p5.a_2) (q5.h_2) transferAction, fillWidth,
-                                !y5.i_2.Y(((SecondDeviceUiState) uiState.getValue()).payload) && workingPhase == null, null,
+                                !StringsKt.isBlank(((SecondDeviceUiState) uiState.getValue()).payload) && workingPhase == null, null,
                                 null, null, null, null, SecondDeviceScreen.transferButtonContent, composer, 805306416, 504);
                         m2.e(null, 0.0F, 0L, composer, 0, 7);
                         b0_2 restoreRowPolicy = u.a0_2.a(startArrangement, centerVertically, composer, 48);
@@ -389,7 +391,7 @@ public final class MenuContentLambda implements p5.f_2 {
                         }
                         U.b_2.u(composer, restoreRowPolicy, setMeasurePolicy);
                         U.b_2.u(composer, restoreRowLocals, setLocals);
-                        if (composer.S || !q5.j_2.b(composer.K(), restoreRowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), restoreRowKeyHash)) {
                             F_2.o(restoreRowKeyHash, composer, restoreRowKeyHash, setKeyHash);
                         }
                         U.b_2.u(composer, restoreRowMaterialized, setModifier);
@@ -462,7 +464,7 @@ public final class MenuContentLambda implements p5.f_2 {
                         // fileName is null whenever backupPath is null. In that case the else
                         // branch shows the choose-file button instead of the name and clear
                         // button.
-                        String fileName = backupPath != null ? y5.i_2.g0(backupPath, '/', backupPath) : null;
+                        String fileName = backupPath != null ? StringsKt.substringAfterLast(backupPath, '/', backupPath) : null;
                         if (fileName != null) {
                             composer.V(1547367397);
                             D0.Q_2 boxPolicy = u.l_2.d(g0.c_2.h, false);
@@ -477,7 +479,7 @@ public final class MenuContentLambda implements p5.f_2 {
                             }
                             U.b_2.u(composer, boxPolicy, setMeasurePolicy);
                             U.b_2.u(composer, boxLocals, setLocals);
-                            if (composer.S || !q5.j_2.b(composer.K(), boxKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                                 F_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             U.b_2.u(composer, boxMaterialized, setModifier);

@@ -8,7 +8,6 @@ import app.adapters.LocalValueProvider;
 import app.adapters.RuntimeHelpers;
 import app.collections2.ComposeUtils;
 
-import checks.Intrinsics;
 
 import kotlin.Unit;
 
@@ -16,6 +15,7 @@ import functions.ComposeLambdaHolder;
 
 import graphics.VectorIcon;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;

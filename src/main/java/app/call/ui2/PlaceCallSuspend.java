@@ -8,13 +8,13 @@ import app.call.CallUiState;
 
 import android.util.Log;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
 import functions.ComposeLambdaHolder;
 
-import results.ExceptionUtils;
 
 import scope.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
@@ -57,7 +57,7 @@ public final class PlaceCallSuspend extends SuspendBlock implements ComposeLambd
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value is a failure.
-        ExceptionUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // While the UI state is not idle, the block ends quietly without logging.
         if (((CallUiState) $callState.getValue()).status == CallStatus.Idle.INSTANCE) {
             CallController callController = $controller.controller;

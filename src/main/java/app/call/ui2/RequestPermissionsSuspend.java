@@ -5,6 +5,7 @@ import app.call.CallUiState;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -13,7 +14,6 @@ import functions.ComposeLambdaHolder;
 
 import launcher.MenuState;
 
-import results.ExceptionUtils;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -50,7 +50,7 @@ public final class RequestPermissionsSuspend extends SuspendBlock implements Com
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ExceptionUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Video calls additionally need the camera permission.
         String[] strArr = ((CallUiState) $callState.getValue()).hasVideo ? new String[]{"android.permission.RECORD_AUDIO", "android.permission.CAMERA"} : new String[]{"android.permission.RECORD_AUDIO"};
         int length = strArr.length;

@@ -4,14 +4,14 @@ import app.adapters.MutableStateHolder;
 import app.adapters.UnitResult;
 import app.ui.ActionResult;
 
-import checks.Intrinsics;
 
 import functions.Function1;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.webrtc.SurfaceViewRenderer;
 import org.webrtc.VideoTrack;
 
-import results.ExceptionUtils;
 
 /**
  * DisposableEffect body. Kind 0 attaches the remote track to the renderer; other kinds only build
@@ -34,7 +34,7 @@ public final class VideoSinkEffect implements Function1 {
         UnitResult DisposableEffect = (UnitResult) $this$DisposableEffect;
         switch (kind) {
             case 0: {
-                Intrinsics.checkParameterNotNull(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 SurfaceViewRenderer surfaceViewRenderer = (SurfaceViewRenderer) $remoteRenderer.getValue();
                 VideoTrack videoTrack = $remoteVideoTrack;
                 // Attach the renderer only when both track and renderer exist.
@@ -44,7 +44,7 @@ public final class VideoSinkEffect implements Function1 {
                     try {
                         videoTrack.addSink(surfaceViewRenderer);
                     } catch (Throwable th) {
-                        ExceptionUtils.createFailure(th);
+                        ResultKt.createFailure(th);
                     }
                 }
                 // Receives the same track and renderer that were checked, either of which may be
@@ -52,7 +52,7 @@ public final class VideoSinkEffect implements Function1 {
                 return new ActionResult(videoTrack, surfaceViewRenderer, DisposableEffect);
             }
             default:
-                Intrinsics.checkParameterNotNull(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 return new ActionResult(DisposableEffect, $remoteRenderer, $remoteVideoTrack);
         }
     }

@@ -1,5 +1,10 @@
 package app.chat.ui;
 
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import modifiers.MathUtils;
 
 import app.ui.CallbackDispatch;
@@ -40,7 +45,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.X_2;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -85,13 +89,10 @@ import node.NodeSetter;
 import node.UiNodeSetters;
 
 import app.accounts.ui.ChatActionLambda;
-import app.collections2.ClassReferences;
-import app.collections2.Session;
 import app.model.ChatSummary;
 import archiving.UnarchiveIcon;
 import blocking.BlockIcon;
 import checks.ArgumentErrors;
-import extras.ExtrasDefaults;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.Action;
 import functions.Function1;
@@ -100,13 +101,11 @@ import app.accounts.ui.MenuContentLambda;
 import icons.AppIcons;
 import lambdas.ComposableLambda;
 import lambdas.ComposeLambdas;
-import lang.NoBranchMatchedException;
 import lang.ObjectLambda;
 import owners.LocalOwners;
 import paths.PathBuilder;
 import resources.ResourceUtils;
 import shapes.RoundedShapes;
-import strings.StringExtensions;
 import kotlin.Pair;
 import viewmodels.ViewModelLoader;
 
@@ -416,7 +415,7 @@ public abstract class ChatScreenComponents {
                 default:
                     // Any ordinal above 9 ends here. A new ChatAction constant needs its own case
                     // or this throws at composition time.
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
             }
             // icon.first always holds the ImageVector and icon.second the string resource id, as
             // every case above builds the Pair in that order.
@@ -446,9 +445,9 @@ public abstract class ChatScreenComponents {
      * chat, the dismiss callback and the action callback.
      */
     public static final void ChatOptionsSheet(ChatSummary chat, Function1 onAction, Action onDismiss, Composer composer, int changed) {
-        Session.checkNotNullParameter(chat, "chat");
-        Session.checkNotNullParameter(onAction, "onAction");
-        Session.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(chat, "chat");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(403806529);
         int dirty = changed | (composer.changed(chat) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16)
                 | (composer.changedInstance(onDismiss) ? 256 : 128);
@@ -499,17 +498,17 @@ public abstract class ChatScreenComponents {
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, avoiding a redundant node update on every recomposition.
-            if (composer.inserting || !Session.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposeNodeHelper.set(composer, modifierC, UiNodeSetters.setModifier);
             // Takes at most the first character of the name. An empty or whitespace-only result
             // falls back to "?", so the avatar never renders blank.
-            String initial = StringExtensions.take(1, chatSummary.name);
+            String initial = StringsKt.take(chatSummary.name, 1);
             // Locale.ROOT keeps the initial independent of the device language, so locale-specific
             // case rules do not change the letter shown.
-            String upperCase = (StringExtensions.isBlank(initial) ? "?" : initial).toUpperCase(Locale.ROOT);
-            Session.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            String upperCase = (StringsKt.isBlank(initial) ? "?" : initial).toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             TextLabel.text(upperCase, null, Color.WHITE, 0L, null, 0L, 0L, 0, false, 0, 0,
                     ((AppTypography) composer.consume(LocalAppTypography.key)).titleText, composer, 384, 0, 131066);
             // end(true) closes the node opened by startReusableNode; every such start needs
@@ -558,7 +557,7 @@ public abstract class ChatScreenComponents {
             NodeSetter setLocals = UiNodeSetters.setLocals;
             ComposeNodeHelper.set(composer, localMap, setLocals);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Session.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -587,7 +586,7 @@ public abstract class ChatScreenComponents {
             }
             ComposeNodeHelper.set(composer, columnMeasurePolicy, setMeasurePolicy);
             ComposeNodeHelper.set(composer, localMap2, setLocals);
-            if (composer.inserting || !Session.areEqual(composer.rememberedValue(), hashCode2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                 ComposeUtils.applyCompositeKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             ComposeNodeHelper.set(composer, localModifier2, setModifier);
@@ -604,7 +603,7 @@ public abstract class ChatScreenComponents {
             }
             ComposeNodeHelper.set(composer, rowMeasurePolicy2, setMeasurePolicy);
             ComposeNodeHelper.set(composer, localMap3, setLocals);
-            if (composer.inserting || !Session.areEqual(composer.rememberedValue(), hashCode3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                 ComposeUtils.applyCompositeKeyHash(hashCode3, composer, hashCode3, setCompositeKeyHash);
             }
             ComposeNodeHelper.set(composer, localModifier3, setModifier);
@@ -612,7 +611,7 @@ public abstract class ChatScreenComponents {
             String previewResult = chat.preview;
             // A blank name falls back to the last message text. Such a chat then shows the same
             // string as its title and its preview line.
-            String name = StringExtensions.isBlank(n) ? previewResult : n;
+            String name = StringsKt.isBlank(n) ? previewResult : n;
             CompositionLocalKey typographyKey = LocalAppTypography.key;
             TextStyle nameStyle = ((AppTypography) composer.consume(typographyKey)).titleText;
             if (!(1.0F > 0.0)) {
@@ -638,7 +637,7 @@ public abstract class ChatScreenComponents {
                 // value of 90 becomes 90,000 ms. Style 3 is DateFormat.SHORT, so only the time of
                 // day is shown, in the device locale.
                 text = DateFormat.getTimeInstance(3).format(new Date(timestamp * 1000));
-                Session.checkNotNullExpressionValue(text, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "format(...)");
                 composer.end(false);
             }
             TextStyle timeStyle = ((AppTypography) composer.consume(typographyKey)).labelText;
@@ -662,7 +661,7 @@ public abstract class ChatScreenComponents {
             }
             ComposeNodeHelper.set(composer, columnMeasurePolicy2, setMeasurePolicy);
             ComposeNodeHelper.set(composer, localMap4, setLocals);
-            if (composer.inserting || !Session.areEqual(composer.rememberedValue(), hashCode4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
                 ComposeUtils.applyCompositeKeyHash(hashCode4, composer, hashCode4, setCompositeKeyHash);
             }
             ComposeNodeHelper.set(composer, localModifier4, setModifier);
@@ -735,9 +734,9 @@ public abstract class ChatScreenComponents {
      * shown for the chat held in the selected state.
      */
     public static final void ChatHomeScreen(Function1 onChatClick, Action onSettingsClick, Action onNewChat, ConversationViewModel vm, Composer composer, int changed) {
-        Session.checkNotNullParameter(onChatClick, "onChatClick");
-        Session.checkNotNullParameter(onSettingsClick, "onSettingsClick");
-        Session.checkNotNullParameter(onNewChat, "onNewChat");
+        Intrinsics.checkNotNullParameter(onChatClick, "onChatClick");
+        Intrinsics.checkNotNullParameter(onSettingsClick, "onSettingsClick");
+        Intrinsics.checkNotNullParameter(onNewChat, "onNewChat");
         composer.startRestartGroup(1625456787);
         int dirty = changed | (composer.changedInstance(onChatClick) ? 4 : 2) | (composer.changedInstance(onSettingsClick) ? 32 : 16)
                 | (composer.changedInstance(onNewChat) ? 256 : 128) | 0x400;
@@ -756,12 +755,12 @@ public abstract class ChatScreenComponents {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                X_2 viewModelFactory = ViewModelUtils.createFactory(current, composer);
+                ViewModelProvider.Factory viewModelFactory = ViewModelUtils.createFactory(current, composer);
                 // Owners with a default factory contribute their creation extras; any other owner
                 // gets empty extras.
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
-                vm2 = (ConversationViewModel) ViewModelLoader.get(ClassReferences.of(ConversationViewModel.class), current, viewModelFactory, extras, composer);
+                        ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                vm2 = (ConversationViewModel) ViewModelLoader.get(Reflection.getOrCreateKotlinClass(ConversationViewModel.class), current, viewModelFactory, extras, composer);
             }
             composer.endDefaults();
             MutableStateHolder chatsState = ConstraintFactory.collectAsState(vm2.chats, composer);
@@ -840,7 +839,7 @@ public abstract class ChatScreenComponents {
             ComposeNodeHelper.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
             ComposeNodeHelper.set(composer, density, UiNodeSetters.setLocals);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Session.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposeNodeHelper.set(composer, localModifier, UiNodeSetters.setModifier);
@@ -879,7 +878,7 @@ public abstract class ChatScreenComponents {
             ComposeNodeHelper.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
             ComposeNodeHelper.set(composer, density, UiNodeSetters.setLocals);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Session.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposeNodeHelper.set(composer, localModifier, UiNodeSetters.setModifier);

@@ -38,6 +38,8 @@ import app.theme.ThemeMode;
 import c.e_2;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Composable content for the chat action sheet, the chat top bar actions and the settings list
 public final class ComposeLambda implements p5.f_2 {
@@ -80,7 +82,7 @@ public final class ComposeLambda implements p5.f_2 {
                 ChatSummary chat = (ChatSummary) primary;
                 p5.a_2 onDismiss = (p5.a_2) secondary;
                 p5.c_2 onActionSelected = (p5.c_2) tertiary;
-                q5.j_2.f((Object) $this$ModalBottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter((Object) $this$ModalBottomSheet, "$this$ModalBottomSheet");
                 // The body is skipped through Q only when ($changed & 17) == 16, that is bit 4 set
                 // and bit 0 clear, and N agrees.
                 if (!$composer.N($changed & 1, ($changed & 17) != 16)) {
@@ -107,13 +109,13 @@ public final class ComposeLambda implements p5.f_2 {
                     F0.i_2 columnSetCompositeKeyHash = F0.k_2.g;
                     // The key hash is written only for a new node or when the remembered value
                     // differs from columnCompositeKeyHash.
-                    if ($composer.S || !q5.j_2.b($composer.K(), Integer.valueOf(columnCompositeKeyHash))) {
+                    if ($composer.S || !Intrinsics.areEqual($composer.K(), Integer.valueOf(columnCompositeKeyHash))) {
                         app.collections2.F_2.o(columnCompositeKeyHash, $composer, columnCompositeKeyHash, columnSetCompositeKeyHash);
                     }
                     U.b_2.u($composer, columnModifier, F0.k_2.d);
                     // Chat name
                     String title = chat.name;
-                    if (y5.i_2.Y(title)) title = chat.preview;
+                    if (StringsKt.isBlank(title)) title = chat.preview;
                     N titleStyle = ((b4_2)$composer.j(c4_2.a)).h;
                     H3_2.b(title,
                             androidx.compose.foundation.layout.b_2.j(modifier, 24, 8),
@@ -166,7 +168,7 @@ public final class ComposeLambda implements p5.f_2 {
                 p5.c_2 onOptionSelected = (p5.c_2) tertiary;
                 a0_2 chatListUiState = (a0_2) primary;
                 a0_2 menuState = (a0_2) secondary;
-                q5.j_2.f((Object) topAppBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter((Object) topAppBarScope, "$this$TopAppBar");
                 if (!$composer.N($changed & 1, ($changed & 17) != 16)) {
                     $composer.Q();
                 } else {
@@ -216,7 +218,7 @@ public final class ComposeLambda implements p5.f_2 {
                 SettingsViewModel viewModel = (SettingsViewModel) primary;
                 p5.a_2 onBack = (p5.a_2) secondary;
                 U.X0_2 uiState = (U.X0_2) tertiary;
-                q5.j_2.f((Object) innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter((Object) innerPadding, "innerPadding");
                 // If bits 1 and 2 of $changed are clear, the padding state is filled in as 4 when
                 // f reports a change and as 2 otherwise.
                 if (($changed & 6) == 0) {
@@ -243,7 +245,7 @@ public final class ComposeLambda implements p5.f_2 {
                     U.b_2.u($composer, columnMeasurePolicy, F0.k_2.f);
                     U.b_2.u($composer, columnCurrentCompositionLocalMap, F0.k_2.e);
                     F0.i_2 columnSetCompositeKeyHash = F0.k_2.g;
-                    if ($composer.S || !q5.j_2.b($composer.K(), Integer.valueOf(columnCompositeKeyHash))) {
+                    if ($composer.S || !Intrinsics.areEqual($composer.K(), Integer.valueOf(columnCompositeKeyHash))) {
                         app.collections2.F_2.o(columnCompositeKeyHash, $composer, columnCompositeKeyHash, columnSetCompositeKeyHash);
                     }
                     U.b_2.u($composer, columnModifier, F0.k_2.d);
