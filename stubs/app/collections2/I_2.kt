@@ -3,7 +3,7 @@ package app.collections2
 
 import app.collections.PersistentSetIterator
 
-class I_2(val source: J_2, val iterator: PersistentSetIterator<*>, completion: Any?) : p5.e_2<Any?, Any?, Any?> {
+class I_2(val source: J_2, val iterator: PersistentSetIterator<*>, completion: Any?) : Function2<Any?, Any?, Any?> {
     private val block: suspend SequenceScope<Any?>.() -> Unit = {
         val set = source.i
         for (index in set.slots.indices) {
@@ -15,5 +15,5 @@ class I_2(val source: J_2, val iterator: PersistentSetIterator<*>, completion: A
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun e(scope: Any?, continuation: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
 }

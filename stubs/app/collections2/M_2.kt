@@ -3,7 +3,7 @@ package app.collections2
 
 import app.collections.PersistentSetIterator
 
-class M_2(val source: N, val iterator: PersistentSetIterator<*>, completion: Any?) : p5.e_2<Any?, Any?, Any?> {
+class M_2(val source: N, val iterator: PersistentSetIterator<*>, completion: Any?) : Function2<Any?, Any?, Any?> {
     private val block: suspend SequenceScope<Any?>.() -> Unit = {
         val map = source.i
         for (index in map.slots.indices) {
@@ -15,5 +15,5 @@ class M_2(val source: N, val iterator: PersistentSetIterator<*>, completion: Any
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun e(scope: Any?, continuation: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
 }

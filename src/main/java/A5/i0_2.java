@@ -4,12 +4,13 @@ import app.chat2.ChatViewModel;
 import app.model.MessageId;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound references to one-argument view-model methods (Function1), by kind: 7 downloadFull
  * (a MessageId), 8 setDraft (ChatViewModel); 9 setAddr, 10 setName (NewChatViewModel).
  */
-public final class i0_2 extends q5.h_2 implements functions.Function1 {
+public final class i0_2 extends q5.h_2 implements Function1 {
     public final int kind;
 
     public i0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int merged, int kind) {

@@ -3,6 +3,7 @@ package B;
 import U.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * State setters (Function0). Onboarding and accounts: kind 22 sets the Boolean state true (open
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * 11, 13 and 15 clear it (the edited message, the messages to delete, the image viewer's path,
  * the delete dialog's messages).
  */
-public final class G_2 implements app.functions.Action {
+public final class G_2 implements Function0 {
     public final a0_2 state;
     public final int kind;
 

@@ -4,12 +4,13 @@ import app.chat2.ChatViewModel;
 import app.model.ChatMessage;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Message actions (Function1), by variant: 3 shows the message's info (the view model); 4 opens
  * the image viewer on a file path (the viewer's holder).
  */
-public final class N implements functions.Function1 {
+public final class N implements Function1 {
     public final int variant;
     public final Object captured;
 

@@ -5,12 +5,13 @@ import android.net.Uri;
 import app.accounts.ui.AccountViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Activity-result callbacks (Function1). Kind 29: the accounts screen's picked image becomes the
  * account's avatar; null (nothing picked) is dropped.
  */
-public final class a_2 implements p5.c_2 {
+public final class a_2 implements Function1 {
     public final int kind;
     public final Object receiver;
 

@@ -3,6 +3,8 @@ package B;
 import app.account.AccountScreensKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,13 +36,13 @@ public final class v_2 implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 11:
-                AccountScreensKt.PayloadInput((String) first, (p5.c_2) second, (p5.c_2) third, (U.s_2) composer, U.b_2.x(changed | 1));
+                AccountScreensKt.PayloadInput((String) first, (Function1) second, (Function1) third, (U.s_2) composer, U.b_2.x(changed | 1));
                 return Unit.INSTANCE;
             case 9: {
                 app.newchat.NewChatViewModel viewModel = (app.newchat.NewChatViewModel) first;
                 U.a0_2 dialogState = (U.a0_2) second;
                 boolean named = !((app.newchat.NewChatUiState) ((U.X0_2) third).getValue()).groupName.trim().isEmpty();
-                Q.m2.j((app.functions.Action) () -> {
+                Q.m2.j((Function0) () -> {
                     viewModel.createGroup();
                     dialogState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
@@ -51,11 +53,11 @@ public final class v_2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10:
-                app.newchat.NewChatScreenKt.NewChatScreen((p5.a_2) first, (p5.c_2) second, (app.newchat.NewChatViewModel) third, (U.s_2) composer,
+                app.newchat.NewChatScreenKt.NewChatScreen((Function0) first, (Function1) second, (app.newchat.NewChatViewModel) third, (U.s_2) composer,
                         U.b_2.x(changed | 1));
                 return Unit.INSTANCE;
             case 8:
-                app.chat2.MessageComponents.ForwardTargetList((java.util.List) first, (p5.c_2) second, (p5.a_2) third, (U.s_2) composer,
+                app.chat2.MessageComponents.ForwardTargetList((java.util.List) first, (Function1) second, (Function0) third, (U.s_2) composer,
                         U.b_2.x(changed | 1));
                 return Unit.INSTANCE;
             default:

@@ -10,6 +10,7 @@ import app.model.AccountInfo;
 import app.model.ConnectivityState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -51,7 +52,7 @@ public final class w_2 implements Function2 {
                 break;
             case 25:
                 OnboardingViewModel viewModel = (OnboardingViewModel) captured;
-                m2.j((app.functions.Action) () -> {
+                m2.j((Function0) () -> {
                     viewModel.dismissError();
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, (Function3) (rowScope, inner, flags) -> {
@@ -61,7 +62,7 @@ public final class w_2 implements Function2 {
                 break;
             case 22: {
                 app.newchat.NewChatViewModel newChatViewModel = (app.newchat.NewChatViewModel) captured;
-                m2.j((app.functions.Action) () -> {
+                m2.j((Function0) () -> {
                     newChatViewModel.dismissError();
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, (Function3) (rowScope, inner, flags) -> {
@@ -72,7 +73,7 @@ public final class w_2 implements Function2 {
             }
             case 21: {
                 app.chat2.ChatViewModel chatViewModel = (app.chat2.ChatViewModel) captured;
-                m2.j((app.functions.Action) () -> {
+                m2.j((Function0) () -> {
                     chatViewModel.dismissInfo();
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, app.chat2.MessageComponents.cachedLambda4, c, 0, 124);

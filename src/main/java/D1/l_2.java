@@ -7,10 +7,9 @@ import app.call.CallUiState;
 import app.call.OutgoingAccepted;
 import app.chat.OutgoingCallAccepted;
 
-import functions.Function1;
-
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import org.webrtc.PeerConnection;
 import org.webrtc.SessionDescription;
 

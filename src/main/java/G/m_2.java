@@ -4,17 +4,19 @@ import app.chat2.ChatViewModel;
 import app.chat2.MessageComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of the conversation screen (MessageComponents.ForwardScreen). */
 public final class m_2 implements Function2 {
     public final int chatId;
-    public final p5.a_2 onBack;
-    public final p5.c_2 onNavigate;
+    public final Function0 onBack;
+    public final Function1 onNavigate;
     public final ChatViewModel viewModel;
     public final int changed;
 
-    public m_2(int chatId, p5.a_2 onBack, p5.c_2 onNavigate, ChatViewModel viewModel, int changed) {
+    public m_2(int chatId, Function0 onBack, Function1 onNavigate, ChatViewModel viewModel, int changed) {
         this.chatId = chatId;
         this.onBack = onBack;
         this.onNavigate = onNavigate;

@@ -9,6 +9,7 @@ import app.account.AccountScreensKt;
 import app.account.OnboardingMode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import standin.material.NamedIcon;
@@ -51,15 +52,15 @@ public final class n_2 implements Function2 {
                 m2.f(second, null, true, null, null, icon, c, 0, 30);
                 break;
             case 14:
-                AccountScreensKt.RelaySelector((String) first, (p5.c_2) second, c, U.b_2.x(changed | 1));
+                AccountScreensKt.RelaySelector((String) first, (Function1) second, c, U.b_2.x(changed | 1));
                 break;
             case 15:
-                AccountScreensKt.OnboardingModeContent((OnboardingMode) first, (p5.c_2) second, c, U.b_2.x(changed | 1));
+                AccountScreensKt.OnboardingModeContent((OnboardingMode) first, (Function1) second, c, U.b_2.x(changed | 1));
                 break;
             case 12: {
                 app.newchat.NewChatViewModel viewModel = (app.newchat.NewChatViewModel) first;
                 String groupName = ((app.newchat.NewChatUiState) ((U.X0_2) second).getValue()).groupName;
-                Q.W1_2.a(groupName, (app.functions.Function1) value -> {
+                Q.W1_2.a(groupName, (Function1) value -> {
                     viewModel.setGroupName((String) value);
                     return Unit.INSTANCE;
                 }, null, true, null, (Function2) (label, flags) -> {
@@ -70,7 +71,7 @@ public final class n_2 implements Function2 {
             }
             case 11: {
                 java.util.List chats = (java.util.List) first;
-                app.chat2.ChatItemLabel label = new app.chat2.ChatItemLabel(chats, (p5.c_2) second);
+                app.chat2.ChatItemLabel label = new app.chat2.ChatItemLabel(chats, (Function1) second);
                 kotlin.jvm.functions.Function1 content = scope -> {
                     ((androidx.compose.foundation.lazy.LazyListScope) scope).items(chats.size(), null, new app.chat.ui.ItemLookup(2, chats), label);
                     return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package G;
 import app.account.OnboardingViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound references to view-model methods without arguments (Function0), by kind. Kind 26:
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * ChatViewModel: 12 dismissForwardTargets, 13 cancelReply, 14 send, 15 stopAndSendRecording,
  * 16 cancelRecording, 17 dismissInfo. NewChatViewModel: 19 startChat, 20 createBroadcast, 21 dismissError.
  */
-public final class q_2 extends q5.h_2 implements app.functions.Action {
+public final class q_2 extends q5.h_2 implements Function0 {
     public final int kind;
 
     public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int merged, int kind) {

@@ -1,20 +1,22 @@
 package M;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Keyboard actions (Function1 on the action scope), by variant: 7 runs onSend. */
-public final class m0_2 implements functions.Function1 {
+public final class m0_2 implements Function1 {
     public final int variant;
-    public final p5.a_2 onSend;
+    public final Function0 onSend;
 
-    public m0_2(int variant, p5.a_2 onSend) {
+    public m0_2(int variant, Function0 onSend) {
         this.variant = variant;
         this.onSend = onSend;
     }
 
     @Override
     public Object invoke(Object scope) {
-        onSend.a();
+        onSend.invoke();
         return Unit.INSTANCE;
     }
 }

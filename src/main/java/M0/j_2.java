@@ -6,6 +6,7 @@ import app.settings.SettingsViewModel;
 import app.theme.ThemeMode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound references to the settings view model's one-argument setters (Function1; the returned
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * 4 setReadReceipts, 5 setEnterSends, 6 setMentionNotifications, 7 setMentionsOnlyInGroups,
  * 8 setNotificationPrivacy, 9 setScreenSecurity.
  */
-public final class j_2 extends q5.h_2 implements functions.Function1 {
+public final class j_2 extends q5.h_2 implements Function1 {
     public final int kind;
 
     public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

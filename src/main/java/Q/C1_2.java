@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions (Function0). Kind 8: the QR scan button: with the camera permission the scanner is
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * message-menu row (close the menu, then the row's action with the message). Kind 7: a message
  * bubble (a message still to download is downloaded; an image with a file opens in the viewer).
  */
-public final class C1_2 implements app.functions.Action {
+public final class C1_2 implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

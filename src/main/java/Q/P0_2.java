@@ -7,6 +7,7 @@ import app.account.OnboardingMode;
 import app.account.OnboardingViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,15 +16,15 @@ import kotlin.jvm.functions.Function2;
  * material3's package.)
  */
 public final class P0_2 implements Function2 {
-    public final p5.a_2 onBack;
-    public final p5.a_2 onDone;
+    public final Function0 onBack;
+    public final Function0 onDone;
     public final OnboardingMode mode;
     public final String payload;
     public final OnboardingViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public P0_2(p5.a_2 onBack, p5.a_2 onDone, OnboardingMode mode, String payload, OnboardingViewModel viewModel, int changed, int kind) {
+    public P0_2(Function0 onBack, Function0 onDone, OnboardingMode mode, String payload, OnboardingViewModel viewModel, int changed, int kind) {
         this.onBack = onBack;
         this.onDone = onDone;
         this.mode = mode;

@@ -7,6 +7,8 @@ import app.accounts.ui.AccountViewModel;
 import app.model.AccountInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -47,12 +49,12 @@ public final class X0_2 implements Function2 {
             case 1:
                 AccountViewModel viewModel = (AccountViewModel) first;
                 AccountInfo selected = (AccountInfo) second;
-                p5.a_2 onAccountRemoved = (p5.a_2) third;
+                Function0 onAccountRemoved = (Function0) third;
                 a0_2 showRemoveDialog = (a0_2) fourth;
-                m2.j((app.functions.Action) () -> {
+                m2.j((Function0) () -> {
                     viewModel.removeAccount(selected.id);
                     showRemoveDialog.setValue(Boolean.FALSE);
-                    onAccountRemoved.a();
+                    onAccountRemoved.invoke();
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, (Function3) (rowScope, inner, flags) -> {
                     H3_2.b("Remove", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) inner, 0, 0, 131070);
@@ -60,11 +62,11 @@ public final class X0_2 implements Function2 {
                 }, c, 0, 124);
                 break;
             case 2:
-                app.accounts.ui.AccountScreensKt.AccountsScreen((p5.a_2) first, (p5.a_2) second, (p5.a_2) third,
+                app.accounts.ui.AccountScreensKt.AccountsScreen((Function0) first, (Function0) second, (Function0) third,
                         (AccountViewModel) fourth, c, U.b_2.x(changed | 1));
                 break;
             case 6:
-                app.account.AccountScreensKt.LoginFields((String) first, (String) second, (p5.c_2) third, (p5.c_2) fourth,
+                app.account.AccountScreensKt.LoginFields((String) first, (String) second, (Function1) third, (Function1) fourth,
                         c, U.b_2.x(changed | 1));
                 break;
             case 4: {
@@ -72,7 +74,7 @@ public final class X0_2 implements Function2 {
                 app.model.ChatMessage editing = (app.model.ChatMessage) second;
                 a0_2 editText = (a0_2) third;
                 a0_2 editingMessage = (a0_2) fourth;
-                m2.j((app.functions.Action) () -> {
+                m2.j((Function0) () -> {
                     chatViewModel.editMessage(editing, (String) editText.getValue());
                     editingMessage.setValue(null);
                     return Unit.INSTANCE;
@@ -80,7 +82,7 @@ public final class X0_2 implements Function2 {
                 break;
             }
             case 5:
-                conversationTopBar((a0_2) first, (p5.a_2) second, (p5.c_2) third, (a0_2) fourth, c);
+                conversationTopBar((a0_2) first, (Function0) second, (Function1) third, (a0_2) fourth, c);
                 break;
             default:
                 throw new IllegalStateException("Q.X0_2 kind " + kind + " is not written");
@@ -88,7 +90,7 @@ public final class X0_2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static void conversationTopBar(a0_2 uiState, p5.a_2 onBack, p5.c_2 onNavigate, a0_2 showChatInfo, s_2 c) {
+    private static void conversationTopBar(a0_2 uiState, Function0 onBack, Function1 onNavigate, a0_2 showChatInfo, s_2 c) {
         Function2 title = (inner, flags) -> {
             H3_2.b(((app.chat2.ConversationState) uiState.getValue()).title, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, (s_2) inner,
                     0, 0, 131070);

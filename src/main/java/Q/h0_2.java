@@ -4,11 +4,12 @@ import app.chat2.ChatViewModel;
 import app.model.ChatMessage;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Message actions (Function0), by variant: 2 opens the forward-target list for the message.
  */
-public final class h0_2 implements functions.Action {
+public final class h0_2 implements Function0 {
     public final int variant;
     public final ChatViewModel viewModel;
     public final ChatMessage message;

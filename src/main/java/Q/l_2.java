@@ -4,6 +4,8 @@ import U.a0_2;
 import U.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -27,7 +29,7 @@ public final class l_2 implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         if (kind == 2) {
             a0_2 editingMessage = (a0_2) state;
-            m2.j((app.functions.Action) () -> {
+            m2.j((Function0) () -> {
                 editingMessage.setValue(null);
                 return Unit.INSTANCE;
             }, null, true, null, null, null, app.chat2.MessageComponents.cachedLambda7, (s_2) composer, 0, 124);
@@ -35,7 +37,7 @@ public final class l_2 implements Function2 {
         }
         if (kind == 3) {
             a0_2 editText = (a0_2) state;
-            W1_2.a((String) editText.getValue(), (app.functions.Function1) value -> {
+            W1_2.a((String) editText.getValue(), (Function1) value -> {
                 editText.setValue(value);
                 return Unit.INSTANCE;
             }, null, true, null, null, null, null, false, null, null, null, false, 0, 0, null, null, (s_2) composer, 0, 0, 0);
@@ -43,7 +45,7 @@ public final class l_2 implements Function2 {
         }
         if (kind == 5) {
             a0_2 dialogState = (a0_2) state;
-            m2.j((app.functions.Action) () -> {
+            m2.j((Function0) () -> {
                 dialogState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, null, true, null, null, null, (Function3) (rowScope, inner, flags) -> {
@@ -56,7 +58,7 @@ public final class l_2 implements Function2 {
             throw new IllegalStateException("Q.l_2 kind " + kind + " is not written");
         }
         a0_2 showRemoveDialog = (a0_2) state;
-        m2.j((app.functions.Action) () -> {
+        m2.j((Function0) () -> {
             showRemoveDialog.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, null, true, null, null, null, (Function3) (rowScope, inner, flags) -> {

@@ -4,9 +4,10 @@ import app.chat2.ChatViewModel;
 import app.model.ChatMessage;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The message menu's reply action (Function0): the message becomes the one replied to. */
-public final class l_2 implements functions.Action {
+public final class l_2 implements Function0 {
     public final ChatViewModel viewModel;
     public final ChatMessage message;
 

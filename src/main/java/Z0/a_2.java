@@ -4,6 +4,7 @@ import app.chat2.InputBarContent;
 import app.model.ChatMessage;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -14,9 +15,9 @@ import kotlin.jvm.functions.Function3;
 public final class a_2 implements Function3 {
     public final int variant;
     public final ChatMessage message;
-    public final p5.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public a_2(int variant, ChatMessage message, p5.a_2 onDismiss) {
+    public a_2(int variant, ChatMessage message, Function0 onDismiss) {
         this.variant = variant;
         this.message = message;
         this.onDismiss = onDismiss;
@@ -25,7 +26,7 @@ public final class a_2 implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (message != null) {
-            new InputBarContent(onDismiss, message).e(composer, 0);
+            new InputBarContent(onDismiss, message).invoke(composer, 0);
         }
         return Unit.INSTANCE;
     }

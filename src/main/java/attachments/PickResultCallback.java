@@ -7,12 +7,13 @@ import app.chat2.ChatViewModel;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Activity results (Function1), by variant: 1 the attachment picker's result (a Uri, a list of
  * them, or null when nothing was picked): each picked file is sent.
  */
-public final class PickResultCallback implements functions.Function1 {
+public final class PickResultCallback implements Function1 {
     public final int variant;
     public final ChatViewModel viewModel;
 

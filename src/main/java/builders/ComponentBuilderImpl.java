@@ -11,7 +11,6 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.internal.Preconditions;
 
-
 /**
  * Hilt's activity-component builder (kind 20) merged with its fragment-component builder (kind 21,
  * which also keeps the activity component). The app has no fragments, so only kind 20 builds.

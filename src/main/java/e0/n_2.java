@@ -1,16 +1,17 @@
 package e0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Activity-result callbacks (Function1): kinds 1 (picked image Uri) and 2 (scanned text) hand a
  * non-null result to the callback; null (cancelled) is dropped.
  */
-public final class n_2 implements p5.c_2 {
-    public final p5.c_2 callback;
+public final class n_2 implements Function1 {
+    public final Function1 callback;
     public final int kind;
 
-    public n_2(p5.c_2 callback, int kind) {
+    public n_2(Function1 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

@@ -5,6 +5,7 @@ import app.newchat.NewChatScreenKt;
 import androidx.compose.material3.TopAppBarKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import standin.material.NamedIcon;
@@ -12,9 +13,9 @@ import standin.material.NamedIcon;
 /** Top bars (composer, changed), by kind: 6 the new-chat screen's (its title and a back button running onBack). */
 public final class b_2 implements Function2 {
     public final int kind;
-    public final p5.a_2 onBack;
+    public final Function0 onBack;
 
-    public b_2(int kind, p5.a_2 onBack) {
+    public b_2(int kind, Function0 onBack) {
         this.kind = kind;
         this.onBack = onBack;
     }

@@ -7,6 +7,7 @@ import U.a0_2;
 import U.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
@@ -19,12 +20,12 @@ import kotlin.text.StringsKt;
 public final class g_2 implements Function3 {
     public final c.e_2 pickLauncher;
     public final String name;
-    public final p5.a_2 onGenerate;
+    public final Function0 onGenerate;
     public final String avatarPath;
-    public final p5.a_2 onClear;
+    public final Function0 onClear;
     public final a0_2 menuExpanded;
 
-    public g_2(c.e_2 pickLauncher, String name, p5.a_2 onGenerate, String avatarPath, p5.a_2 onClear, a0_2 menuExpanded) {
+    public g_2(c.e_2 pickLauncher, String name, Function0 onGenerate, String avatarPath, Function0 onClear, a0_2 menuExpanded) {
         this.pickLauncher = pickLauncher;
         this.name = name;
         this.onGenerate = onGenerate;
@@ -36,21 +37,21 @@ public final class g_2 implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         s_2 c = (s_2) composer;
-        p_2.b(label("Choose photo"), (app.functions.Action) () -> {
+        p_2.b(label("Choose photo"), (Function0) () -> {
             menuExpanded.setValue(Boolean.FALSE);
             pickLauncher.J("image/*");
             return Unit.INSTANCE;
         }, null, null, false, null, null, c, 6, 508);
-        p_2.b(label("Generate"), (app.functions.Action) () -> {
+        p_2.b(label("Generate"), (Function0) () -> {
             menuExpanded.setValue(Boolean.FALSE);
-            onGenerate.a();
+            onGenerate.invoke();
             return Unit.INSTANCE;
         }, null, null, !StringsKt.isBlank(name), null, null, c, 6, 476);
         if (avatarPath != null) {
             c.V(-1160375862);
-            p_2.b(label("Remove"), (app.functions.Action) () -> {
+            p_2.b(label("Remove"), (Function0) () -> {
                 menuExpanded.setValue(Boolean.FALSE);
-                onClear.a();
+                onClear.invoke();
                 return Unit.INSTANCE;
             }, null, null, false, null, null, c, 6, 508);
         } else {

@@ -1,12 +1,13 @@
 package g4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Permission-result callbacks (Function1 of the granted Boolean). Kind 3: with the camera granted,
  * the QR scanner is launched. Kind 2: the new-chat screen's scanned QR text (NewChatViewModel.onQrScanned).
  */
-public final class b_2 implements p5.c_2 {
+public final class b_2 implements Function1 {
     public final int kind;
     public final c.e_2 scanLauncher;
     public final app.newchat.NewChatViewModel viewModel;

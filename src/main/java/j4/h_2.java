@@ -10,6 +10,8 @@ import app.account.RelayServer;
 import app.account.ToggleLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -20,10 +22,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class h_2 implements Function3 {
     public final boolean custom;
-    public final p5.c_2 onHostChange;
+    public final Function1 onHostChange;
     public final String host;
 
-    public h_2(boolean custom, p5.c_2 onHostChange, String host) {
+    public h_2(boolean custom, Function1 onHostChange, String host) {
         this.custom = custom;
         this.onHostChange = onHostChange;
         this.host = host;
@@ -34,7 +36,7 @@ public final class h_2 implements Function3 {
         s_2 c = (s_2) composer;
         for (Object item : RelayDefaults.defaultRelays) {
             RelayServer relay = (RelayServer) item;
-            N.b(host.equals(relay.host), (app.functions.Action) () -> {
+            N.b(host.equals(relay.host), (Function0) () -> {
                 onHostChange.invoke(relay.host);
                 return Unit.INSTANCE;
             }, label(relay.host), null, false, null, null, null, null, c, 384);

@@ -4,13 +4,14 @@ import app.chat.ui.ConversationViewModel;
 import app.transfer.SecondDeviceViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound references to one-argument view-model methods (Function1), by kind: 6
  * ConversationViewModel.setQuery, 20 SecondDeviceViewModel.setPassphrase, 21 and 22
  * SecondDeviceViewModel.setPayload.
  */
-public final class OneArgReference extends q5.h_2 implements app.functions.Function1 {
+public final class OneArgReference extends q5.h_2 implements Function1 {
     public final int kind;
 
     public OneArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int merged, int kind) {

@@ -4,18 +4,20 @@ import app.chat.ui.ChatScreenComponents;
 import app.chat.ui.ConversationViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of ChatHomeScreen (kind 3, composable (composer, changed)). */
 public final class ContentLambda implements Function2 {
-    public final functions.Function1 onChatClick;
-    public final functions.Action onSettingsClick;
-    public final functions.Action onNewChat;
+    public final Function1 onChatClick;
+    public final Function0 onSettingsClick;
+    public final Function0 onNewChat;
     public final ConversationViewModel vm;
     public final int changed;
     public final int kind;
 
-    public ContentLambda(functions.Function1 onChatClick, functions.Action onSettingsClick, functions.Action onNewChat,
+    public ContentLambda(Function1 onChatClick, Function0 onSettingsClick, Function0 onNewChat,
             ConversationViewModel vm, int changed, int kind) {
         this.onChatClick = onChatClick;
         this.onSettingsClick = onSettingsClick;

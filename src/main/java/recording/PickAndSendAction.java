@@ -6,12 +6,13 @@ import android.content.pm.PackageManager;
 import app.chat2.ChatViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The microphone button (Function0): records at once when the microphone permission is granted;
  * otherwise marks the recording as awaited and asks for the permission (its result starts it).
  */
-public final class PickAndSendAction implements functions.Action {
+public final class PickAndSendAction implements Function0 {
     public final Context context;
     public final ChatViewModel viewModel;
     public final c.e_2 launcher;

@@ -4,12 +4,13 @@ import app.chat2.ChatViewModel;
 import app.model.MessageId;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bound references to two-argument view-model methods (Function2), by kind: 2 togglePlayback
  * (MessageId, path), 3 seekPlayback (MessageId, position in ms) (ChatViewModel).
  */
-public final class E_2 extends q5.h_2 implements p5.e_2 {
+public final class E_2 extends q5.h_2 implements Function2 {
     public final int kind;
 
     public E_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int merged, int kind) {
@@ -18,7 +19,7 @@ public final class E_2 extends q5.h_2 implements p5.e_2 {
     }
 
     @Override
-    public Object e(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         if (kind == 2) {
             ((ChatViewModel) i).togglePlayback(((MessageId) first).value, (String) second);
         } else {

@@ -2,6 +2,8 @@ package androidx.room;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
@@ -443,7 +445,7 @@ public abstract class M_2 {
 								N0.v_2 key = N0.j_2.k;
 								N0.a_2 action = (N0.a_2) config.h.g(key);
 								if (action != null) {
-									p5.c_2 callback = (p5.c_2) action.b;
+									Function1 callback = (Function1) action.b;
 									if (callback != null) {
 										Boolean handled = (Boolean) callback.invoke(new Q0.g_2(text.toString()));
 									}
@@ -743,7 +745,7 @@ public abstract class M_2 {
 		return bundle.containsKey(key) && bundle.get(key) == null;
 	}
 
-	public static java.util.Iterator w(p5.e_2 block) {
+	public static java.util.Iterator w(Function2 block) {
 		return kotlin.sequences.SequencesKt.iterator(block);
 	}
 
@@ -766,7 +768,7 @@ public abstract class M_2 {
 		return packed;
 	}
 
-	public static final Object z(kotlinx.coroutines.internal.ScopeCoroutine coroutine, boolean alwaysThrow, kotlinx.coroutines.internal.ScopeCoroutine receiver, p5.e_2 block) {
+	public static final Object z(kotlinx.coroutines.internal.ScopeCoroutine coroutine, boolean alwaysThrow, kotlinx.coroutines.internal.ScopeCoroutine receiver, Function2 block) {
 		try {
 			Object result;
 			try {
@@ -778,7 +780,7 @@ public abstract class M_2 {
 				if (!(block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl)) {
 					result = x0.c_2.x(block, receiver, coroutine);
 				} else {
-					result = block.e(receiver, coroutine);
+					result = block.invoke(receiver, coroutine);
 				}
 			} catch (kotlinx.coroutines.DispatchException dispatchException) {
 				// For A5.H_2 the cause is first handed to Q as an A5.p_2 and then thrown, skipping

@@ -49,6 +49,9 @@ import java.util.regex.Pattern;
 import app.collections2.F_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
@@ -177,7 +180,7 @@ public abstract class AccountScreensKt {
         }
     }
 
-    public static final void LoginFields(String address, String password, p5.c_2 onAddressChange, p5.c_2 onPasswordChange, U.s_2 composer, int changed) {
+    public static final void LoginFields(String address, String password, Function1 onAddressChange, Function1 onPasswordChange, U.s_2 composer, int changed) {
         composer.W(1962634638);
         int dirty = changed | (composer.f(address) ? 4 : 2) | (composer.f(password) ? 32 : 16) | (composer.h(onAddressChange) ? 256 : 128) | (composer.h(onPasswordChange) ? 2048 : 1024);
         // 1171 is bit 0 plus the low bit of all four slots, and 1170 means all four slots hold 2.
@@ -202,7 +205,7 @@ public abstract class AccountScreensKt {
         }
     }
 
-    public static final void RelaySelector(String host, p5.c_2 onHostChange, U.s_2 composer, int changed) {
+    public static final void RelaySelector(String host, Function1 onHostChange, U.s_2 composer, int changed) {
         composer.W(-50699303);
         int dirty = changed | (composer.f(host) ? 4 : 2) | (composer.h(onHostChange) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
@@ -265,7 +268,7 @@ public abstract class AccountScreensKt {
         }
     }
 
-    public static final void OnboardingModeContent(OnboardingMode onboardingMode, p5.c_2 onSelect, U.s_2 composer, int changed) {
+    public static final void OnboardingModeContent(OnboardingMode onboardingMode, Function1 onSelect, U.s_2 composer, int changed) {
         composer.W(-998523702);
         int dirty = changed | (composer.d(onboardingMode.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
@@ -279,7 +282,7 @@ public abstract class AccountScreensKt {
         }
     }
 
-    public static final void OnboardingScreen(p5.a_2 onBack, p5.a_2 onDone, OnboardingMode onboardingMode, String payload, OnboardingViewModel onboardingViewModel, U.s_2 composer, int changed) {
+    public static final void OnboardingScreen(Function0 onBack, Function0 onDone, OnboardingMode onboardingMode, String payload, OnboardingViewModel onboardingViewModel, U.s_2 composer, int changed) {
         int dirtyWithoutViewModel;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
@@ -318,7 +321,7 @@ public abstract class AccountScreensKt {
                 setModeEffect = new SetModeAction(onboardingViewModel, onboardingMode, null);
                 composer.f0(setModeEffect);
             }
-            U.b_2.e(composer, onboardingMode, (p5.e_2) setModeEffect);
+            U.b_2.e(composer, onboardingMode, (Function2) setModeEffect);
             // The same rule applies to the payload slot: mask 7168, bits 10-12, value 2048.
             boolean payloadChanged = (dirtyWithoutViewModel & 7168) == 2048 | composer.h(onboardingViewModel);
             Object applyLoginEffect = composer.K();
@@ -326,7 +329,7 @@ public abstract class AccountScreensKt {
                 applyLoginEffect = new ApplyLoginAction(null, payload, onboardingViewModel);
                 composer.f0(applyLoginEffect);
             }
-            U.b_2.e(composer, payload, (p5.e_2) applyLoginEffect);
+            U.b_2.e(composer, payload, (Function2) applyLoginEffect);
             ScreenUiState screenUiState = ((OnboardingUiState) uiState.getValue()).phase;
             // The done action is keyed on phase, so it runs again each time the phase changes.
             boolean doneChanged = composer.f(uiState) | ((dirtyWithoutViewModel & 112) == 32);
@@ -335,7 +338,7 @@ public abstract class AccountScreensKt {
                 doneEffect = new ConditionalInvokeAction(onDone, uiState, null);
                 composer.f0(doneEffect);
             }
-            U.b_2.e(composer, screenUiState, (p5.e_2) doneEffect);
+            U.b_2.e(composer, screenUiState, (Function2) doneEffect);
             ScreenUiState screenUiState2 = ((OnboardingUiState) uiState.getValue()).phase;
             // Only ErrorPhase carries a message; any other phase shows no dialog.
             String errorMessage = screenUiState2 instanceof ErrorPhase ? ((ErrorPhase) screenUiState2).message : null;
@@ -353,7 +356,7 @@ public abstract class AccountScreensKt {
                     composer.f0(dismissReference);
                     dismissError = dismissReference;
                 }
-                m2.a((p5.a_2) (q5.h_2) dismissError, c0.i_2.d(-1592450587, new B.w_2(25, onboardingViewModel), composer), null, null, lambda3, c0.i_2.d(625882624, new f4.c_2(errorMessage, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
+                m2.a((Function0) (q5.h_2) dismissError, c0.i_2.d(-1592450587, new B.w_2(25, onboardingViewModel), composer), null, null, lambda3, c0.i_2.d(625882624, new f4.c_2(errorMessage, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
             } else {
                 composer.V(-2027577104);
             }
@@ -367,7 +370,7 @@ public abstract class AccountScreensKt {
         }
     }
 
-    public static final void ProfileEditor(String name, String avatarPath, p5.c_2 onNameChange, p5.c_2 onImagePicked, p5.a_2 onSelectAction, p5.a_2 onClearAction, U.s_2 composer, int changed) {
+    public static final void ProfileEditor(String name, String avatarPath, Function1 onNameChange, Function1 onImagePicked, Function0 onSelectAction, Function0 onClearAction, U.s_2 composer, int changed) {
         composer.W(-1943101451);
         int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.f(avatarPath) ? 32 : 16) | (composer.h(onNameChange) ? 256 : 128) | (composer.h(onImagePicked) ? 2048 : 1024) | (composer.h(onSelectAction) ? 16384 : 8192) | (composer.h(onClearAction) ? 131072 : 65536);
         // 74899 (0x12493) is bit 0 plus the low bit of six slots, and 74898 needs all six slots to
@@ -391,7 +394,7 @@ public abstract class AccountScreensKt {
                 onPicked = new e0.n_2(onImagePicked, 1);
                 composer.f0(onPicked);
             }
-            c.e_2 pickLauncher = x0.c_2.t(pickContract, (p5.c_2) onPicked, composer, 0);
+            c.e_2 pickLauncher = x0.c_2.t(pickContract, (Function1) onPicked, composer, 0);
             g0.i_2 verticalCenter = g0.c_2.r;
             u.b0_2 rowPolicy = u.a0_2.a(u.i_2.g(16), verticalCenter, composer, 54);
             int rowHash = Long.hashCode(composer.T);
@@ -426,7 +429,7 @@ public abstract class AccountScreensKt {
                 openMenu = new G_2(menuExpanded, 22);
                 composer.f0(openMenu);
             }
-            g0.r_2 avatarModifier = androidx.compose.foundation.a_2.d(clippedAvatar, null, (p5.a_2) openMenu, 15);
+            g0.r_2 avatarModifier = androidx.compose.foundation.a_2.d(clippedAvatar, null, (Function0) openMenu, 15);
             g0.j_2 topStart = g0.c_2.l;
             D0.Q_2 avatarPolicy = u.l_2.d(topStart, false);
             int avatarHash = Long.hashCode(composer.T);
@@ -477,7 +480,7 @@ public abstract class AccountScreensKt {
                 closeMenu = new G_2(menuExpanded, 23);
                 composer.f0(closeMenu);
             }
-            Q.p_2.a(expanded, (p5.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+            Q.p_2.a(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                     c0.i_2.d(-510696506, new f4.g_2(pickLauncher, name, onSelectAction, avatarPath, onClearAction, menuExpanded), composer),
                     composer, 48);
             composer.p(true);
@@ -498,7 +501,7 @@ public abstract class AccountScreensKt {
         }
     }
 
-    public static final void PayloadInput(String payload, p5.c_2 onPayloadChange, p5.c_2 onScanResult, U.s_2 composer, int changed) {
+    public static final void PayloadInput(String payload, Function1 onPayloadChange, Function1 onScanResult, U.s_2 composer, int changed) {
         composer.W(-1681897464);
         int dirty = changed | (composer.f(payload) ? 4 : 2) | (composer.h(onPayloadChange) ? 32 : 16) | (composer.h(onScanResult) ? 256 : 128);
         // 147 is bit 0 plus the low bit of three slots, and 146 needs all three slots to hold 2.
@@ -547,7 +550,7 @@ public abstract class AccountScreensKt {
         }
     }
 
-    public static final void ScanPayloadButton(p5.c_2 onResult, g0.r_2 modifier, U.s_2 composer, int changed, int defaults) {
+    public static final void ScanPayloadButton(Function1 onResult, g0.r_2 modifier, U.s_2 composer, int changed, int defaults) {
         g0.r_2 usedModifier;
         Intrinsics.checkNotNullParameter(onResult, "onResult");
         composer.W(-959442666);
@@ -576,7 +579,7 @@ public abstract class AccountScreensKt {
                 onLaunchResult = new e0.n_2(onResult, 2);
                 composer.f0(onLaunchResult);
             }
-            c.e_2 resultLauncher = x0.c_2.t(resultContract, (p5.c_2) onLaunchResult, composer, 0);
+            c.e_2 resultLauncher = x0.c_2.t(resultContract, (Function1) onLaunchResult, composer, 0);
             // The permission callback captures resultLauncher, so that launcher must be created
             // first, and the callback is rebuilt whenever it differs.
             f.c_2 permissionContract = new f.c_2(3);
@@ -586,7 +589,7 @@ public abstract class AccountScreensKt {
                 onPermissionResult = new g4.b_2(3, resultLauncher);
                 composer.f0(onPermissionResult);
             }
-            c.e_2 permissionLauncher = x0.c_2.t(permissionContract, (p5.c_2) onPermissionResult, composer, 0);
+            c.e_2 permissionLauncher = x0.c_2.t(permissionContract, (Function1) onPermissionResult, composer, 0);
             // The click action holds the context and both launchers, and it is rebuilt when any of
             // the three differs.
             boolean clickChanged = composer.h(context) | composer.h(resultLauncher) | composer.h(permissionLauncher);
@@ -596,7 +599,7 @@ public abstract class AccountScreensKt {
                 composer.f0(clickAction);
                 onClick = clickAction;
             }
-            m2.j((p5.a_2) onClick, actualModifier, false, null, null, null, lambda16, composer, (dirty & 112) | 805306368, 508);
+            m2.j((Function0) onClick, actualModifier, false, null, null, null, lambda16, composer, (dirty & 112) | 805306368, 508);
             usedModifier = actualModifier;
         } else {
             composer.Q();

@@ -1,6 +1,7 @@
 package app.account;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -9,7 +10,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that applies a login string to the onboarding state.
  */
-public final class ApplyLoginAction extends h5.i_2 implements p5.e_2<Object, Object, Object> {
+public final class ApplyLoginAction extends h5.i_2 implements Function2<Object, Object, Object> {
     public final String login;
     public final OnboardingViewModel viewModel;
     public ApplyLoginAction(kotlin.coroutines.Continuation p2, String login, OnboardingViewModel viewModel) {
@@ -19,7 +20,7 @@ public final class ApplyLoginAction extends h5.i_2 implements p5.e_2<Object, Obj
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         ApplyLoginAction applyLoginAction = (ApplyLoginAction) o((kotlin.coroutines.Continuation) p2, scope);
         Unit status = Unit.INSTANCE;

@@ -3,17 +3,19 @@ package app.account;
 import g0.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Invokes ScanPayloadButton again with its captured arguments.
  */
-public final class ComposableInvoke implements p5.e_2 {
-    public final p5.c_2 content;
+public final class ComposableInvoke implements Function2 {
+    public final Function1 content;
     public final r_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableInvoke(p5.c_2 function1, r_2 qrModifier, int changedFlags, int defaultFlags) {
+    public ComposableInvoke(Function1 function1, r_2 qrModifier, int changedFlags, int defaultFlags) {
         this.content = function1;
         this.modifier = qrModifier;
         this.changedFlags = changedFlags;
@@ -22,7 +24,7 @@ public final class ComposableInvoke implements p5.e_2 {
 
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.s_2 composer = (U.s_2) obj;
         ((Integer) obj2).intValue();
 

@@ -4,23 +4,25 @@ import U.a0_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that runs the captured action only while the phase is a DonePhase. Any
  * other phase does nothing.
  */
-public final class ConditionalInvokeAction extends h5.i_2 implements p5.e_2<Object, Object, Object> {
-    public final p5.a_2 action;
+public final class ConditionalInvokeAction extends h5.i_2 implements Function2<Object, Object, Object> {
+    public final Function0 action;
     public final a0_2 stateFlow;
 
-    public ConditionalInvokeAction(p5.a_2 action, a0_2 stateHolder, kotlin.coroutines.Continuation continuation) {
+    public ConditionalInvokeAction(Function0 action, a0_2 stateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
         this.stateFlow = stateHolder;
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         ConditionalInvokeAction conditionalInvokeAction = (ConditionalInvokeAction) o((kotlin.coroutines.Continuation) p2, scope);
         Unit status = Unit.INSTANCE;
@@ -38,7 +40,7 @@ public final class ConditionalInvokeAction extends h5.i_2 implements p5.e_2<Obje
         ResultKt.throwOnFailure(obj);
 
         if (((OnboardingUiState) stateFlow.getValue()).phase instanceof DonePhase) {
-            action.a();
+            action.invoke();
         }
         return Unit.INSTANCE;
     }

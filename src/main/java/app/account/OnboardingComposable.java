@@ -17,6 +17,8 @@ import app.collections2.F_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import u.c0_2;
@@ -25,7 +27,7 @@ import u.c0_2;
  * Two composable bodies chosen by kind. Kind 0 draws the progress column, and any other value
  * draws the submit button's label.
  */
-public final class OnboardingComposable implements p5.f_2 {
+public final class OnboardingComposable implements Function3 {
     public final int kind;
     public final a0_2 stateHolder;
 
@@ -35,7 +37,7 @@ public final class OnboardingComposable implements p5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
                 androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj1;
@@ -77,7 +79,7 @@ public final class OnboardingComposable implements p5.f_2 {
                     remembered = new ProgressFraction(percent, 0);
                     composer.f0(remembered);
                 }
-                h2_2.b((p5.a_2) remembered, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+                h2_2.b((Function0) remembered, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
                 // The label joins a string resource, a space and the percent, so 45 ends in "
                 // 45%".
                 String label = P3.g_2.D(2131755265, composer) + " " + percent + "%";

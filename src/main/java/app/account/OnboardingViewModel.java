@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.StateFlow;
 import D5.W_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,8 @@
 package app.account;
 
-public final class ProgressFraction implements p5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ProgressFraction implements Function0 {
 
     public final int kind;
     public final int value;
@@ -14,7 +16,7 @@ public final class ProgressFraction implements p5.a_2 {
      * Returns value as a fraction of 100, so 45 gives 0.45. Kind is not consulted.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             default:
                 return Float.valueOf((float) this.value / 100.0f);

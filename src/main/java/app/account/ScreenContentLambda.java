@@ -1,25 +1,28 @@
 package app.account;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback that forwards its captured arguments to ProfileEditor.
  */
-public final class ScreenContentLambda implements p5.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final String displayName;
     public final String subtitle;
 
-    public final p5.c_2 onAction;
+    public final Function1 onAction;
 
-    public final p5.c_2 onBack;
+    public final Function1 onBack;
 
-    public final p5.a_2 onDone;
+    public final Function0 onDone;
 
-    public final p5.a_2 onSkip;
+    public final Function0 onSkip;
 
     public final int changed;
 
-    public ScreenContentLambda(String str, String str2, p5.c_2 function1, p5.c_2 function12, p5.a_2 action, p5.a_2 action2, int i) {
+    public ScreenContentLambda(String str, String str2, Function1 function1, Function1 function12, Function0 action, Function0 action2, int i) {
         this.changed = i;
         this.displayName = str;
         this.subtitle = str2;
@@ -30,7 +33,7 @@ public final class ScreenContentLambda implements p5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.s_2 composer = (U.s_2) obj;
         ((Integer) obj2).intValue();
         // The incoming int is read but not used. ProfileEditor receives the stored changed flags

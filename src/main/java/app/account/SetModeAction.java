@@ -2,11 +2,12 @@ package app.account;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that switches the onboarding view model to the captured mode.
  */
-public final class SetModeAction extends h5.i_2 implements p5.e_2<Object, Object, Object> {
+public final class SetModeAction extends h5.i_2 implements Function2<Object, Object, Object> {
     public final OnboardingViewModel viewModel;
     public final OnboardingMode mode;
     public SetModeAction(OnboardingViewModel onboardingViewModel, OnboardingMode onboardingMode, kotlin.coroutines.Continuation continuation) {
@@ -16,7 +17,7 @@ public final class SetModeAction extends h5.i_2 implements p5.e_2<Object, Object
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         SetModeAction setModeAction = (SetModeAction) o((kotlin.coroutines.Continuation) p2, scope);
         Unit status = Unit.INSTANCE;

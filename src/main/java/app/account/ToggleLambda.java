@@ -1,19 +1,21 @@
 package app.account;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ToggleLambda implements p5.a_2 {
+public final class ToggleLambda implements Function0 {
     public final boolean enabled;
     public final int kind;
-    public final p5.c_2 callback;
+    public final Function1 callback;
 
-    public ToggleLambda(boolean enabled, p5.c_2 callback) {
+    public ToggleLambda(boolean enabled, Function1 callback) {
         this.kind = 0;
         this.enabled = enabled;
         this.callback = callback;
     }
 
-    public ToggleLambda(p5.c_2 callback, boolean enabled) {
+    public ToggleLambda(Function1 callback, boolean enabled) {
         this.kind = 1;
         this.callback = callback;
         this.enabled = enabled;
@@ -25,7 +27,7 @@ public final class ToggleLambda implements p5.a_2 {
      * the flipped flag.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 if (!enabled) {

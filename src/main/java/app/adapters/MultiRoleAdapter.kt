@@ -46,8 +46,6 @@ import buffers.BoundsCheck
 import buffers.EditBuffer
 import buffers.GapText
 import bundles.BundleFactory
-import callbacks.BiCallback
-import callbacks.Callback
 import codec.CodecAdapter
 import codec.CodecAdapterFactory
 import codec.CodecCallbackHandler
@@ -270,14 +268,14 @@ class MultiRoleAdapter : TraceSource, ServiceComponentBuilder, CodecAdapterFacto
     }
 
     override fun onSetFailure(param1: String?) {
-        (secondary as Callback).invoke(param1 ?: "")
+        (secondary as (Any?) -> Any?).invoke(param1 ?: "")
     }
 
     /**
      * A description was set: the success callback runs, with Unit, as no description comes back.
      */
     override fun onSetSuccess() {
-        (primary as Callback).invoke(Unit)
+        (primary as (Any?) -> Any?).invoke(Unit)
     }
 
     @Throws(IOException::class)
@@ -458,23 +456,23 @@ class MultiRoleAdapter : TraceSource, ServiceComponentBuilder, CodecAdapterFacto
     override fun onCreateSuccess(param1 : SessionDescription?) {
         // A null description is reported through the failure callback as "empty SDP".
         if ( param1 != null ) {
-            (primary as Callback).invoke(param1)
-        } else { (secondary as Callback).invoke("empty SDP") }
+            (primary as (Any?) -> Any?).invoke(param1)
+        } else { (secondary as (Any?) -> Any?).invoke("empty SDP") }
     }
 
     /**
      * A null message becomes an empty string.
      */
     override fun onCreateFailure(param1: String?) {
-        (secondary as Callback).invoke(param1 ?: "")
+        (secondary as (Any?) -> Any?).invoke(param1 ?: "")
     }
 
     override fun restore(value: Any?): Any? {
-        return (secondary as Callback).invoke(value)
+        return (secondary as (Any?) -> Any?).invoke(value)
     }
 
     override fun save(scope: SaveScope, value: Any?): Any? {
-        return (primary as BiCallback).call(scope, value)
+        return (primary as (Any?, Any?) -> Any?)(scope, value)
     }
 
     override fun getSql(): String {

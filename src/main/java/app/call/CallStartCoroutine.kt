@@ -10,8 +10,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class CallStartCoroutine(
     val controller: CallController,
     completionFu: Continuation<Any?>?
-): p5.e_2<Any?, Any?, Any?> {
+): Function2<Any?, Any?, Any?> {
 
-    override fun e(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         controller.engine.eventFlow::collect.startCoroutineUninterceptedOrReturn(D5.C_2(5, controller), p2 as Continuation<Nothing>)
 }

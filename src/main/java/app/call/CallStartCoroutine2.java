@@ -5,10 +5,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-
-import functions.ComposeLambdaHolder;
-
 
 import suspending.SuspendBlock;
 
@@ -16,7 +14,7 @@ import suspending.SuspendBlock;
  * Suspend block that starts an outgoing call. It hands offer creation to the call executor and
  * returns at once, without waiting for the offer.
  */
-public final class CallStartCoroutine2 extends SuspendBlock implements ComposeLambdaHolder {
+public final class CallStartCoroutine2 extends SuspendBlock implements Function2<Object, Object, Object> {
     public final CallController call;
     public final boolean video;
     public final int chatId;

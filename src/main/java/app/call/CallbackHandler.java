@@ -1,8 +1,7 @@
 package app.call;
 
-import functions.Function1;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Failure callback of an SDP step (kind 2: setting a description, kind 4: creating one): the

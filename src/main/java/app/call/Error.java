@@ -3,7 +3,6 @@ package app.call;
 import app.collections2.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Call state carrying a failure message. A null message is rejected here, which hashCode relies
  * on.

@@ -5,7 +5,6 @@ import app.collections2.ComposeUtils;
 import app.model.ChatId;
 import app.model.MessageId;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import text.TextBuilders;
 

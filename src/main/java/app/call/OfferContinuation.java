@@ -6,8 +6,7 @@ import app.adapters.MultiRoleAdapter;
 
 import kotlin.Unit;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import org.webrtc.SessionDescription;
 
 /**

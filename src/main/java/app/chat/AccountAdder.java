@@ -3,13 +3,14 @@ package app.chat;
 import app.model.AccountId;
 import com.b44t.messenger.DcContext;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the identifier of the account to use next: either the selected unconfigured account or a
  * newly added one.
  */
-public final class AccountAdder extends h5.i_2 implements p5.e_2<Object, Object, Object> {
+public final class AccountAdder extends h5.i_2 implements Function2<Object, Object, Object> {
     public final EngineRepository context;
 
     public AccountAdder(EngineRepository accountsHolder, kotlin.coroutines.Continuation continuation) {
@@ -18,7 +19,7 @@ public final class AccountAdder extends h5.i_2 implements p5.e_2<Object, Object,
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((AccountAdder) o((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).r(kotlin.Unit.INSTANCE);
     }
 

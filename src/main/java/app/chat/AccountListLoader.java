@@ -8,12 +8,13 @@ import com.b44t.messenger.DcContext;
 import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads a snapshot of all accounts as AccountInfo entries, in the order that accountIds returns
  * them.
  */
-public final class AccountListLoader extends h5.i_2 implements p5.e_2<Object, Object, Object> {
+public final class AccountListLoader extends h5.i_2 implements Function2<Object, Object, Object> {
     public final EngineRepository context;
 
     public AccountListLoader(EngineRepository accountsHolder, kotlin.coroutines.Continuation continuation) {
@@ -22,7 +23,7 @@ public final class AccountListLoader extends h5.i_2 implements p5.e_2<Object, Ob
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance through o and runs its body at once, so no state carries over
         // between invocations.
         return ((AccountListLoader) o((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).r(kotlin.Unit.INSTANCE);

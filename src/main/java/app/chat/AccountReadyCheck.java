@@ -2,11 +2,12 @@ package app.chat;
 
 import com.b44t.messenger.DcContext;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Yields true only when the selected account is ok and configured.
  */
-public final class AccountReadyCheck extends h5.i_2 implements p5.e_2<Object, Object, Object> {
+public final class AccountReadyCheck extends h5.i_2 implements Function2<Object, Object, Object> {
     public final EngineRepository context;
 
     public AccountReadyCheck(EngineRepository accountsHolder, kotlin.coroutines.Continuation continuation) {
@@ -15,7 +16,7 @@ public final class AccountReadyCheck extends h5.i_2 implements p5.e_2<Object, Ob
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((AccountReadyCheck) o((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).r(kotlin.Unit.INSTANCE);
     }
 

@@ -1,11 +1,12 @@
 package app.chat;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Removes the account given at construction and returns the result of removeAccount as is.
  */
-public final class AccountRemover extends h5.i_2 implements p5.e_2<Object, Object, Object> {
+public final class AccountRemover extends h5.i_2 implements Function2<Object, Object, Object> {
     public final EngineRepository context;
     public final int accountId;
 
@@ -16,7 +17,7 @@ public final class AccountRemover extends h5.i_2 implements p5.e_2<Object, Objec
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((AccountRemover) o((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).r(kotlin.Unit.INSTANCE);
     }
 

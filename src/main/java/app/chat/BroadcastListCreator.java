@@ -1,17 +1,17 @@
 package app.chat;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.model.ChatId;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import h5.SuspendLambda;
-import p5.Function2;
 
 /**
  * Creates a broadcast list on the selected account.
  */
-public final class BroadcastListCreator extends SuspendLambda implements Function2 {
+public final class BroadcastListCreator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatRepository repository;
 
     public BroadcastListCreator(ChatRepository aRepository, Continuation completion) {

@@ -1,17 +1,17 @@
 package app.chat;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import h5.SuspendLambda;
-import p5.Function2;
 
 /**
  * Creates a chat for contactId. Unlike the group and broadcast creators, it returns the raw int
  * without mapping 0 to null.
  */
-public final class ChatByContactCreator extends SuspendLambda implements Function2 {
+public final class ChatByContactCreator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContextHolder engine;
     public final int contactId;
 

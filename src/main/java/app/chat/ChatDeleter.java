@@ -1,16 +1,16 @@
 package app.chat;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import h5.SuspendLambda;
-import p5.Function2;
 
 /**
  * Deletes chatId on the selected account, first removing contact 1 when the chat asks for that.
  */
-public final class ChatDeleter extends SuspendLambda implements Function2 {
+public final class ChatDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatRepository repository;
     public final int chatId;
 

@@ -2,16 +2,16 @@ package app.chat;
 
 import com.b44t.messenger.DcContext;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import h5.SuspendLambda;
-import p5.Function2;
 
 /**
  * Mutes or unmutes chatId on the selected account.
  */
-public final class ChatMuter extends SuspendLambda implements Function2 {
+public final class ChatMuter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatRepository repository;
     public final int chatId;
     public final boolean muted;

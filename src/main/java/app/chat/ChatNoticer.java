@@ -1,17 +1,17 @@
 package app.chat;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import h5.SuspendLambda;
-import p5.Function2;
 
 /**
  * Marks chatId as noticed on the selected account. It returns Unit, so callers get no success
  * signal.
  */
-public final class ChatNoticer extends SuspendLambda implements Function2 {
+public final class ChatNoticer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatRepository repository;
     public final int chatId;
 

@@ -2,18 +2,18 @@ package app.chat;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.model.ChatVisibility;
 import kotlin.Unit;
 import com.b44t.messenger.DcContext;
 import kotlin.coroutines.Continuation;
 import h5.SuspendLambda;
-import p5.Function2;
 
 /**
  * Sets chatId's visibility on the selected account.
  */
-public final class ChatVisibilitySetter extends SuspendLambda implements Function2 {
+public final class ChatVisibilitySetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatRepository repository;
     public final int chatId;
     public final ChatVisibility visibility;

@@ -3,13 +3,13 @@ package app.chat;
 import com.b44t.messenger.DcChat;
 import com.b44t.messenger.DcChatlist;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.model.ChatSummary;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import h5.SuspendLambda;
-import p5.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  * Lists the selected account's chats that match query, or the archived ones when archived is set,
  * each with its summary and fresh-message count.
  */
-public final class ChatlistQuery extends SuspendLambda implements Function2 {
+public final class ChatlistQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatRepository repository;
     public final boolean archived;
     public final String query;

@@ -2,7 +2,6 @@ package app.chat;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class ConfigureProgress implements LoginUiState {
     public final int permille;
     public final String comment;

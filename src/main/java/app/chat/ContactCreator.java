@@ -2,17 +2,17 @@ package app.chat;
 
 import com.b44t.messenger.DcContext;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.model.ContactId;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import h5.SuspendLambda;
-import p5.Function2;
 
 /**
  * Creates a contact with address and name on the selected account.
  */
-public final class ContactCreator extends SuspendLambda implements Function2 {
+public final class ContactCreator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContextHolder engine;
     public final String address;
     public final String name;

@@ -2,17 +2,17 @@ package app.chat;
 
 import com.b44t.messenger.DcContact;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.model.ContactInfo;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import h5.SuspendLambda;
-import p5.Function2;
 
 /**
  * Loads contactId from the selected account as ContactInfo.
  */
-public final class ContactLoader extends SuspendLambda implements Function2 {
+public final class ContactLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContextHolder engine;
     public final int contactId;
 

@@ -2,7 +2,6 @@ package app.chat;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class ErrorState implements LoginUiState {
     public final String message;
 

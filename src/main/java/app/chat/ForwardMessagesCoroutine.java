@@ -8,11 +8,12 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that forwards the given messages to one chat on the selected context.
  */
-public final class ForwardMessagesCoroutine extends h5.i_2 implements p5.e_2<Object, Object, Object> {
+public final class ForwardMessagesCoroutine extends h5.i_2 implements Function2<Object, Object, Object> {
     public final int $chatId;
     public final AttachmentSender $context;
     public final List $messageIds;
@@ -25,7 +26,7 @@ public final class ForwardMessagesCoroutine extends h5.i_2 implements p5.e_2<Obj
     }
 
     @Override
-    public final Object e(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         return ((ForwardMessagesCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(kotlin.Unit.INSTANCE);
     }
 

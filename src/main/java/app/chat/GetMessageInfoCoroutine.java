@@ -1,11 +1,12 @@
 package app.chat;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that reads the info text of one message from the selected context.
  */
-public final class GetMessageInfoCoroutine extends h5.i_2 implements p5.e_2<Object, Object, Object> {
+public final class GetMessageInfoCoroutine extends h5.i_2 implements Function2<Object, Object, Object> {
     public final AttachmentSender $context;
     public final int $messageId;
 
@@ -16,7 +17,7 @@ public final class GetMessageInfoCoroutine extends h5.i_2 implements p5.e_2<Obje
     }
 
     @Override
-    public final Object e(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         return ((GetMessageInfoCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(kotlin.Unit.INSTANCE);
     }
 

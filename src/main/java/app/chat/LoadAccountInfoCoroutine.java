@@ -5,11 +5,12 @@ import com.b44t.messenger.DcContext;
 import app.model.AccountInfo;
 import app.model.ConnectivityState;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that snapshots the selected account into an AccountInfo.
  */
-public final class LoadAccountInfoCoroutine extends h5.i_2 implements p5.e_2<Object, Object, Object> {
+public final class LoadAccountInfoCoroutine extends h5.i_2 implements Function2<Object, Object, Object> {
     public final EngineRepository accounts;
 
     public LoadAccountInfoCoroutine(EngineRepository engineRepository, kotlin.coroutines.Continuation continuation) {
@@ -18,7 +19,7 @@ public final class LoadAccountInfoCoroutine extends h5.i_2 implements p5.e_2<Obj
     }
 
     @Override
-    public final Object e(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         return ((LoadAccountInfoCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(kotlin.Unit.INSTANCE);
     }
 

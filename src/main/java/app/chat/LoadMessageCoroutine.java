@@ -4,11 +4,12 @@ import com.b44t.messenger.DcMsg;
 
 import app.model.ChatId;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that finds which chat holds a message on the selected context.
  */
-public final class LoadMessageCoroutine extends h5.i_2 implements p5.e_2<Object, Object, Object> {
+public final class LoadMessageCoroutine extends h5.i_2 implements Function2<Object, Object, Object> {
     public final AttachmentSender $context;
     public final int $messageId;
 
@@ -19,7 +20,7 @@ public final class LoadMessageCoroutine extends h5.i_2 implements p5.e_2<Object,
     }
 
     @Override
-    public final Object e(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         return ((LoadMessageCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(kotlin.Unit.INSTANCE);
     }
 

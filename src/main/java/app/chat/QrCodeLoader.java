@@ -2,13 +2,14 @@ package app.chat;
 
 import com.b44t.messenger.DcContext;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches the secure-join QR code text for the selected account. It returns null when no usable
  * account exists or no text is obtained.
  */
-public final class QrCodeLoader extends h5.i_2 implements p5.e_2<Object, Object, Object> {
+public final class QrCodeLoader extends h5.i_2 implements Function2<Object, Object, Object> {
     public Object receiver;
     public final EngineRepository context;
 
@@ -18,7 +19,7 @@ public final class QrCodeLoader extends h5.i_2 implements p5.e_2<Object, Object,
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((QrCodeLoader) o((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).r(kotlin.Unit.INSTANCE);
     }
 

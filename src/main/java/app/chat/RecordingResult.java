@@ -2,7 +2,6 @@ package app.chat;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class RecordingResult {
     public final String path;
     public final long durationMillis;

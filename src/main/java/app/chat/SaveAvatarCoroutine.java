@@ -6,12 +6,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that saves a bitmap into the staged cache folder under a name like
  * avatar_gen_1234.png.
  */
-public final class SaveAvatarCoroutine extends h5.i_2 implements p5.e_2<Object, Object, Object> {
+public final class SaveAvatarCoroutine extends h5.i_2 implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
     public final StagedFiles files;
     public Object scope;
@@ -23,7 +24,7 @@ public final class SaveAvatarCoroutine extends h5.i_2 implements p5.e_2<Object, 
     }
 
     @Override
-    public final Object e(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         return ((SaveAvatarCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(kotlin.Unit.INSTANCE);
     }
 

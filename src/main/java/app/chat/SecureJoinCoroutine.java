@@ -2,13 +2,14 @@ package app.chat;
 
 import com.b44t.messenger.DcContext;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that joins through a QR code on the selected account and yields the returned id,
  * or null.
  */
-public final class SecureJoinCoroutine extends h5.i_2 implements p5.e_2<Object, Object, Object> {
+public final class SecureJoinCoroutine extends h5.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final EngineRepository accounts;
     public final String qrCode;
@@ -20,7 +21,7 @@ public final class SecureJoinCoroutine extends h5.i_2 implements p5.e_2<Object, 
     }
 
     @Override
-    public final Object e(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         return ((SecureJoinCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(kotlin.Unit.INSTANCE);
     }
 

@@ -1,11 +1,12 @@
 package app.chat;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that switches the selected account and returns whatever selectAccount returns.
  */
-public final class SelectAccountCoroutine extends h5.i_2 implements p5.e_2<Object, Object, Object> {
+public final class SelectAccountCoroutine extends h5.i_2 implements Function2<Object, Object, Object> {
     public final int $accountId;
     public final EngineRepository accounts;
 
@@ -16,7 +17,7 @@ public final class SelectAccountCoroutine extends h5.i_2 implements p5.e_2<Objec
     }
 
     @Override
-    public final Object e(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         return ((SelectAccountCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(kotlin.Unit.INSTANCE);
     }
 

@@ -2,11 +2,12 @@ package app.chat;
 
 import com.b44t.messenger.DcContext;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads the selfavatar setting of the selected account.
  */
-public final class SelfAvatarLoader extends h5.i_2 implements p5.e_2<Object, Object, Object> {
+public final class SelfAvatarLoader extends h5.i_2 implements Function2<Object, Object, Object> {
     public final EngineRepository context;
 
     public SelfAvatarLoader(EngineRepository accountsHolder, kotlin.coroutines.Continuation continuation) {
@@ -15,7 +16,7 @@ public final class SelfAvatarLoader extends h5.i_2 implements p5.e_2<Object, Obj
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SelfAvatarLoader) o((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).r(kotlin.Unit.INSTANCE);
     }
 

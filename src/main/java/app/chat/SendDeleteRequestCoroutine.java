@@ -8,11 +8,12 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that asks the selected context to send a delete request for the given messages.
  */
-public final class SendDeleteRequestCoroutine extends h5.i_2 implements p5.e_2<Object, Object, Object> {
+public final class SendDeleteRequestCoroutine extends h5.i_2 implements Function2<Object, Object, Object> {
     public final AttachmentSender $context;
     public final List $messageIds;
 
@@ -23,7 +24,7 @@ public final class SendDeleteRequestCoroutine extends h5.i_2 implements p5.e_2<O
     }
 
     @Override
-    public final Object e(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         return ((SendDeleteRequestCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(kotlin.Unit.INSTANCE);
     }
 

@@ -1,11 +1,12 @@
 package app.chat;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sends an edit of one message's text through the selected context.
  */
-public final class SendEditRequestCoroutine extends h5.i_2 implements p5.e_2<Object, Object, Object> {
+public final class SendEditRequestCoroutine extends h5.i_2 implements Function2<Object, Object, Object> {
     public final AttachmentSender $context;
     public final int $messageId;
     public final String $newText;
@@ -21,7 +22,7 @@ public final class SendEditRequestCoroutine extends h5.i_2 implements p5.e_2<Obj
     }
 
     @Override
-    public final Object e(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         return ((SendEditRequestCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(kotlin.Unit.INSTANCE);
     }
 

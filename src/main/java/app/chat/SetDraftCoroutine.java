@@ -3,11 +3,12 @@ package app.chat;
 import com.b44t.messenger.DcContext;
 import com.b44t.messenger.DcMsg;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sets or clears the draft of one chat on the selected context.
  */
-public final class SetDraftCoroutine extends h5.i_2 implements p5.e_2<Object, Object, Object> {
+public final class SetDraftCoroutine extends h5.i_2 implements Function2<Object, Object, Object> {
     public final int $chatId;
     public final AttachmentSender $context;
     public final String $text;
@@ -23,7 +24,7 @@ public final class SetDraftCoroutine extends h5.i_2 implements p5.e_2<Object, Ob
     }
 
     @Override
-    public final Object e(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         return ((SetDraftCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(kotlin.Unit.INSTANCE);
     }
 

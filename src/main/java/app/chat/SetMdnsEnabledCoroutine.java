@@ -4,11 +4,12 @@ import app.model.AccountId;
 
 import java.util.ArrayList;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sets mdns_enabled to "1" or "0" on every account the engine reports.
  */
-public final class SetMdnsEnabledCoroutine extends h5.i_2 implements p5.e_2<Object, Object, Object> {
+public final class SetMdnsEnabledCoroutine extends h5.i_2 implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final EngineRepository accounts;
 
@@ -19,7 +20,7 @@ public final class SetMdnsEnabledCoroutine extends h5.i_2 implements p5.e_2<Obje
     }
 
     @Override
-    public final Object e(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         return ((SetMdnsEnabledCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(kotlin.Unit.INSTANCE);
     }
 

@@ -1,11 +1,12 @@
 package app.chat;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that stores the given path as the selected account's selfavatar setting.
  */
-public final class SetSelfAvatarCoroutine extends h5.i_2 implements p5.e_2<Object, Object, Object> {
+public final class SetSelfAvatarCoroutine extends h5.i_2 implements Function2<Object, Object, Object> {
     public final String $avatarPath;
     public final EngineRepository accounts;
 
@@ -16,7 +17,7 @@ public final class SetSelfAvatarCoroutine extends h5.i_2 implements p5.e_2<Objec
     }
 
     @Override
-    public final Object e(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         return ((SetSelfAvatarCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(kotlin.Unit.INSTANCE);
     }
 

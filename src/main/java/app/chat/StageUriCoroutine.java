@@ -7,11 +7,12 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that stages a copy of a content uri and yields the copy's absolute path, or null.
  */
-public final class StageUriCoroutine extends h5.i_2 implements p5.e_2<Object, Object, Object> {
+public final class StageUriCoroutine extends h5.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final StagedFiles files;
     public final String prefix;
@@ -27,7 +28,7 @@ public final class StageUriCoroutine extends h5.i_2 implements p5.e_2<Object, Ob
     }
 
     @Override
-    public final Object e(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         return ((StageUriCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(kotlin.Unit.INSTANCE);
     }
 

@@ -1,17 +1,17 @@
 package app.chat;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.model.MessageId;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import h5.SuspendLambda;
-import p5.Function2;
 
 /**
  * Sends text as a message to chatId through the selected account.
  */
-public final class TextSender extends SuspendLambda implements Function2 {
+public final class TextSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AttachmentSender repository;
     public final int chatId;
     public final String text;

@@ -2,16 +2,16 @@ package app.chat;
 
 import com.b44t.messenger.DcContext;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import h5.SuspendLambda;
-import p5.Function2;
 
 /**
  * Runs mayBeValidAddr for address on the selected account and returns its result unchanged.
  */
-public final class ValidAddressCheck extends SuspendLambda implements Function2 {
+public final class ValidAddressCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContextHolder engine;
     public final String address;
 

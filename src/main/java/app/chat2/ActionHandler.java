@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One of three callbacks, chosen by handler. $expanded holds a ConversationState for handler 0 and

@@ -3,12 +3,13 @@ package app.chat2;
 import U.a0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The delete dialog's buttons: variant 0 deletes the messages for everyone, every other variant
  * deletes them on this device. pendingState is set to null in the same call.
  */
-public final class AttachmentJobAction implements p5.a_2 {
+public final class AttachmentJobAction implements Function0 {
 
     // Selects which of the merged lambda bodies runs.
     public final int variant;
@@ -24,7 +25,7 @@ public final class AttachmentJobAction implements p5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 ChatViewModel chatViewModel = this.viewModel;

@@ -21,6 +21,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.model.ChatMessage;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import recording.PickAndSendAction;
@@ -36,7 +39,7 @@ import u.W_2;
  * MessageMediaContent. The box shows either the h2_2 content or the message list, chosen by
  * loading. Every field is captured from the enclosing screen and only read here.
  */
-public final class ChatInputContent implements p5.f_2 {
+public final class ChatInputContent implements Function3 {
     public final a0_2 $attachState;
     public final c.e_2 $attachmentLauncher;
     public final a0_2 $conversationState$delegate;
@@ -64,7 +67,7 @@ public final class ChatInputContent implements p5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         V_2 paddingValues = (V_2) obj;
         U.s_2 composer = (U.s_2) obj2;
         int i = (Integer) obj3;
@@ -182,7 +185,7 @@ public final class ChatInputContent implements p5.f_2 {
                     conversation = conversationState;
                     composer.f0(listContent);
                 }
-                d0_2.a(24966, 488, composer, null, fillModifier, null, (p5.c_2) listContent, null, spacing, contentPadding, this.$sheetState, false);
+                d0_2.a(24966, 488, composer, null, fillModifier, null, (Function1) listContent, null, spacing, contentPadding, this.$sheetState, false);
                 composer.p(false);
             }
             // Closes the weighted box, so the reply preview and the input bar land below it in the
@@ -197,7 +200,7 @@ public final class ChatInputContent implements p5.f_2 {
                 cancelReply = new G.q_2(0, chatViewModel, ChatViewModel.class, "cancelReply", "cancelReply()V", 0, 0, 13);
                 composer.f0(cancelReply);
             }
-            MessageComponents.AnimatedMessageContent(chatMessage, (p5.a_2) (q5.h_2) cancelReply, composer, 0);
+            MessageComponents.AnimatedMessageContent(chatMessage, (Function0) (q5.h_2) cancelReply, composer, 0);
             // SettingsViewModel comes from the owner in scope. With no owner this throws
             // IllegalStateException instead of falling back.
             ViewModelStoreOwner storeOwner = M1.a_2.a(composer);
@@ -217,14 +220,14 @@ public final class ChatInputContent implements p5.f_2 {
                 composer.f0(functionReference);
                 setDraft = functionReference;
             }
-            p5.c_2 onDraftChange = (p5.c_2) (q5.h_2) setDraft;
+            Function1 onDraftChange = (Function1) (q5.h_2) setDraft;
             boolean changedViewModel3 = composer.h(chatViewModel);
             Object send = composer.K();
             if (changedViewModel3 || send == emptyValue) {
                 send = new G.q_2(0, chatViewModel, ChatViewModel.class, "send", "send()V", 0, 0, 14);
                 composer.f0(send);
             }
-            p5.a_2 onSend = (p5.a_2) (q5.h_2) send;
+            Function0 onSend = (Function0) (q5.h_2) send;
             c.e_2 menuState = this.$attachmentLauncher;
             boolean changedLauncher = composer.h(menuState);
             Object pickAttachment = composer.K();
@@ -232,7 +235,7 @@ public final class ChatInputContent implements p5.f_2 {
                 pickAttachment = new PickAttachmentAction(menuState, 0);
                 composer.f0(pickAttachment);
             }
-            p5.a_2 onAttach = (p5.a_2) pickAttachment;
+            Function0 onAttach = (Function0) pickAttachment;
             // Input is enabled only when canSend is true and sending is false. z
             // starts false, so every other combination leaves it disabled.
             if (((ConversationState) conversation.getValue()).canSend && !((ConversationState) conversation.getValue()).sending) {
@@ -252,21 +255,21 @@ public final class ChatInputContent implements p5.f_2 {
                 startRecording = new PickAndSendAction(context, chatViewModel, menuState2, this.$recordingTick$delegate);
                 composer.f0(startRecording);
             }
-            p5.a_2 onStartRecording = (p5.a_2) startRecording;
+            Function0 onStartRecording = (Function0) startRecording;
             boolean changedViewModel4 = composer.h(chatViewModel);
             Object stopRecording = composer.K();
             if (changedViewModel4 || stopRecording == emptyValue) {
                 stopRecording = new G.q_2(0, chatViewModel, ChatViewModel.class, "stopAndSendRecording", "stopAndSendRecording()V", 0, 0, 15);
                 composer.f0(stopRecording);
             }
-            p5.a_2 onStopRecording = (p5.a_2) (q5.h_2) stopRecording;
+            Function0 onStopRecording = (Function0) (q5.h_2) stopRecording;
             boolean changedViewModel5 = composer.h(chatViewModel);
             Object cancelRecording = composer.K();
             if (changedViewModel5 || cancelRecording == emptyValue) {
                 cancelRecording = new G.q_2(0, chatViewModel, ChatViewModel.class, "cancelRecording", "cancelRecording()V", 0, 0, 16);
                 composer.f0(cancelRecording);
             }
-            MessageComponents.MessageMediaContent(str, onDraftChange, onSend, onAttach, z, settingsLoading, isRecording, recordingElapsedMillis, onStartRecording, onStopRecording, (p5.a_2) (q5.h_2) cancelRecording, composer, 0);
+            MessageComponents.MessageMediaContent(str, onDraftChange, onSend, onAttach, z, settingsLoading, isRecording, recordingElapsedMillis, onStartRecording, onStopRecording, (Function0) (q5.h_2) cancelRecording, composer, 0);
             // Closes the outer column opened at the top of this body.
             composer.p(true);
         } else {

@@ -11,24 +11,27 @@ import app.model.ChatSummary;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 
 /**
  * Row body for the chat list. It shows one chat's label, and a click calls onClick with that chat
  * through ActionCallback.
  */
-public final class ChatItemLabel implements p5.g_2 {
+public final class ChatItemLabel implements Function4 {
 
   public final List items;
-  public final p5.c_2 onClick;
+  public final Function1 onClick;
 
-  public ChatItemLabel(List items, p5.c_2 onClick) {
+  public ChatItemLabel(List items, Function1 onClick) {
     this.items = items;
     this.onClick = onClick;
   }
 
   @Override
-  public final Object n(Object p1, Object p2, Object p3, Object p4) {
+  public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
     w.c_2 $this$items = (w.c_2) p1;
     int index = ((Number) p2).intValue();
     U.s_2 $composer = (U.s_2) p3;
@@ -50,7 +53,7 @@ public final class ChatItemLabel implements p5.g_2 {
       String labelText = !StringsKt.isBlank(c.name) ? c.name : c.preview;
       Q0.N textStyle = ((b4_2) $composer.j(c4_2.a)).j;
       FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-      p5.c_2 onClick = this.onClick;
+      Function1 onClick = this.onClick;
       // Rebuilt when either onClick or the chat summary changes, so a reused row never clicks
       // through to an earlier chat.
       boolean changed = $composer.f(onClick) | $composer.f(c);
@@ -59,7 +62,7 @@ public final class ChatItemLabel implements p5.g_2 {
         onItemClick = new ActionCallback(onClick, c, 2);
         $composer.f0(onItemClick);
       }
-      H3_2.b(labelText, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(fillWidth, null, (p5.a_2) onItemClick, 255), 0.0F, 8, 1), 0L, 0L, null, 0L,
+      H3_2.b(labelText, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(fillWidth, null, (Function0) onItemClick, 255), 0.0F, 8, 1), 0L, 0L, null, 0L,
               0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131068);
       $composer.p(false);
     } else {

@@ -13,12 +13,16 @@ import app.chat.PlaybackState;
 import app.model.ChatMessage;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row body for the message list. Each callback is stored and rebuilt only when what it captures
  * changes.
  */
-public final class ChatItemList implements p5.g_2 {
+public final class ChatItemList implements Function4 {
 
   public final List items;
   public final ChatViewModel viewModel;
@@ -37,7 +41,7 @@ public final class ChatItemList implements p5.g_2 {
   }
 
   @Override
-  public final Object n(Object p1, Object p2, Object p3, Object p4) {
+  public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
     w.c_2 $this$items = (w.c_2) p1;
     int index = ((Number) p2).intValue();
     U.s_2 $composer = (U.s_2) p3;
@@ -119,7 +123,7 @@ public final class ChatItemList implements p5.g_2 {
         $composer.f0(seekReference);
         onSeek = seekReference;
       }
-      MessageComponents.MessageBubble(m, chat, (p5.a_2) onReply, (p5.a_2) onEdit, (p5.a_2) onDelete, (p5.a_2) onForward, (p5.c_2) onOpen, (p5.c_2) onLongPress, (p5.c_2) (q5.h_2) onDownloadFull, (p5.e_2) (q5.h_2) onPlay, (p5.e_2) (q5.h_2) onSeek, $composer, 12582912);
+      MessageComponents.MessageBubble(m, chat, (Function0) onReply, (Function0) onEdit, (Function0) onDelete, (Function0) onForward, (Function1) onOpen, (Function1) onLongPress, (Function1) (q5.h_2) onDownloadFull, (Function2) (q5.h_2) onPlay, (Function2) (q5.h_2) onSeek, $composer, 12582912);
       $composer.p(false);
     } else {
       $composer.Q();

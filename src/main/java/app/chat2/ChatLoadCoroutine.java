@@ -1,9 +1,10 @@
 package app.chat2;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ChatLoadCoroutine extends h5.i_2 implements p5.e_2<Object, Object, Object> {
+public final class ChatLoadCoroutine extends h5.i_2 implements Function2<Object, Object, Object> {
 
   public final ChatViewModel viewModel;
   public final int chatId;
@@ -15,7 +16,7 @@ public final class ChatLoadCoroutine extends h5.i_2 implements p5.e_2<Object, Ob
   }
 
   @Override
-  public final Object e(Object p1, Object p2) {
+  public final Object invoke(Object p1, Object p2) {
     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
     ChatLoadCoroutine coroutine = (ChatLoadCoroutine) o((kotlin.coroutines.Continuation) p2, scope);
     kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -5,6 +5,8 @@ import app.model.VisibilityOption;
 import app.palette.ColorSchemeOption;
 
 import app.theme.ThemeMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands one fixed value to onSelect for each variant. Variants 0 and 1 pass false and true, 2 to 4
@@ -12,19 +14,19 @@ import app.theme.ThemeMode;
  * ThemeMode.LIGHT. Any other value, including 10 or a negative one, passes ThemeMode.DARK.
  * onSelect must accept the type its variant passes.
  */
-public final class ChatOptionSelectAction implements p5.a_2 {
+public final class ChatOptionSelectAction implements Function0 {
 
     // Selects which of the merged lambda bodies runs.
     public final int variant;
-    public final p5.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ChatOptionSelectAction(p5.c_2 onSelect, int i) {
+    public ChatOptionSelectAction(Function1 onSelect, int i) {
         this.variant = i;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.onSelect.invoke(Boolean.FALSE);

@@ -6,6 +6,8 @@ import Q.m2;
 import U.o0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,24 +15,24 @@ import kotlin.jvm.internal.Intrinsics;
  * ShowTextBanner. Variant 0 wraps A3_2.a around a variant 2 instance, and variant 2 draws the url
  * content with a close button.
  */
-public final class ChatPanelContent implements p5.e_2 {
+public final class ChatPanelContent implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final String $url;
-    public final p5.a_2 $onClick;
+    public final Function0 $onClick;
 
     /**
      * Always selects variant 1, whatever i is. Use the four-argument constructor for variants 0
      * and 2.
      */
-    public ChatPanelContent(String str, p5.a_2 onClick, int i) {
+    public ChatPanelContent(String str, Function0 onClick, int i) {
         this.variant = 1;
         this.$url = str;
         this.$onClick = onClick;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.s_2 composer = (U.s_2) obj;
         int i = (Integer) obj2;
         switch (this.variant) {
@@ -89,7 +91,7 @@ public final class ChatPanelContent implements p5.e_2 {
     /**
      * The byte only tells this overload apart. Here i sets the variant.
      */
-    public ChatPanelContent(String str, p5.a_2 onClick, int i, byte b) {
+    public ChatPanelContent(String str, Function0 onClick, int i, byte b) {
         this.variant = i;
         this.$url = str;
         this.$onClick = onClick;

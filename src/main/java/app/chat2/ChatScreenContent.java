@@ -3,26 +3,29 @@ package app.chat2;
 import app.chat.PlaybackState;
 
 import app.model.ChatMessage;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one message's arguments so MessageBubble can be invoked later. The constructor's $changed
  * is accepted but never stored.
  */
-public final class ChatScreenContent implements p5.e_2 {
+public final class ChatScreenContent implements Function2 {
 
   public final ChatMessage message;
   public final PlaybackState chat;
-  public final p5.a_2 onReply;
-  public final p5.a_2 onEdit;
-  public final p5.a_2 onDelete;
-  public final p5.a_2 onForward;
-  public final p5.c_2 onOpen;
-  public final p5.c_2 onLongPress;
-  public final p5.c_2 onSelect;
-  public final p5.e_2 onPlay;
-  public final p5.e_2 onSeek;
+  public final Function0 onReply;
+  public final Function0 onEdit;
+  public final Function0 onDelete;
+  public final Function0 onForward;
+  public final Function1 onOpen;
+  public final Function1 onLongPress;
+  public final Function1 onSelect;
+  public final Function2 onPlay;
+  public final Function2 onSeek;
 
-  public ChatScreenContent(ChatMessage message, PlaybackState chat, p5.a_2 onReply, p5.a_2 onEdit, p5.a_2 onDelete, p5.a_2 onForward, p5.c_2 onOpen, p5.c_2 onLongPress, p5.c_2 onSelect, p5.e_2 onPlay, p5.e_2 onSeek, int $changed) {
+  public ChatScreenContent(ChatMessage message, PlaybackState chat, Function0 onReply, Function0 onEdit, Function0 onDelete, Function0 onForward, Function1 onOpen, Function1 onLongPress, Function1 onSelect, Function2 onPlay, Function2 onSeek, int $changed) {
     this.message = message;
     this.chat = chat;
     this.onReply = onReply;
@@ -37,7 +40,7 @@ public final class ChatScreenContent implements p5.e_2 {
   }
 
   @Override
-  public final Object e(Object p1, Object p2) {
+  public final Object invoke(Object p1, Object p2) {
     U.s_2 $composer = (U.s_2) p1;
     ((Integer) p2).getClass();
     int $changed$iv = U.b_2.x(12582913);

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function2;
 import widgets.IconView;
 import widgets.TextLabel;
 
@@ -19,8 +20,6 @@ import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.room.InteropHelpers;
 
 import kotlin.Unit;
-
-import functions.ComposeLambdaHolder;
 
 import lists.ListUtils;
 
@@ -56,7 +55,7 @@ import java.util.ArrayList;
  * obj to a UiComposer and obj2 to an Integer of change flags. Every body returns the same unit
  * value.
  */
-public final class IconLambdas implements ComposeLambdaHolder {
+public final class IconLambdas implements Function2 {
     public final int index;
 
     /**

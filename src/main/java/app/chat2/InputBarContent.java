@@ -15,6 +15,8 @@ import assets.ChatAssets;
 
 import app.model.ChatMessage;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import u.a0_2;
 import u.b0_2;
@@ -23,23 +25,23 @@ import u.b0_2;
  * Two variants. Variant 0 re-enters AnimatedMessageContent, and every other variant draws a row
  * with an icon, the text of $state and a close button.
  */
-public final class InputBarContent implements p5.e_2 {
+public final class InputBarContent implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final ChatMessage $state;
-    public final p5.a_2 $onAction;
+    public final Function0 $onAction;
 
     /**
      * Always selects variant 0, whatever i is.
      */
-    public InputBarContent(ChatMessage message, p5.a_2 onAction, int i) {
+    public InputBarContent(ChatMessage message, Function0 onAction, int i) {
         this.variant = 0;
         this.$state = message;
         this.$onAction = onAction;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.s_2 composer = (U.s_2) obj;
         int i = (Integer) obj2;
         switch (this.variant) {
@@ -120,7 +122,7 @@ public final class InputBarContent implements p5.e_2 {
      * The arguments come in the reverse order of the other constructor. This one always selects
      * variant 1.
      */
-    public InputBarContent(p5.a_2 onAction, ChatMessage message) {
+    public InputBarContent(Function0 onAction, ChatMessage message) {
         this.variant = 1;
         this.$onAction = onAction;
         this.$state = message;

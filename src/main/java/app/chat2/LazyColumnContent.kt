@@ -15,7 +15,7 @@ internal class LazyColumnContent(
     private val holder: MutableState<*>,
     private val composeHolder: MutableState<*>,
     private val argumentsOrLatencyHolder: MutableState<*>,
-) : p5.c_2<Any?, Unit> {
+) : Function1<Any?, Unit> {
     override fun invoke(arg: Any?) {
         // The caller must pass a LazyListScope; any other argument throws ClassCastException.
         val lazyListScope = arg as LazyListScope

@@ -53,6 +53,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
@@ -120,9 +123,9 @@ public abstract class MessageComponents {
     public static final c0.d_2 secondOptionContent = cachedLambda10;
     public static final c0.d_2 dismissOptionContent = cachedLambda11;
 
-    public static final void MessageMediaContent(String text, p5.c_2 onTextChange, p5.a_2 onSend, p5.a_2 onAttach,
+    public static final void MessageMediaContent(String text, Function1 onTextChange, Function0 onSend, Function0 onAttach,
             boolean canSend, boolean sendOnEnter, boolean recording, long recordingDuration,
-            p5.a_2 onStartRecording, p5.a_2 onStopRecording, p5.a_2 onCancelRecording, U.s_2 composer, int changed) {
+            Function0 onStartRecording, Function0 onStopRecording, Function0 onCancelRecording, U.s_2 composer, int changed) {
         composer.W(1620044155);
         // Each parameter owns a three-bit slot, starting at bit 1, in declaration order. Parameter
         // k writes 4 << 3k when its check is true and 2 << 3k otherwise. So text uses 4/2 and
@@ -226,7 +229,7 @@ public abstract class MessageComponents {
                     imeActionCached = new m0_2(7, onSend);
                     composer.f0(imeActionCached);
                 }
-                p5.c_2 onImeAction = (p5.c_2) imeActionCached;
+                Function1 onImeAction = (Function1) imeActionCached;
                 B.m0_2 keyboardActions = new B.m0_2(onImeAction, 31);
                 // text and onTextChange are the first two arguments here too, so their slots pass
                 // through unshifted via dirty & 0xe and dirty & 0x70.
@@ -264,7 +267,7 @@ public abstract class MessageComponents {
         }
     }
 
-    public static final void ForwardScreen(int chatId, p5.a_2 onBack, p5.c_2 onNavigate, ChatViewModel viewModel,
+    public static final void ForwardScreen(int chatId, Function0 onBack, Function1 onNavigate, ChatViewModel viewModel,
             U.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(1801462129);
@@ -309,7 +312,7 @@ public abstract class MessageComponents {
                 loadEffect = new ChatLoadCoroutine(vm, chatId, null);
                 composer.f0(loadEffect);
             }
-            U.b_2.e(composer, chatIdKey, (p5.e_2) loadEffect);
+            U.b_2.e(composer, chatIdKey, (Function2) loadEffect);
             U.a0_2 uiState = E4.d0_2.k(vm.uiState, composer);
             w.s_2 listState = w.u_2.a(composer);
             // The key given with the scroll effect is the message count, so edits that leave the
@@ -355,7 +358,7 @@ public abstract class MessageComponents {
                 pickCallback = new PickResultCallback(1, vm);
                 composer.f0(pickCallback);
             }
-            c.e_2 pickLauncher = x0.c_2.t(pickContract, (p5.c_2) pickCallback, composer, 0);
+            c.e_2 pickLauncher = x0.c_2.t(pickContract, (Function1) pickCallback, composer, 0);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object awaitingCached = composer.K();
             if (awaitingCached == empty) {
@@ -370,7 +373,7 @@ public abstract class MessageComponents {
                 resultCallback = new ActionHandler(vm, (app.adapters.MutableStateHolder) awaitingResult, 1);
                 composer.f0(resultCallback);
             }
-            c.e_2 resultLauncher = x0.c_2.t(resultContract, (p5.c_2) resultCallback, composer, 0);
+            c.e_2 resultLauncher = x0.c_2.t(resultContract, (Function1) resultCallback, composer, 0);
             U.a0_2 playback = E4.d0_2.k(vm.playbackState, composer);
             w2_2.a(null, c0.i_2.d(-289352907, new X0_2(uiState, onBack, onNavigate, showChatInfo, 5), composer), null,
                     null, null, 0, 0L, 0L, null,
@@ -396,13 +399,13 @@ public abstract class MessageComponents {
                         selectCached = new ActionHandler(vm, (app.adapters.MutableStateHolder) showChatInfo, 2);
                         composer.f0(selectCached);
                     }
-                    p5.c_2 onSelect = (p5.c_2) selectCached;
+                    Function1 onSelect = (Function1) selectCached;
                     Object dismissCached = composer.K();
                     if (dismissCached == empty) {
                         dismissCached = new B.G_2(showChatInfo, 12);
                         composer.f0(dismissCached);
                     }
-                    ChatScreenComponents.ChatOptionsSheet(chatInfo, onSelect::invoke, ((p5.a_2) dismissCached)::a, (app.adapters.Composer) composer, 384);
+                    ChatScreenComponents.ChatOptionsSheet(chatInfo, onSelect::invoke, ((Function0) dismissCached)::invoke, (app.adapters.Composer) composer, 384);
                     composer.p(false);
                 }
             } else {
@@ -421,7 +424,7 @@ public abstract class MessageComponents {
                     dismissBannerCached = new B.G_2(shownText, 13);
                     composer.f0(dismissBannerCached);
                 }
-                ShowTextBanner(bannerText, (p5.a_2) dismissBannerCached, composer, 48);
+                ShowTextBanner(bannerText, (Function0) dismissBannerCached, composer, 48);
             }
             composer.p(false);
             String infoMessage = ((ConversationState) uiState.getValue()).info;
@@ -437,7 +440,7 @@ public abstract class MessageComponents {
                     composer.f0(dismissInfo);
                     dismissInfoCached = dismissInfo;
                 }
-                p5.a_2 onDismissInfo = (p5.a_2) (q5.h_2) dismissInfoCached;
+                Function0 onDismissInfo = (Function0) (q5.h_2) dismissInfoCached;
                 c0.d_2 confirmButton = c0.i_2.d(-414991566, new B.w_2(21, vm), composer);
                 c0.d_2 infoText = c0.i_2.d(-1552082633, new DialogTexts(infoMessage, 1), composer);
                 m2.a(onDismissInfo, confirmButton, null, null, cachedLambda5, infoText, null, 0L, 0L, 0L, 0L, 0.0F,
@@ -465,7 +468,7 @@ public abstract class MessageComponents {
                     dismissEditCached = new B.G_2(editingMessage, 10);
                     composer.f0(dismissEditCached);
                 }
-                p5.a_2 onDismissEdit = (p5.a_2) dismissEditCached;
+                Function0 onDismissEdit = (Function0) dismissEditCached;
                 c0.d_2 confirmEdit = c0.i_2.d(1877250059, new X0_2(vm, editing, editText, editingMessage, 4), composer);
                 c0.d_2 dismissEdit = c0.i_2.d(907359561, new Q.l_2(editingMessage, 2), composer);
                 c0.d_2 editContent = c0.i_2.d(-547476186, new Q.l_2(editText, 3), composer);
@@ -484,7 +487,7 @@ public abstract class MessageComponents {
                     dismissListCached = new B.G_2(listDialogItems, 11);
                     composer.f0(dismissListCached);
                 }
-                a.a_2.b((p5.a_2) dismissListCached, null,
+                a.a_2.b((Function0) dismissListCached, null,
                         c0.i_2.d(2034032578, new OptionsContent(vm, items, (app.adapters.MutableStateHolder) listDialogItems, 0), composer), composer,
                         390, 2);
                 composer.p(false);
@@ -502,7 +505,7 @@ public abstract class MessageComponents {
                     targetCached = new ActionHandler(currentViewModel, (app.adapters.MutableStateHolder) uiState, 0);
                     composer.f0(targetCached);
                 }
-                p5.c_2 onTargetSelected = (p5.c_2) targetCached;
+                Function1 onTargetSelected = (Function1) targetCached;
                 boolean dismissTargetsChanged = composer.h(currentViewModel);
                 Object dismissTargetsCached = composer.K();
                 if (dismissTargetsChanged || dismissTargetsCached == empty) {
@@ -511,7 +514,7 @@ public abstract class MessageComponents {
                     composer.f0(dismissTargets);
                     dismissTargetsCached = dismissTargets;
                 }
-                ForwardTargetList(targets, onTargetSelected, (p5.a_2) (q5.h_2) dismissTargetsCached, composer, 0);
+                ForwardTargetList(targets, onTargetSelected, (Function0) (q5.h_2) dismissTargetsCached, composer, 0);
             } else {
                 composer.V(1737467441);
             }
@@ -529,7 +532,7 @@ public abstract class MessageComponents {
         }
     }
 
-    public static final void ForwardTargetList(List targets, p5.c_2 onSelect, p5.a_2 onDismiss, U.s_2 composer,
+    public static final void ForwardTargetList(List targets, Function1 onSelect, Function0 onDismiss, U.s_2 composer,
             int changed) {
         composer.W(-1359954045);
         int dirty = changed | (composer.h(targets) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16)
@@ -550,7 +553,7 @@ public abstract class MessageComponents {
         }
     }
 
-    public static final void ShowTextBanner(String text, p5.a_2 onDismiss, U.s_2 composer, int changed) {
+    public static final void ShowTextBanner(String text, Function0 onDismiss, U.s_2 composer, int changed) {
         composer.W(-574908611);
         // onDismiss is never compared here, so its slot comes only from changed. ForwardScreen
         // passes 48, which sets bit 4, the bit the 0x13 / 18 skip test reads for it.
@@ -568,7 +571,7 @@ public abstract class MessageComponents {
     }
 
     public static final void MessageBody(ChatMessage message, boolean outgoing, PlaybackState playback,
-            p5.e_2 onPlay, p5.e_2 onSeek, U.s_2 composer, int changed) {
+            Function2 onPlay, Function2 onSeek, U.s_2 composer, int changed) {
         composer.W(391085460);
         int dirty = (composer.f(message) ? 4 : 2) | changed | (composer.g(outgoing) ? 32 : 16);
         // playback, onPlay and onSeek are compared only when the caller left their slot 0. A
@@ -723,9 +726,9 @@ public abstract class MessageComponents {
         }
     }
 
-    public static final void MessageBubble(ChatMessage message, PlaybackState playback, p5.a_2 onReply,
-            p5.a_2 onCopy, p5.a_2 onForward, p5.a_2 onDelete, p5.c_2 onEdit, p5.c_2 onOpenMedia,
-            p5.c_2 onOpenFile, p5.e_2 onPlay, p5.e_2 onSeek, U.s_2 composer, int changed) {
+    public static final void MessageBubble(ChatMessage message, PlaybackState playback, Function0 onReply,
+            Function0 onCopy, Function0 onForward, Function0 onDelete, Function1 onEdit, Function1 onOpenMedia,
+            Function1 onOpenFile, Function2 onPlay, Function2 onSeek, U.s_2 composer, int changed) {
         composer.W(-1662292838);
         // Slots follow declaration order: message at bits 1-3, playback at 4-6, and so on up to
         // onPlay at 28-30. onSeek goes into dirty1.
@@ -780,7 +783,7 @@ public abstract class MessageComponents {
                 longClickCached = new B.G_2(menuExpanded, 17);
                 composer.f0(longClickCached);
             }
-            p5.a_2 onLongClick = (p5.a_2) longClickCached;
+            Function0 onLongClick = (Function0) longClickCached;
             int messageDirty;
             // The click handler captures message, onOpenMedia and onOpenFile. It is rebuilt when
             // the message slot reads 4, the onOpenMedia slot (bits 22-24) reads 8388608 or the
@@ -793,7 +796,7 @@ public abstract class MessageComponents {
                 composer.f0(clickCached);
             }
             g0.r_2 clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, onLongClick,
-                    (p5.a_2) clickCached, 239);
+                    (Function0) clickCached, 239);
             g0.i_2 bottomAlignment = g0.c_2.s;
             b0_2 contentPolicy = a0_2.a(u.i_2.g(8), bottomAlignment, composer, 54);
             int contentKey = Long.hashCode(composer.T);
@@ -891,7 +894,7 @@ public abstract class MessageComponents {
                 dismissMenuCached = new B.G_2(menuExpanded, 18);
                 composer.f0(dismissMenuCached);
             }
-            Q.p_2.a(expanded, (p5.a_2) dismissMenuCached, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            Q.p_2.a(expanded, (Function0) dismissMenuCached, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     c0.i_2.d(-78620897,
                             new MessageDropdownMenu(onReply, message, onCopy, onForward, onEdit, onDelete, menuExpanded),
                             composer),
@@ -911,7 +914,7 @@ public abstract class MessageComponents {
         state.setValue(value);
     }
 
-    public static final void AnimatedMessageContent(ChatMessage message, p5.a_2 onDismiss, U.s_2 composer,
+    public static final void AnimatedMessageContent(ChatMessage message, Function0 onDismiss, U.s_2 composer,
             int changed) {
         composer.W(-659986428);
         int dirty = (composer.f(message) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
@@ -930,7 +933,7 @@ public abstract class MessageComponents {
     }
 
     public static final void MessageAttachment(ChatMessage message, boolean outgoing, PlaybackState playback,
-            p5.e_2 onPlay, p5.e_2 onSeek, U.s_2 composer, int changed) {
+            Function2 onPlay, Function2 onSeek, U.s_2 composer, int changed) {
         composer.W(1906602794);
         int dirty;
         // Each slot is compared only when the caller left it 0. MessageBody forwards filled slots,

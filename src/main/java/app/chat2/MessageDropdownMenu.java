@@ -6,23 +6,26 @@ import U.V_2;
 import U.a0_2;
 
 import app.model.ChatMessage;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown body for one message. Reply, Delete and Report always appear. Edit appears only for
  * outgoing non-info messages, and Forward only when showPadlock is set.
  */
-public final class MessageDropdownMenu implements p5.f_2 {
+public final class MessageDropdownMenu implements Function3 {
 
-  public final p5.a_2 onReply;
+  public final Function0 onReply;
   public final ChatMessage message;
-  public final p5.a_2 onEdit;
-  public final p5.a_2 onDelete;
-  public final p5.c_2 onForward;
-  public final p5.a_2 onReport;
+  public final Function0 onEdit;
+  public final Function0 onDelete;
+  public final Function1 onForward;
+  public final Function0 onReport;
   public final a0_2 actionState;
 
-  public MessageDropdownMenu(p5.a_2 onReply, ChatMessage message, p5.a_2 onEdit, p5.a_2 onDelete, p5.c_2 onForward, p5.a_2 onReport, a0_2 actionState) {
+  public MessageDropdownMenu(Function0 onReply, ChatMessage message, Function0 onEdit, Function0 onDelete, Function1 onForward, Function0 onReport, a0_2 actionState) {
     this.onReply = onReply;
     this.message = message;
     this.onEdit = onEdit;
@@ -33,13 +36,13 @@ public final class MessageDropdownMenu implements p5.f_2 {
   }
 
   @Override
-  public final Object c(Object p1, Object p2, Object p3) {
+  public final Object invoke(Object p1, Object p2, Object p3) {
     u.q_2 $this$DropdownMenu = (u.q_2) p1;
     U.s_2 $composer = (U.s_2) p2;
     int $changed = (Integer) p3;
     Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
     if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-      p5.a_2 onReply = this.onReply;
+      Function0 onReply = this.onReply;
       boolean changed = $composer.f(onReply);
       Object it$iv = $composer.K();
       a0_2 actionState = this.actionState;
@@ -50,35 +53,35 @@ public final class MessageDropdownMenu implements p5.f_2 {
         it$iv = new DismissAndRunAction(onReply, actionState, 0);
         $composer.f0(it$iv);
       }
-      Q.p_2.b(MessageComponents.replyLabel, (p5.a_2) it$iv, null, MessageComponents.replyIcon, false, null, null, $composer, 3078, 500);
+      Q.p_2.b(MessageComponents.replyLabel, (Function0) it$iv, null, MessageComponents.replyIcon, false, null, null, $composer, 3078, 500);
       ChatMessage message = this.message;
       if (message.isOutgoing && !message.isInfo) {
         // Both branches call V, each with a different argument, and p(false) follows either way,
         // so the calls stay paired whether or not Edit is shown.
         $composer.V(-1437620555);
-        p5.a_2 onEdit = this.onEdit;
+        Function0 onEdit = this.onEdit;
         boolean changed2 = $composer.f(onEdit);
         Object it$iv2 = $composer.K();
         if (changed2 || it$iv2 == empty) {
           it$iv2 = new DismissAndRunAction(onEdit, actionState, 1);
           $composer.f0(it$iv2);
         }
-        Q.p_2.b(MessageComponents.editLabel, (p5.a_2) it$iv2, null, MessageComponents.editIcon, false, null, null, $composer, 3078, 500);
+        Q.p_2.b(MessageComponents.editLabel, (Function0) it$iv2, null, MessageComponents.editIcon, false, null, null, $composer, 3078, 500);
       } else {
         $composer.V(-1455626781);
       }
       $composer.p(false);
-      p5.a_2 onDelete = this.onDelete;
+      Function0 onDelete = this.onDelete;
       boolean changed3 = $composer.f(onDelete);
       Object it$iv3 = $composer.K();
       if (changed3 || it$iv3 == empty) {
         it$iv3 = new DismissAndRunAction(onDelete, actionState, 2);
         $composer.f0(it$iv3);
       }
-      Q.p_2.b(MessageComponents.deleteLabel, (p5.a_2) it$iv3, null, MessageComponents.deleteIcon, false, null, null, $composer, 3078, 500);
+      Q.p_2.b(MessageComponents.deleteLabel, (Function0) it$iv3, null, MessageComponents.deleteIcon, false, null, null, $composer, 3078, 500);
       if (message.showPadlock) {
         $composer.V(-1437008832);
-        p5.c_2 onForward = this.onForward;
+        Function1 onForward = this.onForward;
         // Forward also captures the message, so it is rebuilt when the message changes too; |
         // keeps both checks running.
         boolean changed4 = $composer.f(onForward) | $composer.f(message);
@@ -87,19 +90,19 @@ public final class MessageDropdownMenu implements p5.f_2 {
           it$iv4 = new C1_2(onForward, message, actionState, 6);
           $composer.f0(it$iv4);
         }
-        Q.p_2.b(MessageComponents.forwardLabel, (p5.a_2) it$iv4, null, MessageComponents.forwardIcon, false, null, null, $composer, 3078, 500);
+        Q.p_2.b(MessageComponents.forwardLabel, (Function0) it$iv4, null, MessageComponents.forwardIcon, false, null, null, $composer, 3078, 500);
       } else {
         $composer.V(-1455626781);
       }
       $composer.p(false);
-      p5.a_2 onReport = this.onReport;
+      Function0 onReport = this.onReport;
       boolean changed5 = $composer.f(onReport);
       Object it$iv5 = $composer.K();
       if (changed5 || it$iv5 == empty) {
         it$iv5 = new DismissAndRunAction(onReport, actionState, 3);
         $composer.f0(it$iv5);
       }
-      Q.p_2.b(MessageComponents.reportLabel, (p5.a_2) it$iv5, null, MessageComponents.reportIcon, false, null, null, $composer, 3078, 500);
+      Q.p_2.b(MessageComponents.reportLabel, (Function0) it$iv5, null, MessageComponents.reportIcon, false, null, null, $composer, 3078, 500);
     } else {
       $composer.Q();
     }

@@ -1,8 +1,9 @@
 package app.chat2;
 
 import assets.ChatAssets;
+import kotlin.jvm.functions.Function0;
 
-public final class PickAttachmentAction implements p5.a_2 {
+public final class PickAttachmentAction implements Function0 {
 
     // Selects which of the merged lambda bodies runs.
     public final int variant;
@@ -14,7 +15,7 @@ public final class PickAttachmentAction implements p5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.launcher.J(ChatAssets.attachmentMimeTypes());

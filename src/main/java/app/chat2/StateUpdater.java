@@ -4,8 +4,9 @@ import U.a0_2;
 
 import app.model.ChatMessage;
 import app.model.MessageId;
+import kotlin.jvm.functions.Function0;
 
-public final class StateUpdater implements p5.a_2 {
+public final class StateUpdater implements Function0 {
 
   // 0 stores the message itself, any other value stores a list holding its id
   public final int kind;
@@ -19,7 +20,7 @@ public final class StateUpdater implements p5.a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch (kind) {
       case 0:
         this.state.setValue(this.message);

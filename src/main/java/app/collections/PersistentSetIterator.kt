@@ -52,9 +52,9 @@ class PersistentSetIterator<E>: MutableIterator<E> {
         // The first step takes the seed value; each later step derives the next value from the
         // current one.
         if (index == -2) {
-            current = ((source as f_2<*>).b as p5.a_2<*>).a()
+            current = ((source as f_2<*>).b as Function0<*>).invoke()
         } else {
-            current = ((source as f_2<*>).c as p5.c_2<Any?, *>).invoke(current!!)
+            current = ((source as f_2<*>).c as Function1<Any?, *>).invoke(current!!)
         }
         // A null value ends the sequence, so null can never be yielded as an element.
         index = if (current == null) 0 else 1

@@ -3,6 +3,8 @@ package app.controls;
 import app.settings.SettingsScreensKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart blocks of the settings rows, by kind: 4 SwitchRow, 5 ThemeChoiceRow. */
@@ -24,9 +26,9 @@ public final class ToggleRowRecomposeLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         if (kind == 4) {
-            SettingsScreensKt.SwitchRow(label, value, (p5.c_2) callback, (U.s_2) composer, U.b_2.x(changed | 1));
+            SettingsScreensKt.SwitchRow(label, value, (Function1) callback, (U.s_2) composer, U.b_2.x(changed | 1));
         } else {
-            SettingsScreensKt.ThemeChoiceRow(label, value, (p5.a_2) callback, (U.s_2) composer, U.b_2.x(changed | 1));
+            SettingsScreensKt.ThemeChoiceRow(label, value, (Function0) callback, (U.s_2) composer, U.b_2.x(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,6 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.internal.Preconditions;
 
-
 /**
  * Builds the activity-retained component from the singleton component.
  */

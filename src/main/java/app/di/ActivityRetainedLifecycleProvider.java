@@ -1,6 +1,5 @@
 package app.di;
 
-
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.internal.Provider;
 

@@ -6,7 +6,6 @@ import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.internal.Preconditions;
 
-
 /**
  * Builds a service component from the singleton component.
  */

@@ -43,7 +43,6 @@ import app.newchat.NewChatViewModel;
 
 import prefs.PreferenceStore;
 
-
 import settings.SettingsFeatureViewModel;
 import app.settings.SettingsViewModel;
 

@@ -7,7 +7,6 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.internal.Preconditions;
 
-
 public final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
     public final SingletonComponentImpl singletonComponent;
     public SavedStateHandle savedStateHandle;

@@ -37,7 +37,6 @@ import audio.AudioSinkInfo;
 
 import audioutil.AudioManagerHolder;
 
-
 import constraintlisteners.ConstraintListener;
 
 import constraints.ConstraintSnapshot;

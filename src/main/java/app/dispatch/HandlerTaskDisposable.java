@@ -1,8 +1,8 @@
 package app.dispatch;
 
-import coroutines.Disposable;
+import kotlinx.coroutines.DisposableHandle;
 
-public final class HandlerTaskDisposable implements Disposable {
+public final class HandlerTaskDisposable implements DisposableHandle {
 	public final HandlerDispatcher owner;
 	public final Runnable task;
 

@@ -1,9 +1,9 @@
 package app.dispatch;
 
-import coroutinecontext.AbstractContextElement;
 import coroutinecontext.ExecutionContext;
 
 import coroutines.ExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import android.os.Build;
@@ -16,7 +16,7 @@ import java.lang.reflect.Modifier;
  * An exception handler that, on API 26 and 27, passes the exception to the thread's
  * uncaught-exception pre-handler, which is looked up reflectively and cached.
  */
-public final class PreHandlerUncaughtHandler extends AbstractContextElement implements ExceptionHandler {
+public final class PreHandlerUncaughtHandler extends AbstractCoroutineContextElement implements ExceptionHandler {
 
     // holds `this` until the pre-handler getter has been looked up
     private volatile Object _preHandler = this;

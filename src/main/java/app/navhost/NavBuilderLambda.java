@@ -1,9 +1,9 @@
 package app.navhost;
 
-import app.functions.Function1;
 import app.navigation.SharedNavOptionsLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A navigate options builder. Kind 25 (new chat → its conversation): popUpTo("new_chat") {

@@ -1,27 +1,22 @@
 package app.navhost;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.navigation.SharedNavOptionsLambda;
 
 import kotlin.Unit;
 
 /**
  * The screens' navigation callbacks: one Function0 per kind, capturing the nav controller. Back
- * callbacks pop the stack (it serves both Function0 aliases the screens take); the others open a route. A finished setup (onboarding, second device)
+ * callbacks pop the stack; the others open a route. A finished setup (onboarding, second device)
  * opens the chat list in place of everything below it.
  */
-public final class NavRouteLambda implements Action, functions.Action {
+public final class NavRouteLambda implements Function0 {
     public final NavHostState navController;
     public final int kind;
 
     public NavRouteLambda(NavHostState navController, int kind) {
         this.navController = navController;
         this.kind = kind;
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 
     @Override

@@ -8,14 +8,13 @@ import app.accounts.ui.AccountScreensKt;
 import kotlin.Unit;
 
 import app.actions.NavUtils;
-
-import app.functions.ComposeLambdaHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 shows the action list and every other kind shows the account avatar. Both receive the
  * same two strings in the same order.
  */
-public final class ActionNavLambda implements ComposeLambdaHolder {
+public final class ActionNavLambda implements Function2 {
     public final int kind;
     public final String primaryText;
     public final String secondaryText;

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.adapters.MutableStateHolder;
@@ -14,7 +15,6 @@ import kotlin.Unit;
 
 import app.lambdas.SuspendLambda;
 
-import app.functions.ComposeLambdaHolder;
 
 
 import kotlin.coroutines.Continuation;
@@ -26,7 +26,7 @@ import app.model.ChatId;
  * When the call state is active and has a chat id, this navigates to the call route. Otherwise it
  * does nothing.
  */
-public final class CallStateSuspendLambda extends SuspendLambda implements ComposeLambdaHolder {
+public final class CallStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavHostState $navController;
     public final MutableStateHolder $callState;
 

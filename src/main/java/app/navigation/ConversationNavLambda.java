@@ -6,14 +6,13 @@ import app.navhost.NavHostState;
 import kotlin.Unit;
 
 import app.strings.StringConcat;
-
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 navigates with the options from NavBuilderLambda(25). Every other kind calls navigateTo
  * with only the route.
  */
-public final class ConversationNavLambda implements Function1, functions.Function1 {
+public final class ConversationNavLambda implements Function1 {
     public final int kind;
     public final NavHostState navController;
 

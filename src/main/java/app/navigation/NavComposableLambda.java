@@ -16,9 +16,7 @@ import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import app.navhost.NavBackStackEntry;
 import app.navhost.NavHostState;
@@ -30,10 +28,10 @@ import app.shared.ChatIdLambda;
 
 import android.os.BaseBundle;
 
-
 import app.navargs.ArgumentsBundle;
 
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -77,14 +75,14 @@ public final class NavComposableLambda implements Function4 {
                     rememberedValue = new NavRouteLambda(navHostState, 18);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Action integer8 = (Action) rememberedValue;
+                Function0 integer8 = (Function0) rememberedValue;
                 boolean changedInstance2 = composer.changedInstance(navHostState);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changedInstance2 || rememberedValue2 == emptyComposerValue) {
                     rememberedValue2 = new NavRouteLambda(navHostState, 19);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                SecondDeviceScreen.showSecondDevice(integer8, (Action) rememberedValue2, null, composer, 0);
+                SecondDeviceScreen.showSecondDevice(integer8, (Function0) rememberedValue2, null, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 ComposableScope composable2 = (ComposableScope) obj;
@@ -108,7 +106,7 @@ public final class NavComposableLambda implements Function4 {
                     rememberedValue4 = new NavRouteLambda(navHostState2, 9);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
-                Action integer82 = (Action) rememberedValue4;
+                Function0 integer82 = (Function0) rememberedValue4;
                 boolean changedInstance5 = composer2.changedInstance(navHostState2);
                 Object rememberedValue5 = composer2.rememberedValue();
                 if (changedInstance5 || rememberedValue5 == emptyComposerValue2) {
@@ -117,7 +115,7 @@ public final class NavComposableLambda implements Function4 {
                 }
                 // Argument order matters. The Function1 comes first, then the two route actions,
                 // then null and the flags.
-                ChatScreenComponents.ChatHomeScreen((functions.Function1) function1, (functions.Action) integer82, (functions.Action) rememberedValue5, null, composer2, 0);
+                ChatScreenComponents.ChatHomeScreen((Function1) function1, (Function0) integer82, (Function0) rememberedValue5, null, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 ComposableScope composable3 = (ComposableScope) obj;
@@ -134,7 +132,7 @@ public final class NavComposableLambda implements Function4 {
                     rememberedValue6 = new NavRouteLambda(navHostState3, 8);
                     composer3.updateRememberedValue(rememberedValue6);
                 }
-                Action integer83 = (Action) rememberedValue6;
+                Function0 integer83 = (Function0) rememberedValue6;
                 boolean changedInstance7 = composer3.changedInstance(navHostState3);
                 Object rememberedValue7 = composer3.rememberedValue();
                 if (changedInstance7 || rememberedValue7 == emptyComposerValue3) {
@@ -158,14 +156,14 @@ public final class NavComposableLambda implements Function4 {
                     rememberedValue8 = new NavRouteLambda(navHostState4, 2);
                     composer4.updateRememberedValue(rememberedValue8);
                 }
-                Action integer84 = (Action) rememberedValue8;
+                Function0 integer84 = (Function0) rememberedValue8;
                 boolean changedInstance9 = composer4.changedInstance(navHostState4);
                 Object rememberedValue9 = composer4.rememberedValue();
                 if (changedInstance9 || rememberedValue9 == emptyComposerValue4) {
                     rememberedValue9 = new NavRouteLambda(navHostState4, 3);
                     composer4.updateRememberedValue(rememberedValue9);
                 }
-                SettingsScreensKt.SettingsScreen(integer84, (Action) rememberedValue9, null, composer4, 0);
+                SettingsScreensKt.SettingsScreen(integer84, (Function0) rememberedValue9, null, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 ComposableScope composable5 = (ComposableScope) obj;
@@ -182,14 +180,14 @@ public final class NavComposableLambda implements Function4 {
                     rememberedValue10 = new NavRouteLambda(navHostState5, 15);
                     composer5.updateRememberedValue(rememberedValue10);
                 }
-                Action integer85 = (Action) rememberedValue10;
+                Function0 integer85 = (Function0) rememberedValue10;
                 boolean changedInstance11 = composer5.changedInstance(navHostState5);
                 Object rememberedValue11 = composer5.rememberedValue();
                 if (changedInstance11 || rememberedValue11 == emptyComposerValue5) {
                     rememberedValue11 = new NavRouteLambda(navHostState5, 16);
                     composer5.updateRememberedValue(rememberedValue11);
                 }
-                Action integer86 = (Action) rememberedValue11;
+                Function0 integer86 = (Function0) rememberedValue11;
                 boolean changedInstance12 = composer5.changedInstance(navHostState5);
                 Object rememberedValue12 = composer5.rememberedValue();
                 if (changedInstance12 || rememberedValue12 == emptyComposerValue5) {
@@ -198,7 +196,7 @@ public final class NavComposableLambda implements Function4 {
                 }
                 // The three actions are passed in the order they were remembered above. Swapping
                 // slots would swap the screen's callbacks.
-                AccountScreensKt.AccountsScreen(integer85, integer86, (Action) rememberedValue12, null, composer5, 0);
+                AccountScreensKt.AccountsScreen(integer85, integer86, (Function0) rememberedValue12, null, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 ComposableScope composable6 = (ComposableScope) obj;
@@ -215,21 +213,21 @@ public final class NavComposableLambda implements Function4 {
                     rememberedValue13 = new NavRouteLambda(navHostState6, 11);
                     composer6.updateRememberedValue(rememberedValue13);
                 }
-                Action integer87 = (Action) rememberedValue13;
+                Function0 integer87 = (Function0) rememberedValue13;
                 boolean changedInstance14 = composer6.changedInstance(navHostState6);
                 Object rememberedValue14 = composer6.rememberedValue();
                 if (changedInstance14 || rememberedValue14 == emptyComposerValue6) {
                     rememberedValue14 = new NavRouteLambda(navHostState6, 12);
                     composer6.updateRememberedValue(rememberedValue14);
                 }
-                Action integer88 = (Action) rememberedValue14;
+                Function0 integer88 = (Function0) rememberedValue14;
                 boolean changedInstance15 = composer6.changedInstance(navHostState6);
                 Object rememberedValue15 = composer6.rememberedValue();
                 if (changedInstance15 || rememberedValue15 == emptyComposerValue6) {
                     rememberedValue15 = new NavRouteLambda(navHostState6, 13);
                     composer6.updateRememberedValue(rememberedValue15);
                 }
-                Action integer89 = (Action) rememberedValue15;
+                Function0 integer89 = (Function0) rememberedValue15;
                 boolean changedInstance16 = composer6.changedInstance(navHostState6);
                 Object rememberedValue16 = composer6.rememberedValue();
                 if (changedInstance16 || rememberedValue16 == emptyComposerValue6) {
@@ -237,7 +235,7 @@ public final class NavComposableLambda implements Function4 {
                     composer6.updateRememberedValue(rememberedValue16);
                 }
                 // Four actions and no null slot before the composer, unlike the other screens.
-                ExtraScreensKt.ExtraScreen(integer87, integer88, integer89, (Action) rememberedValue16, composer6, 0);
+                ExtraScreensKt.ExtraScreen(integer87, integer88, integer89, (Function0) rememberedValue16, composer6, 0);
                 return Unit.INSTANCE;
             case 6:
                 ComposableScope composable7 = (ComposableScope) obj;
@@ -263,7 +261,7 @@ public final class NavComposableLambda implements Function4 {
                     rememberedValue17 = new NavRouteLambda(navHostState7, 6);
                     composer7.updateRememberedValue(rememberedValue17);
                 }
-                Action integer810 = (Action) rememberedValue17;
+                Function0 integer810 = (Function0) rememberedValue17;
                 // A plain | and not || is used, so changed(i) runs on every pass even when the
                 // instance changed. The chat id is then always checked and recorded.
                 boolean z = composer7.changedInstance(navHostState7) | composer7.changed(i);
@@ -318,7 +316,7 @@ public final class NavComposableLambda implements Function4 {
                     rememberedValue19 = new NavRouteLambda(navHostState8, 4);
                     composer8.updateRememberedValue(rememberedValue19);
                 }
-                Action integer811 = (Action) rememberedValue19;
+                Function0 integer811 = (Function0) rememberedValue19;
                 boolean changedInstance19 = composer8.changedInstance(navHostState8);
                 Object rememberedValue20 = composer8.rememberedValue();
                 if (changedInstance19 || rememberedValue20 == emptyComposerValue8) {
@@ -326,7 +324,7 @@ public final class NavComposableLambda implements Function4 {
                     composer8.updateRememberedValue(rememberedValue20);
                 }
                 // mode and qr are passed after the two actions. qr may be null here.
-                app.account.AccountScreensKt.OnboardingScreen(integer811, (Action) rememberedValue20, onboardingMode, string2, null, composer8, 0);
+                app.account.AccountScreensKt.OnboardingScreen(integer811, (Function0) rememberedValue20, onboardingMode, string2, null, composer8, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,6 @@ import app.chat.EngineRepository;
 
 import androidx.lifecycle.ViewModel;
 
-
 public final class NavigationViewModel extends ViewModel {
     public final StateFlow state;
 

@@ -29,15 +29,13 @@ import app.animation.PointValue;
 import app.animation.RectValue;
 import app.animation.TransitionState;
 
-
-
 import java.util.Map;
 
 import app.model.ChatSummary;
 import app.model.ChatMessage;
 
-import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
@@ -149,7 +147,7 @@ public final class SharedNavOptionsLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ((Action) obj).invoke();
+                ((Function0) obj).invoke();
                 return Unit.INSTANCE;
             case 14:
                 float floatValue = ((Float) obj).floatValue();

@@ -17,11 +17,10 @@ import app.content.ComposableScope;
 
 import app.navhost.NavRouteLambda;
 
-
 import app.navargs.ArgumentsBundle;
 
-import app.functions.Action;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +66,7 @@ public final class VideoCallRouteComposable implements Function4 {
             composer2.updateRememberedValue((Object) rememberedValue);
         }
 
-        Action action = (Action) rememberedValue;
+        Function0 action = (Function0) rememberedValue;
         // viewModelFactory is handed to the screen unchanged.
         CallUiKt.CallScreen(chatId, hasTextSelected, action, this.viewModelFactory, composer2, 0);
         return Unit.INSTANCE;

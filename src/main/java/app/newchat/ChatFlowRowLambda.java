@@ -20,6 +20,9 @@ import app.account.RelayDefaults;
 import app.relay.RelayPickerKt;
 import app.account.RelayServer;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import u.G_2;
 
@@ -27,7 +30,7 @@ import u.G_2;
  * One class for two row contents. Variant 0 holds the scan, dialog and broadcast actions; any
  * other variant draws the relay chips. The constructor used fixes the variant.
  */
-public final class ChatFlowRowLambda implements p5.f_2 {
+public final class ChatFlowRowLambda implements Function3 {
 
    public final int variant;
    public final Object receiver;
@@ -42,7 +45,7 @@ public final class ChatFlowRowLambda implements p5.f_2 {
    }
 
    @Override
-   public final Object c(Object scopeObject, Object composerObject, Object changedObject) {
+   public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
       switch (variant) {
          case 0: {
             NewChatViewModel viewModel = (NewChatViewModel) this.receiver;
@@ -66,14 +69,14 @@ public final class ChatFlowRowLambda implements p5.f_2 {
                   composer.f0(onScan);
                }
 
-               app.account.AccountScreensKt.ScanPayloadButton((p5.c_2) onScan, new VerticalAlignElement(), composer, 0, 0);
+               app.account.AccountScreensKt.ScanPayloadButton((Function1) onScan, new VerticalAlignElement(), composer, 0, 0);
                Object onShowDialog = composer.K();
                if(onShowDialog == empty) {
                   onShowDialog = new B.G_2(dialogState, 20);
                   composer.f0(onShowDialog);
                }
 
-               p5.a_2 showDialog = (p5.a_2) onShowDialog;
+               Function0 showDialog = (Function0) onShowDialog;
                // flag is the locked state here, so both buttons are disabled while loading.
                boolean enabled = !this.flag;
                m2.i(showDialog, null, enabled, null, null, null, null, NewChatScreenKt.ChatActionLambda, composer, 805306374, 506);
@@ -85,7 +88,7 @@ public final class ChatFlowRowLambda implements p5.f_2 {
                   onBroadcast = createBroadcast;
                }
 
-               m2.i((p5.a_2) (q5.h_2) onBroadcast, null, enabled, null, null, null, null, NewChatScreenKt.ChatBroadcastLambda, composer, 805306368, 506);
+               m2.i((Function0) (q5.h_2) onBroadcast, null, enabled, null, null, null, null, NewChatScreenKt.ChatBroadcastLambda, composer, 805306368, 506);
             } else {
                composer.Q();
             }
@@ -95,7 +98,7 @@ public final class ChatFlowRowLambda implements p5.f_2 {
          default: {
             // In this variant receiver is the address callback, argument is the current address,
             // and flag marks the custom chip as selected.
-            p5.c_2 onAddrChange = (p5.c_2) this.receiver;
+            Function1 onAddrChange = (Function1) this.receiver;
             String addr = (String) this.argument;
             G_2 scope = (G_2) scopeObject;
             s_2 composer = (s_2) composerObject;
@@ -125,7 +128,7 @@ public final class ChatFlowRowLambda implements p5.f_2 {
                      composer.f0(onSelect);
                   }
 
-                  N.b(selected, (p5.a_2) onSelect, c0.i_2.d(2004071393, new w_2(23, relay), composer), null, false, null, null,
+                  N.b(selected, (Function0) onSelect, c0.i_2.d(2004071393, new w_2(23, relay), composer), null, false, null, null,
                         null, null, composer, 384);
                }
 
@@ -139,7 +142,7 @@ public final class ChatFlowRowLambda implements p5.f_2 {
                   composer.f0(onCustom);
                }
 
-               N.b(customSelected, (p5.a_2) onCustom, RelayPickerKt.customRelayLabel, null, false, null, null, null, null, composer, 384);
+               N.b(customSelected, (Function0) onCustom, RelayPickerKt.customRelayLabel, null, false, null, null, null, null, composer, 384);
             } else {
                composer.Q();
             }
@@ -149,7 +152,7 @@ public final class ChatFlowRowLambda implements p5.f_2 {
       }
    }
 
-   public ChatFlowRowLambda(boolean flag, p5.c_2 receiver, String argument) {
+   public ChatFlowRowLambda(boolean flag, Function1 receiver, String argument) {
       this.variant = 1;
       this.flag = flag;
       this.receiver = receiver;

@@ -25,6 +25,9 @@ import g0.r_2;
 
 import app.collections2.F_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import u.V_2;
 
@@ -32,7 +35,7 @@ import u.V_2;
  * Body of the new-chat screen: address and name fields, the start button, a section title, the
  * action row and a footer driven by the locked state.
  */
-public final class NewChatContentLambda implements p5.f_2 {
+public final class NewChatContentLambda implements Function3 {
 
    public final NewChatViewModel $viewModel;
    public final boolean $isLocked;
@@ -51,7 +54,7 @@ public final class NewChatContentLambda implements p5.f_2 {
    }
 
    @Override
-   public final Object c(Object paddingObject, Object composerObject, Object changedObject) {
+   public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
       V_2 innerPadding = (V_2) paddingObject;
       s_2 composer = (s_2) composerObject;
       int changed = (Integer) changedObject;
@@ -106,7 +109,7 @@ public final class NewChatContentLambda implements p5.f_2 {
          // flagged. For example, "" gives false, while a non-empty invalid value gives true.
          boolean addrError = ((NewChatUiState) uiState.getValue()).addr.length() > 0 && !((NewChatUiState) uiState.getValue()).isValidAddress();
          FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-         W1_2.a(addr, (p5.c_2) addrCallback, fillWidth, enabled, null, NewChatScreenKt.ChatIconLambda, NewChatScreenKt.ChatBodyLambda, null, addrError, null, null, null, true, 0, 0, null, null, composer,
+         W1_2.a(addr, (Function1) addrCallback, fillWidth, enabled, null, NewChatScreenKt.ChatIconLambda, NewChatScreenKt.ChatBodyLambda, null, addrError, null, null, null, true, 0, 0, null, null, composer,
                14156160, 12582912, 8249136);
          String name = ((NewChatUiState) uiState.getValue()).name;
          boolean viewModelChangedForName = composer.h(viewModel);
@@ -116,7 +119,7 @@ public final class NewChatContentLambda implements p5.f_2 {
             composer.f0(onNameChange);
          }
 
-         W1_2.a(name, (p5.c_2) (q5.h_2) onNameChange, fillWidth, enabled, null, NewChatScreenKt.ChatLabelLambda, null, null, false, null, null, null, true, 0, 0, null,
+         W1_2.a(name, (Function1) (q5.h_2) onNameChange, fillWidth, enabled, null, NewChatScreenKt.ChatLabelLambda, null, null, false, null, null, null, true, 0, 0, null,
                null, composer, 1573248, 12582912, 8257456);
          boolean viewModelChangedForStart = composer.h(viewModel);
          Object onStartChat = composer.K();
@@ -127,7 +130,7 @@ public final class NewChatContentLambda implements p5.f_2 {
          }
 
          // Start is enabled only for a valid address on an unlocked form.
-         m2.b((p5.a_2) (q5.h_2) onStartChat, fillWidth, ((NewChatUiState) uiState.getValue()).isValidAddress() && !isLocked, null, null, null, null, null,
+         m2.b((Function0) (q5.h_2) onStartChat, fillWidth, ((NewChatUiState) uiState.getValue()).isValidAddress() && !isLocked, null, null, null, null, null,
                NewChatScreenKt.ChatSearchLambda, composer, 805306416, 504);
          m2.e(null, 0.0F, 0L, composer, 0, 7);
          String sectionTitle = P3.g_2.D(2131755239, composer);

@@ -20,6 +20,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Reflection;
@@ -82,7 +85,7 @@ public abstract class NewChatScreenKt {
       ChatErrorLambda = new c0.d_2(1240814670, errorContent, false);
    }
 
-   public static final void NewChatScreen(p5.a_2 onBack, p5.c_2 onChatCreated, NewChatViewModel viewModel, s_2 composer, int changed) {
+   public static final void NewChatScreen(Function0 onBack, Function1 onChatCreated, NewChatViewModel viewModel, s_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(onBack, "onBack");
       Intrinsics.checkNotNullParameter(onChatCreated, "onChatCreated");
       composer.W(-1003420728);
@@ -136,7 +139,7 @@ public abstract class NewChatScreenKt {
             composer.f0(effect);
          }
 
-         U.b_2.e(composer, phase, (p5.e_2) effect);
+         U.b_2.e(composer, phase, (Function2) effect);
          NewChatPhase currentPhase = ((NewChatUiState) uiState.getValue()).phase;
          ErrorPhase errorPhase;
          if(currentPhase instanceof ErrorPhase) {
@@ -162,7 +165,7 @@ public abstract class NewChatScreenKt {
                composer.f0(onDismiss);
             }
 
-            p5.a_2 dismiss = (p5.a_2) onDismiss;
+            Function0 dismiss = (Function0) onDismiss;
             c0.d_2 confirmButton = c0.i_2.d(1163188507, new B.v_2(resolvedViewModel, dialogState, uiState, 9), composer);
             c0.d_2 dismissButton = c0.i_2.d(1573798873, new Q.l_2(dialogState, 5), composer);
             c0.d_2 dialogText = c0.i_2.d(42230774, new G.n_2(12, resolvedViewModel, uiState), composer);
@@ -186,7 +189,7 @@ public abstract class NewChatScreenKt {
                onDismissError = dismissError;
             }
 
-            p5.a_2 dismissErrorAction = (p5.a_2) (q5.h_2) onDismissError;
+            Function0 dismissErrorAction = (Function0) (q5.h_2) onDismissError;
             c0.d_2 errorConfirm = c0.i_2.d(-1973293614, new w_2(22, resolvedViewModel), composer);
             c0.d_2 errorText = c0.i_2.d(-1176883731, new f4.c_2(errorMessage, 2), composer);
             m2.a(dismissErrorAction, errorConfirm, null, null, ChatErrorLambda, errorText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);

@@ -12,7 +12,6 @@ import app.chat.ChatRepository;
 import app.chat.ContextHolder;
 import app.chat.EngineRepository;
 
-
 import A5.B_2;
 
 /**

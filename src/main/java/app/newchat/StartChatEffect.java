@@ -1,6 +1,8 @@
 package app.newchat;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import U.a0_2;
@@ -9,20 +11,20 @@ import U.a0_2;
  * Reports a created chat. r reads the phase at run time and calls onChatCreated with the chatId
  * only for a CreatedPhase; any other phase does nothing.
  */
-public final class StartChatEffect extends h5.i_2 implements p5.e_2<Object, Object, Object> {
+public final class StartChatEffect extends h5.i_2 implements Function2<Object, Object, Object> {
 
    public final a0_2 $uiState;
-   public final p5.c_2 $onChatCreated;
+   public final Function1 $onChatCreated;
 
 
-   public StartChatEffect(a0_2 uiState, p5.c_2 onChatCreated, kotlin.coroutines.Continuation completion) {
+   public StartChatEffect(a0_2 uiState, Function1 onChatCreated, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.$uiState = uiState;
       this.$onChatCreated = onChatCreated;
    }
 
    @Override
-   public final Object e(Object scopeObject, Object continuation) {
+   public final Object invoke(Object scopeObject, Object continuation) {
       CoroutineScope scope = (CoroutineScope) scopeObject;
       StartChatEffect effect = (StartChatEffect) o((kotlin.coroutines.Continuation) continuation, scope);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;

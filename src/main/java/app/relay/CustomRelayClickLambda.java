@@ -1,13 +1,15 @@
 package app.relay;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The custom-relay chip's click (Function0): from a listed relay it clears the host, so one can be typed. */
-public final class CustomRelayClickLambda implements functions.Action {
+public final class CustomRelayClickLambda implements Function0 {
     public final boolean selected;
-    public final p5.c_2 onAddrChange;
+    public final Function1 onAddrChange;
 
-    public CustomRelayClickLambda(boolean selected, p5.c_2 onAddrChange) {
+    public CustomRelayClickLambda(boolean selected, Function1 onAddrChange) {
         this.selected = selected;
         this.onAddrChange = onAddrChange;
     }

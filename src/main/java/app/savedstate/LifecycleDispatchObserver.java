@@ -16,7 +16,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.collections2.ComposeUtils;
 
-
 import com.deltadroid.MainActivity;
 
 import java.lang.reflect.Constructor;

@@ -7,7 +7,6 @@ import android.os.Bundle;
 
 import bundles.Bundles;
 
-
 import kotlin.Pair;
 
 import extensions.BundleUtils;

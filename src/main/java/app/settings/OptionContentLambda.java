@@ -1,12 +1,15 @@
 package app.settings;
 
 import Q.C2_2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback shared by two rows: kind 0 calls SelectableRow and kind 1 calls ColorSchemeRow.
  * Any other kind treats content as a C2_2 host and onSelect as its body.
  */
-public final class OptionContentLambda implements p5.e_2 {
+public final class OptionContentLambda implements Function2 {
 
     public final int kind;
 
@@ -14,12 +17,12 @@ public final class OptionContentLambda implements p5.e_2 {
 
     public final boolean checked;
 
-    public final b5.c_2 onSelect;
+    public final Function onSelect;
 
     /**
      * $default is accepted but never stored.
      */
-    public OptionContentLambda(Object content, boolean checked, b5.c_2 onSelect, int $default,
+    public OptionContentLambda(Object content, boolean checked, Function onSelect, int $default,
 
                                int kind) {
 
@@ -35,7 +38,7 @@ public final class OptionContentLambda implements p5.e_2 {
 
     @Override
 
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
 
         switch (this.kind) {
 
@@ -43,7 +46,7 @@ public final class OptionContentLambda implements p5.e_2 {
 
                 String str = (String) this.content;
 
-                p5.a_2 onClick = (p5.a_2) this.onSelect;
+                Function0 onClick = (Function0) this.onSelect;
 
                 U.s_2 $composer = (U.s_2) composer;
 
@@ -61,7 +64,7 @@ public final class OptionContentLambda implements p5.e_2 {
 
                 String str2 = (String) this.content;
 
-                p5.a_2 onClick2 = (p5.a_2) this.onSelect;
+                Function0 onClick2 = (Function0) this.onSelect;
 
                 U.s_2 $composer2 = (U.s_2) composer;
 
@@ -75,11 +78,11 @@ public final class OptionContentLambda implements p5.e_2 {
 
             default:
 
-                // Here content must hold a C2_2 and onSelect a p5.e_2, or the casts throw
+                // Here content must hold a C2_2 and onSelect a Function2, or the casts throw
                 // ClassCastException.
                 C2_2 host = (C2_2) this.content;
 
-                p5.e_2 body = (p5.e_2) this.onSelect;
+                Function2 body = (Function2) this.onSelect;
 
                 U.s_2 $composer3 = (U.s_2) composer;
 

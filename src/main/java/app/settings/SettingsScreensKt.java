@@ -13,7 +13,6 @@ import Q.w2_2;
 import U.o0_2;
 import U.s0_2;
 
-
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -41,6 +40,8 @@ import app.theme.ThemeMode;
 
 import app.ui.ScreenRecomposeLambda;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Reflection;
@@ -82,7 +83,7 @@ public abstract class SettingsScreensKt {
 
 
 
-    public static final void SettingsScreen(p5.a_2 onBack, p5.a_2 onAccountClick, SettingsViewModel viewModel, U.s_2 composer, int changed) {
+    public static final void SettingsScreen(Function0 onBack, Function0 onAccountClick, SettingsViewModel viewModel, U.s_2 composer, int changed) {
 
         SettingsViewModel settingsViewModel;
 
@@ -213,7 +214,7 @@ public abstract class SettingsScreensKt {
      * Renders a title and three rows in the order System, Light, Dark. Each row is selected when
      * selected equals its ThemeMode and gets its own stored handler built from onSelect.
      */
-    public static final void ThemeModeSelector(ThemeMode selected, p5.c_2 onSelect, U.s_2 composer, int changed) {
+    public static final void ThemeModeSelector(ThemeMode selected, Function1 onSelect, U.s_2 composer, int changed) {
 
         composer.W(833902542);
 
@@ -297,7 +298,7 @@ public abstract class SettingsScreensKt {
 
             }
 
-            ThemeChoiceRow(systemLabel, systemSelected, (p5.a_2) valueP, composer, 0);
+            ThemeChoiceRow(systemLabel, systemSelected, (Function0) valueP, composer, 0);
 
             boolean lightSelected = selected == ThemeMode.LIGHT;
 
@@ -315,7 +316,7 @@ public abstract class SettingsScreensKt {
 
             // The literal labels are passed with changed 6, so ThemeChoiceRow never calls
             // composer.f on them. The resource-based System label is passed with 0 and is checked.
-            ThemeChoiceRow("Light", lightSelected, (p5.a_2) valueP2, composer, 6);
+            ThemeChoiceRow("Light", lightSelected, (Function0) valueP2, composer, 6);
 
             boolean darkSelected = selected == ThemeMode.DARK;
 
@@ -331,7 +332,7 @@ public abstract class SettingsScreensKt {
 
             }
 
-            ThemeChoiceRow("Dark", darkSelected, (p5.a_2) valueP3, composer, 6);
+            ThemeChoiceRow("Dark", darkSelected, (Function0) valueP3, composer, 6);
 
             composer.p(true);
 
@@ -353,7 +354,7 @@ public abstract class SettingsScreensKt {
 
 
 
-    public static final void ThemeChoiceRow(String label, boolean selected, p5.a_2 onSelect, U.s_2 composer, int changed) {
+    public static final void ThemeChoiceRow(String label, boolean selected, Function0 onSelect, U.s_2 composer, int changed) {
 
         composer.W(922750272);
 
@@ -450,7 +451,7 @@ public abstract class SettingsScreensKt {
      * Renders rows for ALL, NAME_ONLY and NOTHING in that order, each with its own stored handler.
      * A null selected throws at ordinal().
      */
-    public static final void VisibilityOptions(VisibilityOption selected, p5.c_2 onSelect, U.s_2 composer, int changed) {
+    public static final void VisibilityOptions(VisibilityOption selected, Function1 onSelect, U.s_2 composer, int changed) {
 
         composer.W(-1693081483);
 
@@ -524,7 +525,7 @@ public abstract class SettingsScreensKt {
 
             }
 
-            SelectableRow(allLabel, allSelected, (p5.a_2) valueP, composer, 0);
+            SelectableRow(allLabel, allSelected, (Function0) valueP, composer, 0);
 
             String nameOnlyLabel = P3.g_2.D(2131755288, composer);
 
@@ -542,7 +543,7 @@ public abstract class SettingsScreensKt {
 
             }
 
-            SelectableRow(nameOnlyLabel, nameOnlySelected, (p5.a_2) valueP2, composer, 0);
+            SelectableRow(nameOnlyLabel, nameOnlySelected, (Function0) valueP2, composer, 0);
 
             String nothingLabel = P3.g_2.D(2131755289, composer);
 
@@ -560,7 +561,7 @@ public abstract class SettingsScreensKt {
 
             }
 
-            SelectableRow(nothingLabel, nothingSelected, (p5.a_2) valueP3, composer, 0);
+            SelectableRow(nothingLabel, nothingSelected, (Function0) valueP3, composer, 0);
 
             composer.p(true);
 
@@ -586,7 +587,7 @@ public abstract class SettingsScreensKt {
      * Unlike ThemeChoiceRow and SwitchRow, this row always checks the label, even when changed
      * already carries label bits.
      */
-    public static final void SelectableRow(String label, boolean selected, p5.a_2 onSelect, U.s_2 composer, int changed) {
+    public static final void SelectableRow(String label, boolean selected, Function0 onSelect, U.s_2 composer, int changed) {
 
         composer.W(-1176869907);
 
@@ -671,7 +672,7 @@ public abstract class SettingsScreensKt {
      * when changed already carries label bits. Its restart lambda is ToggleRowRecomposeLambda kind
      * 4.
      */
-    public static final void SwitchRow(String label, boolean checked, p5.c_2 onCheckedChange, U.s_2 composer, int changed) {
+    public static final void SwitchRow(String label, boolean checked, Function1 onCheckedChange, U.s_2 composer, int changed) {
 
         composer.W(261507225);
 
@@ -763,7 +764,7 @@ public abstract class SettingsScreensKt {
      * Renders rows for Dynamic, DeltaGreen and DeltaBlue in that order, each selected when
      * selected equals its option. A null selected throws at ordinal().
      */
-    public static final void ColorSchemeOptions(ColorSchemeOption selected, p5.c_2 onSelect, U.s_2 composer, int changed) {
+    public static final void ColorSchemeOptions(ColorSchemeOption selected, Function1 onSelect, U.s_2 composer, int changed) {
 
         composer.W(-2062549290);
 
@@ -835,7 +836,7 @@ public abstract class SettingsScreensKt {
 
             }
 
-            ColorSchemeRow(dynamicLabel, dynamicSelected, (p5.a_2) valueP, composer, 0);
+            ColorSchemeRow(dynamicLabel, dynamicSelected, (Function0) valueP, composer, 0);
 
             String greenLabel = P3.g_2.D(2131755297, composer);
 
@@ -853,7 +854,7 @@ public abstract class SettingsScreensKt {
 
             }
 
-            ColorSchemeRow(greenLabel, greenSelected, (p5.a_2) valueP2, composer, 0);
+            ColorSchemeRow(greenLabel, greenSelected, (Function0) valueP2, composer, 0);
 
             // The blue label's resource id is lower than the green one's, but the row order on
             // screen follows the calls, not the ids.
@@ -873,7 +874,7 @@ public abstract class SettingsScreensKt {
 
             }
 
-            ColorSchemeRow(blueLabel, blueSelected, (p5.a_2) valueP3, composer, 0);
+            ColorSchemeRow(blueLabel, blueSelected, (Function0) valueP3, composer, 0);
 
             composer.p(true);
 
@@ -899,7 +900,7 @@ public abstract class SettingsScreensKt {
      * Same layout and slot handling as SelectableRow. It differs only in the restart lambda kind
      * it registers.
      */
-    public static final void ColorSchemeRow(String label, boolean selected, p5.a_2 onSelect, U.s_2 composer, int changed) {
+    public static final void ColorSchemeRow(String label, boolean selected, Function0 onSelect, U.s_2 composer, int changed) {
 
         composer.W(1949597900);
 

@@ -1,9 +1,9 @@
 package app.shared;
 
-import app.functions.Function1;
 import app.navhost.NavHostState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The conversation's call start: invoked with hasVideo, it opens "call/<chatId>/<hasVideo>".

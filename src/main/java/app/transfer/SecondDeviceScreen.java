@@ -39,7 +39,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 import kotlin.jvm.internal.Reflection;
 import s3.B_2;
 

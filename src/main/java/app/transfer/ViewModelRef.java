@@ -21,7 +21,7 @@ import p.T_2;
 /**
  * Function0 whose action is chosen by kind; kinds 0 to 3 expect a SecondDeviceViewModel receiver.
  */
-public final class ViewModelRef extends q5.h_2 implements app.functions.Action {
+public final class ViewModelRef extends q5.h_2 implements Function0 {
       // Selects which action this reference performs on its receiver.
       public final int kind;
 

@@ -8,6 +8,7 @@ import U.s_2;
 import app.transfer.SecondDeviceViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -31,7 +32,7 @@ public final class AccountsHolder implements Function2 {
             H3_2.b("OK", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        m2.j((app.functions.Action) () -> {
+        m2.j((Function0) () -> {
             viewModel.dismissError();
             return Unit.INSTANCE;
         }, null, true, null, null, null, label, (s_2) composer, 0, 124);

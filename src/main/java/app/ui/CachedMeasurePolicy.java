@@ -26,7 +26,6 @@ import units.LayoutDirection;
 
 import constraints.ConstraintFactory;
 
-
 import snapshots.SnapshotHandle;
 import snapshots.SnapshotKt;
 
@@ -38,9 +37,7 @@ import textlayout.TextStyleKey;
 
 import typography.TextDirection;
 
-
 import kotlin.Pair;
-
 
 import items.PlacementBlock;
 

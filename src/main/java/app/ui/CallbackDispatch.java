@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.ExceptionsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import launcher.MenuState;
@@ -49,8 +50,6 @@ import arguments.ArgumentFactory;
 import backstack.BackStackObserver;
 import backstack.NavBackStack;
 
-
-
 import components.ClickHandler;
 import components.GeometryUtils;
 import components.ModifierState;
@@ -79,8 +78,7 @@ import errors.ErrorHandler;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import geometry.SizeValue;
 
@@ -141,7 +139,6 @@ import screens.EmptyState;
 import selection.ItemState;
 import selection.ItemWrapper;
 
-
 import theme.Dimens;
 
 import units.DpValue;
@@ -192,8 +189,8 @@ public final class CallbackDispatch implements Function1 {
          return Unit.INSTANCE;
       }
       case 2: {
-         Action onClose = (Action)this.first;
-         Action shouldClose = (Action)this.second;
+         Function0 onClose = (Function0)this.first;
+         Function0 shouldClose = (Function0)this.second;
          ResourceCloseable resource = (ResourceCloseable)value;
          // onClose always runs before the close decision, even when shouldClose then returns
          // false.
@@ -206,7 +203,7 @@ public final class CallbackDispatch implements Function1 {
       }
       case 3: {
          String text = (String)this.first;
-         Action onClick = (Action)this.second;
+         Function0 onClick = (Function0)this.second;
          DrawScope scope = (DrawScope)value;
          KProperty[] properties = PropertyHolder.properties;
          FloatProperty property = PropertyDefaults.defaultProperty;

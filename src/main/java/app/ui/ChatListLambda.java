@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * The chat list's LazyColumn content (kind 14): one ChatListItem per chat; a click gives
  * onClick the ChatId, a long click gives onLongClick the chat.
  */
-public final class ChatListLambda implements functions.Function1 {
+public final class ChatListLambda implements Function1 {
     public final List chats;
     public final Function1 onClick;
     public final Function1 onLongClick;
@@ -33,9 +33,9 @@ public final class ChatListLambda implements functions.Function1 {
         ((LazyListScope) scope).items(chats.size(), index -> ((ChatSummary) chats.get((Integer) index)).id, null,
                 (item, index, composer, changed) -> {
                     ChatSummary chat = (ChatSummary) chats.get((Integer) index);
-                    ActionCallback click = new ActionCallback((p5.c_2) onClick, chat, 2);
-                    ActionCallback longClick = new ActionCallback((p5.c_2) onLongClick, chat, 1);
-                    ChatScreenComponents.ChatListItem(chat, click::a, longClick::a, (app.adapters.Composer) composer, 0);
+                    ActionCallback click = new ActionCallback((Function1) onClick, chat, 2);
+                    ActionCallback longClick = new ActionCallback((Function1) onLongClick, chat, 1);
+                    ChatScreenComponents.ChatListItem(chat, click::invoke, longClick::invoke, (app.adapters.Composer) composer, 0);
                     return Unit.INSTANCE;
                 });
         return Unit.INSTANCE;

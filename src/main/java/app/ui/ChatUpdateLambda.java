@@ -11,6 +11,8 @@ import androidx.compose.material3.TopAppBarKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -36,7 +38,7 @@ public final class ChatUpdateLambda implements Function2 {
         this.kind = kind;
     }
 
-    public ChatUpdateLambda(U.X0_2 chatsState, functions.Action onSettingsClick, ConversationViewModel vm, int kind) {
+    public ChatUpdateLambda(U.X0_2 chatsState, Function0 onSettingsClick, ConversationViewModel vm, int kind) {
         this(chatsState, onSettingsClick, vm, 0, kind);
     }
 
@@ -46,13 +48,13 @@ public final class ChatUpdateLambda implements Function2 {
         int flags = U.b_2.x(changed | 1);
         switch (kind) {
             case 4:
-                ChatScreenComponents.ChatOptionsSheet((ChatSummary) first, (functions.Function1) second, (functions.Action) third, composer, flags);
+                ChatScreenComponents.ChatOptionsSheet((ChatSummary) first, (Function1) second, (Function0) third, composer, flags);
                 break;
             case 5:
-                ChatScreenComponents.ChatList((List) first, (functions.Function1) second, (functions.Function1) third, composer, flags);
+                ChatScreenComponents.ChatList((List) first, (Function1) second, (Function1) third, composer, flags);
                 break;
             case 6:
-                ChatScreenComponents.ChatListItem((ChatSummary) first, (functions.Action) second, (functions.Action) third, composer, flags);
+                ChatScreenComponents.ChatListItem((ChatSummary) first, (Function0) second, (Function0) third, composer, flags);
                 break;
             default: {
                 ConversationViewModel vm = (ConversationViewModel) third;
@@ -63,14 +65,14 @@ public final class ChatUpdateLambda implements Function2 {
                     return Unit.INSTANCE;
                 };
                 Function2 back = archived ? (c, ch) -> {
-                    Q.m2.f((functions.Action) () -> { vm.setArchived(false); return Unit.INSTANCE; }, null, true, null, null,
+                    Q.m2.f((Function0) () -> { vm.setArchived(false); return Unit.INSTANCE; }, null, true, null, null,
                             (Function2) (c2, ch2) -> { Q.H0.b(new NamedIcon("ArrowBack"), "Back", null, 0L, (U.s_2) c2, 48, 12); return Unit.INSTANCE; },
                             (U.s_2) c, 0, 30);
                     return Unit.INSTANCE;
                 } : null;
                 Function3 actions = (scope, c, ch) -> {
                     if (!archived) {
-                        Q.m2.f((functions.Action) () -> { vm.setArchived(true); return Unit.INSTANCE; }, null, true, null, null,
+                        Q.m2.f((Function0) () -> { vm.setArchived(true); return Unit.INSTANCE; }, null, true, null, null,
                                 (Function2) (c2, ch2) -> { Q.H0.b(new NamedIcon("Archive"), "Archived chats", null, 0L, (U.s_2) c2, 48, 12); return Unit.INSTANCE; },
                                 (U.s_2) c, 0, 30);
                     }

@@ -4,13 +4,11 @@ import app.adapters.MutableStateHolder;
 
 import app.model.ChatSummary;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Placeable;
 
 import geometry.DrawEvent;
-
-import functions.Function1;
-
 
 import kotlin.Unit;
 

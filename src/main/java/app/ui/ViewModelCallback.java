@@ -3,12 +3,13 @@ package app.ui;
 import app.adapters.MutableStateHolder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes a remembered holder (Function0), by kind: 9 clears it (closes the chat's options sheet),
  * 16 sets it true (opens the conversation's overflow menu).
  */
-public final class ViewModelCallback implements functions.Action {
+public final class ViewModelCallback implements Function0 {
     public final U.a0_2 holder;
     public final int kind;
 

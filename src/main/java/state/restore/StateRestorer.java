@@ -5,7 +5,8 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import callbacks.AttachCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import store.ListenerStore;
 
@@ -20,7 +21,7 @@ import java.util.Map;
 
 public final class StateRestorer {
     public final SavedStateOwner owner;
-    public final AttachCallback controller;
+    public final Function0<Unit> controller;
     public final ListenerStore lock;
     public final LinkedHashMap providers;
     public boolean attached;
@@ -30,7 +31,7 @@ public final class StateRestorer {
     /** The provider that lists the classes to recreate; registered on the first registerAutoRecreate. */
     public RestarterRegistry recreator;
 
-    public StateRestorer(SavedStateOwner owner, AttachCallback controller) {
+    public StateRestorer(SavedStateOwner owner, Function0<Unit> controller) {
         this.owner = owner;
         this.controller = controller;
         this.lock = new ListenerStore(4);

@@ -20,19 +20,16 @@ import app.collections2.ComposeUtils;
 import collection.EmptyArrays;
 import app.collections2.SlotTable;
 
-import functions.ComposeLambdaHolder;
-import functions.Function1;
-
 import geometry.MathUtils;
-
 
 import java.util.ListIterator;
 
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposeLambdas;
-
 
 import node.ItemIterator;
 import node.LayoutNodeSetters;
@@ -285,7 +282,7 @@ public abstract class a_2 {
                 // Each visible state gets a group keyed by its contentKey, so its content keeps
                 // its state when the list order changes.
                 composer.startKeyedGroup(-2026002954, 0, contentKey.invoke(key), null);
-                ComposeLambdaHolder itemContent = (ComposeLambdaHolder) contentMap.get(key);
+                Function2 itemContent = (Function2) contentMap.get(key);
                 // A state with no content in the map draws nothing, but still opens a group so the
                 // two end calls stay balanced.
                 if (itemContent == null) {

@@ -39,10 +39,11 @@ import java.io.File;
 import app.collections2.F_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import n0.E_2;
-
 
 import s3.B_2;
 
@@ -99,9 +100,9 @@ public abstract class AccountScreensKt {
      * The top bar carries the back action and the content follows viewModel.state. A
      * remove-account dialog shows while showRemoveDialog is true and an account is selected.
      */
-    public static final void AccountsScreen(p5.a_2 onBack,
-                                            p5.a_2 onAddAccount,
-                                            p5.a_2 onAccountRemoved,
+    public static final void AccountsScreen(Function0 onBack,
+                                            Function0 onAddAccount,
+                                            Function0 onAccountRemoved,
                                             AccountViewModel viewModel,
                                             U.s_2 composer,
                                             int changed) {
@@ -166,7 +167,7 @@ public abstract class AccountScreensKt {
                 resultCallback = new B.a_2(29, viewModel2);
                 composer.f0(resultCallback);
             }
-            c.e_2 launcher = x0.c_2.t(contract, (p5.c_2) resultCallback, composer, 0);
+            c.e_2 launcher = x0.c_2.t(contract, (Function1) resultCallback, composer, 0);
             c0.d_2 topBar = c0.i_2.d(-391276799, new ViewModelCallback(1, onBack), composer);
             ContentLambdaHolder content = new ContentLambdaHolder(viewModel2, uiState, showShareSheet, launcher, onAddAccount, showRemoveDialog);
             w2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, c0.i_2.d(-136482612, content, composer), composer, 805306416, 509);
@@ -187,7 +188,7 @@ public abstract class AccountScreensKt {
                         dismissValue = new G_2(showRemoveDialog, 7);
                         composer.f0(dismissValue);
                     }
-                    p5.a_2 onDismiss = (p5.a_2) dismissValue;
+                    Function0 onDismiss = (Function0) dismissValue;
                     Q.X0_2 confirmContent = new Q.X0_2(viewModel2, selected, onAccountRemoved, showRemoveDialog, 1);
                     c0.d_2 confirmButton = c0.i_2.d(-226043482, confirmContent, composer);
                     c0.d_2 dismissButton = c0.i_2.d(-1099709084, new Q.l_2(showRemoveDialog, 1), composer);

@@ -3,12 +3,13 @@ package app.accounts.ui;
 import U.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Avatar menu actions on the account (Function0): kind 0 generates an avatar from the display
  * name, kind 1 removes the avatar; either closes the menu.
  */
-public final class AccountStateAction implements app.functions.Action {
+public final class AccountStateAction implements Function0 {
     public final AccountViewModel viewModel;
     public final a0_2 menuState;
     public final int kind;

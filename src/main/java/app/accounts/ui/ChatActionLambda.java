@@ -4,6 +4,7 @@ import app.chat.ui.ChatAction;
 import app.chat.ui.ChatScreenComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of ChatScreenComponents.ActionIcon (kind 10, composable (composer, changed)). */
@@ -11,9 +12,9 @@ public final class ChatActionLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final ChatAction action;
-    public final functions.Action onClick;
+    public final Function0 onClick;
 
-    public ChatActionLambda(int changed, int kind, ChatAction action, functions.Action onClick) {
+    public ChatActionLambda(int changed, int kind, ChatAction action, Function0 onClick) {
         this.changed = changed;
         this.kind = kind;
         this.action = action;

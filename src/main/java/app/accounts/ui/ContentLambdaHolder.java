@@ -16,6 +16,8 @@ import app.model.AccountInfo;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -31,11 +33,11 @@ public final class ContentLambdaHolder implements Function3 {
     public final X0_2 uiState;
     public final a0_2 showShareSheet;
     public final c.e_2 launcher;
-    public final p5.a_2 onAddAccount;
+    public final Function0 onAddAccount;
     public final a0_2 showRemoveDialog;
 
     public ContentLambdaHolder(AccountViewModel viewModel, X0_2 uiState, a0_2 showShareSheet, c.e_2 launcher,
-            p5.a_2 onAddAccount, a0_2 showRemoveDialog) {
+            Function0 onAddAccount, a0_2 showRemoveDialog) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.showShareSheet = showShareSheet;
@@ -69,7 +71,7 @@ public final class ContentLambdaHolder implements Function3 {
         }, c, 0, 124);
         p_2.a((Boolean) menuExpanded.getValue(), new B.G_2(menuExpanded, 23), null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                 new MenuContentLambda(launcher, viewModel, menuExpanded, uiState), c, 48);
-        W1_2.a(state.displayName, (app.functions.Function1) name -> {
+        W1_2.a(state.displayName, (Function1) name -> {
             viewModel.setDisplayName((String) name);
             return Unit.INSTANCE;
         }, null, true, null, label("Name"), null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 8257464);
@@ -118,7 +120,7 @@ public final class ContentLambdaHolder implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static app.functions.Action action(Runnable body) {
+    private static Function0 action(Runnable body) {
         return () -> {
             body.run();
             return Unit.INSTANCE;

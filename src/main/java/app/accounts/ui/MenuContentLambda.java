@@ -13,6 +13,9 @@ import app.transfer.SecondDeviceViewModel;
 import app.transfer.ViewModelRef;
 import app.ui.StateSetterFunction;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import lambdas.ContentLambda;
@@ -53,7 +56,7 @@ import u.b0_2;
  * Composable bodies selected by {@code kind}: 0 the account dropdown menu items,
  * 1 the chat list screen, 2 the second-device transfer screen.
  */
-public final class MenuContentLambda implements p5.f_2 {
+public final class MenuContentLambda implements Function3 {
     /**
      * All three kinds share these fields, and each kind gives them a different meaning. Each
      * constructor decides which argument goes into owner, state, scope and viewModel. The matching
@@ -79,7 +82,7 @@ public final class MenuContentLambda implements p5.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerLike, Object changedFlags) {
+    public final Object invoke(Object receiver, Object composerLike, Object changedFlags) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V_2 empty = U.n_2.a;
@@ -108,7 +111,7 @@ public final class MenuContentLambda implements p5.f_2 {
                             pickAction = new MenuStateAction(launcher, scope, 0);
                             composer.f0(pickAction);
                         }
-                        p5.a_2 onPick = (p5.a_2) pickAction;
+                        Function0 onPick = (Function0) pickAction;
                         Q.p_2.b(AccountScreensKt.avatarLambda, onPick, null, null, false, null, null, composer, 6, 508);
                         // Of the three items, only the name item gets a fifth argument that can be
                         // true.
@@ -121,7 +124,7 @@ public final class MenuContentLambda implements p5.f_2 {
                             nameAction = new AccountStateAction(accountViewModel, scope, 0);
                             composer.f0(nameAction);
                         }
-                        p5.a_2 onName = (p5.a_2) nameAction;
+                        Function0 onName = (Function0) nameAction;
                         Q.p_2.b(AccountScreensKt.nameLambda, onName, null, null, hasName, null, null, composer, 6, 476);
                         // The third item is only shown while an avatar is set.
                         if (((AccountUiState) uiState.getValue()).avatarPath != null) {
@@ -135,7 +138,7 @@ public final class MenuContentLambda implements p5.f_2 {
                                 avatarAction = new AccountStateAction(accountViewModel, scope, 1);
                                 composer.f0(avatarAction);
                             }
-                            p5.a_2 onAvatar = (p5.a_2) avatarAction;
+                            Function0 onAvatar = (Function0) avatarAction;
                             Q.p_2.b(AccountScreensKt.addressLambda, onAvatar, null, null, false, null, null, composer, 6, 508);
                         } else {
                             composer.V(1218555931);
@@ -149,7 +152,7 @@ public final class MenuContentLambda implements p5.f_2 {
             case 1:
                 {
                     ConversationViewModel conversationViewModel = (ConversationViewModel) owner;
-                    p5.c_2 onChatClick = (p5.c_2) state;
+                    Function1 onChatClick = (Function1) state;
                     X0_2 uiState = (X0_2) viewModel;
                     u.V_2 innerPadding = (u.V_2) receiver;
                     U.s_2 composer = (U.s_2) composerLike;
@@ -194,7 +197,7 @@ public final class MenuContentLambda implements p5.f_2 {
                         q5.h_2 onQueryChange = (q5.h_2) setQuery;
                         g0.r_2 fieldModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a,
                                 16, 8);
-                        W1_2.a(query, (p5.c_2) onQueryChange, fieldModifier, false, null, null,
+                        W1_2.a(query, (Function1) onQueryChange, fieldModifier, false, null, null,
                                 ChatScreenComponents.content27, ChatScreenComponents.content28, false, null,
                                 null, null, true, 0, 0, null, null, composer, 113246592, 12582912, 8257144);
                         // loading is tested before empty, so a state with both set shows only the
@@ -219,7 +222,7 @@ public final class MenuContentLambda implements p5.f_2 {
                                 stateSetter = new StateSetterFunction((app.adapters.MutableStateHolder) scope, 5);
                                 composer.f0(stateSetter);
                             }
-                            ChatScreenComponents.ChatList(chats, (functions.Function1) onChatClick, (functions.Function1) stateSetter, (app.adapters.Composer) composer, 384);
+                            ChatScreenComponents.ChatList(chats, (Function1) onChatClick, (Function1) stateSetter, (app.adapters.Composer) composer, 384);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -349,7 +352,7 @@ public final class MenuContentLambda implements p5.f_2 {
                         // value.
                         boolean payloadEnabled = workingPhase == null;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        W1_2.a(payload, (p5.c_2) onPayloadChange, fillWidth, payloadEnabled, null,
+                        W1_2.a(payload, (Function1) onPayloadChange, fillWidth, payloadEnabled, null,
                                 SecondDeviceScreen.payloadLabel, null, null, false, null, null, null, false, 3, 0, null,
                                 null, composer, 1573248, 100663296, 8126384);
                         boolean scanViewModelChanged = composer.h(transferViewModel);
@@ -362,7 +365,7 @@ public final class MenuContentLambda implements p5.f_2 {
                                     "setPayload(Ljava/lang/String;)V", 0, 0, 22);
                             composer.f0(scanPayload);
                         }
-                        app.account.AccountScreensKt.ScanPayloadButton((p5.c_2) (q5.h_2) scanPayload, new HorizontalAlignElement(centerHorizontally),
+                        app.account.AccountScreensKt.ScanPayloadButton((Function1) (q5.h_2) scanPayload, new HorizontalAlignElement(centerHorizontally),
                                 composer, 0, 0);
                         androidx.compose.animation.b_2.b(workingPhase != null, null, null, null, null,
                                 c0.i_2.d(-493147320, new ContentLambda(8, workingPhase), composer), composer, 1572870);
@@ -375,7 +378,7 @@ public final class MenuContentLambda implements p5.f_2 {
                         }
                         // Transfer requires a payload for which StringsKt.Y is false and no working
                         // phase.
-                        m2.b((p5.a_2) (q5.h_2) transferAction, fillWidth,
+                        m2.b((Function0) (q5.h_2) transferAction, fillWidth,
                                 !StringsKt.isBlank(((SecondDeviceUiState) uiState.getValue()).payload) && workingPhase == null, null,
                                 null, null, null, null, SecondDeviceScreen.transferButtonContent, composer, 805306416, 504);
                         m2.e(null, 0.0F, 0L, composer, 0, 7);
@@ -499,7 +502,7 @@ public final class MenuContentLambda implements p5.f_2 {
                             }
                             // The file name and the clear button sit in the same full-width box,
                             // aligned at centerStart and g0.c_2.m respectively.
-                            m2.j((p5.a_2) (q5.h_2) clearAction, boxScope.a(baseModifier, g0.c_2.m), false, null, null, null,
+                            m2.j((Function0) (q5.h_2) clearAction, boxScope.a(baseModifier, g0.c_2.m), false, null, null, null,
                                     SecondDeviceScreen.clearFileButtonContent, composer, 805306368, 508);
                             // This composer.p(true) pairs with the composer.Y() of the box, and
                             // the composer.p(false) pairs with composer.V(1547367397). This path
@@ -514,7 +517,7 @@ public final class MenuContentLambda implements p5.f_2 {
                                 pickFile = new PickAttachmentAction(launcher, 1);
                                 composer.f0(pickFile);
                             }
-                            m2.i((p5.a_2) pickFile, fillWidth, false, null, null, null, null,
+                            m2.i((Function0) pickFile, fillWidth, false, null, null, null, null,
                                     SecondDeviceScreen.chooseFileButtonContent, composer, 805306416, 508);
                             composer.p(false);
                         }
@@ -529,7 +532,7 @@ public final class MenuContentLambda implements p5.f_2 {
                         q5.h_2 onPassphraseChange = (q5.h_2) setPassphrase;
                         boolean passphraseEnabled = workingPhase == null;
                         V0.q_2 passwordTransformation = new V0.q_2();
-                        W1_2.a(passphrase, (p5.c_2) onPassphraseChange, fillWidth, passphraseEnabled, null,
+                        W1_2.a(passphrase, (Function1) onPassphraseChange, fillWidth, passphraseEnabled, null,
                                 SecondDeviceScreen.passphraseLabel, null, null, false, passwordTransformation, null, null,
                                 true, 0, 0, null, null, composer, 1573248, 12582912, 8241072);
                         boolean importViewModelChanged = composer.h(transferViewModel);
@@ -542,7 +545,7 @@ public final class MenuContentLambda implements p5.f_2 {
                         // Import is gated on backupFilePath, the same null test that selects the
                         // file-name branch. So it can be true only while that branch is shown and
                         // no phase is set.
-                        m2.b((p5.a_2) (q5.h_2) importAction, fillWidth,
+                        m2.b((Function0) (q5.h_2) importAction, fillWidth,
                                 ((SecondDeviceUiState) uiState.getValue()).backupFilePath != null && workingPhase == null,
                                 null, null, null, null, null, SecondDeviceScreen.importButtonContent, composer, 805306416,
                                 504);
@@ -562,7 +565,7 @@ public final class MenuContentLambda implements p5.f_2 {
      * viewModel is the screen state and scope is the selection state. Case 1 casts viewModel to
      * X0_2, so the value passed as uiState must be one.
      */
-    public MenuContentLambda(ConversationViewModel conversationViewModel, p5.c_2 onChatClick, a0_2 uiState,
+    public MenuContentLambda(ConversationViewModel conversationViewModel, Function1 onChatClick, a0_2 uiState,
             a0_2 selectedState) {
         this.kind = 1;
         this.owner = conversationViewModel;

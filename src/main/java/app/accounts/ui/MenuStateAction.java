@@ -3,11 +3,12 @@ package app.accounts.ui;
 import U.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Avatar menu actions (Function0). Kind 0: close the menu and open the image picker.
  */
-public final class MenuStateAction implements app.functions.Action {
+public final class MenuStateAction implements Function0 {
     public final c.e_2 launcher;
     public final a0_2 menuState;
     public final int kind;

@@ -6,6 +6,7 @@ import Q.m2;
 import U.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import standin.material.NamedIcon;
@@ -15,9 +16,9 @@ import standin.material.NamedIcon;
  */
 public final class ViewModelCallback implements Function2 {
     public final int kind;
-    public final p5.a_2 onBack;
+    public final Function0 onBack;
 
-    public ViewModelCallback(int kind, p5.a_2 onBack) {
+    public ViewModelCallback(int kind, Function0 onBack) {
         this.kind = kind;
         this.onBack = onBack;
     }

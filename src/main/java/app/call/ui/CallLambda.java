@@ -3,12 +3,13 @@ package app.call.ui;
 import app.transfer.SecondDeviceViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound references to view-model methods without arguments (Function0). Kind 29:
  * SecondDeviceViewModel.importStagedFile.
  */
-public final class CallLambda extends q5.h_2 implements app.functions.Action {
+public final class CallLambda extends q5.h_2 implements Function0 {
     public final int kind;
 
     public CallLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int merged, int kind) {

@@ -6,6 +6,7 @@ import app.settings.SettingsScreensKt;
 import app.theme.ThemeMode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,9 +17,9 @@ public final class ChoiceRecomposeLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object selected;
-    public final p5.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ChoiceRecomposeLambda(int changed, int kind, Object selected, p5.c_2 onSelect) {
+    public ChoiceRecomposeLambda(int changed, int kind, Object selected, Function1 onSelect) {
         this.changed = changed;
         this.kind = kind;
         this.selected = selected;

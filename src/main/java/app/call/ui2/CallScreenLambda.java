@@ -5,18 +5,18 @@ import app.adapters.RuntimeHelpers;
 
 import kotlin.Unit;
 
-import functions.Action;
-import functions.ComposeLambdaHolder;
+import kotlin.jvm.functions.Function0;
 
 import graphics.VectorIcon;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls IconWithLabel again with the captured arguments when composition
  * restarts this group.
  */
-public final class CallScreenLambda implements ComposeLambdaHolder {
+public final class CallScreenLambda implements Function2 {
     public final long $color;
-    public final Action $controller;
+    public final Function0 $controller;
     public final VectorIcon $modifier;
     public final String $seed;
     public final long $label;
@@ -24,7 +24,7 @@ public final class CallScreenLambda implements ComposeLambdaHolder {
     public final int $startRestartGroup;
     public final int $default;
 
-    public CallScreenLambda(Action controller, long color, long iconSize, VectorIcon modifier, String seed, long label, int startRestartGroup, int defaults) {
+    public CallScreenLambda(Function0 controller, long color, long iconSize, VectorIcon modifier, String seed, long label, int startRestartGroup, int defaults) {
         this.$controller = controller;
         this.$color = color;
         this.$iconSize = iconSize;

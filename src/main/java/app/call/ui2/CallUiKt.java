@@ -20,6 +20,7 @@ import graphics.VectorIcon;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -45,10 +46,10 @@ public final class CallUiKt {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         Object launcherCallback = composer.K();
         if (launcherCallback == U.n_2.a) {
-            launcherCallback = (functions.Function1) granted -> Unit.INSTANCE;
+            launcherCallback = (Function1) granted -> Unit.INSTANCE;
             composer.f0(launcherCallback);
         }
-        c.e_2 permissions = x0.c_2.t(new f.c_2(3), (functions.Function1) launcherCallback, composer, 0);
+        c.e_2 permissions = x0.c_2.t(new f.c_2(3), (Function1) launcherCallback, composer, 0);
         U.b_2.e(composer, Boolean.TRUE, new RequestPermissionsSuspend(permissions, (app.adapters.MutableStateHolder) callState, context, null));
         U.b_2.e(composer, chatId, new PlaceCallSuspend(viewModel, chatId, hasVideo, (app.adapters.StateValue) callState, null));
         Object rendererCached = composer.K();
@@ -113,8 +114,8 @@ public final class CallUiKt {
     }
 
     /** The controls of a call that rings out or runs: mute, video on/off (video calls), flip and share where given, hang up. */
-    public static final void CallControls(CallUiState state, functions.Action onMute, functions.Action onCamera, functions.Action onEnd,
-            functions.Action onFlip, functions.Action onShare, Object modifier, U.s_2 composer, int changed) {
+    public static final void CallControls(CallUiState state, Function0 onMute, Function0 onCamera, Function0 onEnd,
+            Function0 onFlip, Function0 onShare, Object modifier, U.s_2 composer, int changed) {
         boolean active = state.status instanceof Active;
         if (active) {
             IconWithLabel(onMute, 0L, 0L, icon(state.isMuted ? "MicOff" : "Mic"), state.isMuted ? "Unmute" : "Mute", 0L, composer, 0, 0);
@@ -133,7 +134,7 @@ public final class CallUiKt {
     }
 
     /** A button with an icon and a label (ContentLambda kind 1 is its content). */
-    public static final void IconWithLabel(functions.Action onClick, long containerColor, long contentColor, VectorIcon icon, String label,
+    public static final void IconWithLabel(Function0 onClick, long containerColor, long contentColor, VectorIcon icon, String label,
             long iconTint, U.s_2 composer, int changed, int defaults) {
         Q.m2.b(onClick, null, true, null, null, null, null, null, (Function3) (scope, inner, flags) -> {
             new ContentLambda(icon, label, 1, (byte) 0).invoke(inner, 0);
@@ -163,7 +164,7 @@ public final class CallUiKt {
         return "";
     }
 
-    private static functions.Action action(Runnable run) {
+    private static Function0 action(Runnable run) {
         return () -> {
             run.run();
             return Unit.INSTANCE;
@@ -179,7 +180,7 @@ public final class CallUiKt {
     }
 
     private static void button(String label, Runnable onClick, U.s_2 composer) {
-        Q.m2.b((functions.Action) () -> {
+        Q.m2.b((Function0) () -> {
             onClick.run();
             return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, (Function3) (scope, inner, flags) -> {

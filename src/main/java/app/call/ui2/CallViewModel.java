@@ -5,7 +5,6 @@ import app.call.CallController;
 
 import androidx.lifecycle.ViewModel;
 
-
 import flows.Flows;
 import flows.StartPolicies;
 import kotlin.jvm.internal.Intrinsics;

@@ -8,13 +8,11 @@ import app.adapters.LocalValueProvider;
 import app.adapters.RuntimeHelpers;
 import app.collections2.ComposeUtils;
 
-
 import kotlin.Unit;
-
-import functions.ComposeLambdaHolder;
 
 import graphics.VectorIcon;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.RowMeasurePolicy;
@@ -42,7 +40,7 @@ import ui.VerticalAlignment;
  * Composable content. kind picks the body: 0 draws a lone icon, 1 draws a row with an icon and a
  * label, and any other value draws StatusIcon.
  */
-public final class ContentLambda implements ComposeLambdaHolder {
+public final class ContentLambda implements Function2 {
 
     public final int kind;
     public final VectorIcon $modifier;

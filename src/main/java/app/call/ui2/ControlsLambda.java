@@ -7,24 +7,24 @@ import app.call.CallUiState;
 
 import kotlin.Unit;
 
-import functions.Action;
-import functions.ComposeLambdaHolder;
+import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function2;
 import ui.UiModifier;
 
 /**
  * Restart lambda that calls CallControls again with the captured state, callbacks and modifier.
  */
-public final class ControlsLambda implements ComposeLambdaHolder {
+public final class ControlsLambda implements Function2 {
     public final CallUiState $state;
-    public final Action $onMute;
-    public final Action $onCamera;
-    public final Action $onEnd;
-    public final Action $onFlip;
-    public final Action $onShare;
+    public final Function0 $onMute;
+    public final Function0 $onCamera;
+    public final Function0 $onEnd;
+    public final Function0 $onFlip;
+    public final Function0 $onShare;
     public final UiModifier $modifier;
 
-    public ControlsLambda(CallUiState state, Action onMute, Action onCamera, Action onEnd, Action onFlip, Action onShare, UiModifier modifier, int $startRestartGroup) {
+    public ControlsLambda(CallUiState state, Function0 onMute, Function0 onCamera, Function0 onEnd, Function0 onFlip, Function0 onShare, UiModifier modifier, int $startRestartGroup) {
         this.$state = state;
         this.$onMute = onMute;
         this.$onCamera = onCamera;

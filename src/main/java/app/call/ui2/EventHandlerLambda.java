@@ -5,12 +5,13 @@ import android.net.Uri;
 import app.transfer.SecondDeviceViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Activity-result callbacks (Function1). Kind 4: the second-device screen's picked backup file;
  * a null Uri (nothing picked) is ignored.
  */
-public final class EventHandlerLambda implements app.functions.Function1 {
+public final class EventHandlerLambda implements Function1 {
     public final int kind;
     public final Object receiver;
 

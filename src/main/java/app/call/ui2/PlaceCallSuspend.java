@@ -13,9 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import functions.ComposeLambdaHolder;
-
-
+import kotlin.jvm.functions.Function2;
 import scope.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -24,7 +22,7 @@ import suspend.SuspendBlock;
 /**
  * Starts a call only when both the UI state and the controller's own state are idle.
  */
-public final class PlaceCallSuspend extends SuspendBlock implements ComposeLambdaHolder {
+public final class PlaceCallSuspend extends SuspendBlock implements Function2<Object, Object, Object> {
     public final CallViewModel $controller;
     public final int $callType;
     public final boolean $video;

@@ -10,10 +10,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import functions.ComposeLambdaHolder;
-
+import kotlin.jvm.functions.Function2;
 import launcher.MenuState;
-
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,7 +20,7 @@ import suspend.SuspendBlock;
 /**
  * Asks for the call permissions only when at least one of them is not yet granted.
  */
-public final class RequestPermissionsSuspend extends SuspendBlock implements ComposeLambdaHolder {
+public final class RequestPermissionsSuspend extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MenuState $launcher;
     public final MutableStateHolder $callState;
     public final Context $context;

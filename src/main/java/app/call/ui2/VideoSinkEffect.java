@@ -4,14 +4,11 @@ import app.adapters.MutableStateHolder;
 import app.adapters.UnitResult;
 import app.ui.ActionResult;
 
-
-import functions.Function1;
-
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.webrtc.SurfaceViewRenderer;
 import org.webrtc.VideoTrack;
-
 
 /**
  * DisposableEffect body. Kind 0 attaches the remote track to the renderer; other kinds only build

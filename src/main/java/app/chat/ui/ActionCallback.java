@@ -4,22 +4,24 @@ import app.model.ChatId;
 import app.model.ChatSummary;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionCallback implements p5.a_2 {
+public final class ActionCallback implements Function0 {
   public final int kind;
 
-  public final p5.c_2 callback;
+  public final Function1 callback;
 
   public final ChatSummary chat;
 
-  public ActionCallback(p5.c_2 callback, ChatSummary chat, int kind) {
+  public ActionCallback(Function1 callback, ChatSummary chat, int kind) {
     this.kind = kind;
     this.callback = callback;
     this.chat = chat;
   }
 
   @Override
-  public Object a() {
+  public Object invoke() {
     // kind picks what the callback receives: 0 passes the chat id as an Integer and 1 passes the
     // chat. Any other value wraps the id in ChatId.
     switch (kind) {

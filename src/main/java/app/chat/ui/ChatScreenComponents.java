@@ -2,6 +2,7 @@ package app.chat.ui;
 
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
@@ -94,8 +95,7 @@ import archiving.UnarchiveIcon;
 import blocking.BlockIcon;
 import checks.ArgumentErrors;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
 import home.CallbackLambda;
 import app.accounts.ui.MenuContentLambda;
 import icons.AppIcons;
@@ -133,7 +133,7 @@ public abstract class ChatScreenComponents {
         content28 = new ComposableLambda(-2065348174, lambda28, false);
     }
 
-    public static final void ActionIcon(ChatAction action, Action onClick, Composer composer, int changed) {
+    public static final void ActionIcon(ChatAction action, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1634482121);
         // Each argument has its own bit slot in dirty. Slot values are 2 for unchanged and 4 for
         // changed at the first argument, and 16 or 32 at the second. Bit 0 is the force flag
@@ -444,7 +444,7 @@ public abstract class ChatScreenComponents {
      * Shows a modal bottom sheet with the actions for one chat. The sheet content receives the
      * chat, the dismiss callback and the action callback.
      */
-    public static final void ChatOptionsSheet(ChatSummary chat, Function1 onAction, Action onDismiss, Composer composer, int changed) {
+    public static final void ChatOptionsSheet(ChatSummary chat, Function1 onAction, Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(chat, "chat");
         Intrinsics.checkNotNullParameter(onAction, "onAction");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -528,7 +528,7 @@ public abstract class ChatScreenComponents {
      * column with the unread badge and mute mark. Long-press and click are both attached to the
      * row.
      */
-    public static final void ChatListItem(ChatSummary chat, Action onClick, Action onLongClick, Composer composer, int changed) {
+    public static final void ChatListItem(ChatSummary chat, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
         composer.startRestartGroup(2082750602);
         // Third argument slot: 128 unchanged, 256 changed. Together with 2/4 and 16/32 this fills
         // the 0x93 mask checked next.
@@ -733,7 +733,7 @@ public abstract class ChatScreenComponents {
      * Home screen: a scaffold with top bar, new-chat button and chat list. The options sheet is
      * shown for the chat held in the selected state.
      */
-    public static final void ChatHomeScreen(Function1 onChatClick, Action onSettingsClick, Action onNewChat, ConversationViewModel vm, Composer composer, int changed) {
+    public static final void ChatHomeScreen(Function1 onChatClick, Function0 onSettingsClick, Function0 onNewChat, ConversationViewModel vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onChatClick, "onChatClick");
         Intrinsics.checkNotNullParameter(onSettingsClick, "onSettingsClick");
         Intrinsics.checkNotNullParameter(onNewChat, "onNewChat");
@@ -801,7 +801,7 @@ public abstract class ChatScreenComponents {
                     value2 = new ViewModelCallback(selected, 9);
                     composer.updateRememberedValue(value2);
                 }
-                ChatOptionsSheet(chatSummary, onAction, (Action) value2, composer, 384);
+                ChatOptionsSheet(chatSummary, onAction, (Function0) value2, composer, 384);
             }
             composer.end(false);
         } else {

@@ -38,18 +38,21 @@ import app.theme.ThemeMode;
 import c.e_2;
 
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Composable content for the chat action sheet, the chat top bar actions and the settings list
-public final class ComposeLambda implements p5.f_2 {
+public final class ComposeLambda implements Function3 {
     public final int kind; // 0 = chat action sheet, 1 = chat top bar actions, 2 = settings list
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
 
     // kind 0 ctor
-    public ComposeLambda(ChatSummary chat, p5.a_2 onDismiss, p5.c_2 onActionSelected) {
+    public ComposeLambda(ChatSummary chat, Function0 onDismiss, Function1 onActionSelected) {
         this.kind = 0;
         this.primary = chat;
         this.secondary = onDismiss;
@@ -57,7 +60,7 @@ public final class ComposeLambda implements p5.f_2 {
     }
 
     // kind 1 ctor
-    public ComposeLambda(p5.c_2 onOptionSelected, a0_2 chatListUiState, a0_2 menuState) {
+    public ComposeLambda(Function1 onOptionSelected, a0_2 chatListUiState, a0_2 menuState) {
         this.kind = 1;
         this.tertiary = onOptionSelected;
         this.primary = chatListUiState;
@@ -65,7 +68,7 @@ public final class ComposeLambda implements p5.f_2 {
     }
 
     // kind 2 ctor
-    public ComposeLambda(p5.a_2 onBack, SettingsViewModel viewModel, a0_2 uiState) {
+    public ComposeLambda(Function0 onBack, SettingsViewModel viewModel, a0_2 uiState) {
         this.kind = 2;
         this.secondary = onBack;
         this.primary = viewModel;
@@ -73,15 +76,15 @@ public final class ComposeLambda implements p5.f_2 {
     }
 
     @Override
-    public Object c(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
                 u.q_2 $this$ModalBottomSheet = (u.q_2) p1;
                 s_2 $composer = (s_2) p2;
                 int $changed = ((Integer) p3).intValue();
                 ChatSummary chat = (ChatSummary) primary;
-                p5.a_2 onDismiss = (p5.a_2) secondary;
-                p5.c_2 onActionSelected = (p5.c_2) tertiary;
+                Function0 onDismiss = (Function0) secondary;
+                Function1 onActionSelected = (Function1) tertiary;
                 Intrinsics.checkNotNullParameter((Object) $this$ModalBottomSheet, "$this$ModalBottomSheet");
                 // The body is skipped through Q only when ($changed & 17) == 16, that is bit 4 set
                 // and bit 0 clear, and N agrees.
@@ -154,7 +157,7 @@ public final class ComposeLambda implements p5.f_2 {
                             value = new C1_2(onDismiss, onActionSelected, action, 4);
                             $composer.f0(value);
                         }
-                        ChatScreenComponents.ActionIcon(action, (functions.Action) value, (app.adapters.Composer) $composer, 0);
+                        ChatScreenComponents.ActionIcon(action, (Function0) value, (app.adapters.Composer) $composer, 0);
                     }
                     $composer.p(false);
                     $composer.p(true);
@@ -165,7 +168,7 @@ public final class ComposeLambda implements p5.f_2 {
                 u.c0_2 topAppBarScope = (u.c0_2) p1;
                 s_2 $composer = (s_2) p2;
                 int $changed = ((Integer) p3).intValue();
-                p5.c_2 onOptionSelected = (p5.c_2) tertiary;
+                Function1 onOptionSelected = (Function1) tertiary;
                 a0_2 chatListUiState = (a0_2) primary;
                 a0_2 menuState = (a0_2) secondary;
                 Intrinsics.checkNotNullParameter((Object) topAppBarScope, "$this$TopAppBar");
@@ -185,7 +188,7 @@ public final class ComposeLambda implements p5.f_2 {
                             firstAction = new ChatOptionSelectAction(onOptionSelected, 0);
                             $composer.f0(firstAction);
                         }
-                        m2.f((p5.a_2)firstAction, null, false, null, null,
+                        m2.f((Function0)firstAction, null, false, null, null,
                                 MessageComponents.cachedLambda1, $composer, 1572864, 62);
                         boolean secondChanged = $composer.f(onOptionSelected);
                         Object secondAction = $composer.K();
@@ -193,7 +196,7 @@ public final class ComposeLambda implements p5.f_2 {
                             secondAction = new ChatOptionSelectAction(onOptionSelected, 1);
                             $composer.f0(secondAction);
                         }
-                        m2.f((p5.a_2)secondAction, null, false, null, null,
+                        m2.f((Function0)secondAction, null, false, null, null,
                                 MessageComponents.cachedLambda2, $composer, 1572864, 62);
                     } else {
                         $composer.V(-1993155108);
@@ -206,7 +209,7 @@ public final class ComposeLambda implements p5.f_2 {
                         moreClick = new ViewModelCallback(menuState, 16);
                         $composer.f0(moreClick);
                     }
-                    m2.f((p5.a_2)moreClick, null, false, null, null,
+                    m2.f((Function0)moreClick, null, false, null, null,
                             MessageComponents.cachedLambda3, $composer, 1572870, 62);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -216,7 +219,7 @@ public final class ComposeLambda implements p5.f_2 {
                 s_2 $composer = (s_2) p2;
                 int $changed = ((Integer) p3).intValue();
                 SettingsViewModel viewModel = (SettingsViewModel) primary;
-                p5.a_2 onBack = (p5.a_2) secondary;
+                Function0 onBack = (Function0) secondary;
                 U.X0_2 uiState = (U.X0_2) tertiary;
                 Intrinsics.checkNotNullParameter((Object) innerPadding, "innerPadding");
                 // If bits 1 and 2 of $changed are clear, the padding state is filled in as 4 when
@@ -267,7 +270,7 @@ public final class ComposeLambda implements p5.f_2 {
                         themeModeCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setThemeMode", "setThemeMode(Lcom/deltadroid/ui/theme/DeltaDroidThemeMode;)Lkotlinx/coroutines/Job;", 8, 1);
                         $composer.f0(themeModeCached);
                     }
-                    p5.c_2 themeModeCallback = (p5.c_2)themeModeCached;
+                    Function1 themeModeCallback = (Function1)themeModeCached;
                     SettingsScreensKt.ColorSchemeOptions(themeMode, themeModeCallback, $composer, 0);
                     ThemeMode darkModeFlag = ((SettingsUiState) uiState.getValue()).b;
                     boolean darkModeChanged = $composer.h(viewModel);
@@ -276,7 +279,7 @@ public final class ComposeLambda implements p5.f_2 {
                         darkModeCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setDarkMode", "setDarkMode(Lcom/deltadroid/data/preferences/DarkModePreference;)Lkotlinx/coroutines/Job;", 8, 3);
                         $composer.f0(darkModeCached);
                     }
-                    p5.c_2 darkModeCallback = (p5.c_2)darkModeCached;
+                    Function1 darkModeCallback = (Function1)darkModeCached;
                     SettingsScreensKt.ThemeModeSelector(darkModeFlag, darkModeCallback, $composer, 0);
                     m2.e(null, 0, 0, $composer, 0, 7);
 
@@ -289,7 +292,7 @@ public final class ComposeLambda implements p5.f_2 {
                         readReceiptsCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setReadReceipts", "setReadReceipts(Z)Lkotlinx/coroutines/Job;", 8, 4);
                         $composer.f0(readReceiptsCached);
                     }
-                    p5.c_2 readReceiptsCallback = (p5.c_2)readReceiptsCached;
+                    Function1 readReceiptsCallback = (Function1)readReceiptsCached;
                     SettingsScreensKt.SwitchRow(readReceipts, readReceipts2, readReceiptsCallback, $composer, 0);
                     boolean enterSends = ((SettingsUiState) uiState.getValue()).d;
                     boolean enterSendsChanged = $composer.h(viewModel);
@@ -298,7 +301,7 @@ public final class ComposeLambda implements p5.f_2 {
                         enterSendsCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setEnterSends", "setEnterSends(Z)Lkotlinx/coroutines/Job;", 8, 5);
                         $composer.f0(enterSendsCached);
                     }
-                    p5.c_2 enterSendsCallback = (p5.c_2)enterSendsCached;
+                    Function1 enterSendsCallback = (Function1)enterSendsCached;
                     // Rows with a literal label pass 6 as the last argument, and rows with a
                     // looked-up string pass 0.
                     SettingsScreensKt.SwitchRow("Enter key sends", enterSends, enterSendsCallback, $composer, 6);
@@ -314,7 +317,7 @@ public final class ComposeLambda implements p5.f_2 {
                         resultCached = new CallAction(5, viewModel);
                         $composer.f0(resultCached);
                     }
-                    e_2 launcher = x0.c_2.t(launcherContract, (p5.c_2) resultCached, $composer, 0);
+                    e_2 launcher = x0.c_2.t(launcherContract, (Function1) resultCached, $composer, 0);
                     String sendNotifications = P3.g_2.D(2131755290, $composer);
                     boolean sendNotificationsState = ((SettingsUiState) uiState.getValue()).e;
                     // The toggle's callback captures both launcher and viewModel, so it is rebuilt
@@ -325,7 +328,7 @@ public final class ComposeLambda implements p5.f_2 {
                         sendNotificationsCached = new CallbackDispatch(20, launcher, viewModel);
                         $composer.f0(sendNotificationsCached);
                     }
-                    p5.c_2 sendNotificationsCallback = (p5.c_2)sendNotificationsCached;
+                    Function1 sendNotificationsCallback = (Function1)sendNotificationsCached;
                     SettingsScreensKt.SwitchRow(sendNotifications, sendNotificationsState, sendNotificationsCallback, $composer, 0);
                     String mentionNotifications = P3.g_2.D(2131755291, $composer);
                     boolean mentionNotificationsState = ((SettingsUiState) uiState.getValue()).f;
@@ -335,7 +338,7 @@ public final class ComposeLambda implements p5.f_2 {
                         mentionNotificationsCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setMentionNotifications", "setMentionNotifications(Z)Lkotlinx/coroutines/Job;", 8, 6);
                         $composer.f0(mentionNotificationsCached);
                     }
-                    p5.c_2 mentionNotificationsCallback = (p5.c_2)mentionNotificationsCached;
+                    Function1 mentionNotificationsCallback = (Function1)mentionNotificationsCached;
                     SettingsScreensKt.SwitchRow(mentionNotifications, mentionNotificationsState, mentionNotificationsCallback, $composer, 0);
                     String mentionsOnly = P3.g_2.D(2131755292, $composer);
                     boolean mentionsOnlyState = ((SettingsUiState) uiState.getValue()).g;
@@ -345,7 +348,7 @@ public final class ComposeLambda implements p5.f_2 {
                         mentionsOnlyCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setMentionsOnlyInGroups", "setMentionsOnlyInGroups(Z)Lkotlinx/coroutines/Job;", 8, 7);
                         $composer.f0(mentionsOnlyCached);
                     }
-                    p5.c_2 mentionsOnlyCallback = (p5.c_2)mentionsOnlyCached;
+                    Function1 mentionsOnlyCallback = (Function1)mentionsOnlyCached;
                     SettingsScreensKt.SwitchRow(mentionsOnly, mentionsOnlyState, mentionsOnlyCallback, $composer, 0);
                     VisibilityOption notificationPrivacy = ((SettingsUiState) uiState.getValue()).h;
                     boolean notificationPrivacyChanged = $composer.h(viewModel);
@@ -354,7 +357,7 @@ public final class ComposeLambda implements p5.f_2 {
                         notificationPrivacyCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setNotificationPrivacy", "setNotificationPrivacy(Lcom/deltadroid/data/model/NotificationPrivacy;)Lkotlinx/coroutines/Job;", 8, 8);
                         $composer.f0(notificationPrivacyCached);
                     }
-                    p5.c_2 notificationPrivacyCallback = (p5.c_2)notificationPrivacyCached;
+                    Function1 notificationPrivacyCallback = (Function1)notificationPrivacyCached;
                     SettingsScreensKt.VisibilityOptions(notificationPrivacy, notificationPrivacyCallback, $composer, 0);
                     m2.e(null, 0, 0, $composer, 0, 7);
 
@@ -366,7 +369,7 @@ public final class ComposeLambda implements p5.f_2 {
                         screenSecurityCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setScreenSecurity", "setScreenSecurity(Z)Lkotlinx/coroutines/Job;", 8, 9);
                         $composer.f0(screenSecurityCached);
                     }
-                    p5.c_2 screenSecurityCallback = (p5.c_2)screenSecurityCached;
+                    Function1 screenSecurityCallback = (Function1)screenSecurityCached;
                     SettingsScreensKt.SwitchRow("Screen security", screenSecurity, screenSecurityCallback, $composer, 6);
                     boolean incognitoKeyboard = ((SettingsUiState) uiState.getValue()).j;
                     boolean incognitoKeyboardChanged = $composer.h(viewModel);
@@ -375,7 +378,7 @@ public final class ComposeLambda implements p5.f_2 {
                         incognitoKeyboardCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setIncognitoKeyboard", "setIncognitoKeyboard(Z)Lkotlinx/coroutines/Job;", 8, 2);
                         $composer.f0(incognitoKeyboardCached);
                     }
-                    p5.c_2 incognitoKeyboardCallback = (p5.c_2)incognitoKeyboardCached;
+                    Function1 incognitoKeyboardCallback = (Function1)incognitoKeyboardCached;
                     SettingsScreensKt.SwitchRow("Incognito keyboard", incognitoKeyboard, incognitoKeyboardCallback, $composer, 6);
 
                     $composer.p(true);

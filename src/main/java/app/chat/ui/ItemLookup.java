@@ -1,8 +1,9 @@
 package app.chat.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemLookup implements p5.c_2 {
+public final class ItemLookup implements Function1 {
   public final int kind;
 
   public final List items;

@@ -5,8 +5,9 @@ import Q.H3_2;
 import U.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StringResourceText implements p5.e_2 {
+public final class StringResourceText implements Function2 {
   public final int stringRes;
 
   public StringResourceText(int stringRes) {
@@ -14,7 +15,7 @@ public final class StringResourceText implements p5.e_2 {
   }
 
   @Override
-  public Object e(Object composer, Object changed) {
+  public Object invoke(Object composer, Object changed) {
     s_2 $composer = (s_2) composer;
     int $changed = ((Integer) changed).intValue();
     // The text is composed unless ($changed & 3) == 2 and N agrees. For example, $changed 2 can

@@ -1,4 +1,0 @@
-// Alias: Kotlin's Function1 under the name the decompiled files use.
-package callbacks
-
-typealias Callback = (Any?) -> Any?
