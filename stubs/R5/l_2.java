@@ -1,15 +1,8 @@
-// Alias: Kotlin's CoroutineContext.plus and Coil's Bitmap.Config.isHardware (static helpers of a merged holder) under the name the decompiled files use; a_3 is the Download icon's backing field merged in.
+// Alias: Coil's Bitmap.Config.isHardware (a static helper of a merged holder) under the name the decompiled files use; a_3 is the Download icon's backing field merged in.
 package R5;
-
-import kotlin.coroutines.CoroutineContext;
 
 public final class l_2 {
     private l_2() {
-    }
-
-    /** CoroutineContext.plus */
-    public static CoroutineContext A(CoroutineContext first, CoroutineContext second) {
-        return first.plus(second);
     }
 
     /** Coil's Bitmap.Config.isHardware */

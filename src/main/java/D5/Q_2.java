@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** The app's flow operator under the merged name the callers use: mode 2 turns each upstream value into a Unit tick. */
-public final class Q_2 implements h_2 {
+public final class Q_2 implements Flow {
     public final Flow upstream;
     public final int mode;
 
@@ -15,7 +15,7 @@ public final class Q_2 implements h_2 {
     }
 
     @Override
-    public Object b(FlowCollector collector, Continuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return upstream.collect((value, c) -> collector.emit(mode == 2 ? kotlin.Unit.INSTANCE : value, c), continuation);
     }
 }

@@ -775,27 +775,28 @@ public abstract class M_2 {
 				if (false) {
 					throw (kotlinx.coroutines.DispatchException) null;
 				}
-				// Blocks that are h5.a_2 instances are called directly through e; all others go
-				// through x0.c_2.x.
+				// Blocks that are BaseContinuationImpl instances are called directly through invoke;
+				// all others go through x0.c_2.x.
 				if (!(block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl)) {
 					result = x0.c_2.x(block, receiver, coroutine);
 				} else {
 					result = block.invoke(receiver, coroutine);
 				}
 			} catch (kotlinx.coroutines.DispatchException dispatchException) {
-				// For A5.H_2 the cause is first handed to Q as an A5.p_2 and then thrown, skipping
-				// S and l0.
+				// For a DispatchException the cause is first handed to makeCompleting as a
+				// CompletedExceptionally and then thrown, skipping makeCompletingOnce and
+				// afterCompletionUndispatched.
 				Throwable cause = dispatchException.getCause();
 				coroutine.makeCompleting$kotlinx_coroutines_core(new kotlinx.coroutines.CompletedExceptionally(cause, false));
 				throw cause;
 			} catch (Throwable thrown) {
-				// Any throwable other than A5.H_2 becomes an A5.p_2 value and goes through S like
-				// a normal result instead of being thrown here.
+				// Any throwable other than DispatchException becomes a CompletedExceptionally value
+				// and goes through makeCompletingOnce like a normal result instead of being thrown here.
 				result = new kotlinx.coroutines.CompletedExceptionally(thrown, false);
 			}
 			kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-			// Both the suspended marker and a state equal to A5.B_2.e end in returning
-			// COROUTINE_SUSPENDED without calling l0.
+			// Both the suspended marker and a state equal to COMPLETING_WAITING_CHILDREN end in
+			// returning COROUTINE_SUSPENDED without calling afterCompletionUndispatched.
 			if (result != suspended) {
 				Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
 				if (state != kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN) {
@@ -813,7 +814,7 @@ public abstract class M_2 {
 						}
 						throw ((kotlinx.coroutines.CompletedExceptionally) state).cause;
 					}
-					return A5.B_2.D(state);
+					return kotlinx.coroutines.JobSupportKt.unboxState(state);
 				}
 			}
 			return suspended;

@@ -1,6 +1,7 @@
 package app.account;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -10,7 +11,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that applies a login string to the onboarding state.
  */
-public final class ApplyLoginAction extends h5.i_2 implements Function2<Object, Object, Object> {
+public final class ApplyLoginAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String login;
     public final OnboardingViewModel viewModel;
     public ApplyLoginAction(kotlin.coroutines.Continuation p2, String login, OnboardingViewModel viewModel) {
@@ -22,20 +23,20 @@ public final class ApplyLoginAction extends h5.i_2 implements Function2<Object, 
     @Override
     public final Object invoke(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
-        ApplyLoginAction applyLoginAction = (ApplyLoginAction) o((kotlin.coroutines.Continuation) p2, scope);
+        ApplyLoginAction applyLoginAction = (ApplyLoginAction) create(scope, (kotlin.coroutines.Continuation) p2);
         Unit status = Unit.INSTANCE;
-        applyLoginAction.r(status);
+        applyLoginAction.invokeSuspend(status);
         return status;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object p1) {
+    public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation continuation) {
         return new ApplyLoginAction(continuation, this.login, this.viewModel);
     }
 
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
 
         // A null login leaves the state untouched.

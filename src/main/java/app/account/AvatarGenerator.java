@@ -1,6 +1,6 @@
 package app.account;
 
-import A5.B_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import app.chat.SaveAvatarCoroutine;
@@ -58,7 +58,7 @@ public final class AvatarGenerator {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The bitmap goes to SaveAvatarCoroutine, and the return value is whatever that coroutine
         // call yields with the caller's continuation.
-        return B_2.F(kotlinx.coroutines.Dispatchers.getIO(), new SaveAvatarCoroutine(stager, bitmap, null), continuation);
+        return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SaveAvatarCoroutine(stager, bitmap, null), continuation);
     }
 
 }

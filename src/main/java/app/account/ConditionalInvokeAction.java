@@ -4,6 +4,7 @@ import U.a0_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that runs the captured action only while the phase is a DonePhase. Any
  * other phase does nothing.
  */
-public final class ConditionalInvokeAction extends h5.i_2 implements Function2<Object, Object, Object> {
+public final class ConditionalInvokeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
     public final a0_2 stateFlow;
 
@@ -24,19 +25,19 @@ public final class ConditionalInvokeAction extends h5.i_2 implements Function2<O
     @Override
     public final Object invoke(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
-        ConditionalInvokeAction conditionalInvokeAction = (ConditionalInvokeAction) o((kotlin.coroutines.Continuation) p2, scope);
+        ConditionalInvokeAction conditionalInvokeAction = (ConditionalInvokeAction) create(scope, (kotlin.coroutines.Continuation) p2);
         Unit status = Unit.INSTANCE;
-        conditionalInvokeAction.r(status);
+        conditionalInvokeAction.invokeSuspend(status);
         return status;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object p1) {
+    public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation continuation) {
         return new ConditionalInvokeAction(this.action, this.stateFlow, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
 
         if (((OnboardingUiState) stateFlow.getValue()).phase instanceof DonePhase) {

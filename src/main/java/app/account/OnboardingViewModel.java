@@ -1,14 +1,16 @@
 package app.account;
 
-import A5.B_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlow;
-import D5.W_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the onboarding state in stateFlow. uiState wraps that same flow for the screen.
@@ -30,10 +32,10 @@ public final class OnboardingViewModel extends ViewModel {
         IdlePhase phase = IdlePhase.INSTANCE;
         // Starts in INSTANT mode with empty fields, the recommended default relay host and a null
         // avatarPath. Every other field must stay non-null for copy.
-        stateFlow = W_2.c(new OnboardingUiState(OnboardingMode.INSTANT, "", "", "", "", "relay.example", null, phase));
+        stateFlow = StateFlowKt.MutableStateFlow(new OnboardingUiState(OnboardingMode.INSTANT, "", "", "", "", "relay.example", null, phase));
         uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
         // Launches AccountSyncTask once, at construction.
-        B_2.w(ViewModelKt.getViewModelScope(this), null, null, new AccountSyncTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountSyncTask(this, null));
     }
 
     /**
@@ -113,12 +115,12 @@ public final class OnboardingViewModel extends ViewModel {
 
     /** Stages the picked photo as the avatar. */
     public final void stagePhotoAvatar(android.net.Uri uri) {
-        B_2.w(ViewModelKt.getViewModelScope(this), null, null, new SaveAvatarPhoto(this, uri, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveAvatarPhoto(this, uri, null));
     }
 
     /** Draws an avatar from the display name's initials. */
     public final void stageGeneratedAvatar() {
-        B_2.w(ViewModelKt.getViewModelScope(this), null, null, new ApplyFetchedAvatar(this, ((OnboardingUiState) stateFlow.getValue()).displayName, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyFetchedAvatar(this, ((OnboardingUiState) stateFlow.getValue()).displayName, null));
     }
 
     /** Starts the setup the form describes (working at 0 %), unless one is running. */
@@ -128,7 +130,7 @@ public final class OnboardingViewModel extends ViewModel {
             return;
         }
         update(current -> OnboardingUiState.copy(current, null, null, null, null, null, null, null, new WorkingPhase(0), 127));
-        B_2.w(ViewModelKt.getViewModelScope(this), null, null, new HandleScannedQrCode(state, this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandleScannedQrCode(state, this, null));
     }
 
     private void update(java.util.function.UnaryOperator<OnboardingUiState> change) {

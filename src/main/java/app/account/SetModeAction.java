@@ -2,12 +2,13 @@ package app.account;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that switches the onboarding view model to the captured mode.
  */
-public final class SetModeAction extends h5.i_2 implements Function2<Object, Object, Object> {
+public final class SetModeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnboardingViewModel viewModel;
     public final OnboardingMode mode;
     public SetModeAction(OnboardingViewModel onboardingViewModel, OnboardingMode onboardingMode, kotlin.coroutines.Continuation continuation) {
@@ -19,19 +20,19 @@ public final class SetModeAction extends h5.i_2 implements Function2<Object, Obj
     @Override
     public final Object invoke(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
-        SetModeAction setModeAction = (SetModeAction) o((kotlin.coroutines.Continuation) p2, scope);
+        SetModeAction setModeAction = (SetModeAction) create(scope, (kotlin.coroutines.Continuation) p2);
         Unit status = Unit.INSTANCE;
-        setModeAction.r(status);
+        setModeAction.invokeSuspend(status);
         return status;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object p1) {
+    public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation continuation) {
         return new SetModeAction(this.viewModel, this.mode, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
 
         viewModel.setMode(this.mode);

@@ -18,8 +18,10 @@ import chat.delta.rpc.types.IceServerInfo
 import com.b44t.messenger.DcContext
 import java.util.concurrent.ExecutorService
 import kotlin.NoWhenBranchMatchedException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.asStateFlow
 import java.util.concurrent.Executors
+import kotlinx.coroutines.launch
 import org.webrtc.AudioSource
 import org.webrtc.AudioTrack
 import org.webrtc.Camera2Enumerator
@@ -45,20 +47,20 @@ class CallController(
     @JvmField val engine: AccountsEngine,
     val chatRepository: ChatRepository,
 ) {
-    @JvmField val scope: kotlinx.coroutines.CoroutineScope = A5.B_2.b(R5.l_2.A(A5.B_2.d(), kotlinx.coroutines.Dispatchers.Main.immediate))
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main.immediate)
 
     /** Current call state. */
     @JvmField val callState: kotlinx.coroutines.flow.MutableStateFlow<CallUiState> =
-        D5.W_2.c(CallUiState(CallStatus.Idle, null, null, false, false, "", false, true, null))
+        kotlinx.coroutines.flow.MutableStateFlow(CallUiState(CallStatus.Idle, null, null, false, false, "", false, true, null))
     @JvmField val callStateHolder = callState.asStateFlow()
 
     /** Remote video track of the current call; `null` when idle or audio-only. */
     @JvmField val remoteVideoTrack: kotlinx.coroutines.flow.MutableStateFlow<VideoTrack?> =
-        D5.W_2.c(null)
+        kotlinx.coroutines.flow.MutableStateFlow(null)
 
     /** Local camera track so the call screen can show a self-view. */
     @JvmField val localVideoTrack: kotlinx.coroutines.flow.MutableStateFlow<VideoTrack?> =
-        D5.W_2.c(null)
+        kotlinx.coroutines.flow.MutableStateFlow(null)
 
     // ---- WebRTC peer-connection state (recreated per call) -----------
     var peerFactory: PeerConnectionFactory? = null
@@ -79,7 +81,7 @@ class CallController(
 
     init {
         // Starts event collection as soon as the controller exists, on its own scope.
-        A5.B_2.w(scope, null, null, CallStartCoroutine(this, null), 3)
+        scope.launch(block = CallStartCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /**

@@ -8,13 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that starts an outgoing call. It hands offer creation to the call executor and
  * returns at once, without waiting for the offer.
  */
-public final class CallStartCoroutine2 extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class CallStartCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallController call;
     public final boolean video;
     public final int chatId;
@@ -33,11 +33,11 @@ public final class CallStartCoroutine2 extends SuspendBlock implements Function2
     public Object invoke(final Object o, final Object o2) {
         final var result = (CoroutineScope) o;
         final var completion = (Continuation) o2;
-        return ((CallStartCoroutine2) create(completion, result)).invokeSuspend(Unit.INSTANCE);
+        return ((CallStartCoroutine2) create(result, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(final Continuation completion, final Object obj) {
+    public final Continuation create(final Object obj, final Continuation completion) {
         return new CallStartCoroutine2(call, video, chatId, completion);
     }
 

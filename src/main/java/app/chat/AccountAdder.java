@@ -3,6 +3,7 @@ package app.chat;
 import app.model.AccountId;
 import com.b44t.messenger.DcContext;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Returns the identifier of the account to use next: either the selected unconfigured account or a
  * newly added one.
  */
-public final class AccountAdder extends h5.i_2 implements Function2<Object, Object, Object> {
+public final class AccountAdder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EngineRepository context;
 
     public AccountAdder(EngineRepository accountsHolder, kotlin.coroutines.Continuation continuation) {
@@ -20,16 +21,16 @@ public final class AccountAdder extends h5.i_2 implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AccountAdder) o((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).r(kotlin.Unit.INSTANCE);
+        return ((AccountAdder) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new AccountAdder(this.context, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         DcContext selectedContext = this.context.engine.accounts.getSelectedAccount();
         int accountId;

@@ -8,13 +8,14 @@ import com.b44t.messenger.DcContext;
 import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Loads a snapshot of all accounts as AccountInfo entries, in the order that accountIds returns
  * them.
  */
-public final class AccountListLoader extends h5.i_2 implements Function2<Object, Object, Object> {
+public final class AccountListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EngineRepository context;
 
     public AccountListLoader(EngineRepository accountsHolder, kotlin.coroutines.Continuation continuation) {
@@ -26,16 +27,16 @@ public final class AccountListLoader extends h5.i_2 implements Function2<Object,
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance through o and runs its body at once, so no state carries over
         // between invocations.
-        return ((AccountListLoader) o((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).r(kotlin.Unit.INSTANCE);
+        return ((AccountListLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new AccountListLoader(this.context, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ArrayList<AccountId> listAccounts = this.context.engine.accountIds();
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listAccounts, 10));

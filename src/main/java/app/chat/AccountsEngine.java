@@ -6,6 +6,8 @@ import app.model.AccountId;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class AccountsEngine {
     public final DcAccounts accounts;
@@ -16,7 +18,7 @@ public final class AccountsEngine {
     public AccountsEngine(DcAccounts accounts) {
         Intrinsics.checkNotNullParameter(accounts, "accounts");
         this.accounts = accounts;
-        this.eventChannel = D5.W_2.b(0, 128, null, 4);
+        this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 128, BufferOverflow.SUSPEND);
         this.eventFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.eventChannel);
         Thread eventLoop = new Thread(new DispatchRunnable(14, accounts.getEventEmitter(), this), "CoreEngine");
         eventLoop.setDaemon(true);

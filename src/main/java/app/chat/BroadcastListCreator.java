@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.model.ChatId;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import h5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Creates a broadcast list on the selected account.
@@ -21,11 +21,11 @@ public final class BroadcastListCreator extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((BroadcastListCreator) o((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((BroadcastListCreator) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         BroadcastListCreator result = new BroadcastListCreator(this.repository, completion);
         return (Continuation) result;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import h5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Creates a chat for contactId. Unlike the group and broadcast creators, it returns the raw int
@@ -23,11 +23,11 @@ public final class ChatByContactCreator extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object p1, Object c) {
-        return ((ChatByContactCreator) o((Continuation) c, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((ChatByContactCreator) create((CoroutineScope) p1, (Continuation) c)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation c, Object value) {
+    public final Continuation create(Object value, Continuation c) {
         return (Continuation) (new ChatByContactCreator(this.engine, this.contactId, c));
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import h5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Deletes chatId on the selected account, first removing contact 1 when the chat asks for that.
@@ -22,11 +22,11 @@ public final class ChatDeleter extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invoke(Object p1, Object c) {
-        return ((ChatDeleter) o((Continuation) c, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((ChatDeleter) create((CoroutineScope) p1, (Continuation) c)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation c, Object value) {
+    public final Continuation create(Object value, Continuation c) {
         return new ChatDeleter(repository, chatId, c);
     }
 

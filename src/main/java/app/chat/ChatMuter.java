@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import h5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Mutes or unmutes chatId on the selected account.
@@ -25,11 +25,11 @@ public final class ChatMuter extends SuspendLambda implements Function2<Object, 
 
     @Override
     public final Object invoke(Object p1, Object c) {
-        return ((ChatMuter) o((Continuation) c, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((ChatMuter) create((CoroutineScope) p1, (Continuation) c)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation c, Object value) {
+    public final Continuation create(Object value, Continuation c) {
         return (Continuation) (new ChatMuter(repository, chatId, muted, c));
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import h5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Marks chatId as noticed on the selected account. It returns Unit, so callers get no success
@@ -23,11 +23,11 @@ public final class ChatNoticer extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invoke(Object p1, Object c) {
-        return ((ChatNoticer) o((Continuation) c, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((ChatNoticer) create((CoroutineScope) p1, (Continuation) c)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation c, Object value) {
+    public final Continuation create(Object value, Continuation c) {
         // A fresh instance per run keeps calls independent.
         return (Continuation) (new ChatNoticer(repository, chatId, c));
     }

@@ -5,6 +5,7 @@ import app.model.ChatVisibility;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Every operation acts on whichever account is selected when it runs. Work is dispatched through
@@ -29,11 +30,11 @@ public final class ChatRepository {
 
     public final Object setChatMuted(int chatId, boolean muted, kotlin.coroutines.Continuation c) {
         // Unlike setChatVisibility, this passes ChatMuter's result through unchanged.
-        return A5.B_2.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ChatMuter(this, chatId, muted, null), c);
+        return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ChatMuter(this, chatId, muted, null), c);
     }
 
     public final Object setChatVisibility(int chatId, ChatVisibility visibility, kotlin.coroutines.Continuation c) {
-        Object result = A5.B_2.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ChatVisibilitySetter(this, chatId, visibility, null), c);
+        Object result = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ChatVisibilitySetter(this, chatId, visibility, null), c);
         // A suspended marker is passed on so the caller suspends. Otherwise the task's value is
         // replaced by Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -43,6 +44,6 @@ public final class ChatRepository {
     }
 
     public final Object loadChatSummary(int chatId, kotlin.coroutines.Continuation c) {
-        return A5.B_2.withContext(kotlinx.coroutines.Dispatchers.getIO(), new LoadChatSummary(this, chatId, null), c);
+        return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new LoadChatSummary(this, chatId, null), c);
     }
 }

@@ -8,7 +8,7 @@ import app.model.ChatVisibility;
 import kotlin.Unit;
 import com.b44t.messenger.DcContext;
 import kotlin.coroutines.Continuation;
-import h5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sets chatId's visibility on the selected account.
@@ -27,11 +27,11 @@ public final class ChatVisibilitySetter extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object p1, Object c) {
-        return ((ChatVisibilitySetter) o((Continuation) c, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((ChatVisibilitySetter) create((CoroutineScope) p1, (Continuation) c)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation c, Object value) {
+    public final Continuation create(Object value, Continuation c) {
         return (Continuation) (new ChatVisibilitySetter(repository, chatId, visibility, c));
     }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.model.ContactId;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import h5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Creates a contact with address and name on the selected account.
@@ -26,11 +26,11 @@ public final class ContactCreator extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ContactCreator) o((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((ContactCreator) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // A fresh instance per run keeps calls independent.
         return (Continuation) (new ContactCreator(this.engine, this.address, this.name, completion));
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.model.ContactInfo;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import h5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Loads contactId from the selected account as ContactInfo.
@@ -24,11 +24,11 @@ public final class ContactLoader extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ContactLoader) o((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((ContactLoader) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ContactLoader(this.engine, this.contactId, completion);
     }
 

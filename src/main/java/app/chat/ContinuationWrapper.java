@@ -1,6 +1,6 @@
 package app.chat;
 
-import h5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of VoiceRecorder.sampleAmplitudes across suspension.

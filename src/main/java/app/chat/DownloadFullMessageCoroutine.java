@@ -1,12 +1,13 @@
 package app.chat;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that requests the full download of one message on the selected context.
  */
-public final class DownloadFullMessageCoroutine extends h5.i_2 implements Function2<Object, Object, Object> {
+public final class DownloadFullMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AttachmentSender $context;
     public final int $messageId;
 
@@ -18,16 +19,16 @@ public final class DownloadFullMessageCoroutine extends h5.i_2 implements Functi
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((DownloadFullMessageCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(kotlin.Unit.INSTANCE);
+        return ((DownloadFullMessageCoroutine) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         return new DownloadFullMessageCoroutine(this.$context, this.$messageId, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // The context is resolved when r runs, not when the coroutine is created.
         AttachmentSender.selectedContext2(this.$context).downloadFullMsg(this.$messageId);

@@ -8,12 +8,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that forwards the given messages to one chat on the selected context.
  */
-public final class ForwardMessagesCoroutine extends h5.i_2 implements Function2<Object, Object, Object> {
+public final class ForwardMessagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $chatId;
     public final AttachmentSender $context;
     public final List $messageIds;
@@ -27,16 +28,16 @@ public final class ForwardMessagesCoroutine extends h5.i_2 implements Function2<
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((ForwardMessagesCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(kotlin.Unit.INSTANCE);
+        return ((ForwardMessagesCoroutine) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         return new ForwardMessagesCoroutine(this.$context, this.$messageIds, this.$chatId, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         DcContext selectedContext = AttachmentSender.selectedContext2(this.$context);
         List<MessageId> list = this.$messageIds;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.model.ChatId;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import h5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Creates a group chat called name on the selected account.
@@ -23,11 +23,11 @@ public final class GroupCreator extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((GroupCreator) o((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((GroupCreator) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // A fresh instance per run keeps calls independent.
         return new GroupCreator(this.repository, this.name, completion);
     }

@@ -5,12 +5,13 @@ import com.b44t.messenger.DcContext;
 import app.model.AccountInfo;
 import app.model.ConnectivityState;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that snapshots the selected account into an AccountInfo.
  */
-public final class LoadAccountInfoCoroutine extends h5.i_2 implements Function2<Object, Object, Object> {
+public final class LoadAccountInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EngineRepository accounts;
 
     public LoadAccountInfoCoroutine(EngineRepository engineRepository, kotlin.coroutines.Continuation continuation) {
@@ -20,16 +21,16 @@ public final class LoadAccountInfoCoroutine extends h5.i_2 implements Function2<
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((LoadAccountInfoCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(kotlin.Unit.INSTANCE);
+        return ((LoadAccountInfoCoroutine) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         return new LoadAccountInfoCoroutine(this.accounts, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         EngineRepository engineRepository = this.accounts;
         DcContext selectedAccount = engineRepository.engine.accounts.getSelectedAccount();

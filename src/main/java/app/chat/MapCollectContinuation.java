@@ -1,8 +1,9 @@
 package app.chat;
 
 import app.flow.MappedFlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MapCollectContinuation extends h5.c_2 {
+public final class MapCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappedFlowCollector this$0;
@@ -16,7 +17,7 @@ public final class MapCollectContinuation extends h5.c_2 {
      * Saves the resumed value in result, marks label's sign bit, then re-enters m passing itself.
      */
     @Override
-    public final Object r(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.m(null, this);

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.model.MessageKind;
-import h5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of AttachmentSender.sendAttachment across suspension; label records where it

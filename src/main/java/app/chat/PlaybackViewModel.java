@@ -2,7 +2,13 @@ package app.chat;
 
 import android.content.Context;
 import app.model.MessageId;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import mediacommon.MediaItem;
 
 public final class PlaybackViewModel {
@@ -15,10 +21,10 @@ public final class PlaybackViewModel {
     public PlaybackViewModel(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
 
-        kotlinx.coroutines.CompletableJob job = A5.B_2.d();
-        this.scope = A5.B_2.b(R5.l_2.A(job, kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+        kotlinx.coroutines.CompletableJob job = SupervisorKt.SupervisorJob(null);
+        this.scope = CoroutineScopeKt.CoroutineScope(job.plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
         // The state starts with no message, not playing, at 0 of 0 ms.
-        this.state = D5.W_2.c(new PlaybackState(null, false, 0L, 0L));
+        this.state = StateFlowKt.MutableStateFlow(new PlaybackState(null, false, 0L, 0L));
         this.stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
         // Build the player; a builder may be used only once
         V1.n_2 builder = new V1.n_2(context);
@@ -50,7 +56,7 @@ public final class PlaybackViewModel {
         if (playerHolder != null) {
             playerHolder.cancel(null);
         }
-        playerHolder = coroutines.CoroutineBuilders.launch(scope, null, null, (s, cont) -> ConnectionWaiterKt.waitForConnection(this, cont), 3);
+        playerHolder = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> ConnectionWaiterKt.waitForConnection(this, cont));
     }
 
     /** Moves the current message to positionMillis; other messages are not loaded. */

@@ -2,6 +2,7 @@ package app.chat;
 
 import com.b44t.messenger.DcContext;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fetches the secure-join QR code text for the selected account. It returns null when no usable
  * account exists or no text is obtained.
  */
-public final class QrCodeLoader extends h5.i_2 implements Function2<Object, Object, Object> {
+public final class QrCodeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final EngineRepository context;
 
@@ -20,18 +21,18 @@ public final class QrCodeLoader extends h5.i_2 implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((QrCodeLoader) o((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).r(kotlin.Unit.INSTANCE);
+        return ((QrCodeLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         QrCodeLoader qrCodeLoader = new QrCodeLoader(this.context, continuation);
         qrCodeLoader.receiver = scope;
         return qrCodeLoader;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object qrCode;
         ResultKt.throwOnFailure(result);
         DcContext selectedContext = this.context.engine.accounts.getSelectedAccount();

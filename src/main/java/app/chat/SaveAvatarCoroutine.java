@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import java.io.File;
 import java.io.FileOutputStream;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that saves a bitmap into the staged cache folder under a name like
  * avatar_gen_1234.png.
  */
-public final class SaveAvatarCoroutine extends h5.i_2 implements Function2<Object, Object, Object> {
+public final class SaveAvatarCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
     public final StagedFiles files;
     public Object scope;
@@ -25,18 +26,18 @@ public final class SaveAvatarCoroutine extends h5.i_2 implements Function2<Objec
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((SaveAvatarCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(kotlin.Unit.INSTANCE);
+        return ((SaveAvatarCoroutine) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         SaveAvatarCoroutine saveAvatarCoroutine = new SaveAvatarCoroutine(this.files, this.bitmap, continuation);
         saveAvatarCoroutine.scope = receiver;
         return saveAvatarCoroutine;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         ResultKt.throwOnFailure(result);
         StagedFiles stagedFiles = this.files;

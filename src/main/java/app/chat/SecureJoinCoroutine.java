@@ -2,6 +2,7 @@ package app.chat;
 
 import com.b44t.messenger.DcContext;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that joins through a QR code on the selected account and yields the returned id,
  * or null.
  */
-public final class SecureJoinCoroutine extends h5.i_2 implements Function2<Object, Object, Object> {
+public final class SecureJoinCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final EngineRepository accounts;
     public final String qrCode;
@@ -22,18 +23,18 @@ public final class SecureJoinCoroutine extends h5.i_2 implements Function2<Objec
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((SecureJoinCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(kotlin.Unit.INSTANCE);
+        return ((SecureJoinCoroutine) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         SecureJoinCoroutine secureJoinCoroutine = new SecureJoinCoroutine(this.accounts, this.qrCode, continuation);
         secureJoinCoroutine.scope = receiver;
         return secureJoinCoroutine;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         ResultKt.throwOnFailure(result);
         EngineRepository engineRepository = this.accounts;

@@ -1,12 +1,13 @@
 package app.chat;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that switches the selected account and returns whatever selectAccount returns.
  */
-public final class SelectAccountCoroutine extends h5.i_2 implements Function2<Object, Object, Object> {
+public final class SelectAccountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $accountId;
     public final EngineRepository accounts;
 
@@ -18,17 +19,17 @@ public final class SelectAccountCoroutine extends h5.i_2 implements Function2<Ob
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((SelectAccountCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(kotlin.Unit.INSTANCE);
+        return ((SelectAccountCoroutine) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         // The receiver is not kept here because r never reads it.
         return new SelectAccountCoroutine(this.accounts, this.$accountId, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         return this.accounts.engine.accounts.selectAccount(this.$accountId);
     }

@@ -8,12 +8,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that asks the selected context to send a delete request for the given messages.
  */
-public final class SendDeleteRequestCoroutine extends h5.i_2 implements Function2<Object, Object, Object> {
+public final class SendDeleteRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AttachmentSender $context;
     public final List $messageIds;
 
@@ -25,16 +26,16 @@ public final class SendDeleteRequestCoroutine extends h5.i_2 implements Function
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((SendDeleteRequestCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(kotlin.Unit.INSTANCE);
+        return ((SendDeleteRequestCoroutine) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         return new SendDeleteRequestCoroutine(this.$context, this.$messageIds, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         DcContext selectedContext = AttachmentSender.selectedContext2(this.$context);
         List<MessageId> list = this.$messageIds;

@@ -1,12 +1,13 @@
 package app.chat;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sends an edit of one message's text through the selected context.
  */
-public final class SendEditRequestCoroutine extends h5.i_2 implements Function2<Object, Object, Object> {
+public final class SendEditRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AttachmentSender $context;
     public final int $messageId;
     public final String $newText;
@@ -23,16 +24,16 @@ public final class SendEditRequestCoroutine extends h5.i_2 implements Function2<
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((SendEditRequestCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(kotlin.Unit.INSTANCE);
+        return ((SendEditRequestCoroutine) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         return new SendEditRequestCoroutine(this.$messageId, this.$context, continuation, this.$newText);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         AttachmentSender.selectedContext2(this.$context).sendEditRequest(this.$messageId, this.$newText);
         return kotlin.Unit.INSTANCE;

@@ -3,12 +3,13 @@ package app.chat;
 import com.b44t.messenger.DcContext;
 import com.b44t.messenger.DcMsg;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sets or clears the draft of one chat on the selected context.
  */
-public final class SetDraftCoroutine extends h5.i_2 implements Function2<Object, Object, Object> {
+public final class SetDraftCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $chatId;
     public final AttachmentSender $context;
     public final String $text;
@@ -25,16 +26,16 @@ public final class SetDraftCoroutine extends h5.i_2 implements Function2<Object,
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((SetDraftCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(kotlin.Unit.INSTANCE);
+        return ((SetDraftCoroutine) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         return new SetDraftCoroutine(this.$chatId, this.$context, continuation, this.$text);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         int chatId = this.$chatId;
         String text = this.$text;

@@ -4,12 +4,13 @@ import app.model.AccountId;
 
 import java.util.ArrayList;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sets mdns_enabled to "1" or "0" on every account the engine reports.
  */
-public final class SetMdnsEnabledCoroutine extends h5.i_2 implements Function2<Object, Object, Object> {
+public final class SetMdnsEnabledCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final EngineRepository accounts;
 
@@ -21,16 +22,16 @@ public final class SetMdnsEnabledCoroutine extends h5.i_2 implements Function2<O
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((SetMdnsEnabledCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(kotlin.Unit.INSTANCE);
+        return ((SetMdnsEnabledCoroutine) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         return new SetMdnsEnabledCoroutine(this.accounts, this.$enabled, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         EngineRepository engineRepository = this.accounts;
         ArrayList accountIds = engineRepository.engine.accountIds();

@@ -1,12 +1,13 @@
 package app.chat;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that stores the given path as the selected account's selfavatar setting.
  */
-public final class SetSelfAvatarCoroutine extends h5.i_2 implements Function2<Object, Object, Object> {
+public final class SetSelfAvatarCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $avatarPath;
     public final EngineRepository accounts;
 
@@ -18,16 +19,16 @@ public final class SetSelfAvatarCoroutine extends h5.i_2 implements Function2<Ob
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((SetSelfAvatarCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(kotlin.Unit.INSTANCE);
+        return ((SetSelfAvatarCoroutine) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         return new SetSelfAvatarCoroutine(this.accounts, this.$avatarPath, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // The account is looked up when r runs, so a switch after construction changes which
         // account is written.

@@ -6,13 +6,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that stages a copy of a content uri and yields the copy's absolute path, or null.
  */
-public final class StageUriCoroutine extends h5.i_2 implements Function2<Object, Object, Object> {
+public final class StageUriCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final StagedFiles files;
     public final String prefix;
@@ -29,11 +30,11 @@ public final class StageUriCoroutine extends h5.i_2 implements Function2<Object,
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((StageUriCoroutine) o((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(kotlin.Unit.INSTANCE);
+        return ((StageUriCoroutine) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         // Each call builds a new instance, so separate runs do not share the stored scope.
         StageUriCoroutine stageUriCoroutine = new StageUriCoroutine(this.files, this.prefix, this.suffix, this.uri, continuation);
         stageUriCoroutine.scope = receiver;
@@ -41,7 +42,7 @@ public final class StageUriCoroutine extends h5.i_2 implements Function2<Object,
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         ResultKt.throwOnFailure(result);
         StagedFiles stagedFiles = this.files;

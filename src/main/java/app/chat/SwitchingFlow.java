@@ -5,7 +5,7 @@ import app.flow.MappedFlowCollector;
 /**
  * Flow that wraps each collector in a MappedFlowCollector whose mode is picked by the variant.
  */
-public final class SwitchingFlow implements D5.h_2 {
+public final class SwitchingFlow implements kotlinx.coroutines.flow.Flow {
     public final int $switching_field;
     public final kotlinx.coroutines.flow.Flow upstream;
 
@@ -15,7 +15,7 @@ public final class SwitchingFlow implements D5.h_2 {
     }
 
     @Override
-    public final Object b(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         // Variants 0 to 4 map to modes 1, 3, 4, 5 and 6. Any other variant, such as -1 or 9, uses
         // mode 7.
         switch (this.$switching_field) {
@@ -23,7 +23,7 @@ public final class SwitchingFlow implements D5.h_2 {
                 MappedFlowCollector mappedCollector = new MappedFlowCollector(collector, 1);
                 Object collect = this.upstream.collect(mappedCollector, continuation);
                 // A COROUTINE_SUSPENDED result is passed back unchanged, and any other result
-                // becomes b5.n_2.a.
+                // becomes Unit.INSTANCE.
                 return collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect : kotlin.Unit.INSTANCE;
             }
             case 1: {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.model.MessageId;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import h5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sends text as a message to chatId through the selected account.
@@ -25,11 +25,11 @@ public final class TextSender extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((TextSender) o((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((TextSender) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each run gets a fresh instance bound to completion, so no state is shared between calls.
         return new TextSender(this.chatId, this.repository, completion, this.text);
     }

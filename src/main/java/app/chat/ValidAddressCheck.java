@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import h5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs mayBeValidAddr for address on the selected account and returns its result unchanged.
@@ -23,11 +23,11 @@ public final class ValidAddressCheck extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object p1, Object c) {
-        return ((ValidAddressCheck) o((Continuation) c, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((ValidAddressCheck) create((CoroutineScope) p1, (Continuation) c)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation c, Object value) {
+    public final Continuation create(Object value, Continuation c) {
         // A fresh instance per run keeps calls independent.
         return (Continuation) (new ValidAddressCheck(this.engine, this.address, c));
     }

@@ -2,7 +2,6 @@ package app.chat2;
 
 import app.chat.ui.ChatAction;
 
-import app.adapters.CoroutineBuilders;
 import app.adapters.MutableStateHolder;
 
 import app.model.ChatId;

@@ -1,9 +1,11 @@
 package app.chat2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import flows.StateFlows;
 
 import app.chat.AccountsEngine;
 import app.chat.AttachmentSender;
@@ -14,8 +16,6 @@ import app.chat.Recording;
 import app.chat.StagedFiles;
 import app.chat.VoiceRecorder;
 import app.chat.VoiceRecorderStart;
-
-import coroutines.CoroutineBuilders;
 
 import kotlin.collections.EmptyList;
 
@@ -37,6 +37,7 @@ import app.model.MessageId;
 import kotlinx.coroutines.Job;
 
 import errors.ExceptionUtils;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Readers get UI state through uiStateFlow, a read-only wrapper over uiState. The methods below
@@ -68,16 +69,16 @@ public final class ChatViewModel extends ViewModel {
         this.recordingState = voiceRecorder.stateStore;
         this.playbackState = voicePlayer.stateFlow;
         this.sequence = 0;
-        MutableStateFlow flow = StateFlows.create(new ConversationState(4095));
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(new ConversationState(4095));
         this.uiState = flow;
         this.uiStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
         // This job is launched from the constructor, so it starts before initialize() is called.
         // It ends when the view model scope is cancelled.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new WaitForSignalLambda(this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WaitForSignalLambda(this));
     }
 
     public final void refresh() {
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadEntryJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadEntryJob(this, null));
     }
 
     /**
@@ -91,7 +92,7 @@ public final class ChatViewModel extends ViewModel {
 
     /** Loads the messages again (and marks them seen). */
     public final void reload() {
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadListJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadListJob(this, null));
     }
 
     public final void startRecording() {
@@ -132,7 +133,7 @@ public final class ChatViewModel extends ViewModel {
             // The first published state has 0 elapsed time and no samples, matching the amplitude
             // list just cleared.
             flow.setValue(new Recording(0L, EmptyList.INSTANCE));
-            voiceRecorder.sampler = CoroutineBuilders.launch(voiceRecorder.scope, null, null, new VoiceRecorderStart(voiceRecorder, null), 3);
+            voiceRecorder.sampler = BuildersKt.launch(voiceRecorder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoiceRecorderStart(voiceRecorder, null));
         } catch (Throwable error) {
             // Release errors are logged and swallowed, so the reset below always runs. The
             // recorder made here is the one released, and its unfinished file is deleted.
@@ -277,7 +278,7 @@ public final class ChatViewModel extends ViewModel {
     }
 
     private Job launch(kotlin.jvm.functions.Function2 job) {
-        return CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, job, 3);
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
     }
 
     private void update(java.util.function.UnaryOperator<ConversationState> change) {

@@ -13,7 +13,7 @@ import app.call.CallUiState;
 
 import kotlin.Unit;
 
-import app.lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
 
@@ -41,14 +41,14 @@ public final class CallStateSuspendLambda extends SuspendLambda implements Funct
         CoroutineScope scope = (CoroutineScope) obj;
         // Every invoke builds a fresh instance from the same navController and state holder, then
         // runs it at once.
-        CallStateSuspendLambda callStateSuspendLambda = (CallStateSuspendLambda) create((Continuation) obj2, scope);
+        CallStateSuspendLambda callStateSuspendLambda = (CallStateSuspendLambda) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         callStateSuspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CallStateSuspendLambda(this.$navController, this.$callState, continuation);
     }
 

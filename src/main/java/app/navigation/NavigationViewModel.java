@@ -1,9 +1,9 @@
 package app.navigation;
 
 import androidx.lifecycle.ViewModelKt;
-import app.flow.FlowKt;
-import app.flow.SharingPolicy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 import app.chat.EngineRepository;
@@ -19,9 +19,9 @@ public final class NavigationViewModel extends ViewModel {
         // Built once, in the constructor, so every reader of state sees this one field rather than
         // a fresh flow per call.
         this.state = FlowKt.stateIn(
-                kotlinx.coroutines.flow.FlowKt.flow(new AccountsCollector(accountRepository, null)),
+                FlowKt.flow(new AccountsCollector(accountRepository, null)),
                 ViewModelKt.getViewModelScope(this),
-                SharingPolicy.forMode(2),
+                SharingStarted.Companion.WhileSubscribed(5_000L, Long.MAX_VALUE),
                 null
         );
     }

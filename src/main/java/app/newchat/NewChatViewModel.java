@@ -2,17 +2,18 @@ package app.newchat;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlow;
-import D5.W_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.chat.ChatRepository;
 import app.chat.ContextHolder;
 import app.chat.EngineRepository;
-
-import A5.B_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Starts with empty addr, name and groupName in IdlePhase. Screens read uiState, which wraps
@@ -37,7 +38,7 @@ public final class NewChatViewModel extends ViewModel {
       this.accountRepository = accountRepository;
       // The empty initial addr leaves the start button disabled and shows no address error until
       // text is entered.
-      this.mutableUiState = W_2.c(new NewChatUiState("", "", "", IdlePhase.INSTANCE));
+      this.mutableUiState = StateFlowKt.MutableStateFlow(new NewChatUiState("", "", "", IdlePhase.INSTANCE));
       this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableUiState);
    }
 
@@ -97,7 +98,7 @@ public final class NewChatViewModel extends ViewModel {
 
    private void launch(kotlin.jvm.functions.Function2 job) {
       update(state -> NewChatUiState.copy(state, null, null, null, LoadingPhase.INSTANCE, 7));
-      B_2.w(ViewModelKt.getViewModelScope(this), null, null, job, 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
    }
 
    private void update(java.util.function.UnaryOperator<NewChatUiState> change) {

@@ -1,6 +1,7 @@
 package app.newchat;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,7 +12,7 @@ import U.a0_2;
  * Reports a created chat. r reads the phase at run time and calls onChatCreated with the chatId
  * only for a CreatedPhase; any other phase does nothing.
  */
-public final class StartChatEffect extends h5.i_2 implements Function2<Object, Object, Object> {
+public final class StartChatEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final a0_2 $uiState;
    public final Function1 $onChatCreated;
@@ -26,21 +27,21 @@ public final class StartChatEffect extends h5.i_2 implements Function2<Object, O
    @Override
    public final Object invoke(Object scopeObject, Object continuation) {
       CoroutineScope scope = (CoroutineScope) scopeObject;
-      StartChatEffect effect = (StartChatEffect) o((kotlin.coroutines.Continuation) continuation, scope);
+      StartChatEffect effect = (StartChatEffect) create(scope, (kotlin.coroutines.Continuation) continuation);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      effect.r(unit);
+      effect.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       // Returns a new instance with the same captured state and the given completion, so each run
       // starts from fresh fields.
       return new StartChatEffect(this.$uiState, this.$onChatCreated, completion);
    }
 
    @Override
-   public final Object r(Object result) {
+   public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       NewChatPhase phase = ((NewChatUiState) this.$uiState.getValue()).phase;
       CreatedPhase created;

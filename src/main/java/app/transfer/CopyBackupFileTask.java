@@ -13,6 +13,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,7 @@ import s3.B_2;
  * Copies the content behind uri into a new file in the cache directory of the view model's
  * context.
  */
-public final class CopyBackupFileTask extends h5.i_2 implements Function2<Object, Object, Object> {
+public final class CopyBackupFileTask extends SuspendLambda implements Function2<Object, Object, Object> {
       public Object scope;
       public final SecondDeviceViewModel viewModel;
       public final Uri uri;
@@ -39,11 +40,11 @@ public final class CopyBackupFileTask extends h5.i_2 implements Function2<Object
       @Override
       public final Object invoke( Object p1,  Object p2) {
          CoroutineScope scope = (CoroutineScope) p1;
-         return ((CopyBackupFileTask)this.o((Continuation) p2, scope)).r(Unit.INSTANCE);
+         return ((CopyBackupFileTask)create(scope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
       }
 
       @Override
-      public final Continuation o( Continuation completion,  final Object value) {
+      public final Continuation create( final Object value,  Continuation completion) {
          CopyBackupFileTask task = new CopyBackupFileTask(this.viewModel, this.uri, completion);
          // The scope argument is stored on the new instance, and r reads it back.
          task.scope = value;
@@ -52,7 +53,7 @@ public final class CopyBackupFileTask extends h5.i_2 implements Function2<Object
 
       // Copies the picked backup into the cache directory; yields its path, or null on failure.
       @Override
-      public final Object r( Object $result) {
+      public final Object invokeSuspend( Object $result) {
          CoroutineScope scope = (CoroutineScope)this.scope;
          ResultKt.throwOnFailure($result);
          Context ctx = this.viewModel.context;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs with a CoroutineScope and calls onDone only if the phase read at run time is DonePhase; any
  * other phase finishes with no effect.
  */
-public final class DoneEffect extends h5.i_2 implements Function2<Object, Object, Object> {
+public final class DoneEffect extends SuspendLambda implements Function2<Object, Object, Object> {
       public final Function0 onDone;
       public final a0_2 phaseState;
 
@@ -30,8 +31,8 @@ public final class DoneEffect extends h5.i_2 implements Function2<Object, Object
       }
 
       @Override
-      public final Continuation o( Continuation completion,
-                                          Object value) {
+      public final Continuation create( Object value,
+                                          Continuation completion) {
          return new DoneEffect(this.onDone, this.phaseState, completion);
       }
 
@@ -40,14 +41,14 @@ public final class DoneEffect extends h5.i_2 implements Function2<Object, Object
          CoroutineScope scope = (CoroutineScope) p1;
          // Each invocation works on a fresh copy bound to the given continuation, so one instance
          // can be started repeatedly.
-         DoneEffect effect = (DoneEffect) this.o((Continuation) p2, scope);
+         DoneEffect effect = (DoneEffect) create(scope, (Continuation) p2);
          Unit unit = Unit.INSTANCE;
-         effect.r(unit);
+         effect.invokeSuspend(unit);
          return unit;
       }
 
       @Override
-      public final Object r( Object $result) {
+      public final Object invokeSuspend( Object $result) {
          ResultKt.throwOnFailure($result);
          if (((SecondDeviceUiState)this.phaseState.getValue()).phase instanceof DonePhase) {
             this.onDone.invoke();

@@ -1,9 +1,10 @@
 package app.transfer;
 
-import A5.B_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlow;
-import D5.W_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
@@ -23,6 +24,7 @@ import app.chat.ErrorState;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SecondDeviceViewModel extends ViewModel {
     public final Context context;
@@ -40,9 +42,9 @@ public final class SecondDeviceViewModel extends ViewModel {
       Intrinsics.checkNotNullParameter(accountRepository, "accountRepository");
       this.context = context;
       this.accountRepository = accountRepository;
-      this.state = W_2.c(new SecondDeviceUiState("", "", null, IdlePhase.INSTANCE));
+      this.state = StateFlowKt.MutableStateFlow(new SecondDeviceUiState("", "", null, IdlePhase.INSTANCE));
       this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
-      B_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadAccountTask(this, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAccountTask(this, null));
    }
 
    // Moves to the done or error phase for the event, unless already done.
@@ -110,7 +112,7 @@ public final class SecondDeviceViewModel extends ViewModel {
    /** Copies the picked backup into the cache (CopyBackupFileTask) and keeps its path. */
    public final void stageBackupFile(android.net.Uri uri) {
       Intrinsics.checkNotNullParameter(uri, "uri");
-      B_2.w(ViewModelKt.getViewModelScope(this), null, null, new StageBackupFileTask(this, uri, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StageBackupFileTask(this, uri, null));
    }
 
    /** Imports the staged backup file with the passphrase; nothing starts without a file or while working. */
@@ -123,6 +125,6 @@ public final class SecondDeviceViewModel extends ViewModel {
       do {
          old = state.getValue();
       } while (!state.compareAndSet(old, SecondDeviceUiState.copy$default((SecondDeviceUiState) old, null, null, null, new app.account.WorkingPhase(0), 7)));
-      B_2.w(ViewModelKt.getViewModelScope(this), null, null, new ImportStagedFileTask(this, current, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportStagedFileTask(this, current, null));
    }
 }

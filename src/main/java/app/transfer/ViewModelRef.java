@@ -1,8 +1,10 @@
 package app.transfer;
 
-import A5.B_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModelKt;
@@ -48,7 +50,7 @@ public final class ViewModelRef extends q5.h_2 implements Function0 {
                      while (!state.compareAndSet(value = state.getValue(), SecondDeviceUiState.copy$default((SecondDeviceUiState) value, null, null, null, new WorkingPhase(0), 7))) {}
                      // The task receives current, which was read before the switch, so its phase
                      // is still the earlier one.
-                     B_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new ImportAccountTask(viewModel, current, null), 3);
+                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportAccountTask(viewModel, current, null));
                   }
                   return Unit.INSTANCE;
                }

@@ -8,9 +8,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.ExceptionsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.BuildersKt;
 import launcher.MenuState;
 
 import app.adapters.ChatViewModel;
@@ -60,7 +62,6 @@ import components.ViewModelHolder;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -269,7 +270,7 @@ public final class CallbackDispatch implements Function1 {
          NodeState node = (NodeState)value;
          // Collection runs in a new coroutine on scope. This callback returns without waiting for
          // it.
-         CoroutineBuilders.launch(scope, null, null, new CollectEffect(node, builder, null), 3);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectEffect(node, builder, null));
          return Unit.INSTANCE;
       }
       case 8: {
@@ -478,7 +479,7 @@ public final class CallbackDispatch implements Function1 {
          int chatId = chat.id;
          // chat.id is read here, so the launched action uses the id as it was when the action
          // arrived.
-         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ApplyPolicy(action, viewModel, chatId, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyPolicy(action, viewModel, chatId, null));
          return Unit.INSTANCE;
       }
       case 19: {
@@ -507,7 +508,7 @@ public final class CallbackDispatch implements Function1 {
             launcher.launch("android.permission.POST_NOTIFICATIONS");
          }
 
-         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PermissionAction(viewModel, enabled, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PermissionAction(viewModel, enabled, null));
          return Unit.INSTANCE;
       }
       case 21: {
@@ -525,7 +526,7 @@ public final class CallbackDispatch implements Function1 {
          UnitResult effectScope = (UnitResult)value;
          // This launch uses StartMode.UNDISPATCHED and a last argument of 1, unlike the other
          // launches here. ChatLoadResult is returned without waiting for it.
-         CoroutineBuilders.launch(scope, null, CoroutineStart.UNDISPATCHED, new ChatLoadAction(list, null), 1);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ChatLoadAction(list, null));
          return new ChatLoadResult();
       }
       case 23: {

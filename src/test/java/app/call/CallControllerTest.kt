@@ -9,6 +9,8 @@ import chat.delta.rpc.Rpc
 import com.b44t.messenger.DcAccounts
 import com.b44t.messenger.DcEventChannel
 import com.b44t.messenger.FFITransport
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,7 +58,7 @@ class CallControllerTest {
         caller = CallController(ctx, rpc, engine, ChatRepository(engine))
         callee = CallController(ctx, rpc, engine, ChatRepository(engine))
         shadowOf(Looper.getMainLooper()).idle()
-        A5.B_2.w(caller.scope, null, null, CallStartCoroutine2(caller, true, chat, null), 3)
+        caller.scope.launch(block = CallStartCoroutine2(caller, true, chat, null) as suspend CoroutineScope.() -> Unit)
         until("caller rings") { caller.callState.value.status == CallStatus.Ringing && caller.callState.value.isOutgoing }
         until("callee rings") { callee.callState.value.canAnswer() }
     }

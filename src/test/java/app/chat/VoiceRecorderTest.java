@@ -1,5 +1,8 @@
 package app.chat;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,7 +38,7 @@ public class VoiceRecorderTest {
         voice.outputFile = file;
         voice.startTime = SystemClock.elapsedRealtime();
         voice.stateFlow.setValue(new Recording(0L, List.of()));
-        voice.sampler = coroutines.CoroutineBuilders.launch(voice.scope, null, null, new VoiceRecorderStart(voice, null), 3);
+        voice.sampler = BuildersKt.launch(voice.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoiceRecorderStart(voice, null));
         return voice;
     }
 

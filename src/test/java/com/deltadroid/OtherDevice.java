@@ -21,6 +21,9 @@ import java.io.IOException;
 import java.nio.file.Files;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.robolectric.RuntimeEnvironment;
@@ -55,7 +58,7 @@ public final class OtherDevice {
     public void ring(String addr, boolean video) {
         DcContext context = accounts.getSelectedAccount();
         int chatId = context.createChatByContactId(context.createContact(addr, ""));
-        A5.B_2.w(calls.scope, null, null, new CallStartCoroutine2(calls, video, chatId, null), 3);
+        BuildersKt.launch(calls.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallStartCoroutine2(calls, video, chatId, null));
     }
 
     /** Accepts the call that rings here. */

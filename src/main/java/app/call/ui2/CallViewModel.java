@@ -5,9 +5,9 @@ import app.call.CallController;
 
 import androidx.lifecycle.ViewModel;
 
-import flows.Flows;
-import flows.StartPolicies;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class CallViewModel extends ViewModel {
@@ -24,7 +24,7 @@ public final class CallViewModel extends ViewModel {
         this.audioState = controller.callStateHolder;
         // Both streams live in this view model's scope and hold null until the controller's track
         // flows emit.
-        this.videoState = Flows.stateIn(controller.remoteVideoTrack, ViewModelKt.getViewModelScope(this), StartPolicies.standard, null);
-        this.callState = Flows.stateIn(controller.localVideoTrack, ViewModelKt.getViewModelScope(this), StartPolicies.standard, null);
+        this.videoState = FlowKt.stateIn(controller.remoteVideoTrack, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5_000L, Long.MAX_VALUE), null);
+        this.callState = FlowKt.stateIn(controller.localVideoTrack, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5_000L, Long.MAX_VALUE), null);
     }
 }

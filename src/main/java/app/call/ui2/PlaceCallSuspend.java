@@ -13,16 +13,18 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import scope.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import suspend.SuspendBlock;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Starts a call only when both the UI state and the controller's own state are idle.
  */
-public final class PlaceCallSuspend extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class PlaceCallSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallViewModel $controller;
     public final int $callType;
     public final boolean $video;
@@ -41,14 +43,14 @@ public final class PlaceCallSuspend extends SuspendBlock implements Function2<Ob
         CoroutineScope coroutineResult = (CoroutineScope) obj;
         // Each invoke builds a fresh instance through create, so runs do not share coroutine
         // state.
-        PlaceCallSuspend placeCallSuspend = (PlaceCallSuspend) create((Continuation) obj2, coroutineResult);
+        PlaceCallSuspend placeCallSuspend = (PlaceCallSuspend) create(coroutineResult, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         placeCallSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlaceCallSuspend($controller, $callType, $video, $callState, continuation);
     }
 
@@ -65,7 +67,7 @@ public final class PlaceCallSuspend extends SuspendBlock implements Function2<Ob
                 Log.w("CallController", "place() ignored; a call is already in progress");
             } else {
                 // The start runs in the controller's scope, not in this block.
-                CoroutineBuilders.launch(callController.scope, null, null, new CallStartCoroutine2(callController, $video, $callType, null), 3);
+                BuildersKt.launch(callController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallStartCoroutine2(callController, $video, $callType, null));
             }
         }
         return Unit.INSTANCE;

@@ -15,12 +15,12 @@ import launcher.MenuState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Asks for the call permissions only when at least one of them is not yet granted.
  */
-public final class RequestPermissionsSuspend extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class RequestPermissionsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MenuState $launcher;
     public final MutableStateHolder $callState;
     public final Context $context;
@@ -35,14 +35,14 @@ public final class RequestPermissionsSuspend extends SuspendBlock implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineResult = (CoroutineScope) obj;
-        RequestPermissionsSuspend requestPermissionsSuspend = (RequestPermissionsSuspend) create((Continuation) obj2, coroutineResult);
+        RequestPermissionsSuspend requestPermissionsSuspend = (RequestPermissionsSuspend) create(coroutineResult, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         requestPermissionsSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RequestPermissionsSuspend($launcher, $callState, $context, continuation);
     }
 

@@ -29,8 +29,6 @@ import app.adapters.EmptyComposerValue
 import app.adapters.MutableStateHolder
 import app.adapters.StateValue
 import app.adapters.Updater
-import app.coroutines.CoroutineLauncher
-import app.coroutines.channels.Channels
 import app.gestures.DragNode
 import app.gestures.ElapsedEvent
 import app.gestures.TickerLauncher
@@ -79,6 +77,9 @@ import app.ui.typeface.PendingFont
 import app.collections2.ComposeUtils
 import kotlin.reflect.KFunction0
 import kotlin.reflect.KFunction1
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 
 /**
  * One callable serves five unrelated roles, chosen by switchId. The types of capturedA, capturedB
@@ -421,12 +422,12 @@ class OnboardingLambda(
                     if (!node.stateFlag) {
                         // The channel is created lazily, once, and then reused by later events.
                         if (node.tickerChannel == null) {
-                            node.tickerChannel = Channels.create(Int.MAX_VALUE, 6, null)
+                            node.tickerChannel = Channel(Int.MAX_VALUE)
                         }
                         // stateFlag guards the launch, so only one ticker coroutine is started
                         // while the flag stays set.
                         node.stateFlag = true
-                        CoroutineLauncher.launch(node.coroutineScope(), null, null, TickerLauncher(node, null), 3)
+                        node.coroutineScope().launch(block = TickerLauncher(node, null) as suspend CoroutineScope.() -> Unit)
                     }
                     ComposeUtils.drawTicker(tracker, down, 0L)
                     // The sent delta is the trigger position minus the supplied offset. For
