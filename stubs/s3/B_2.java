@@ -1,4 +1,4 @@
-// Alias: a merged holder of hilt-navigation-compose's createHiltViewModelFactory and Kotlin's InputStream.copyTo and lazy(mode, initializer).
+// Alias: hilt-navigation-compose's createHiltViewModelFactory (a static of a merged holder) under the name the decompiled files use.
 package s3;
 
 import android.app.Activity;
@@ -11,11 +11,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-
-import kotlin.io.ByteStreamsKt;
-import kotlin.io.ConstantsKt;
 import kotlin.reflect.KClass;
 
 public final class B_2 {
@@ -39,15 +34,5 @@ public final class B_2 {
                 return factory.create(modelClass, extras);
             }
         };
-    }
-
-    /** InputStream.copyTo(out) with the default buffer size; returns the number of bytes copied. */
-    public static long n(InputStream input, OutputStream output) {
-        return ByteStreamsKt.copyTo(input, output, ConstantsKt.DEFAULT_BUFFER_SIZE);
-    }
-
-    /** LazyKt.lazy(mode, initializer) */
-    public static <T> kotlin.Lazy<T> A(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
     }
 }

@@ -1,21 +1,11 @@
-// Stand-in: a merged holder of Coil's DecodeUtils (computeDstSize, computeSizeMultiplier), Kotlin's listOf/build and an icon cache, under the name the files use.
+// Stand-in: a merged holder of Coil's DecodeUtils (computeDstSize, computeSizeMultiplier) and an icon cache, under the name the files use.
 package t3;
-
-import java.util.List;
-
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 
 public final class s_2 {
     /** a built icon, cached by its first user */
     public static t0.f_2 a;
 
     private s_2() {
-    }
-
-    /** List.build() of a list builder: the built read-only list */
-    public static <E> List<E> e(List<E> builder) {
-        return CollectionsKt.build(builder);
     }
 
     /**
@@ -56,16 +46,5 @@ public final class s_2 {
         double widthPercent = (double) dstWidth / srcWidth;
         double heightPercent = (double) dstHeight / srcHeight;
         return scale == U3.g_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
-    }
-
-    /** listOf(element) */
-    public static <T> List<T> y(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    /** listOf(vararg elements) */
-    @SafeVarargs
-    public static <T> List<T> z(T... elements) {
-        return ArraysKt.asList(elements);
     }
 }

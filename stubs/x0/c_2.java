@@ -1,10 +1,9 @@
-// Alias: the shrinker's merged holder under the short name the files use: t is activity-compose's rememberLauncherForActivityResult; l and x are Kotlin's createCoroutineUnintercepted and startCoroutineUninterceptedOrReturn.
+// Alias: the shrinker's merged holder under the short name the files use: t is activity-compose's rememberLauncherForActivityResult; x is Kotlin's startCoroutineUninterceptedOrReturn.
 package x0;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -22,12 +21,6 @@ public final class c_2 {
         c.e_2 launcher = new c.e_2(contract, onResult);
         composer.updateRememberedValue(launcher);
         return launcher;
-    }
-
-    /** createCoroutineUnintercepted(receiver, completion) of a suspend block */
-    @SuppressWarnings("unchecked")
-    public static <R, T> Continuation<kotlin.Unit> l(R receiver, Continuation<? super T> completion, Function2 block) {
-        return IntrinsicsKt.createCoroutineUnintercepted((Function2<R, Continuation<? super T>, Object>) block, receiver, completion);
     }
 
     /** startCoroutineUninterceptedOrReturn(receiver, completion) of a suspend block that is no compiled suspend lambda: invokes it */

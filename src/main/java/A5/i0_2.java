@@ -5,26 +5,27 @@ import app.model.MessageId;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound references to one-argument view-model methods (Function1), by kind: 7 downloadFull
  * (a MessageId), 8 setDraft (ChatViewModel); 9 setAddr, 10 setName (NewChatViewModel).
  */
-public final class i0_2 extends q5.h_2 implements Function1 {
+public final class i0_2 extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public i0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int merged, int kind) {
-        super(arity, receiver, owner, name, signature, flags, merged);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object value) {
         switch (kind) {
-            case 7: ((ChatViewModel) i).downloadFull(((MessageId) value).value); break;
-            case 9: ((app.newchat.NewChatViewModel) i).setAddr((String) value); break;
-            case 10: ((app.newchat.NewChatViewModel) i).setName((String) value); break;
-            case 8: ((ChatViewModel) i).setDraft((String) value); break;
+            case 7: ((ChatViewModel) receiver).downloadFull(((MessageId) value).value); break;
+            case 9: ((app.newchat.NewChatViewModel) receiver).setAddr((String) value); break;
+            case 10: ((app.newchat.NewChatViewModel) receiver).setName((String) value); break;
+            case 8: ((ChatViewModel) receiver).setDraft((String) value); break;
             default: throw new IllegalStateException("i0_2 kind " + kind);
         }
         return Unit.INSTANCE;

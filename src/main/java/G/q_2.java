@@ -4,6 +4,7 @@ import app.account.OnboardingViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound references to view-model methods without arguments (Function0), by kind. Kind 26:
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function0;
  * ChatViewModel: 12 dismissForwardTargets, 13 cancelReply, 14 send, 15 stopAndSendRecording,
  * 16 cancelRecording, 17 dismissInfo. NewChatViewModel: 19 startChat, 20 createBroadcast, 21 dismissError.
  */
-public final class q_2 extends q5.h_2 implements Function0 {
+public final class q_2 extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int merged, int kind) {
-        super(arity, receiver, owner, name, signature, flags, merged);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -23,17 +24,17 @@ public final class q_2 extends q5.h_2 implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 26:
-                ((OnboardingViewModel) i).dismissError();
+                ((OnboardingViewModel) receiver).dismissError();
                 return Unit.INSTANCE;
-            case 19: ((app.newchat.NewChatViewModel) i).startChat(); return Unit.INSTANCE;
-            case 20: ((app.newchat.NewChatViewModel) i).createBroadcast(); return Unit.INSTANCE;
-            case 21: ((app.newchat.NewChatViewModel) i).dismissError(); return Unit.INSTANCE;
-            case 12: ((app.chat2.ChatViewModel) i).dismissForwardTargets(); return Unit.INSTANCE;
-            case 13: ((app.chat2.ChatViewModel) i).cancelReply(); return Unit.INSTANCE;
-            case 14: ((app.chat2.ChatViewModel) i).send(); return Unit.INSTANCE;
-            case 15: ((app.chat2.ChatViewModel) i).stopAndSendRecording(); return Unit.INSTANCE;
-            case 16: ((app.chat2.ChatViewModel) i).cancelRecording(); return Unit.INSTANCE;
-            case 17: ((app.chat2.ChatViewModel) i).dismissInfo(); return Unit.INSTANCE;
+            case 19: ((app.newchat.NewChatViewModel) receiver).startChat(); return Unit.INSTANCE;
+            case 20: ((app.newchat.NewChatViewModel) receiver).createBroadcast(); return Unit.INSTANCE;
+            case 21: ((app.newchat.NewChatViewModel) receiver).dismissError(); return Unit.INSTANCE;
+            case 12: ((app.chat2.ChatViewModel) receiver).dismissForwardTargets(); return Unit.INSTANCE;
+            case 13: ((app.chat2.ChatViewModel) receiver).cancelReply(); return Unit.INSTANCE;
+            case 14: ((app.chat2.ChatViewModel) receiver).send(); return Unit.INSTANCE;
+            case 15: ((app.chat2.ChatViewModel) receiver).stopAndSendRecording(); return Unit.INSTANCE;
+            case 16: ((app.chat2.ChatViewModel) receiver).cancelRecording(); return Unit.INSTANCE;
+            case 17: ((app.chat2.ChatViewModel) receiver).dismissInfo(); return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("G.q_2 kind " + kind + " is not written");
         }

@@ -7,6 +7,7 @@ import app.theme.ThemeMode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound references to the settings view model's one-argument setters (Function1; the returned
@@ -14,17 +15,17 @@ import kotlin.jvm.functions.Function1;
  * 4 setReadReceipts, 5 setEnterSends, 6 setMentionNotifications, 7 setMentionsOnlyInGroups,
  * 8 setNotificationPrivacy, 9 setScreenSecurity.
  */
-public final class j_2 extends q5.h_2 implements Function1 {
+public final class j_2 extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, 0);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object value) {
-        SettingsViewModel vm = (SettingsViewModel) i;
+        SettingsViewModel vm = (SettingsViewModel) receiver;
         switch (kind) {
             case 1: vm.setThemeMode((ColorSchemeOption) value); break;
             case 2: vm.setIncognitoKeyboard((Boolean) value); break;

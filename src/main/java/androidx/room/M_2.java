@@ -253,9 +253,9 @@ public abstract class M_2 {
 		int previousOffset = info.d;
 		M.B_2 currentLineFactory = new M.B_2(info, offset);
 		kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
-		kotlin.Lazy currentLine = s3.B_2.A(mode, currentLineFactory);
+		kotlin.Lazy currentLine = kotlin.LazyKt.lazy(mode, currentLineFactory);
 		int otherOffset = isStartHandle ? endOffset : startOffset;
-		kotlin.Lazy anchor = s3.B_2.A(mode, new M.C_2(info, offset, otherOffset, layout, currentLine));
+		kotlin.Lazy anchor = kotlin.LazyKt.lazy(mode, new M.C_2(info, offset, otherOffset, layout, currentLine));
 		// previous.c is the value f passes as the third constructor argument; any value other than
 		// 1 goes straight to the anchor result.
 		if (1L != previous.c) {
@@ -682,7 +682,7 @@ public abstract class M_2 {
 	}
 
 	public static final ArrayList q(String key, Bundle bundle) {
-		Class itemClass = A4.o_2.z(Reflection.getOrCreateKotlinClass(Bundle.class));
+		Class itemClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(Bundle.class));
 		ArrayList list;
 		// From API 34 the typed getter is used with Bundle as the item class; older levels use the
 		// untyped one. A missing list fails like a missing key.

@@ -356,7 +356,7 @@ public abstract class AccountScreensKt {
                     composer.f0(dismissReference);
                     dismissError = dismissReference;
                 }
-                m2.a((Function0) (q5.h_2) dismissError, c0.i_2.d(-1592450587, new B.w_2(25, onboardingViewModel), composer), null, null, lambda3, c0.i_2.d(625882624, new f4.c_2(errorMessage, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
+                m2.a((Function0) dismissError, c0.i_2.d(-1592450587, new B.w_2(25, onboardingViewModel), composer), null, null, lambda3, c0.i_2.d(625882624, new f4.c_2(errorMessage, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
             } else {
                 composer.V(-2027577104);
             }
@@ -641,7 +641,7 @@ public abstract class AccountScreensKt {
         Iterable parts;
         // With no whitespace match, the whole string is the only piece.
         if (!matcher.find()) {
-            parts = t3.s_2.y(trimmed.toString());
+            parts = CollectionsKt.listOf(trimmed.toString());
         } else {
             ArrayList pieces = new ArrayList<>(10);
             int start = 0;

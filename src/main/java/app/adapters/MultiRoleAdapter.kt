@@ -63,7 +63,6 @@ import editing.EditorValue
 import extensions.ExtensionLoader
 import extractors.ContainerExtractor
 import insets.InsetsValue
-import listops.ListOps
 import lists.ChildBoundsCallback
 import lists.ItemLayoutParams
 import logformat.CommandFormatter
@@ -76,7 +75,6 @@ import saveable.SaveScope
 import saveable.StateSaver
 import sqldriver.SqlConnection
 import sqldriver.SqlDriver
-import statebundle.BundleWriter
 import tasks.ExecutorAlias
 import tasks.LoudnessHelper
 import tasks.WorkId
@@ -346,13 +344,13 @@ class MultiRoleAdapter : TraceSource, ServiceComponentBuilder, CodecAdapterFacto
 
         synchronized(stateRestorer.lock) {
             for ((key, provider) in stateRestorer.providers as Map<String, StateProvider>) {
-                BundleWriter.putBundle(bundle, key, provider.saveState())
+                bundle.putBundle(key, provider.saveState())
             }
         }
 
         // Put nested Bundle into outBundle only if it's not empty
         if (!bundle.isEmpty) {
-            BundleWriter.putBundle(outBundle, "androidx.lifecycle.BundlableSavedStateRegistry.key", bundle)
+            outBundle.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle)
         }
     }
 
@@ -562,7 +560,7 @@ class MultiRoleAdapter : TraceSource, ServiceComponentBuilder, CodecAdapterFacto
             append(SelectionRange.describe(RangePacking.pack(buffer.selectionStart, buffer.selectionEnd)))
             append("):")
             append('\n')
-            ListOps.appendJoined(editCommands, this, CommandFormatter(20, command, this@MultiRoleAdapter), 60)
+            editCommands.joinTo(this, transform = CommandFormatter(20, command, this@MultiRoleAdapter))
         }, e)
         }
 
@@ -595,7 +593,7 @@ class MultiRoleAdapter : TraceSource, ServiceComponentBuilder, CodecAdapterFacto
         if (current < 0) {
             return cachedTrace
         }
-        return ListOps.concat(GroupTraces.collect(writer, group, current, writer.locate(writer.groups, current)), cachedTrace)
+        return GroupTraces.collect(writer, group, current, writer.locate(writer.groups, current)) + cachedTrace
     }
 
     /**

@@ -200,7 +200,7 @@ public final class ChatInputContent implements Function3 {
                 cancelReply = new G.q_2(0, chatViewModel, ChatViewModel.class, "cancelReply", "cancelReply()V", 0, 0, 13);
                 composer.f0(cancelReply);
             }
-            MessageComponents.AnimatedMessageContent(chatMessage, (Function0) (q5.h_2) cancelReply, composer, 0);
+            MessageComponents.AnimatedMessageContent(chatMessage, (Function0) cancelReply, composer, 0);
             // SettingsViewModel comes from the owner in scope. With no owner this throws
             // IllegalStateException instead of falling back.
             ViewModelStoreOwner storeOwner = M1.a_2.a(composer);
@@ -220,14 +220,14 @@ public final class ChatInputContent implements Function3 {
                 composer.f0(functionReference);
                 setDraft = functionReference;
             }
-            Function1 onDraftChange = (Function1) (q5.h_2) setDraft;
+            Function1 onDraftChange = (Function1) setDraft;
             boolean changedViewModel3 = composer.h(chatViewModel);
             Object send = composer.K();
             if (changedViewModel3 || send == emptyValue) {
                 send = new G.q_2(0, chatViewModel, ChatViewModel.class, "send", "send()V", 0, 0, 14);
                 composer.f0(send);
             }
-            Function0 onSend = (Function0) (q5.h_2) send;
+            Function0 onSend = (Function0) send;
             c.e_2 menuState = this.$attachmentLauncher;
             boolean changedLauncher = composer.h(menuState);
             Object pickAttachment = composer.K();
@@ -262,14 +262,14 @@ public final class ChatInputContent implements Function3 {
                 stopRecording = new G.q_2(0, chatViewModel, ChatViewModel.class, "stopAndSendRecording", "stopAndSendRecording()V", 0, 0, 15);
                 composer.f0(stopRecording);
             }
-            Function0 onStopRecording = (Function0) (q5.h_2) stopRecording;
+            Function0 onStopRecording = (Function0) stopRecording;
             boolean changedViewModel5 = composer.h(chatViewModel);
             Object cancelRecording = composer.K();
             if (changedViewModel5 || cancelRecording == emptyValue) {
                 cancelRecording = new G.q_2(0, chatViewModel, ChatViewModel.class, "cancelRecording", "cancelRecording()V", 0, 0, 16);
                 composer.f0(cancelRecording);
             }
-            MessageComponents.MessageMediaContent(str, onDraftChange, onSend, onAttach, z, settingsLoading, isRecording, recordingElapsedMillis, onStartRecording, onStopRecording, (Function0) (q5.h_2) cancelRecording, composer, 0);
+            MessageComponents.MessageMediaContent(str, onDraftChange, onSend, onAttach, z, settingsLoading, isRecording, recordingElapsedMillis, onStartRecording, onStopRecording, (Function0) cancelRecording, composer, 0);
             // Closes the outer column opened at the top of this body.
             composer.p(true);
         } else {

@@ -123,7 +123,7 @@ public final class ChatItemList implements Function4 {
         $composer.f0(seekReference);
         onSeek = seekReference;
       }
-      MessageComponents.MessageBubble(m, chat, (Function0) onReply, (Function0) onEdit, (Function0) onDelete, (Function0) onForward, (Function1) onOpen, (Function1) onLongPress, (Function1) (q5.h_2) onDownloadFull, (Function2) (q5.h_2) onPlay, (Function2) (q5.h_2) onSeek, $composer, 12582912);
+      MessageComponents.MessageBubble(m, chat, (Function0) onReply, (Function0) onEdit, (Function0) onDelete, (Function0) onForward, (Function1) onOpen, (Function1) onLongPress, (Function1) onDownloadFull, (Function2) onPlay, (Function2) onSeek, $composer, 12582912);
       $composer.p(false);
     } else {
       $composer.Q();

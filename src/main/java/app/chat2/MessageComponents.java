@@ -440,7 +440,7 @@ public abstract class MessageComponents {
                     composer.f0(dismissInfo);
                     dismissInfoCached = dismissInfo;
                 }
-                Function0 onDismissInfo = (Function0) (q5.h_2) dismissInfoCached;
+                Function0 onDismissInfo = (Function0) dismissInfoCached;
                 c0.d_2 confirmButton = c0.i_2.d(-414991566, new B.w_2(21, vm), composer);
                 c0.d_2 infoText = c0.i_2.d(-1552082633, new DialogTexts(infoMessage, 1), composer);
                 m2.a(onDismissInfo, confirmButton, null, null, cachedLambda5, infoText, null, 0L, 0L, 0L, 0L, 0.0F,
@@ -514,7 +514,7 @@ public abstract class MessageComponents {
                     composer.f0(dismissTargets);
                     dismissTargetsCached = dismissTargets;
                 }
-                ForwardTargetList(targets, onTargetSelected, (Function0) (q5.h_2) dismissTargetsCached, composer, 0);
+                ForwardTargetList(targets, onTargetSelected, (Function0) dismissTargetsCached, composer, 0);
             } else {
                 composer.V(1737467441);
             }

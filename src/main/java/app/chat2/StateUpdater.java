@@ -4,6 +4,7 @@ import U.a0_2;
 
 import app.model.ChatMessage;
 import app.model.MessageId;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class StateUpdater implements Function0 {
@@ -29,7 +30,7 @@ public final class StateUpdater implements Function0 {
       default:
         // Every nonzero kind lands here; the list holds only the message id, never the message
         // object.
-        this.state.setValue(t3.s_2.y(new MessageId(this.message.id)));
+        this.state.setValue(CollectionsKt.listOf(new MessageId(this.message.id)));
         return kotlin.Unit.INSTANCE;
     }
   }

@@ -88,7 +88,7 @@ public final class ChatFlowRowLambda implements Function3 {
                   onBroadcast = createBroadcast;
                }
 
-               m2.i((Function0) (q5.h_2) onBroadcast, null, enabled, null, null, null, null, NewChatScreenKt.ChatBroadcastLambda, composer, 805306368, 506);
+               m2.i((Function0) onBroadcast, null, enabled, null, null, null, null, NewChatScreenKt.ChatBroadcastLambda, composer, 805306368, 506);
             } else {
                composer.Q();
             }

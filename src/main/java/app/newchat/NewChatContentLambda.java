@@ -28,6 +28,7 @@ import app.collections2.F_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import u.V_2;
 
@@ -101,7 +102,7 @@ public final class NewChatContentLambda implements Function3 {
             onAddrChange = setAddr;
          }
 
-         q5.h_2 addrCallback = (q5.h_2) onAddrChange;
+         FunctionReferenceImpl addrCallback = (FunctionReferenceImpl) onAddrChange;
          boolean isLocked = this.$isLocked;
          // Both text fields are editable only when the form is not locked.
          boolean enabled = !isLocked;
@@ -119,7 +120,7 @@ public final class NewChatContentLambda implements Function3 {
             composer.f0(onNameChange);
          }
 
-         W1_2.a(name, (Function1) (q5.h_2) onNameChange, fillWidth, enabled, null, NewChatScreenKt.ChatLabelLambda, null, null, false, null, null, null, true, 0, 0, null,
+         W1_2.a(name, (Function1) onNameChange, fillWidth, enabled, null, NewChatScreenKt.ChatLabelLambda, null, null, false, null, null, null, true, 0, 0, null,
                null, composer, 1573248, 12582912, 8257456);
          boolean viewModelChangedForStart = composer.h(viewModel);
          Object onStartChat = composer.K();
@@ -130,7 +131,7 @@ public final class NewChatContentLambda implements Function3 {
          }
 
          // Start is enabled only for a valid address on an unlocked form.
-         m2.b((Function0) (q5.h_2) onStartChat, fillWidth, ((NewChatUiState) uiState.getValue()).isValidAddress() && !isLocked, null, null, null, null, null,
+         m2.b((Function0) onStartChat, fillWidth, ((NewChatUiState) uiState.getValue()).isValidAddress() && !isLocked, null, null, null, null, null,
                NewChatScreenKt.ChatSearchLambda, composer, 805306416, 504);
          m2.e(null, 0.0F, 0L, composer, 0, 7);
          String sectionTitle = P3.g_2.D(2131755239, composer);

@@ -189,7 +189,7 @@ public abstract class NewChatScreenKt {
                onDismissError = dismissError;
             }
 
-            Function0 dismissErrorAction = (Function0) (q5.h_2) onDismissError;
+            Function0 dismissErrorAction = (Function0) onDismissError;
             c0.d_2 errorConfirm = c0.i_2.d(-1973293614, new w_2(22, resolvedViewModel), composer);
             c0.d_2 errorText = c0.i_2.d(-1176883731, new f4.c_2(errorMessage, 2), composer);
             m2.a(dismissErrorAction, errorConfirm, null, null, ChatErrorLambda, errorText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);

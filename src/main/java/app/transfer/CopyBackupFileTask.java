@@ -14,12 +14,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import s3.B_2;
 
 /**
  * Copies the content behind uri into a new file in the cache directory of the view model's
@@ -71,7 +71,7 @@ public final class CopyBackupFileTask extends SuspendLambda implements Function2
                try {
                   FileOutputStream output = new FileOutputStream(target);
                   try {
-                     B_2.n(input, output);
+                     ByteStreamsKt.copyTo(input, output, ConstantsKt.DEFAULT_BUFFER_SIZE);
                   } catch (Throwable e) {
                      CloseableKt.closeFinally(output, e);
                      throw e;

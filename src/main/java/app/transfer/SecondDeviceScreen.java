@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Reflection;
@@ -165,9 +166,9 @@ public abstract class SecondDeviceScreen {
                     dismissRef = ref;
                 }
 
-                // ViewModelRef extends q5.h_2 and implements Function0, so the stored reference
+                // ViewModelRef extends FunctionReferenceImpl and implements Function0, so the stored reference
                 // can be passed as the dismiss callback.
-                Function0 onDismiss = (Function0)((q5.h_2)dismissRef);
+                Function0 onDismiss = (Function0) dismissRef;
                 c0.d_2 confirm = c0.i_2.d(-685816358, new AccountsHolder(26, viewModel), $composer);
                 c0.d_2 title = c0.i_2.d(1644156213, new TitleLambda(errorText, 4), $composer);
                 // cachedDismissLambda is built statically, so this argument is the same instance

@@ -2,6 +2,7 @@ package app.transfer;
 
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -23,12 +24,12 @@ import p.T_2;
 /**
  * Function0 whose action is chosen by kind; kinds 0 to 3 expect a SecondDeviceViewModel receiver.
  */
-public final class ViewModelRef extends q5.h_2 implements Function0 {
+public final class ViewModelRef extends FunctionReferenceImpl implements Function0 {
       // Selects which action this reference performs on its receiver.
       public final int kind;
 
       public ViewModelRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int match, int kind) {
-         super(arity, receiver, owner, name, signature, flags, match);
+         super(arity, receiver, owner, name, signature, flags);
          this.kind = kind;
       }
 
@@ -37,7 +38,7 @@ public final class ViewModelRef extends q5.h_2 implements Function0 {
          switch (kind) {
             case 0:
                {
-                  SecondDeviceViewModel viewModel = (SecondDeviceViewModel) i;
+                  SecondDeviceViewModel viewModel = (SecondDeviceViewModel) receiver;
                   MutableStateFlow state = viewModel.state;
                   SecondDeviceUiState current = (SecondDeviceUiState) state.getValue();
                   // Nothing starts when StringsKt.Y is true for the payload or the phase is already
@@ -56,7 +57,7 @@ public final class ViewModelRef extends q5.h_2 implements Function0 {
                }
             case 1:
                {
-                  MutableStateFlow state = ((SecondDeviceViewModel) i).state;
+                  MutableStateFlow state = ((SecondDeviceViewModel) receiver).state;
                   Object value;
                   // Mask 11 (1 + 2 + 8) keeps payload, passphrase and phase, and the null argument
                   // clears backupFilePath.
@@ -65,21 +66,21 @@ public final class ViewModelRef extends q5.h_2 implements Function0 {
                }
             case 2:
                {
-                  MutableStateFlow state = ((SecondDeviceViewModel) i).state;
+                  MutableStateFlow state = ((SecondDeviceViewModel) receiver).state;
                   Object value;
                   while (!state.compareAndSet(value = state.getValue(), SecondDeviceUiState.copy$default((SecondDeviceUiState) value, null, null, null, IdlePhase.INSTANCE, 7))) {}
                   return Unit.INSTANCE;
                }
             case 3:
                {
-                  MutableStateFlow state = ((SecondDeviceViewModel) i).state;
+                  MutableStateFlow state = ((SecondDeviceViewModel) receiver).state;
                   Object value;
                   while (!state.compareAndSet(value = state.getValue(), SecondDeviceUiState.copy$default((SecondDeviceUiState) value, null, null, null, IdlePhase.INSTANCE, 7))) {}
                   return Unit.INSTANCE;
                }
             default:
                // Any other kind treats the receiver as p.T_2.
-               return t_2.O0(((T_2) i).C);
+               return t_2.O0(((T_2) receiver).C);
          }
       }
 }

@@ -16,6 +16,7 @@ import app.ui.StateSetterFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import lambdas.ContentLambda;
@@ -194,7 +195,7 @@ public final class MenuContentLambda implements Function3 {
                                     "setQuery(Ljava/lang/String;)V", 0, 0, 6);
                             composer.f0(setQuery);
                         }
-                        q5.h_2 onQueryChange = (q5.h_2) setQuery;
+                        FunctionReferenceImpl onQueryChange = (FunctionReferenceImpl) setQuery;
                         g0.r_2 fieldModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a,
                                 16, 8);
                         W1_2.a(query, (Function1) onQueryChange, fieldModifier, false, null, null,
@@ -345,7 +346,7 @@ public final class MenuContentLambda implements Function3 {
                                     "setPayload(Ljava/lang/String;)V", 0, 0, 21);
                             composer.f0(setPayload);
                         }
-                        q5.h_2 onPayloadChange = (q5.h_2) setPayload;
+                        FunctionReferenceImpl onPayloadChange = (FunctionReferenceImpl) setPayload;
                         // payloadEnabled, passphraseEnabled and both button conditions all require
                         // workingPhase == null, while the animated block below takes workingPhase
                         // != null. The inputs and the phase content therefore flip on the same
@@ -365,7 +366,7 @@ public final class MenuContentLambda implements Function3 {
                                     "setPayload(Ljava/lang/String;)V", 0, 0, 22);
                             composer.f0(scanPayload);
                         }
-                        app.account.AccountScreensKt.ScanPayloadButton((Function1) (q5.h_2) scanPayload, new HorizontalAlignElement(centerHorizontally),
+                        app.account.AccountScreensKt.ScanPayloadButton((Function1) scanPayload, new HorizontalAlignElement(centerHorizontally),
                                 composer, 0, 0);
                         androidx.compose.animation.b_2.b(workingPhase != null, null, null, null, null,
                                 c0.i_2.d(-493147320, new ContentLambda(8, workingPhase), composer), composer, 1572870);
@@ -378,7 +379,7 @@ public final class MenuContentLambda implements Function3 {
                         }
                         // Transfer requires a payload for which StringsKt.Y is false and no working
                         // phase.
-                        m2.b((Function0) (q5.h_2) transferAction, fillWidth,
+                        m2.b((Function0) transferAction, fillWidth,
                                 !StringsKt.isBlank(((SecondDeviceUiState) uiState.getValue()).payload) && workingPhase == null, null,
                                 null, null, null, null, SecondDeviceScreen.transferButtonContent, composer, 805306416, 504);
                         m2.e(null, 0.0F, 0L, composer, 0, 7);
@@ -502,7 +503,7 @@ public final class MenuContentLambda implements Function3 {
                             }
                             // The file name and the clear button sit in the same full-width box,
                             // aligned at centerStart and g0.c_2.m respectively.
-                            m2.j((Function0) (q5.h_2) clearAction, boxScope.a(baseModifier, g0.c_2.m), false, null, null, null,
+                            m2.j((Function0) clearAction, boxScope.a(baseModifier, g0.c_2.m), false, null, null, null,
                                     SecondDeviceScreen.clearFileButtonContent, composer, 805306368, 508);
                             // This composer.p(true) pairs with the composer.Y() of the box, and
                             // the composer.p(false) pairs with composer.V(1547367397). This path
@@ -529,7 +530,7 @@ public final class MenuContentLambda implements Function3 {
                                     "setPassphrase", "setPassphrase(Ljava/lang/String;)V", 0, 0, 20);
                             composer.f0(setPassphrase);
                         }
-                        q5.h_2 onPassphraseChange = (q5.h_2) setPassphrase;
+                        FunctionReferenceImpl onPassphraseChange = (FunctionReferenceImpl) setPassphrase;
                         boolean passphraseEnabled = workingPhase == null;
                         V0.q_2 passwordTransformation = new V0.q_2();
                         W1_2.a(passphrase, (Function1) onPassphraseChange, fillWidth, passphraseEnabled, null,
@@ -545,7 +546,7 @@ public final class MenuContentLambda implements Function3 {
                         // Import is gated on backupFilePath, the same null test that selects the
                         // file-name branch. So it can be true only while that branch is shown and
                         // no phase is set.
-                        m2.b((Function0) (q5.h_2) importAction, fillWidth,
+                        m2.b((Function0) importAction, fillWidth,
                                 ((SecondDeviceUiState) uiState.getValue()).backupFilePath != null && workingPhase == null,
                                 null, null, null, null, null, SecondDeviceScreen.importButtonContent, composer, 805306416,
                                 504);
