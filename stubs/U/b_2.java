@@ -1,6 +1,7 @@
 // Compose stand-in: the runtime's merged static helpers under the short name the files use (Updater.set, updateChangedFlags, LaunchedEffect, mutableStateOf).
 package U;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -14,7 +15,7 @@ public final class b_2 {
     }
 
     /** Updater.set(composer, value, setter) */
-    public static <T, V> void u(s_2 composer, V value, Function2<T, V, ?> setter) {
+    public static <T, V> void u(Composer composer, V value, Function2<T, V, ?> setter) {
         Updater.set(composer, value, setter);
     }
 
@@ -24,7 +25,7 @@ public final class b_2 {
     }
 
     /** LaunchedEffect(key1, block) */
-    public static void e(s_2 composer, Object key1, Function2 block) {
+    public static void e(Composer composer, Object key1, Function2 block) {
         EffectsKt.LaunchedEffect(key1, block, composer, 0);
     }
 

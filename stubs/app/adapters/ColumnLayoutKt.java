@@ -10,7 +10,7 @@ public final class ColumnLayoutKt {
     private ColumnLayoutKt() {
     }
 
-    public static app.adapters.ColumnMeasurePolicy columnLayout(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+    public static app.adapters.ColumnMeasurePolicy columnLayout(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
         return LayoutPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

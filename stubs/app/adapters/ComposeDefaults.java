@@ -1,4 +1,4 @@
-// Compose stand-in: runtime helpers under the name app.adapters.ComposeDefaults (Composer.Empty, updateChangedFlags, Updater.set).
+// Compose stand-in: runtime helpers under the name app.adapters.ComposeDefaults (androidx.compose.runtime.Composer.Empty, updateChangedFlags, Updater.set).
 package app.adapters;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;

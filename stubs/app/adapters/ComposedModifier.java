@@ -10,7 +10,7 @@ public final class ComposedModifier {
     }
 
     /** materializeModifier(composer, modifier) */
-    public static ComposedModifierKt.Materialized materialize(Composer composer, Modifier modifier) {
+    public static ComposedModifierKt.Materialized materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

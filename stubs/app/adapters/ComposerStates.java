@@ -1,4 +1,4 @@
-// Compose stand-in: the runtime's Composer.Empty under the name app.adapters.ComposerStates.EMPTY.
+// Compose stand-in: the runtime's androidx.compose.runtime.Composer.Empty under the name app.adapters.ComposerStates.EMPTY.
 package app.adapters;
 
 public final class ComposerStates {

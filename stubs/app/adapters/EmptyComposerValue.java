@@ -1,4 +1,4 @@
-// Compose stand-in: the runtime's Composer.Empty (what an unwritten remember slot holds) under the name the files use.
+// Compose stand-in: the runtime's androidx.compose.runtime.Composer.Empty (what an unwritten remember slot holds) under the name the files use.
 package app.adapters;
 
 public final class EmptyComposerValue extends U.V_2 {

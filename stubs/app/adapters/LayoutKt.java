@@ -10,7 +10,7 @@ public final class LayoutKt {
     private LayoutKt() {
     }
 
-    public static app.adapters.Layout rowLayout(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+    public static app.adapters.Layout rowLayout(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         return LayoutPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package B;
 
+import androidx.compose.runtime.Composer;
 import app.account.AccountScreensKt;
 
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class s_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AccountScreensKt.ProfileAvatar(first, second, (U.s_2) composer, U.b_2.x(changed | 1));
+        AccountScreensKt.ProfileAvatar(first, second, (Composer) composer, U.b_2.x(changed | 1));
         return Unit.INSTANCE;
     }
 }

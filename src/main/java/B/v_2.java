@@ -1,5 +1,6 @@
 package B;
 
+import androidx.compose.runtime.Composer;
 import app.account.AccountScreensKt;
 
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class v_2 implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 11:
-                AccountScreensKt.PayloadInput((String) first, (Function1) second, (Function1) third, (U.s_2) composer, U.b_2.x(changed | 1));
+                AccountScreensKt.PayloadInput((String) first, (Function1) second, (Function1) third, (Composer) composer, U.b_2.x(changed | 1));
                 return Unit.INSTANCE;
             case 9: {
                 app.newchat.NewChatViewModel viewModel = (app.newchat.NewChatViewModel) first;
@@ -47,17 +48,17 @@ public final class v_2 implements Function2 {
                     dialogState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }, null, named, null, null, null, (kotlin.jvm.functions.Function3) (rowScope, inner, flags) -> {
-                    Q.H3_2.b("Create", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (U.s_2) inner, 0, 0, 131070);
+                    Q.H3_2.b("Create", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 131070);
                     return Unit.INSTANCE;
-                }, (U.s_2) composer, 0, 120);
+                }, (Composer) composer, 0, 120);
                 return Unit.INSTANCE;
             }
             case 10:
-                app.newchat.NewChatScreenKt.NewChatScreen((Function0) first, (Function1) second, (app.newchat.NewChatViewModel) third, (U.s_2) composer,
+                app.newchat.NewChatScreenKt.NewChatScreen((Function0) first, (Function1) second, (app.newchat.NewChatViewModel) third, (Composer) composer,
                         U.b_2.x(changed | 1));
                 return Unit.INSTANCE;
             case 8:
-                app.chat2.MessageComponents.ForwardTargetList((java.util.List) first, (Function1) second, (Function0) third, (U.s_2) composer,
+                app.chat2.MessageComponents.ForwardTargetList((java.util.List) first, (Function1) second, (Function0) third, (Composer) composer,
                         U.b_2.x(changed | 1));
                 return Unit.INSTANCE;
             default:

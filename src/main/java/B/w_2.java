@@ -3,6 +3,7 @@ package B;
 import Q.H3_2;
 import Q.m2;
 
+import androidx.compose.runtime.Composer;
 import app.account.OnboardingViewModel;
 import app.account.RelayServer;
 import app.accounts.ui.AccountScreensKt;
@@ -39,7 +40,7 @@ public final class w_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        U.s_2 c = (U.s_2) composer;
+        Composer c = (Composer) composer;
         switch (kind) {
             case 15:
                 AccountScreensKt.ConnectivityStatus((ConnectivityState) captured, c, U.b_2.x(changed | 1));
@@ -56,7 +57,7 @@ public final class w_2 implements Function2 {
                     viewModel.dismissError();
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, (Function3) (rowScope, inner, flags) -> {
-                    text("OK", (U.s_2) inner);
+                    text("OK", (Composer) inner);
                     return Unit.INSTANCE;
                 }, c, 0, 124);
                 break;
@@ -66,7 +67,7 @@ public final class w_2 implements Function2 {
                     newChatViewModel.dismissError();
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, (Function3) (rowScope, inner, flags) -> {
-                    text("OK", (U.s_2) inner);
+                    text("OK", (Composer) inner);
                     return Unit.INSTANCE;
                 }, c, 0, 124);
                 break;
@@ -85,7 +86,7 @@ public final class w_2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static void text(String text, U.s_2 composer) {
+    private static void text(String text, Composer composer) {
         H3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

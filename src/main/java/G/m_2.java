@@ -1,5 +1,6 @@
 package G;
 
+import androidx.compose.runtime.Composer;
 import app.chat2.ChatViewModel;
 import app.chat2.MessageComponents;
 
@@ -26,7 +27,7 @@ public final class m_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        MessageComponents.ForwardScreen(chatId, onBack, onNavigate, viewModel, (U.s_2) composer, U.b_2.x(changed | 1));
+        MessageComponents.ForwardScreen(chatId, onBack, onNavigate, viewModel, (Composer) composer, U.b_2.x(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package G;
 import Q.H0;
 import Q.m2;
 
-import U.s_2;
+import androidx.compose.runtime.Composer;
 
 import app.account.AccountScreensKt;
 import app.account.OnboardingMode;
@@ -42,11 +42,11 @@ public final class n_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        s_2 c = (s_2) composer;
+        Composer c = (Composer) composer;
         switch (kind) {
             case 13:
                 Function2 icon = (Function2) (inner, flags) -> {
-                    H0.b(new NamedIcon("ArrowBack"), "Back", null, 0L, (s_2) inner, 48, 12);
+                    H0.b(new NamedIcon("ArrowBack"), "Back", null, 0L, (Composer) inner, 48, 12);
                     return Unit.INSTANCE;
                 };
                 m2.f(second, null, true, null, null, icon, c, 0, 30);
@@ -64,7 +64,7 @@ public final class n_2 implements Function2 {
                     viewModel.setGroupName((String) value);
                     return Unit.INSTANCE;
                 }, null, true, null, (Function2) (label, flags) -> {
-                    Q.H3_2.b("Group name", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) label, 0, 0, 131070);
+                    Q.H3_2.b("Group name", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) label, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
                 break;

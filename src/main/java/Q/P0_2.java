@@ -1,6 +1,6 @@
 package Q;
 
-import U.s_2;
+import androidx.compose.runtime.Composer;
 
 import app.account.AccountScreensKt;
 import app.account.OnboardingMode;
@@ -36,7 +36,7 @@ public final class P0_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AccountScreensKt.OnboardingScreen(onBack, onDone, mode, payload, viewModel, (s_2) composer, U.b_2.x(changed | 1));
+        AccountScreensKt.OnboardingScreen(onBack, onDone, mode, payload, viewModel, (Composer) composer, U.b_2.x(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package Q;
 
 import U.a0_2;
-import U.s_2;
+import androidx.compose.runtime.Composer;
 
 import app.accounts.ui.AccountViewModel;
 import app.model.AccountInfo;
@@ -44,7 +44,7 @@ public final class X0_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        s_2 c = (s_2) composer;
+        Composer c = (Composer) composer;
         switch (kind) {
             case 1:
                 AccountViewModel viewModel = (AccountViewModel) first;
@@ -57,7 +57,7 @@ public final class X0_2 implements Function2 {
                     onAccountRemoved.invoke();
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, (Function3) (rowScope, inner, flags) -> {
-                    H3_2.b("Remove", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) inner, 0, 0, 131070);
+                    H3_2.b("Remove", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }, c, 0, 124);
                 break;
@@ -90,17 +90,17 @@ public final class X0_2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static void conversationTopBar(a0_2 uiState, Function0 onBack, Function1 onNavigate, a0_2 showChatInfo, s_2 c) {
+    private static void conversationTopBar(a0_2 uiState, Function0 onBack, Function1 onNavigate, a0_2 showChatInfo, Composer c) {
         Function2 title = (inner, flags) -> {
-            H3_2.b(((app.chat2.ConversationState) uiState.getValue()).title, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, (s_2) inner,
+            H3_2.b(((app.chat2.ConversationState) uiState.getValue()).title, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, (Composer) inner,
                     0, 0, 131070);
             return Unit.INSTANCE;
         };
         Function2 back = (inner, flags) -> {
             m2.f(onBack, null, true, null, null, (Function2) (icon, iconFlags) -> {
-                H0.b(new standin.material.NamedIcon("ArrowBack"), "Back", null, 0L, (s_2) icon, 48, 12);
+                H0.b(new standin.material.NamedIcon("ArrowBack"), "Back", null, 0L, (Composer) icon, 48, 12);
                 return Unit.INSTANCE;
-            }, (s_2) inner, 0, 30);
+            }, (Composer) inner, 0, 30);
             return Unit.INSTANCE;
         };
         androidx.compose.material3.TopAppBarKt.TopAppBar(title, null, back, new app.chat.ui.ComposeLambda(onNavigate, uiState, showChatInfo), c, 0);

@@ -1,7 +1,7 @@
 package Q;
 
 import U.a0_2;
-import U.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class l_2 implements Function2 {
             m2.j((Function0) () -> {
                 editingMessage.setValue(null);
                 return Unit.INSTANCE;
-            }, null, true, null, null, null, app.chat2.MessageComponents.cachedLambda7, (s_2) composer, 0, 124);
+            }, null, true, null, null, null, app.chat2.MessageComponents.cachedLambda7, (Composer) composer, 0, 124);
             return Unit.INSTANCE;
         }
         if (kind == 3) {
@@ -40,7 +40,7 @@ public final class l_2 implements Function2 {
             W1_2.a((String) editText.getValue(), (Function1) value -> {
                 editText.setValue(value);
                 return Unit.INSTANCE;
-            }, null, true, null, null, null, null, false, null, null, null, false, 0, 0, null, null, (s_2) composer, 0, 0, 0);
+            }, null, true, null, null, null, null, false, null, null, null, false, 0, 0, null, null, (Composer) composer, 0, 0, 0);
             return Unit.INSTANCE;
         }
         if (kind == 5) {
@@ -49,9 +49,9 @@ public final class l_2 implements Function2 {
                 dialogState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, null, true, null, null, null, (Function3) (rowScope, inner, flags) -> {
-                H3_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) inner, 0, 0, 131070);
+                H3_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 131070);
                 return Unit.INSTANCE;
-            }, (s_2) composer, 0, 124);
+            }, (Composer) composer, 0, 124);
             return Unit.INSTANCE;
         }
         if (kind != 1) {
@@ -62,9 +62,9 @@ public final class l_2 implements Function2 {
             showRemoveDialog.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, null, true, null, null, null, (Function3) (rowScope, inner, flags) -> {
-            H3_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) inner, 0, 0, 131070);
+            H3_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 131070);
             return Unit.INSTANCE;
-        }, (s_2) composer, 0, 124);
+        }, (Composer) composer, 0, 124);
         return Unit.INSTANCE;
     }
 }

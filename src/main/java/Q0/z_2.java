@@ -3,7 +3,7 @@ package Q0;
 import Q.H0;
 import Q.H3_2;
 
-import U.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class z_2 implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        s_2 c = (s_2) composer;
+        Composer c = (Composer) composer;
         switch (kind) {
             case 11:
                 text("Choose photo", c);
@@ -53,7 +53,7 @@ public final class z_2 implements Function2, Function3 {
         return invoke(composer, changed);
     }
 
-    private static void text(String text, s_2 composer) {
+    private static void text(String text, Composer composer) {
         H3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -2,7 +2,7 @@ package R;
 
 import Q.H3_2;
 
-import U.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,19 +27,19 @@ public final class a_2 implements Function2, Function3 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 24:
-                H3_2.b("Scan", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) composer, 0, 0, 131070);
+                H3_2.b("Scan", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 16:
-                H3_2.b("Start chat", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) composer, 0, 0, 131070);
+                H3_2.b("Start chat", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 17:
-                H3_2.b("New group", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) composer, 0, 0, 131070);
+                H3_2.b("New group", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 18:
-                H3_2.b("New broadcast list", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) composer, 0, 0, 131070);
+                H3_2.b("New broadcast list", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 19:
-                H3_2.b("Working…", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) composer, 0, 0, 131070);
+                H3_2.b("Working…", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 20:
             case 21:
@@ -48,19 +48,19 @@ public final class a_2 implements Function2, Function3 {
             case 9:
             case 13:
             case 14:
-                H3_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) composer, 0, 0, 131070);
+                H3_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 10:
-                H3_2.b("Delete for me", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) composer, 0, 0, 131070);
+                H3_2.b("Delete for me", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 11:
-                H3_2.b("OK", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) composer, 0, 0, 131070);
+                H3_2.b("OK", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 12:
-                H3_2.b("Save", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) composer, 0, 0, 131070);
+                H3_2.b("Save", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 15:
-                H3_2.b("Delete for everyone", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) composer, 0, 0, 131070);
+                H3_2.b("Delete for everyone", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("R.a_2 kind " + kind + " is not shown");

@@ -1,5 +1,6 @@
 package attachments;
 
+import androidx.compose.runtime.Composer;
 import app.chat2.MessageComponents;
 
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class IconLabelContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedFlags) {
-        U.s_2 composer = (U.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if (restart) {
             MessageComponents.AttachmentCard((t0.f_2) icon, label, composer, U.b_2.x(changed | 1));
         } else {

@@ -1,5 +1,6 @@
 package dialogs;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +16,7 @@ public final class DialogTexts implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Q.H3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (U.s_2) composer, 0, 0, 131070);
+        Q.H3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package f4;
 
+import androidx.compose.runtime.Composer;
 import app.newchat.NewChatScreenKt;
 
 import androidx.compose.material3.TopAppBarKt;
@@ -24,12 +25,12 @@ public final class b_2 implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Function2 back = (inner, flags) -> {
             Q.m2.f(onBack, null, true, null, null, (Function2) (icon, iconFlags) -> {
-                Q.H0.b(new NamedIcon("ArrowBack"), "Back", null, 0L, (U.s_2) icon, 48, 12);
+                Q.H0.b(new NamedIcon("ArrowBack"), "Back", null, 0L, (Composer) icon, 48, 12);
                 return Unit.INSTANCE;
-            }, (U.s_2) inner, 0, 30);
+            }, (Composer) inner, 0, 30);
             return Unit.INSTANCE;
         };
-        TopAppBarKt.TopAppBar(NewChatScreenKt.ChatTopBarLambda, null, back, null, (U.s_2) composer, 0);
+        TopAppBarKt.TopAppBar(NewChatScreenKt.ChatTopBarLambda, null, back, null, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

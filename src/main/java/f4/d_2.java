@@ -2,7 +2,7 @@ package f4;
 
 import Q.H3_2;
 
-import U.s_2;
+import androidx.compose.runtime.Composer;
 
 import app.account.InitialsAvatar;
 
@@ -24,7 +24,7 @@ public final class d_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        H3_2.b(avatar.initials, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) composer, 0, 0, 131070);
+        H3_2.b(avatar.initials, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import Q.H3_2;
 import Q.p_2;
 
 import U.a0_2;
-import U.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ public final class g_2 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        s_2 c = (s_2) composer;
+        Composer c = (Composer) composer;
         p_2.b(label("Choose photo"), (Function0) () -> {
             menuExpanded.setValue(Boolean.FALSE);
             pickLauncher.J("image/*");
@@ -48,22 +48,22 @@ public final class g_2 implements Function3 {
             return Unit.INSTANCE;
         }, null, null, !StringsKt.isBlank(name), null, null, c, 6, 476);
         if (avatarPath != null) {
-            c.V(-1160375862);
+            c.startReplaceGroup(-1160375862);
             p_2.b(label("Remove"), (Function0) () -> {
                 menuExpanded.setValue(Boolean.FALSE);
                 onClear.invoke();
                 return Unit.INSTANCE;
             }, null, null, false, null, null, c, 6, 508);
         } else {
-            c.V(-1160166121);
+            c.startReplaceGroup(-1160166121);
         }
-        c.p(false);
+        c.endReplaceGroup();
         return Unit.INSTANCE;
     }
 
     private static Function2 label(String text) {
         return (Function2) (composer, ignored) -> {
-            H3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) composer, 0, 0, 131070);
+            H3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }

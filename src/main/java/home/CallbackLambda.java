@@ -1,5 +1,6 @@
 package home;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,8 +19,8 @@ public final class CallbackLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Q.m2.f(onNewChat, null, true, null, null,
-                (Function2) (c, ch) -> { Q.H0.b(new NamedIcon("Add"), "New chat", null, 0L, (U.s_2) c, 48, 12); return Unit.INSTANCE; },
-                (U.s_2) composer, 0, 30);
+                (Function2) (c, ch) -> { Q.H0.b(new NamedIcon("Add"), "New chat", null, 0L, (Composer) c, 48, 12); return Unit.INSTANCE; },
+                (Composer) composer, 0, 30);
         return Unit.INSTANCE;
     }
 }

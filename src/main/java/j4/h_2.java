@@ -3,7 +3,7 @@ package j4;
 import Q.H3_2;
 import Q.N;
 
-import U.s_2;
+import androidx.compose.runtime.Composer;
 
 import app.account.RelayDefaults;
 import app.account.RelayServer;
@@ -33,7 +33,7 @@ public final class h_2 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        s_2 c = (s_2) composer;
+        Composer c = (Composer) composer;
         for (Object item : RelayDefaults.defaultRelays) {
             RelayServer relay = (RelayServer) item;
             N.b(host.equals(relay.host), (Function0) () -> {
@@ -47,7 +47,7 @@ public final class h_2 implements Function3 {
 
     private static Function2 label(String text) {
         return (Function2) (composer, flags) -> {
-            H3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) composer, 0, 0, 131070);
+            H3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }

@@ -3,7 +3,7 @@ package lambdas;
 import Q.H3_2;
 import Q.h2_2;
 
-import U.s_2;
+import androidx.compose.runtime.Composer;
 
 import app.account.ProgressFraction;
 import app.account.WorkingPhase;
@@ -26,7 +26,7 @@ public final class ContentLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        s_2 c = (s_2) composer;
+        Composer c = (Composer) composer;
         WorkingPhase working = (WorkingPhase) captured;
         // The content stays while the visibility animates out, when the phase is no longer working.
         int percent = working != null ? working.percent : 0;

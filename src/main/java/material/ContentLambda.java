@@ -1,5 +1,6 @@
 package material;
 
+import androidx.compose.runtime.Composer;
 import app.chat.ui.ChatScreenComponents;
 import app.chat.ui.ConversationViewModel;
 
@@ -29,7 +30,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ChatScreenComponents.ChatHomeScreen(onChatClick, onSettingsClick, onNewChat, vm, (app.adapters.Composer) composer, U.b_2.x(changed | 1));
+        ChatScreenComponents.ChatHomeScreen(onChatClick, onSettingsClick, onNewChat, vm, (Composer) composer, U.b_2.x(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package text;
 
+import androidx.compose.runtime.Composer;
 import app.chat.ui.ChatScreenComponents;
 
 import kotlin.Unit;
@@ -28,13 +29,13 @@ public final class IntLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        U.s_2 composer = (U.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 22:
-                ChatScreenComponents.LoadingIndicator(U.b_2.x(changed | 1), (app.adapters.Composer) composer);
+                ChatScreenComponents.LoadingIndicator(U.b_2.x(changed | 1), (Composer) composer);
                 break;
             case 23:
-                ChatScreenComponents.EmptyStateText(U.b_2.x(changed | 1), (app.adapters.Composer) composer);
+                ChatScreenComponents.EmptyStateText(U.b_2.x(changed | 1), (Composer) composer);
                 break;
             case 27:
                 Q.H3_2.b("Search", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

@@ -185,6 +185,11 @@ public abstract class Composer {
         startGroup(key, false);
     }
 
+    /** startMovableGroup(key, dataKey): the data key joins the group key, so the group follows its key. */
+    public void startMovableGroup(int key, Object dataKey) {
+        startReplaceGroup(31 * key + Objects.hashCode(dataKey));
+    }
+
     public void endReplaceGroup() {
         endGroup();
     }

@@ -31,6 +31,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -122,69 +123,69 @@ public abstract class AccountScreensKt {
                 new R.a_2(24), false);
     }
 
-    public static final void ProfileAvatar(String imagePath, String displayName, U.s_2 composer, int changed) {
-        composer.W(1405766190);
+    public static final void ProfileAvatar(String imagePath, String displayName, Composer composer, int changed) {
+        composer.startRestartGroup(1405766190);
         int dirty;
         // A caller that already filled this slot in changed keeps its value, and the check is
         // skipped.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(imagePath) ? 4 : 2) | changed;
+            dirty = (composer.changed(imagePath) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(displayName) ? 32 : 16;
+            dirty |= composer.changed(displayName) ? 32 : 16;
         }
         // dirty holds a 3-bit slot per parameter above bit 0: imagePath in bits 1-3 and
         // displayName in bits 4-6. Each slot is set to 4 when its check is true and 2 otherwise.
         // Mask 0x13 keeps bit 0 and the low bit of each slot, so the comparison with 18 (2 + 16)
         // is false only when both slots hold 2 and bit 0 is clear.
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (imagePath != null) {
-                composer.V(-1045408230);
+                composer.startReplaceGroup(-1045408230);
                 a.a_2.a(new File(imagePath), null, androidx.compose.foundation.layout.c_2.c, D0.j_2.a, composer, 1573296);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-1045189432);
+                composer.startReplaceGroup(-1045189432);
                 // 0x70 masks the displayName slot. The initials are recomputed only when that slot
                 // equals 32 or nothing is stored yet; otherwise the stored result is reused.
                 boolean nameChanged = (dirty & 0x70) == 32;
-                Object remembered = composer.K();
+                Object remembered = composer.rememberedValue();
                 if (nameChanged || remembered == U.n_2.a) {
                     remembered = initialsAvatar(displayName);
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 InitialsAvatar avatar = (InitialsAvatar) remembered;
                 // null means the name had no words.
                 if (avatar != null) {
-                    composer.V(-1045086481);
+                    composer.startReplaceGroup(-1045086481);
                     long background = E_2.c(avatar.color);
                     A.d_2 shape = A.e_2.a;
                     A3_2.a(androidx.compose.foundation.layout.c_2.c, shape, background, 0L, 0.0f, 0.0f,
                             c0.i_2.d(-549192812, new f4.d_2(avatar, 1), composer), composer, 12582918, 120);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V(-1044565929);
-                    H0.b(M_2.k(), null, androidx.compose.foundation.layout.c_2.c, ((Q_2) composer.j(S_2.a)).a, composer, 432, 0);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1044565929);
+                    H0.b(M_2.k(), null, androidx.compose.foundation.layout.c_2.c, ((Q_2) composer.consume(S_2.a)).a, composer, 432, 0);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored object receives the original changed, not dirty.
             scope.d = new B.s_2(changed, 5, imagePath, displayName);
         }
     }
 
-    public static final void LoginFields(String address, String password, Function1 onAddressChange, Function1 onPasswordChange, U.s_2 composer, int changed) {
-        composer.W(1962634638);
-        int dirty = changed | (composer.f(address) ? 4 : 2) | (composer.f(password) ? 32 : 16) | (composer.h(onAddressChange) ? 256 : 128) | (composer.h(onPasswordChange) ? 2048 : 1024);
+    public static final void LoginFields(String address, String password, Function1 onAddressChange, Function1 onPasswordChange, Composer composer, int changed) {
+        composer.startRestartGroup(1962634638);
+        int dirty = changed | (composer.changed(address) ? 4 : 2) | (composer.changed(password) ? 32 : 16) | (composer.changedInstance(onAddressChange) ? 256 : 128) | (composer.changedInstance(onPasswordChange) ? 2048 : 1024);
         // 1171 is bit 0 plus the low bit of all four slots, and 1170 means all four slots hold 2.
-        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // dirty >> 3 moves each slot down one position, so (shifted & 112) brings the
             // onAddressChange slot from bits 7-9 into bits 4-6, the second-parameter slot of the
@@ -197,18 +198,18 @@ public abstract class AccountScreensKt {
             W1_2.a(password, onPasswordChange, fillWidth, false, null, lambda14, null, null, false,
                     new V0.q_2(), null, null, true, 0, 0, null, null, composer, (shifted & 14) | 0x180180 | (dirty >> 6 & 112), 12582912, 8241080);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new X0_2(address, password, onAddressChange, onPasswordChange, changed, 6);
         }
     }
 
-    public static final void RelaySelector(String host, Function1 onHostChange, U.s_2 composer, int changed) {
-        composer.W(-50699303);
-        int dirty = changed | (composer.f(host) ? 4 : 2) | (composer.h(onHostChange) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
+    public static final void RelaySelector(String host, Function1 onHostChange, Composer composer, int changed) {
+        composer.startRestartGroup(-50699303);
+        int dirty = changed | (composer.changed(host) ? 4 : 2) | (composer.changedInstance(onHostChange) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // index ends at the position of the first relay whose host matches, or at -1 when none
             // does. An empty relay list also gives -1, and so the custom field.
             Iterator iterator = RelayDefaults.defaultRelays.iterator();
@@ -227,75 +228,75 @@ public abstract class AccountScreensKt {
             boolean custom = index < 0;
             float spacing = 8;
             u.p_2 columnPolicy = u.n_2.a(u.i_2.g(spacing), g0.c_2.t, composer, 6);
-            int compoundHash = Long.hashCode(composer.T);
-            o0_2 localMap = composer.l();
+            int compoundHash = Long.hashCode(composer.getCompoundKeyHash());
+            o0_2 localMap = composer.getCurrentCompositionLocalMap();
             g0.r_2 nodeModifier = g0.a_2.c(composer, g0.o_2.b);
             F0.l_2.b.getClass();
             F0.j_2 nodeFactory = F0.k_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             U.b_2.u(composer, columnPolicy, F0.k_2.f);
             U.b_2.u(composer, localMap, F0.k_2.e);
             F0.i_2 setHash = F0.k_2.g;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), compoundHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                 F_2.o(compoundHash, composer, compoundHash, setHash);
             }
             U.b_2.u(composer, nodeModifier, F0.k_2.d);
             String title = P3.g_2.D(2131755257, composer);
-            N titleStyle = ((b4_2) composer.j(c4_2.a)).n;
-            H3_2.b(title, null, ((Q_2) composer.j(S_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            N titleStyle = ((b4_2) composer.consume(c4_2.a)).n;
+            H3_2.b(title, null, ((Q_2) composer.consume(S_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             u.c_2.a(null, u.i_2.g(spacing), u.i_2.g(spacing), null, 0, 0,
                     c0.i_2.d(-1482003532, new j4.h_2(custom, onHostChange, host), composer), composer, 1573296);
             if (custom) {
-                composer.V(110416120);
+                composer.startReplaceGroup(110416120);
                 W1_2.a(host, onHostChange, androidx.compose.foundation.layout.c_2.a, false, null, lambda12, null, null, false,
                         null, null, null, true, 0, 0, null, null, composer, (dirty & 14) | 0x180180 | (dirty & 112), 12582912, 8257464);
             } else {
-                composer.V(94191123);
+                composer.startReplaceGroup(94191123);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new G.n_2(changed, 14, host, onHostChange);
         }
     }
 
-    public static final void OnboardingModeContent(OnboardingMode onboardingMode, Function1 onSelect, U.s_2 composer, int changed) {
-        composer.W(-998523702);
-        int dirty = changed | (composer.d(onboardingMode.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
+    public static final void OnboardingModeContent(OnboardingMode onboardingMode, Function1 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-998523702);
+        int dirty = changed | (composer.changed(onboardingMode.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             J2_2.c(androidx.compose.foundation.layout.c_2.a, 0.0f, c0.i_2.d(-1751770273, new app.ui.onboarding.OnboardingLambda(3, onboardingMode, onSelect), composer), composer, 390);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new G.n_2(changed, 15, onboardingMode, onSelect);
         }
     }
 
-    public static final void OnboardingScreen(Function0 onBack, Function0 onDone, OnboardingMode onboardingMode, String payload, OnboardingViewModel onboardingViewModel, U.s_2 composer, int changed) {
+    public static final void OnboardingScreen(Function0 onBack, Function0 onDone, OnboardingMode onboardingMode, String payload, OnboardingViewModel onboardingViewModel, Composer composer, int changed) {
         int dirtyWithoutViewModel;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
-        composer.W(2027970898);
+        composer.startRestartGroup(2027970898);
         // 8192 is always set for the view model slot (bits 13-15), so only the first four
         // parameters decide the outcome. 9363 is bit 0 plus the low bit of five slots, and 9362
         // needs all five to hold 2. A null mode is checked as -1.
-        int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onDone) ? 32 : 16) | (composer.d(onboardingMode == null ? -1 : onboardingMode.ordinal()) ? 256 : 128) | (composer.f(payload) ? 2048 : 1024) | 8192;
-        if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
-            composer.S();
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onDone) ? 32 : 16) | (composer.changed(onboardingMode == null ? -1 : onboardingMode.ordinal()) ? 256 : 128) | (composer.changed(payload) ? 2048 : 1024) | 8192;
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+            composer.startDefaults();
             // When this branch runs, the onboardingViewModel argument is replaced by one resolved
             // from the ViewModelStoreOwner. Without an owner, this throws.
-            if ((changed & 1) == 0 || composer.x()) {
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 ViewModelStoreOwner storeOwner = M1.a_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -307,36 +308,36 @@ public abstract class AccountScreensKt {
                 // other parameters.
                 dirtyWithoutViewModel = dirty & (-57345);
             } else {
-                composer.Q();
+                composer.skipToGroupEnd();
                 dirtyWithoutViewModel = dirty & (-57345);
             }
-            composer.q();
+            composer.endDefaults();
             a0_2 uiState = d0_2.k(onboardingViewModel.uiState, composer);
             V_2 empty = U.n_2.a;
             // 896 masks the mode slot (bits 7-9). The action is rebuilt when that slot equals 256
             // or the view model differs, and the effect below is keyed on the mode itself.
-            boolean modeChanged = (dirtyWithoutViewModel & 896) == 256 | composer.h(onboardingViewModel);
-            Object setModeEffect = composer.K();
+            boolean modeChanged = (dirtyWithoutViewModel & 896) == 256 | composer.changedInstance(onboardingViewModel);
+            Object setModeEffect = composer.rememberedValue();
             if (modeChanged || setModeEffect == empty) {
                 setModeEffect = new SetModeAction(onboardingViewModel, onboardingMode, null);
-                composer.f0(setModeEffect);
+                composer.updateRememberedValue(setModeEffect);
             }
             U.b_2.e(composer, onboardingMode, (Function2) setModeEffect);
             // The same rule applies to the payload slot: mask 7168, bits 10-12, value 2048.
-            boolean payloadChanged = (dirtyWithoutViewModel & 7168) == 2048 | composer.h(onboardingViewModel);
-            Object applyLoginEffect = composer.K();
+            boolean payloadChanged = (dirtyWithoutViewModel & 7168) == 2048 | composer.changedInstance(onboardingViewModel);
+            Object applyLoginEffect = composer.rememberedValue();
             if (payloadChanged || applyLoginEffect == empty) {
                 applyLoginEffect = new ApplyLoginAction(null, payload, onboardingViewModel);
-                composer.f0(applyLoginEffect);
+                composer.updateRememberedValue(applyLoginEffect);
             }
             U.b_2.e(composer, payload, (Function2) applyLoginEffect);
             ScreenUiState screenUiState = ((OnboardingUiState) uiState.getValue()).phase;
             // The done action is keyed on phase, so it runs again each time the phase changes.
-            boolean doneChanged = composer.f(uiState) | ((dirtyWithoutViewModel & 112) == 32);
-            Object doneEffect = composer.K();
+            boolean doneChanged = composer.changed(uiState) | ((dirtyWithoutViewModel & 112) == 32);
+            Object doneEffect = composer.rememberedValue();
             if (doneChanged || doneEffect == empty) {
                 doneEffect = new ConditionalInvokeAction(onDone, uiState, null);
-                composer.f0(doneEffect);
+                composer.updateRememberedValue(doneEffect);
             }
             U.b_2.e(composer, screenUiState, (Function2) doneEffect);
             ScreenUiState screenUiState2 = ((OnboardingUiState) uiState.getValue()).phase;
@@ -347,74 +348,74 @@ public abstract class AccountScreensKt {
                     null, null, null, 0, 0L, 0L, null,
                     c0.i_2.d(1488099041, new app.ui.onboarding.OnboardingLambda(4, onboardingViewModel, uiState), composer), composer, 805306416, 509);
             if (errorMessage != null) {
-                composer.V(-2019026901);
-                boolean viewModelChanged = composer.h(onboardingViewModel);
-                Object dismissError = composer.K();
+                composer.startReplaceGroup(-2019026901);
+                boolean viewModelChanged = composer.changedInstance(onboardingViewModel);
+                Object dismissError = composer.rememberedValue();
                 // The dismissError reference is rebuilt only when the view model differs.
                 if (viewModelChanged || dismissError == empty) {
                     G.q_2 dismissReference = new G.q_2(0, onboardingViewModel, OnboardingViewModel.class, "dismissError", "dismissError()V", 0, 0, 26);
-                    composer.f0(dismissReference);
+                    composer.updateRememberedValue(dismissReference);
                     dismissError = dismissReference;
                 }
                 m2.a((Function0) dismissError, c0.i_2.d(-1592450587, new B.w_2(25, onboardingViewModel), composer), null, null, lambda3, c0.i_2.d(625882624, new f4.c_2(errorMessage, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
             } else {
-                composer.V(-2027577104);
+                composer.startReplaceGroup(-2027577104);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new P0_2(onBack, onDone, onboardingMode, payload, onboardingViewModel, changed, 1);
         }
     }
 
-    public static final void ProfileEditor(String name, String avatarPath, Function1 onNameChange, Function1 onImagePicked, Function0 onSelectAction, Function0 onClearAction, U.s_2 composer, int changed) {
-        composer.W(-1943101451);
-        int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.f(avatarPath) ? 32 : 16) | (composer.h(onNameChange) ? 256 : 128) | (composer.h(onImagePicked) ? 2048 : 1024) | (composer.h(onSelectAction) ? 16384 : 8192) | (composer.h(onClearAction) ? 131072 : 65536);
+    public static final void ProfileEditor(String name, String avatarPath, Function1 onNameChange, Function1 onImagePicked, Function0 onSelectAction, Function0 onClearAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1943101451);
+        int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(avatarPath) ? 32 : 16) | (composer.changedInstance(onNameChange) ? 256 : 128) | (composer.changedInstance(onImagePicked) ? 2048 : 1024) | (composer.changedInstance(onSelectAction) ? 16384 : 8192) | (composer.changedInstance(onClearAction) ? 131072 : 65536);
         // 74899 (0x12493) is bit 0 plus the low bit of six slots, and 74898 needs all six slots to
         // hold 2.
-        if (composer.N(dirty & 1, (74899 & dirty) != 74898)) {
-            Object menuState = composer.K();
+        if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
+            Object menuState = composer.rememberedValue();
             V_2 empty = U.n_2.a;
             // The menu starts closed. This state holder is created only while nothing is stored,
             // so it is kept from then on.
             if (menuState == empty) {
                 menuState = U.b_2.q(Boolean.FALSE);
-                composer.f0(menuState);
+                composer.updateRememberedValue(menuState);
             }
             a0_2 menuExpanded = (a0_2) menuState;
             f.c_2 pickContract = new f.c_2(1);
             // The pick callback is rebuilt only when the onImagePicked slot (bits 10-12) equals
             // 2048.
             boolean pickedChanged = (dirty & 7168) == 2048;
-            Object onPicked = composer.K();
+            Object onPicked = composer.rememberedValue();
             if (pickedChanged || onPicked == empty) {
                 onPicked = new e0.n_2(onImagePicked, 1);
-                composer.f0(onPicked);
+                composer.updateRememberedValue(onPicked);
             }
             c.e_2 pickLauncher = x0.c_2.t(pickContract, (Function1) onPicked, composer, 0);
             g0.i_2 verticalCenter = g0.c_2.r;
             u.b0_2 rowPolicy = u.a0_2.a(u.i_2.g(16), verticalCenter, composer, 54);
-            int rowHash = Long.hashCode(composer.T);
-            o0_2 rowLocals = composer.l();
+            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+            o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             g0.o_2 baseModifier = g0.o_2.b;
             g0.r_2 rowModifier = g0.a_2.c(composer, baseModifier);
             F0.l_2.b.getClass();
             F0.j_2 nodeFactory = F0.k_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             F0.i_2 setPolicy = F0.k_2.f;
             U.b_2.u(composer, rowPolicy, setPolicy);
             F0.i_2 setLocals = F0.k_2.e;
             U.b_2.u(composer, rowLocals, setLocals);
             F0.i_2 setHash = F0.k_2.g;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 F_2.o(rowHash, composer, rowHash, setHash);
             }
             F0.i_2 setModifier = F0.k_2.d;
@@ -422,28 +423,28 @@ public abstract class AccountScreensKt {
             g0.r_2 avatarSize = androidx.compose.foundation.layout.c_2.i(baseModifier, 72);
             A.d_2 circle = A.e_2.a;
             g0.r_2 clippedAvatar = A4.o_2.l(avatarSize, circle);
-            Object openMenu = composer.K();
+            Object openMenu = composer.rememberedValue();
             // This is created only once, since it captures just the state holder, which is itself
             // created once.
             if (openMenu == empty) {
                 openMenu = new G_2(menuExpanded, 22);
-                composer.f0(openMenu);
+                composer.updateRememberedValue(openMenu);
             }
             g0.r_2 avatarModifier = androidx.compose.foundation.a_2.d(clippedAvatar, null, (Function0) openMenu, 15);
             g0.j_2 topStart = g0.c_2.l;
             D0.Q_2 avatarPolicy = u.l_2.d(topStart, false);
-            int avatarHash = Long.hashCode(composer.T);
-            o0_2 avatarLocals = composer.l();
+            int avatarHash = Long.hashCode(composer.getCompoundKeyHash());
+            o0_2 avatarLocals = composer.getCurrentCompositionLocalMap();
             g0.r_2 avatarNodeModifier = g0.a_2.c(composer, avatarModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             U.b_2.u(composer, avatarPolicy, setPolicy);
             U.b_2.u(composer, avatarLocals, setLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), avatarHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarHash)) {
                 F_2.o(avatarHash, composer, avatarHash, setHash);
             }
             U.b_2.u(composer, avatarNodeModifier, setModifier);
@@ -455,35 +456,35 @@ public abstract class AccountScreensKt {
             g0.r_2 badgeShape = A4.o_2.l(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.g(badgeOffset,
                     badgeOffset), 22), circle);
             Y0_2 colors = S_2.a;
-            g0.r_2 badgeModifier = androidx.compose.foundation.a_2.a(badgeShape, ((Q_2) composer.j(colors)).a, E_2.a_3);
+            g0.r_2 badgeModifier = androidx.compose.foundation.a_2.a(badgeShape, ((Q_2) composer.consume(colors)).a, E_2.a_3);
             D0.Q_2 badgePolicy = u.l_2.d(topStart, false);
-            int badgeHash = Long.hashCode(composer.T);
-            o0_2 badgeLocals = composer.l();
+            int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
+            o0_2 badgeLocals = composer.getCurrentCompositionLocalMap();
             g0.r_2 badgeNodeModifier = g0.a_2.c(composer, badgeModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             U.b_2.u(composer, badgePolicy, setPolicy);
             U.b_2.u(composer, badgeLocals, setLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), badgeHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                 F_2.o(badgeHash, composer, badgeHash, setHash);
             }
             U.b_2.u(composer, badgeNodeModifier, setModifier);
-            H0.b(P3.g_2.r(), null, androidx.compose.foundation.layout.c_2.i(baseModifier, 14), ((Q_2) composer.j(colors)).b, composer, 432, 0);
-            composer.p(true);
+            H0.b(P3.g_2.r(), null, androidx.compose.foundation.layout.c_2.i(baseModifier, 14), ((Q_2) composer.consume(colors)).b, composer, 432, 0);
+            composer.endNode();
             boolean expanded = (Boolean) menuExpanded.getValue();
-            Object closeMenu = composer.K();
+            Object closeMenu = composer.rememberedValue();
             if (closeMenu == empty) {
                 closeMenu = new G_2(menuExpanded, 23);
-                composer.f0(closeMenu);
+                composer.updateRememberedValue(closeMenu);
             }
             Q.p_2.a(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                     c0.i_2.d(-510696506, new f4.g_2(pickLauncher, name, onSelectAction, avatarPath, onClearAction, menuExpanded), composer),
                     composer, 48);
-            composer.p(true);
+            composer.endNode();
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -491,72 +492,72 @@ public abstract class AccountScreensKt {
             // passes the name slot, and (shifted & 112) moves the onNameChange slot from bits 7-9
             // to 4-6.
             W1_2.a(name, onNameChange, new LayoutWeightElement(1.0F, true), false, null, lambda10, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0x180000 | (dirty & 14) | (shifted & 112), 12582912, 8257464);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContentLambda(name, avatarPath, onNameChange, onImagePicked, onSelectAction, onClearAction, changed);
         }
     }
 
-    public static final void PayloadInput(String payload, Function1 onPayloadChange, Function1 onScanResult, U.s_2 composer, int changed) {
-        composer.W(-1681897464);
-        int dirty = changed | (composer.f(payload) ? 4 : 2) | (composer.h(onPayloadChange) ? 32 : 16) | (composer.h(onScanResult) ? 256 : 128);
+    public static final void PayloadInput(String payload, Function1 onPayloadChange, Function1 onScanResult, Composer composer, int changed) {
+        composer.startRestartGroup(-1681897464);
+        int dirty = changed | (composer.changed(payload) ? 4 : 2) | (composer.changedInstance(onPayloadChange) ? 32 : 16) | (composer.changedInstance(onScanResult) ? 256 : 128);
         // 147 is bit 0 plus the low bit of three slots, and 146 needs all three slots to hold 2.
-        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             g0.i_2 verticalCenter = g0.c_2.r;
             u.b0_2 rowPolicy = u.a0_2.a(u.i_2.a, verticalCenter, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
-            o0_2 rowLocals = composer.l();
+            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+            o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             g0.o_2 baseModifier = g0.o_2.b;
             g0.r_2 rowModifier = g0.a_2.c(composer, baseModifier);
             F0.l_2.b.getClass();
             F0.j_2 nodeFactory = F0.k_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             U.b_2.u(composer, rowPolicy, F0.k_2.f);
             U.b_2.u(composer, rowLocals, F0.k_2.e);
             F0.i_2 setHash = F0.k_2.g;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 F_2.o(rowHash, composer, rowHash, setHash);
             }
             U.b_2.u(composer, rowModifier, F0.k_2.d);
             t0.f_2 icon = M_2.o();
             Y0_2 colors = S_2.a;
-            H0.b(icon, null, null, ((Q_2) composer.j(colors)).a, composer, 48, 4);
+            H0.b(icon, null, null, ((Q_2) composer.consume(colors)).a, composer, 48, 4);
             String header = P3.g_2.D(2131755267, composer);
-            N headerStyle = ((b4_2) composer.j(c4_2.a)).k;
-            long headerColor = ((Q_2) composer.j(colors)).s;
+            N headerStyle = ((b4_2) composer.consume(c4_2.a)).k;
+            long headerColor = ((Q_2) composer.consume(colors)).s;
             H3_2.b(header, androidx.compose.foundation.layout.b_2.l(baseModifier, 8, 0.0f, 0.0f, 0.0f, 14), headerColor, 0L, null, 0L, 0L, 0,
                     false, 0, 0, headerStyle, composer, 48, 0, 131064);
-            composer.p(true);
+            composer.endNode();
             W1_2.a(payload, onPayloadChange, androidx.compose.foundation.layout.c_2.a, false, null, lambda15, null, null, false, null, null, null, false, 3, 0, null, null, composer,
                     (dirty & 14) | 0x180180 | (dirty & 112), 100663296, 8126392);
             // (dirty >> 6) & 14 moves the onScanResult slot from bits 7-9 to 1-3. Defaults of 2
             // mark the modifier as not given.
             ScanPayloadButton(onScanResult, null, composer, (dirty >> 6) & 14, 2);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new B.v_2(payload, onPayloadChange, onScanResult, changed, 11);
         }
     }
 
-    public static final void ScanPayloadButton(Function1 onResult, g0.r_2 modifier, U.s_2 composer, int changed, int defaults) {
+    public static final void ScanPayloadButton(Function1 onResult, g0.r_2 modifier, Composer composer, int changed, int defaults) {
         g0.r_2 usedModifier;
         Intrinsics.checkNotNullParameter(onResult, "onResult");
-        composer.W(-959442666);
+        composer.startRestartGroup(-959442666);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onResult) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onResult) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -566,46 +567,46 @@ public abstract class AccountScreensKt {
         if (modifierDefaulted != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             g0.r_2 actualModifier = modifierDefaulted != 0 ? g0.o_2.b : modifier;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             f.c_2 resultContract = new f.c_2(4);
             boolean resultChanged = (dirty & 14) == 4;
-            Object onLaunchResult = composer.K();
+            Object onLaunchResult = composer.rememberedValue();
             V_2 empty = U.n_2.a;
             if (resultChanged || onLaunchResult == empty) {
                 onLaunchResult = new e0.n_2(onResult, 2);
-                composer.f0(onLaunchResult);
+                composer.updateRememberedValue(onLaunchResult);
             }
             c.e_2 resultLauncher = x0.c_2.t(resultContract, (Function1) onLaunchResult, composer, 0);
             // The permission callback captures resultLauncher, so that launcher must be created
             // first, and the callback is rebuilt whenever it differs.
             f.c_2 permissionContract = new f.c_2(3);
-            boolean launcherChanged = composer.h(resultLauncher);
-            Object onPermissionResult = composer.K();
+            boolean launcherChanged = composer.changedInstance(resultLauncher);
+            Object onPermissionResult = composer.rememberedValue();
             if (launcherChanged || onPermissionResult == empty) {
                 onPermissionResult = new g4.b_2(3, resultLauncher);
-                composer.f0(onPermissionResult);
+                composer.updateRememberedValue(onPermissionResult);
             }
             c.e_2 permissionLauncher = x0.c_2.t(permissionContract, (Function1) onPermissionResult, composer, 0);
             // The click action holds the context and both launchers, and it is rebuilt when any of
             // the three differs.
-            boolean clickChanged = composer.h(context) | composer.h(resultLauncher) | composer.h(permissionLauncher);
-            Object onClick = composer.K();
+            boolean clickChanged = composer.changedInstance(context) | composer.changedInstance(resultLauncher) | composer.changedInstance(permissionLauncher);
+            Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == empty) {
                 C1_2 clickAction = new C1_2(context, resultLauncher, permissionLauncher, 8);
-                composer.f0(clickAction);
+                composer.updateRememberedValue(clickAction);
                 onClick = clickAction;
             }
             m2.j((Function0) onClick, actualModifier, false, null, null, null, lambda16, composer, (dirty & 112) | 805306368, 508);
             usedModifier = actualModifier;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // This receives the original changed and defaults, together with the modifier actually
             // used.

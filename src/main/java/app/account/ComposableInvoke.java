@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.Composer;
 import g0.r_2;
 
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class ComposableInvoke implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.s_2 composer = (U.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
 
         // Sets the lowest bit of the stored changed flags before passing them through U.b_2.x.

@@ -13,6 +13,7 @@ import U.X0_2;
 import U.a0_2;
 import U.o0_2;
 
+import androidx.compose.runtime.Composer;
 import app.collections2.F_2;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -41,7 +42,7 @@ public final class OnboardingComposable implements Function3 {
         switch (kind) {
             case 0: {
                 androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj1;
-                U.s_2 composer = (U.s_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ScreenUiState screenUiState = ((OnboardingUiState) stateHolder.getValue()).phase;
@@ -54,85 +55,85 @@ public final class OnboardingComposable implements Function3 {
                 // Any phase other than WorkingPhase shows 0 percent.
                 int percent = phase != null ? phase.percent : 0;
                 u.p_2 measurePolicy = u.n_2.a(u.i_2.g(4), g0.c_2.t, composer, 6);
-                int compoundKeyHash = Long.hashCode(composer.T);
-                o0_2 localMap = composer.l();
+                int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                o0_2 localMap = composer.getCurrentCompositionLocalMap();
                 g0.r_2 materializeModifier = g0.a_2.c(composer, g0.o_2.b);
                 F0.l_2.b.getClass();
                 F0.j_2 node = F0.k_2.b;
-                composer.Y();
-                if (composer.S) {
-                    composer.k(node);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(node);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 U.b_2.u(composer, measurePolicy, F0.k_2.f);
                 U.b_2.u(composer, localMap, F0.k_2.e);
                 F0.i_2 setCompositeKeyHash = F0.k_2.g;
-                if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     F_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 U.b_2.u(composer, materializeModifier, F0.k_2.d);
-                boolean changed = composer.d(percent);
-                Object remembered = composer.K();
+                boolean changed = composer.changed(percent);
+                Object remembered = composer.rememberedValue();
                 // remember the progress lambda until the percent changes
                 if (changed || remembered == U.n_2.a) {
                     remembered = new ProgressFraction(percent, 0);
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 h2_2.b((Function0) remembered, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
                 // The label joins a string resource, a space and the percent, so 45 ends in "
                 // 45%".
                 String label = P3.g_2.D(2131755265, composer) + " " + percent + "%";
-                N style = ((b4_2) composer.j(c4_2.a)).l;
-                H3_2.b(label, null, ((Q_2) composer.j(S_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-                composer.p(true);
+                N style = ((b4_2) composer.consume(c4_2.a)).l;
+                H3_2.b(label, null, ((Q_2) composer.consume(S_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                composer.endNode();
                 return Unit.INSTANCE;
             }
 
             default: {
                 c0_2 button = (c0_2) obj1;
-                U.s_2 composer2 = (U.s_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
-                if (composer2.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     X0_2 stateFlow = stateHolder;
                     String label;
                     // While working, the button reuses the progress label's string resource.
                     // Otherwise the label depends on the mode.
                     if (!(((OnboardingUiState) stateFlow.getValue()).phase instanceof WorkingPhase)) {
-                        composer2.V(1447927987);
+                        composer2.startReplaceGroup(1447927987);
                         // Relies on OnboardingMode declaration order. Reordering that enum changes
                         // which label each mode gets, and any ordinal past 2 throws.
                         switch (((OnboardingUiState) stateFlow.getValue()).mode.ordinal()) {
                             case 0:
-                                composer2.V(739446189);
+                                composer2.startReplaceGroup(739446189);
                                 label = P3.g_2.D(2131755138, composer2);
-                                composer2.p(false);
+                                composer2.endReplaceGroup();
                                 break;
                             case 1:
-                                composer2.V(739449567);
+                                composer2.startReplaceGroup(739449567);
                                 label = P3.g_2.D(2131755148, composer2);
-                                composer2.p(false);
+                                composer2.endReplaceGroup();
                                 break;
                             case 2:
-                                composer2.V(739452418);
+                                composer2.startReplaceGroup(739452418);
                                 label = P3.g_2.D(2131755266, composer2);
-                                composer2.p(false);
+                                composer2.endReplaceGroup();
                                 break;
                             default:
-                                composer2.V(739444015);
-                                composer2.p(false);
+                                composer2.startReplaceGroup(739444015);
+                                composer2.endReplaceGroup();
                                 throw new NoWhenBranchMatchedException();
                         }
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.V(739441534);
+                        composer2.startReplaceGroup(739441534);
                         label = P3.g_2.D(2131755265, composer2);
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     }
                     H3_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

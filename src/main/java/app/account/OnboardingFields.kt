@@ -1,8 +1,7 @@
 package app.account
 
 import android.net.Uri
-import app.adapters.Composer
-
+import androidx.compose.runtime.Composer
 // The Kotlin names the onboarding body (OnboardingLambda) calls the onboarding composables by;
 // each hands on to the AccountScreensKt composable, its callbacks as the p5 function types.
 

@@ -4,7 +4,7 @@ import Q.H3_2;
 
 import U.s0_2;
 
-import app.adapters.Composer;
+import androidx.compose.runtime.Composer;
 import app.navigation.ActionNavLambda;
 
 /**
@@ -12,10 +12,10 @@ import app.navigation.ActionNavLambda;
  */
 public abstract class NavUtils {
     public static final void showActions(String primaryText, String secondaryText, Composer composer, int changed) {
-        composer.W(-1577302413);
+        composer.startRestartGroup(-1577302413);
         H3_2.b(primaryText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         H3_2.b(secondaryText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionNavLambda(changed, 0, primaryText, secondaryText);
         }

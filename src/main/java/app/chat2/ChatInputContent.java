@@ -14,6 +14,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -69,43 +70,43 @@ public final class ChatInputContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         V_2 paddingValues = (V_2) obj;
-        U.s_2 composer = (U.s_2) obj2;
+        Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // Mask 6 covers the padding bits. If the caller left them at 0, they become 4 or 2
         // depending on composer.f(paddingValues). For example, i = 0 with f true gives i = 4.
         if ((i & 6) == 0) {
-            i |= composer.f(paddingValues) ? 4 : 2;
+            i |= composer.changed(paddingValues) ? 4 : 2;
         }
         int i2 = i;
         boolean z = false;
         // The second argument is false only when (i2 & 19) == 18. For example, i2 = 18 (bits 16
         // and 2 set, bit 1 clear) gives false, while i2 = 4 gives 4 & 19 = 4, which is not 18, so
         // true.
-        if (composer.N(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             g0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(fillModifier, paddingValues);
             u.p_2 columnPolicy = u.n_2.a(u.i_2.c, g0.c_2.t, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            o0_2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            o0_2 localMap = composer.getCurrentCompositionLocalMap();
             g0.r_2 columnModifier = g0.a_2.c(composer, paddedModifier);
             F0.l_2.b.getClass();
             F0.j_2 nodeFactory = F0.k_2.b;
             // Each node below repeats the same sequence: Y(), then k(nodeFactory) if composer.S is
             // set or i0() if not, then measure policy, local map, key hash and modifier. The key
             // hash is written only when composer.S is set or the stored value differs.
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             F0.i_2 setMeasurePolicy = F0.k_2.f;
             U.b_2.u(composer, columnPolicy, setMeasurePolicy);
             F0.i_2 setLocalMap = F0.k_2.e;
             U.b_2.u(composer, localMap, setLocalMap);
             F0.i_2 setKeyHash = F0.k_2.g;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.collections2.F_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             F0.i_2 setModifier = F0.k_2.d;
@@ -117,18 +118,18 @@ public final class ChatInputContent implements Function3 {
             // siblings.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
             D0.Q_2 boxPolicy = u.l_2.d(g0.c_2.h, false);
-            int keyHash2 = Long.hashCode(composer.T);
-            o0_2 localMap2 = composer.l();
+            int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+            o0_2 localMap2 = composer.getCurrentCompositionLocalMap();
             g0.r_2 boxModifier = g0.a_2.c(composer, layoutWeightElement);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             U.b_2.u(composer, boxPolicy, setMeasurePolicy);
             U.b_2.u(composer, localMap2, setLocalMap);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 app.collections2.F_2.o(keyHash2, composer, keyHash2, setKeyHash);
             }
             U.b_2.u(composer, boxModifier, setModifier);
@@ -142,63 +143,63 @@ public final class ChatInputContent implements Function3 {
             if (isLoading) {
                 // Each branch opens with its own constant in composer.V. Keep the two constants
                 // different.
-                composer.V(-406436801);
+                composer.startReplaceGroup(-406436801);
                 D0.Q_2 centerPolicy = u.l_2.d(g0.c_2.l, false);
-                int keyHash3 = Long.hashCode(composer.T);
-                o0_2 localMap3 = composer.l();
+                int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
+                o0_2 localMap3 = composer.getCurrentCompositionLocalMap();
                 g0.r_2 centerModifier = g0.a_2.c(composer, fillModifier);
-                composer.Y();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 U.b_2.u(composer, centerPolicy, setMeasurePolicy);
                 U.b_2.u(composer, localMap3, setLocalMap);
-                if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash3)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                     app.collections2.F_2.o(keyHash3, composer, keyHash3, setKeyHash);
                 }
                 U.b_2.u(composer, centerModifier, setModifier);
                 h2_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
                 // p(true) pairs with the centred node emitted above, and p(false) pairs with
                 // V(-406436801).
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
                 conversation = conversationState;
             } else {
-                composer.V(-406186073);
+                composer.startReplaceGroup(-406186073);
                 // Gives 8 on every side of the list and 4 between items.
                 float f2 = 8;
                 W_2 contentPadding = new W_2(f2, f2, f2, f2);
                 u.g_2 spacing = u.i_2.g(4);
-                boolean conversationChanged = composer.f(conversationState);
+                boolean conversationChanged = composer.changed(conversationState);
                 X0_2 draftState = this.$draftState$delegate;
                 // The list content is rebuilt when the conversation holder, the draft holder or
                 // chatViewModel differs, or when the stored slot is emptyValue. Otherwise the
                 // stored instance is passed on unchanged.
-                boolean invalid = conversationChanged | composer.f(draftState) | composer.h(chatViewModel);
-                Object listContent = composer.K();
+                boolean invalid = conversationChanged | composer.changed(draftState) | composer.changedInstance(chatViewModel);
+                Object listContent = composer.rememberedValue();
                 if (!invalid && listContent != emptyValue) {
                     conversation = conversationState;
                 } else {
                     listContent = new LazyColumnContent(conversationState, chatViewModel, draftState, this.$attachState, this.$pendingAttachments$delegate, this.$pendingAttachOnly$delegate);
                     conversation = conversationState;
-                    composer.f0(listContent);
+                    composer.updateRememberedValue(listContent);
                 }
                 d0_2.a(24966, 488, composer, null, fillModifier, null, (Function1) listContent, null, spacing, contentPadding, this.$sheetState, false);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // Closes the weighted box, so the reply preview and the input bar land below it in the
             // column.
-            composer.p(true);
+            composer.endNode();
             ChatMessage chatMessage = ((ConversationState) conversation.getValue()).replyingTo;
-            boolean changedViewModel = composer.h(chatViewModel);
-            Object cancelReply = composer.K();
+            boolean changedViewModel = composer.changedInstance(chatViewModel);
+            Object cancelReply = composer.rememberedValue();
             // Every callback below follows the same rule. It is built once, stored with f0 and
             // reused until one of its checked inputs differs.
             if (changedViewModel || cancelReply == emptyValue) {
                 cancelReply = new G.q_2(0, chatViewModel, ChatViewModel.class, "cancelReply", "cancelReply()V", 0, 0, 13);
-                composer.f0(cancelReply);
+                composer.updateRememberedValue(cancelReply);
             }
             MessageComponents.AnimatedMessageContent(chatMessage, (Function0) cancelReply, composer, 0);
             // SettingsViewModel comes from the owner in scope. With no owner this throws
@@ -213,27 +214,27 @@ public final class ChatInputContent implements Function3 {
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             X0_2 settingsState = d0_2.k(((SettingsViewModel) z4.c_2.M(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner, factory, extras, composer)).uiState, composer);
             String str = ((ConversationState) conversation.getValue()).draft;
-            boolean changedViewModel2 = composer.h(chatViewModel);
-            Object setDraft = composer.K();
+            boolean changedViewModel2 = composer.changedInstance(chatViewModel);
+            Object setDraft = composer.rememberedValue();
             if (changedViewModel2 || setDraft == emptyValue) {
                 i0_2 functionReference = new i0_2(1, chatViewModel, ChatViewModel.class, "setDraft", "setDraft(Ljava/lang/String;)V", 0, 0, 8);
-                composer.f0(functionReference);
+                composer.updateRememberedValue(functionReference);
                 setDraft = functionReference;
             }
             Function1 onDraftChange = (Function1) setDraft;
-            boolean changedViewModel3 = composer.h(chatViewModel);
-            Object send = composer.K();
+            boolean changedViewModel3 = composer.changedInstance(chatViewModel);
+            Object send = composer.rememberedValue();
             if (changedViewModel3 || send == emptyValue) {
                 send = new G.q_2(0, chatViewModel, ChatViewModel.class, "send", "send()V", 0, 0, 14);
-                composer.f0(send);
+                composer.updateRememberedValue(send);
             }
             Function0 onSend = (Function0) send;
             c.e_2 menuState = this.$attachmentLauncher;
-            boolean changedLauncher = composer.h(menuState);
-            Object pickAttachment = composer.K();
+            boolean changedLauncher = composer.changedInstance(menuState);
+            Object pickAttachment = composer.rememberedValue();
             if (changedLauncher || pickAttachment == emptyValue) {
                 pickAttachment = new PickAttachmentAction(menuState, 0);
-                composer.f0(pickAttachment);
+                composer.updateRememberedValue(pickAttachment);
             }
             Function0 onAttach = (Function0) pickAttachment;
             // Input is enabled only when canSend is true and sending is false. z
@@ -247,33 +248,33 @@ public final class ChatInputContent implements Function3 {
             Context context = this.$context;
             // The recording starter is rebuilt when context, chatViewModel or the mic launcher
             // differs.
-            boolean changedContext = composer.h(context) | composer.h(chatViewModel);
+            boolean changedContext = composer.changedInstance(context) | composer.changedInstance(chatViewModel);
             c.e_2 menuState2 = this.$micLauncher;
-            boolean changedRecording = changedContext | composer.h(menuState2);
-            Object startRecording = composer.K();
+            boolean changedRecording = changedContext | composer.changedInstance(menuState2);
+            Object startRecording = composer.rememberedValue();
             if (changedRecording || startRecording == emptyValue) {
                 startRecording = new PickAndSendAction(context, chatViewModel, menuState2, this.$recordingTick$delegate);
-                composer.f0(startRecording);
+                composer.updateRememberedValue(startRecording);
             }
             Function0 onStartRecording = (Function0) startRecording;
-            boolean changedViewModel4 = composer.h(chatViewModel);
-            Object stopRecording = composer.K();
+            boolean changedViewModel4 = composer.changedInstance(chatViewModel);
+            Object stopRecording = composer.rememberedValue();
             if (changedViewModel4 || stopRecording == emptyValue) {
                 stopRecording = new G.q_2(0, chatViewModel, ChatViewModel.class, "stopAndSendRecording", "stopAndSendRecording()V", 0, 0, 15);
-                composer.f0(stopRecording);
+                composer.updateRememberedValue(stopRecording);
             }
             Function0 onStopRecording = (Function0) stopRecording;
-            boolean changedViewModel5 = composer.h(chatViewModel);
-            Object cancelRecording = composer.K();
+            boolean changedViewModel5 = composer.changedInstance(chatViewModel);
+            Object cancelRecording = composer.rememberedValue();
             if (changedViewModel5 || cancelRecording == emptyValue) {
                 cancelRecording = new G.q_2(0, chatViewModel, ChatViewModel.class, "cancelRecording", "cancelRecording()V", 0, 0, 16);
-                composer.f0(cancelRecording);
+                composer.updateRememberedValue(cancelRecording);
             }
             MessageComponents.MessageMediaContent(str, onDraftChange, onSend, onAttach, z, settingsLoading, isRecording, recordingElapsedMillis, onStartRecording, onStopRecording, (Function0) cancelRecording, composer, 0);
             // Closes the outer column opened at the top of this body.
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

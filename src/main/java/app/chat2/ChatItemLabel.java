@@ -4,6 +4,7 @@ import Q.H3_2;
 import Q.b4_2;
 import Q.c4_2;
 
+import androidx.compose.runtime.Composer;
 import app.chat.ui.ActionCallback;
 
 import app.model.ChatSummary;
@@ -34,39 +35,39 @@ public final class ChatItemLabel implements Function4 {
   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
     w.c_2 $this$items = (w.c_2) p1;
     int index = ((Number) p2).intValue();
-    U.s_2 $composer = (U.s_2) p3;
+    Composer $composer = (Composer) p3;
     int $changed = ((Number) p4).intValue();
     int $dirty;
     if (($changed & 6) == 0) {
-      $dirty = ($composer.f($this$items) ? 4 : 2) | $changed;
+      $dirty = ($composer.changed($this$items) ? 4 : 2) | $changed;
     } else {
       $dirty = $changed;
     }
     if (($changed & 48) == 0) {
-      $dirty |= $composer.d(index) ? 32 : 16;
+      $dirty |= $composer.changed(index) ? 32 : 16;
     }
-    if ($composer.N($dirty & 1, ($dirty & 147) != 146)) {
+    if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
       // index must lie within items, or List.get throws.
       ChatSummary c = (ChatSummary) this.items.get(index);
-      $composer.V(-1450023860);
+      $composer.startReplaceGroup(-1450023860);
       // Uses name unless StringsKt.Y holds for it, then falls back to preview.
       String labelText = !StringsKt.isBlank(c.name) ? c.name : c.preview;
-      Q0.N textStyle = ((b4_2) $composer.j(c4_2.a)).j;
+      Q0.N textStyle = ((b4_2) $composer.consume(c4_2.a)).j;
       FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
       Function1 onClick = this.onClick;
       // Rebuilt when either onClick or the chat summary changes, so a reused row never clicks
       // through to an earlier chat.
-      boolean changed = $composer.f(onClick) | $composer.f(c);
-      Object onItemClick = $composer.K();
+      boolean changed = $composer.changed(onClick) | $composer.changed(c);
+      Object onItemClick = $composer.rememberedValue();
       if (changed || onItemClick == U.n_2.a) {
         onItemClick = new ActionCallback(onClick, c, 2);
-        $composer.f0(onItemClick);
+        $composer.updateRememberedValue(onItemClick);
       }
       H3_2.b(labelText, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(fillWidth, null, (Function0) onItemClick, 255), 0.0F, 8, 1), 0L, 0L, null, 0L,
               0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131068);
-      $composer.p(false);
+      $composer.endReplaceGroup();
     } else {
-      $composer.Q();
+      $composer.skipToGroupEnd();
     }
     return kotlin.Unit.INSTANCE;
   }

@@ -8,6 +8,7 @@ import U.V_2;
 import U.X0_2;
 import U.a0_2;
 
+import androidx.compose.runtime.Composer;
 import app.chat.PlaybackState;
 
 import app.model.ChatMessage;
@@ -44,89 +45,89 @@ public final class ChatItemList implements Function4 {
   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
     w.c_2 $this$items = (w.c_2) p1;
     int index = ((Number) p2).intValue();
-    U.s_2 $composer = (U.s_2) p3;
+    Composer $composer = (Composer) p3;
     int $changed = ((Number) p4).intValue();
     int $dirty;
     if (($changed & 6) == 0) {
-      $dirty = ($composer.f($this$items) ? 4 : 2) | $changed;
+      $dirty = ($composer.changed($this$items) ? 4 : 2) | $changed;
     } else {
       $dirty = $changed;
     }
     if (($changed & 48) == 0) {
-      $dirty |= $composer.d(index) ? 32 : 16;
+      $dirty |= $composer.changed(index) ? 32 : 16;
     }
-    if ($composer.N($dirty & 1, ($dirty & 147) != 146)) {
+    if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
       // index must lie within items, or List.get throws IndexOutOfBoundsException.
       ChatMessage m = (ChatMessage) this.items.get(index);
-      $composer.V(1912349436);
+      $composer.startReplaceGroup(1912349436);
       PlaybackState chat = (PlaybackState) this.chatState.getValue();
       ChatViewModel chatViewModel = this.viewModel;
       // | rather than || so both the view model and the message are always checked.
-      boolean replyChanged = $composer.h(chatViewModel) | $composer.f(m);
-      Object onReply = $composer.K();
+      boolean replyChanged = $composer.changedInstance(chatViewModel) | $composer.changed(m);
+      Object onReply = $composer.rememberedValue();
       V_2 empty = U.n_2.a;
       if (replyChanged || onReply == empty) {
         onReply = new Q5.l_2(chatViewModel, m);
-        $composer.f0(onReply);
+        $composer.updateRememberedValue(onReply);
       }
-      boolean editChanged = $composer.f(m);
-      Object onEdit = $composer.K();
+      boolean editChanged = $composer.changed(m);
+      Object onEdit = $composer.rememberedValue();
       if (editChanged || onEdit == empty) {
         // Edit writes the message itself into selectedState, while forward below writes a list of
         // its id into draftState.
         onEdit = new StateUpdater(m, this.selectedState, 0);
-        $composer.f0(onEdit);
+        $composer.updateRememberedValue(onEdit);
       }
       // Forward captures the message; open, download, play and seek capture only the view model,
       // and are rebuilt only when it changes.
-      boolean deleteChanged = $composer.h(chatViewModel) | $composer.f(m);
-      Object onDelete = $composer.K();
+      boolean deleteChanged = $composer.changedInstance(chatViewModel) | $composer.changed(m);
+      Object onDelete = $composer.rememberedValue();
       if (deleteChanged || onDelete == empty) {
         onDelete = new h0_2(2, chatViewModel, m);
-        $composer.f0(onDelete);
+        $composer.updateRememberedValue(onDelete);
       }
-      boolean forwardChanged = $composer.f(m);
-      Object onForward = $composer.K();
+      boolean forwardChanged = $composer.changed(m);
+      Object onForward = $composer.rememberedValue();
       if (forwardChanged || onForward == empty) {
         onForward = new StateUpdater(m, this.draftState, 1);
-        $composer.f0(onForward);
+        $composer.updateRememberedValue(onForward);
       }
-      boolean openChanged = $composer.h(chatViewModel);
-      Object onOpen = $composer.K();
+      boolean openChanged = $composer.changedInstance(chatViewModel);
+      Object onOpen = $composer.rememberedValue();
       if (openChanged || onOpen == empty) {
         onOpen = new B.N(3, chatViewModel);
-        $composer.f0(onOpen);
+        $composer.updateRememberedValue(onOpen);
       }
       // No key is checked, so this is built once and keeps the loadState seen on the first pass.
-      Object onLongPress = $composer.K();
+      Object onLongPress = $composer.rememberedValue();
       if (onLongPress == empty) {
         onLongPress = new B.N(4, this.loadState);
-        $composer.f0(onLongPress);
+        $composer.updateRememberedValue(onLongPress);
       }
-      boolean downloadChanged = $composer.h(chatViewModel);
-      Object onDownloadFull = $composer.K();
+      boolean downloadChanged = $composer.changedInstance(chatViewModel);
+      Object onDownloadFull = $composer.rememberedValue();
       if (downloadChanged || onDownloadFull == empty) {
         i0_2 downloadReference = new i0_2(1, chatViewModel, ChatViewModel.class, "downloadFull", "downloadFull-3QbJxdI(I)V", 0, 0, 7);
-        $composer.f0(downloadReference);
+        $composer.updateRememberedValue(downloadReference);
         onDownloadFull = downloadReference;
       }
-      boolean playChanged = $composer.h(chatViewModel);
-      Object onPlay = $composer.K();
+      boolean playChanged = $composer.changedInstance(chatViewModel);
+      Object onPlay = $composer.rememberedValue();
       if (playChanged || onPlay == empty) {
         onPlay = new androidx.room.E_2(2, chatViewModel, ChatViewModel.class, "togglePlayback", "togglePlayback-XYS2St8(ILjava/lang/String;)V", 0, 0, 2);
-        $composer.f0(onPlay);
+        $composer.updateRememberedValue(onPlay);
       }
-      boolean seekChanged = $composer.h(chatViewModel);
-      Object onSeek = $composer.K();
+      boolean seekChanged = $composer.changedInstance(chatViewModel);
+      Object onSeek = $composer.rememberedValue();
       if (seekChanged || onSeek == empty) {
         androidx.room.E_2 seekReference = new androidx.room.E_2(2, chatViewModel, ChatViewModel.class, "seekPlayback", "seekPlayback-XYS2St8(IJ)V", 0, 0, 3);
-        $composer.f0(seekReference);
+        $composer.updateRememberedValue(seekReference);
         onSeek = seekReference;
       }
       MessageComponents.MessageBubble(m, chat, (Function0) onReply, (Function0) onEdit, (Function0) onDelete, (Function0) onForward, (Function1) onOpen, (Function1) onLongPress, (Function1) onDownloadFull, (Function2) onPlay, (Function2) onSeek, $composer, 12582912);
-      $composer.p(false);
+      $composer.endReplaceGroup();
     } else {
-      $composer.Q();
+      $composer.skipToGroupEnd();
     }
     return kotlin.Unit.INSTANCE;
   }

@@ -6,6 +6,7 @@ import Q.m2;
 import U.o0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,17 +34,17 @@ public final class ChatPanelContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.s_2 composer = (U.s_2) obj;
+        Composer composer = (Composer) obj;
         int i = (Integer) obj2;
         switch (this.variant) {
             case 0:
-                if (composer.N(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     // The nested instance reuses this url and click handler, so both layers act on
                     // the same values.
                     A3_2.a(null, null, n0.q_2.b, 0L, 0.0F, 0.0F, c0.i_2.d(-1571395345, new ChatPanelContent(this.$url, this.$onClick, 2, (byte) 0), composer), composer, 12583296, 123);
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
@@ -51,24 +52,24 @@ public final class ChatPanelContent implements Function2 {
                 MessageComponents.ShowTextBanner(this.$url, this.$onClick, composer, U.b_2.x(49));
                 break;
             default:
-                if (composer.N(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
                     D0.Q_2 boxPolicy = u.l_2.d(g0.c_2.l, false);
-                    int keyHash = Long.hashCode(composer.T);
-                    o0_2 localMap = composer.l();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    o0_2 localMap = composer.getCurrentCompositionLocalMap();
                     g0.r_2 boxModifier = g0.a_2.c(composer, fillModifier);
                     F0.l_2.b.getClass();
                     F0.j_2 nodeFactory = F0.k_2.b;
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     U.b_2.u(composer, boxPolicy, F0.k_2.f);
                     U.b_2.u(composer, localMap, F0.k_2.e);
                     F0.i_2 setKeyHash = F0.k_2.g;
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         app.collections2.F_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     U.b_2.u(composer, boxModifier, F0.k_2.d);
@@ -78,10 +79,10 @@ public final class ChatPanelContent implements Function2 {
                     g0.j_2 alignment = g0.c_2.j;
                     g0.r_2 alignedModifier = androidx.compose.foundation.layout.a_2.a.a(g0.o_2.b, alignment);
                     m2.f(this.$onClick, alignedModifier, false, null, null, MessageComponents.closeImageIcon, composer, 1572864, 60);
-                    composer.p(true);
+                    composer.endNode();
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
 import app.chat.PlaybackState;
 
 import app.model.ChatMessage;
@@ -41,7 +42,7 @@ public final class ChatScreenContent implements Function2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    U.s_2 $composer = (U.s_2) p1;
+    Composer $composer = (Composer) p1;
     ((Integer) p2).getClass();
     int $changed$iv = U.b_2.x(12582913);
     MessageComponents.MessageBubble(this.message, this.chat, this.onReply, this.onEdit, this.onDelete, this.onForward, this.onOpen, this.onLongPress, this.onSelect, this.onPlay, this.onSeek, $composer, $changed$iv);

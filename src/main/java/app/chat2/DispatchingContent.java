@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.adapters.ComposeDefaults;
-import app.adapters.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.chat.PlaybackState;
 

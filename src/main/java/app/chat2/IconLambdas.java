@@ -76,7 +76,7 @@ public final class IconLambdas implements Function2 {
                 // Whether the body runs is decided by the composer from bit 0 of changed and from
                 // whether the low two bits differ from 2. For example, changed = 2 passes 0 and
                 // false, while changed = 3 passes 1 and true.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // All text-label cases pass identical arguments apart from the string
                     // resource, so they differ only in the text shown.
                     TextLabel.show(StringResources.stringResource(2131755218, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -90,7 +90,7 @@ public final class IconLambdas implements Function2 {
             case 1: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // When the second argument is a string, the icon calls pass 0 and 12. When it
                     // is null, they pass 48 and 12, except cases 5 and 17, which also set a tint
                     // or a modifier and pass other numbers. Keep each pair with its argument list
@@ -104,7 +104,7 @@ public final class IconLambdas implements Function2 {
             case 2: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconView.show(VectorIcons.getIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -114,7 +114,7 @@ public final class IconLambdas implements Function2 {
             case 3: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextLabel.show(StringResources.stringResource(2131755215, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class IconLambdas implements Function2 {
             case 4: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconView.show(StringResources.getIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class IconLambdas implements Function2 {
             case 5: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This is the only case that passes a tint instead of 0L, and it uses 3120 and
                     // 4 in place of 48 and 12.
                     IconView.show(IconSet.getIcon(), null, null, Colors.ICON_TINT, composer, 3120, 4);
@@ -146,7 +146,7 @@ public final class IconLambdas implements Function2 {
             case 6: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextLabel.show(StringResources.stringResource(2131755229, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -156,7 +156,7 @@ public final class IconLambdas implements Function2 {
             case 7: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconView.show(IconSet.getIcon(), StringResources.stringResource(2131755309, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -166,7 +166,7 @@ public final class IconLambdas implements Function2 {
             case 8: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconView.show(MaterialIcons.getIcon(), StringResources.stringResource(2131755312, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -176,7 +176,7 @@ public final class IconLambdas implements Function2 {
             case 9: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The icon is built once and cached for later calls.
                     VectorImage icon = ViewModelUtils.attachFileIcon;
                     if (icon == null) {
@@ -246,7 +246,7 @@ public final class IconLambdas implements Function2 {
             case 10: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextLabel.show(StringResources.stringResource(2131755221, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -256,7 +256,7 @@ public final class IconLambdas implements Function2 {
             case 11: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconView.show(ListUtils.getIcon(), StringResources.stringResource(2131755057, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -266,7 +266,7 @@ public final class IconLambdas implements Function2 {
             case 12: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconView.show(MaterialIcons.getIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -276,7 +276,7 @@ public final class IconLambdas implements Function2 {
             case 13: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconView.show(ExceptionUtils.getIcon(), StringResources.stringResource(2131755311, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -286,7 +286,7 @@ public final class IconLambdas implements Function2 {
             case 14: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The image is built on first use and stored in IconCache.moreVert; later
                     // calls reuse it.
                     VectorImage icon = IconCache.moreVert;
@@ -333,7 +333,7 @@ public final class IconLambdas implements Function2 {
             case 15: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextLabel.show(StringResources.stringResource(2131755230, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -343,7 +343,7 @@ public final class IconLambdas implements Function2 {
             case 16: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextLabel.show(StringResources.stringResource(2131755228, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -353,7 +353,7 @@ public final class IconLambdas implements Function2 {
             case 17: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This is the only case that passes a modifier, and it uses 432 and 8 rather
                     // than 48 and 12.
                     IconView.show(IconSet.getIcon(), null, LayoutModifiers.size(UiModifier.EMPTY, 18), 0L, composer, 432, 8);
@@ -365,7 +365,7 @@ public final class IconLambdas implements Function2 {
             case 18: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextLabel.show(StringResources.stringResource(2131755219, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -375,7 +375,7 @@ public final class IconLambdas implements Function2 {
             case 19: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconView.show(StringResources.getIconAlt(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -385,7 +385,7 @@ public final class IconLambdas implements Function2 {
             case 20: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextLabel.show(StringResources.stringResource(2131755216, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -395,7 +395,7 @@ public final class IconLambdas implements Function2 {
             case 21: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconView.show(ImageLoader.getIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -405,7 +405,7 @@ public final class IconLambdas implements Function2 {
             case 22: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextLabel.show(StringResources.stringResource(2131755217, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -415,7 +415,7 @@ public final class IconLambdas implements Function2 {
             case 23: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This cache lives in a static field of InteropHelpers, so any other writer of
                     // that field changes what this case draws.
                     VectorImage icon = InteropHelpers.vectorIconCache;
@@ -450,7 +450,7 @@ public final class IconLambdas implements Function2 {
             case 24: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextLabel.show(StringResources.stringResource(2131755241, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -460,7 +460,7 @@ public final class IconLambdas implements Function2 {
             case 25: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextLabel.show(StringResources.stringResource(2131755237, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -470,7 +470,7 @@ public final class IconLambdas implements Function2 {
             case 26: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextLabel.show(StringResources.stringResource(2131755236, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -480,7 +480,7 @@ public final class IconLambdas implements Function2 {
             case 27: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextLabel.show(StringResources.stringResource(2131755254, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -490,7 +490,7 @@ public final class IconLambdas implements Function2 {
             case 28: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconView.show(IconSet.getIconSecondary(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -502,7 +502,7 @@ public final class IconLambdas implements Function2 {
             default: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextLabel.show(StringResources.stringResource(2131755232, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

@@ -11,6 +11,7 @@ import U.o0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import assets.ChatAssets;
 
 import app.model.ChatMessage;
@@ -42,7 +43,7 @@ public final class InputBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.s_2 composer = (U.s_2) obj;
+        Composer composer = (Composer) obj;
         int i = (Integer) obj2;
         switch (this.variant) {
             case 0:
@@ -50,7 +51,7 @@ public final class InputBarContent implements Function2 {
                 MessageComponents.AnimatedMessageContent(this.$state, this.$onAction, composer, U.b_2.x(1));
                 break;
             default:
-                if (composer.N(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float f = 8;
                     // Full-width row padded with 16 and 8, with children spaced 8 apart and
@@ -58,23 +59,23 @@ public final class InputBarContent implements Function2 {
                     g0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 16, f);
                     g0.i_2 verticalAlignment = g0.c_2.r;
                     b0_2 rowPolicy = a0_2.a(u.i_2.g(f), verticalAlignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.T);
-                    o0_2 localMap = composer.l();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    o0_2 localMap = composer.getCurrentCompositionLocalMap();
                     g0.r_2 rowModifier = g0.a_2.c(composer, paddedModifier);
                     F0.l_2.b.getClass();
                     F0.j_2 nodeFactory = F0.k_2.b;
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     F0.i_2 setMeasurePolicy = F0.k_2.f;
                     U.b_2.u(composer, rowPolicy, setMeasurePolicy);
                     F0.i_2 setLocalMap = F0.k_2.e;
                     U.b_2.u(composer, localMap, setLocalMap);
                     F0.i_2 setKeyHash = F0.k_2.g;
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         app.collections2.F_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     F0.i_2 setModifier = F0.k_2.d;
@@ -87,31 +88,31 @@ public final class InputBarContent implements Function2 {
                     // button.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
                     u.p_2 columnPolicy = u.n_2.a(u.i_2.c, g0.c_2.t, composer, 0);
-                    int keyHash2 = Long.hashCode(composer.T);
-                    o0_2 localMap2 = composer.l();
+                    int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+                    o0_2 localMap2 = composer.getCurrentCompositionLocalMap();
                     g0.r_2 columnModifier = g0.a_2.c(composer, layoutWeightElement);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     U.b_2.u(composer, columnPolicy, setMeasurePolicy);
                     U.b_2.u(composer, localMap2, setLocalMap);
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         app.collections2.F_2.o(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     U.b_2.u(composer, columnModifier, setModifier);
                     // $state must be non-null in this variant, because .text is read directly.
-                    H3_2.b(this.$state.text, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, ((b4_2) composer.j(c4_2.a)).l, composer, 0, 24960, 110590);
+                    H3_2.b(this.$state.text, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, ((b4_2) composer.consume(c4_2.a)).l, composer, 0, 24960, 110590);
                     // Closes the text column, so the close button that follows becomes the row's
                     // last child.
-                    composer.p(true);
+                    composer.endNode();
                     m2.f(this.$onAction, null, false, null, null, MessageComponents.closeReplyIcon, composer, 1572864, 62);
-                    composer.p(true);
+                    composer.endNode();
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

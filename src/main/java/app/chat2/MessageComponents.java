@@ -22,6 +22,7 @@ import U.Y0_2;
 import U.o0_2;
 import U.s0_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -125,21 +126,21 @@ public abstract class MessageComponents {
 
     public static final void MessageMediaContent(String text, Function1 onTextChange, Function0 onSend, Function0 onAttach,
             boolean canSend, boolean sendOnEnter, boolean recording, long recordingDuration,
-            Function0 onStartRecording, Function0 onStopRecording, Function0 onCancelRecording, U.s_2 composer, int changed) {
-        composer.W(1620044155);
+            Function0 onStartRecording, Function0 onStopRecording, Function0 onCancelRecording, Composer composer, int changed) {
+        composer.startRestartGroup(1620044155);
         // Each parameter owns a three-bit slot, starting at bit 1, in declaration order. Parameter
         // k writes 4 << 3k when its check is true and 2 << 3k otherwise. So text uses 4/2 and
         // onStopRecording, the tenth, uses 1 << 29 / 1 << 28. The eleventh parameter doesn't fit
         // in 31 bits and goes into dirty1.
-        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onTextChange) ? 32 : 16)
-                | (composer.h(onSend) ? 256 : 128) | (composer.h(onAttach) ? 2048 : 1024)
-                | (composer.g(canSend) ? 16384 : 8192) | (composer.g(sendOnEnter) ? 131072 : 65536)
-                | (composer.g(recording) ? 1048576 : 524288)
-                | (composer.e(recordingDuration) ? 8388608 : 4194304)
-                | (composer.h(onStartRecording) ? 67108864 : 33554432)
-                | (composer.h(onStopRecording) ? 536870912 : 268435456);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onTextChange) ? 32 : 16)
+                | (composer.changedInstance(onSend) ? 256 : 128) | (composer.changedInstance(onAttach) ? 2048 : 1024)
+                | (composer.changed(canSend) ? 16384 : 8192) | (composer.changed(sendOnEnter) ? 131072 : 65536)
+                | (composer.changed(recording) ? 1048576 : 524288)
+                | (composer.changed(recordingDuration) ? 8388608 : 4194304)
+                | (composer.changedInstance(onStartRecording) ? 67108864 : 33554432)
+                | (composer.changedInstance(onStopRecording) ? 536870912 : 268435456);
         int dirty1;
-        if (composer.h(onCancelRecording)) {
+        if (composer.changedInstance(onCancelRecording)) {
             dirty1 = 4;
         } else {
             dirty1 = 2;
@@ -148,29 +149,29 @@ public abstract class MessageComponents {
         // the ten three-bit slots. 306783378 (0x12492492) is the value when every slot reads 2
         // (same) and bit 0 is clear. Any other combination runs the body, and so does an
         // onCancelRecording slot in dirty1 that isn't 2.
-        if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 8;
             g0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, spacing);
             g0.i_2 centerVertically = g0.c_2.r;
             b0_2 rowPolicy = a0_2.a(u.i_2.g(4), centerVertically, composer, 54);
-            int rowKey = Long.hashCode(composer.T);
-            o0_2 rowLocals = composer.l();
+            int rowKey = Long.hashCode(composer.getCompoundKeyHash());
+            o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             g0.r_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
             F0.l_2.b.getClass();
             F0.j_2 nodeConstructor = F0.k_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             F0.i_2 setMeasurePolicy = F0.k_2.f;
             U.b_2.u(composer, rowPolicy, setMeasurePolicy);
             F0.i_2 setLocals = F0.k_2.e;
             U.b_2.u(composer, rowLocals, setLocals);
             F0.i_2 setCompositeKey = F0.k_2.g;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 app.collections2.F_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             F0.i_2 setModifier = F0.k_2.d;
@@ -181,40 +182,40 @@ public abstract class MessageComponents {
             // stop. Otherwise it holds attach, the text field, and either send (when canSend) or
             // start recording.
             if (recording) {
-                composer.V(-704061987);
+                composer.startReplaceGroup(-704061987);
                 // onCancelRecording's flag lives in dirty1, whose first slot already lines up with
                 // the callee's first argument.
                 m2.f(onCancelRecording, null, false, null, null, cachedLambda26, composer, dirty1 & 0xe | 0x180000, 62);
                 g0.r_2 recordingModifier = androidx.compose.foundation.layout.c_2.e(rowScope.a(modifierCompanion), 48, 0.0F, 2);
                 b0_2 recordingPolicy = a0_2.a(u.i_2.g(spacing), centerVertically, composer, 54);
-                int recordingKey = Long.hashCode(composer.T);
-                o0_2 recordingLocals = composer.l();
+                int recordingKey = Long.hashCode(composer.getCompoundKeyHash());
+                o0_2 recordingLocals = composer.getCurrentCompositionLocalMap();
                 g0.r_2 recordingMaterialized = g0.a_2.c(composer, recordingModifier);
-                composer.Y();
-                if (composer.S) {
-                    composer.k(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 U.b_2.u(composer, recordingPolicy, setMeasurePolicy);
                 U.b_2.u(composer, recordingLocals, setLocals);
-                if (composer.S || !Intrinsics.areEqual(composer.K(), recordingKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), recordingKey)) {
                     app.collections2.F_2.o(recordingKey, composer, recordingKey, setCompositeKey);
                 }
                 U.b_2.u(composer, recordingMaterialized, setModifier);
-                H0.b(s5.a_2.v(), null, null, ((Q.Q_2) composer.j(S_2.a)).w, composer, 48, 4);
+                H0.b(s5.a_2.v(), null, null, ((Q.Q_2) composer.consume(S_2.a)).w, composer, 48, 4);
                 // The long duration is narrowed with an int cast. Values above Integer.MAX_VALUE
                 // milliseconds (about 24.8 days) wrap, and negative results show as zero seconds.
                 H3_2.b(formatDuration((int) recordingDuration), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
-                        ((b4_2) composer.j(c4_2.a)).j, composer, 0, 0, 131070);
+                        ((b4_2) composer.consume(c4_2.a)).j, composer, 0, 0, 131070);
                 h2_2.c(rowScope.a(modifierCompanion), 0L, 0L, 0, 0.0F, composer, 0);
-                composer.p(true);
+                composer.endNode();
                 // Shifting right by 27 moves onStopRecording's slot (bits 28-30) into the callee's
                 // first slot, so a changed flag 1 << 29 becomes 4.
                 m2.f(onStopRecording, null, false, null, null, cachedLambda27, composer, dirty >> 27 & 0xe | 0x180000, 62);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-702903610);
+                composer.startReplaceGroup(-702903610);
                 // onAttach sits in bits 10-12, and >> 9 turns its 2048 into 4 for the first slot
                 // of this call.
                 m2.f(onAttach, null, false, null, null, cachedLambda28, composer, dirty >> 9 & 0xe | 0x180000, 62);
@@ -224,10 +225,10 @@ public abstract class MessageComponents {
                 // onSend reads changed. So the ime action object is rebuilt only for a new onSend
                 // or when nothing is stored yet.
                 int sendChanged = (dirty & 0x380) == 256 ? 1 : 0;
-                Object imeActionCached = composer.K();
+                Object imeActionCached = composer.rememberedValue();
                 if (sendChanged != 0 || imeActionCached == U.n_2.a) {
                     imeActionCached = new m0_2(7, onSend);
-                    composer.f0(imeActionCached);
+                    composer.updateRememberedValue(imeActionCached);
                 }
                 Function1 onImeAction = (Function1) imeActionCached;
                 B.m0_2 keyboardActions = new B.m0_2(onImeAction, 31);
@@ -237,30 +238,30 @@ public abstract class MessageComponents {
                         keyboardOptions, keyboardActions, false, 5, 0, null, null, composer,
                         dirty & 0xe | 0xc00000 | dirty & 0x70, 100663296, 8028024);
                 if (canSend) {
-                    composer.V(-702060596);
+                    composer.startReplaceGroup(-702060596);
                     // After >> 6, onSend's 256 lands at 4 in the first slot. canSend's 16384 lands
                     // at 256, inside the 0x380 mask of the callee's third slot, which is where
                     // canSend is passed.
                     int sendDirty = dirty >> 6;
                     m2.f(onSend, null, canSend, null, null, cachedLambda30, composer,
                             sendDirty & 0xe | 0x180000 | sendDirty & 0x380, 58);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
                     // dirty >> 24 moves onStartRecording's 1 << 26 down to 4 for the first slot.
-                    composer.V(-701872767);
+                    composer.startReplaceGroup(-701872767);
                     m2.f(onStartRecording, null, false, null, null, cachedLambda31, composer,
                             dirty >> 24 & 0xe | 0x180000, 62);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // The restart receives the original changed, not dirty, so the comparisons run again from
         // the caller's flags.
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RecorderBarContent(text, onTextChange, onSend, onAttach, canSend, sendOnEnter,
                     recording, recordingDuration, onStartRecording, onStopRecording, onCancelRecording, changed);
@@ -268,21 +269,21 @@ public abstract class MessageComponents {
     }
 
     public static final void ForwardScreen(int chatId, Function0 onBack, Function1 onNavigate, ChatViewModel viewModel,
-            U.s_2 composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.W(1801462129);
+        composer.startRestartGroup(1801462129);
         // The viewModel slot (bits 10-12) is forced to 0x400 = 1024, which is value 2 (same), so
         // the view model alone never makes the body run. 0x493 against 1170 (0x492) then tests bit
         // 0, the same-bits of chatId, onBack and onNavigate, and this forced bit.
-        int dirty = changed | (composer.d(chatId) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
-                | (composer.h(onNavigate) ? 256 : 128) | 0x400;
+        int dirty = changed | (composer.changed(chatId) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
+                | (composer.changedInstance(onNavigate) ? 256 : 128) | 0x400;
         ChatViewModel currentViewModel;
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.S();
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composer.startDefaults();
             int dirtyDefaults;
             ChatViewModel vm;
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Clearing 0x1c00 drops the viewModel slot, so the checks below see only chatId,
                 // onBack and onNavigate.
                 dirtyDefaults = dirty & ~0x1c00;
@@ -301,16 +302,16 @@ public abstract class MessageComponents {
                 vm = (ChatViewModel) z4.c_2.M(Reflection.getOrCreateKotlinClass(ChatViewModel.class), storeOwner, factory, extras, composer);
                 dirtyDefaults = dirty & ~0x1c00;
             }
-            composer.q();
+            composer.endDefaults();
             Integer chatIdKey = chatId;
             // The load object is rebuilt when vm differs or the chatId slot reads 4. chatId itself
             // is also handed over as the key with it below.
-            boolean loadChanged = composer.h(vm) | ((dirtyDefaults & 0xe) == 4);
-            Object loadEffect = composer.K();
+            boolean loadChanged = composer.changedInstance(vm) | ((dirtyDefaults & 0xe) == 4);
+            Object loadEffect = composer.rememberedValue();
             V_2 empty = U.n_2.a;
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new ChatLoadCoroutine(vm, chatId, null);
-                composer.f0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
             U.b_2.e(composer, chatIdKey, (Function2) loadEffect);
             U.a0_2 uiState = E4.d0_2.k(vm.uiState, composer);
@@ -318,60 +319,60 @@ public abstract class MessageComponents {
             // The key given with the scroll effect is the message count, so edits that leave the
             // list size unchanged produce the same key.
             Integer messageCount = ((ConversationState) uiState.getValue()).messages.size();
-            boolean scrollChanged = composer.f(uiState) | composer.f(listState);
-            Object scrollEffect = composer.K();
+            boolean scrollChanged = composer.changed(uiState) | composer.changed(listState);
+            Object scrollEffect = composer.rememberedValue();
             if (scrollChanged || scrollEffect == empty) {
                 scrollEffect = new ScrollToLastLambda(listState, uiState, null);
-                composer.f0(scrollEffect);
+                composer.updateRememberedValue(scrollEffect);
             }
             U.b_2.e(composer, messageCount, (kotlin.jvm.functions.Function2) scrollEffect);
             // These holders are created once, with false or null, and reused afterwards. A null
             // shownText, editingMessage or listDialogItems means its dialog is not shown below.
-            Object showInfoCached = composer.K();
+            Object showInfoCached = composer.rememberedValue();
             if (showInfoCached == empty) {
                 showInfoCached = U.b_2.q(Boolean.FALSE);
-                composer.f0(showInfoCached);
+                composer.updateRememberedValue(showInfoCached);
             }
             U.a0_2 showChatInfo = (U.a0_2) showInfoCached;
-            Object shownTextCached = composer.K();
+            Object shownTextCached = composer.rememberedValue();
             if (shownTextCached == empty) {
                 shownTextCached = U.b_2.q(null);
-                composer.f0(shownTextCached);
+                composer.updateRememberedValue(shownTextCached);
             }
             U.a0_2 shownText = (U.a0_2) shownTextCached;
-            Object editingCached = composer.K();
+            Object editingCached = composer.rememberedValue();
             if (editingCached == empty) {
                 editingCached = U.b_2.q(null);
-                composer.f0(editingCached);
+                composer.updateRememberedValue(editingCached);
             }
             U.a0_2 editingMessage = (U.a0_2) editingCached;
-            Object listItemsCached = composer.K();
+            Object listItemsCached = composer.rememberedValue();
             if (listItemsCached == empty) {
                 listItemsCached = U.b_2.q(null);
-                composer.f0(listItemsCached);
+                composer.updateRememberedValue(listItemsCached);
             }
             U.a0_2 listDialogItems = (U.a0_2) listItemsCached;
             f.c_2 pickContract = new f.c_2(1);
-            boolean pickChanged = composer.h(vm);
-            Object pickCallback = composer.K();
+            boolean pickChanged = composer.changedInstance(vm);
+            Object pickCallback = composer.rememberedValue();
             if (pickChanged || pickCallback == empty) {
                 pickCallback = new PickResultCallback(1, vm);
-                composer.f0(pickCallback);
+                composer.updateRememberedValue(pickCallback);
             }
             c.e_2 pickLauncher = x0.c_2.t(pickContract, (Function1) pickCallback, composer, 0);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Object awaitingCached = composer.K();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object awaitingCached = composer.rememberedValue();
             if (awaitingCached == empty) {
                 awaitingCached = U.b_2.q(Boolean.FALSE);
-                composer.f0(awaitingCached);
+                composer.updateRememberedValue(awaitingCached);
             }
             U.a0_2 awaitingResult = (U.a0_2) awaitingCached;
             f.c_2 resultContract = new f.c_2(3);
-            boolean resultChanged = composer.h(vm);
-            Object resultCallback = composer.K();
+            boolean resultChanged = composer.changedInstance(vm);
+            Object resultCallback = composer.rememberedValue();
             if (resultChanged || resultCallback == empty) {
                 resultCallback = new ActionHandler(vm, (app.adapters.MutableStateHolder) awaitingResult, 1);
-                composer.f0(resultCallback);
+                composer.updateRememberedValue(resultCallback);
             }
             c.e_2 resultLauncher = x0.c_2.t(resultContract, (Function1) resultCallback, composer, 0);
             U.a0_2 playback = E4.d0_2.k(vm.playbackState, composer);
@@ -386,58 +387,58 @@ public abstract class MessageComponents {
             // so if it is set while chatInfo is still null, the sheet appears once chatInfo
             // arrives.
             if ((Boolean) showChatInfo.getValue() && ((ConversationState) uiState.getValue()).chat != null) {
-                composer.V(333482011);
+                composer.startReplaceGroup(333482011);
                 ChatSummary chatInfo = ((ConversationState) uiState.getValue()).chat;
                 if (chatInfo == null) {
-                    composer.V(1748007750);
-                    composer.p(false);
+                    composer.startReplaceGroup(1748007750);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V(1748007751);
-                    boolean selectChanged = composer.h(vm);
-                    Object selectCached = composer.K();
+                    composer.startReplaceGroup(1748007751);
+                    boolean selectChanged = composer.changedInstance(vm);
+                    Object selectCached = composer.rememberedValue();
                     if (selectChanged || selectCached == empty) {
                         selectCached = new ActionHandler(vm, (app.adapters.MutableStateHolder) showChatInfo, 2);
-                        composer.f0(selectCached);
+                        composer.updateRememberedValue(selectCached);
                     }
                     Function1 onSelect = (Function1) selectCached;
-                    Object dismissCached = composer.K();
+                    Object dismissCached = composer.rememberedValue();
                     if (dismissCached == empty) {
                         dismissCached = new B.G_2(showChatInfo, 12);
-                        composer.f0(dismissCached);
+                        composer.updateRememberedValue(dismissCached);
                     }
-                    ChatScreenComponents.ChatOptionsSheet(chatInfo, onSelect::invoke, ((Function0) dismissCached)::invoke, (app.adapters.Composer) composer, 384);
-                    composer.p(false);
+                    ChatScreenComponents.ChatOptionsSheet(chatInfo, onSelect::invoke, ((Function0) dismissCached)::invoke, (Composer) composer, 384);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.V(1737467441);
+                composer.startReplaceGroup(1737467441);
             }
             // This shared p(false) balances whichever outer V ran above; the inner branches
             // balance their own. Keep the pairs matched when adding a branch.
-            composer.p(false);
+            composer.endReplaceGroup();
             String bannerText = (String) shownText.getValue();
             if (bannerText == null) {
-                composer.V(1748259780);
+                composer.startReplaceGroup(1748259780);
             } else {
-                composer.V(1748259781);
-                Object dismissBannerCached = composer.K();
+                composer.startReplaceGroup(1748259781);
+                Object dismissBannerCached = composer.rememberedValue();
                 if (dismissBannerCached == empty) {
                     dismissBannerCached = new B.G_2(shownText, 13);
-                    composer.f0(dismissBannerCached);
+                    composer.updateRememberedValue(dismissBannerCached);
                 }
                 ShowTextBanner(bannerText, (Function0) dismissBannerCached, composer, 48);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String infoMessage = ((ConversationState) uiState.getValue()).info;
             if (infoMessage == null) {
-                composer.V(1748361770);
-                composer.p(false);
+                composer.startReplaceGroup(1748361770);
+                composer.endReplaceGroup();
             } else {
-                composer.V(1748361771);
-                boolean dismissInfoChanged = composer.h(vm);
-                Object dismissInfoCached = composer.K();
+                composer.startReplaceGroup(1748361771);
+                boolean dismissInfoChanged = composer.changedInstance(vm);
+                Object dismissInfoCached = composer.rememberedValue();
                 if (dismissInfoChanged || dismissInfoCached == empty) {
                     G.q_2 dismissInfo = new G.q_2(0, vm, ChatViewModel.class, "dismissInfo", "dismissInfo()V", 0, 0, 17);
-                    composer.f0(dismissInfo);
+                    composer.updateRememberedValue(dismissInfo);
                     dismissInfoCached = dismissInfo;
                 }
                 Function0 onDismissInfo = (Function0) dismissInfoCached;
@@ -445,28 +446,28 @@ public abstract class MessageComponents {
                 c0.d_2 infoText = c0.i_2.d(-1552082633, new DialogTexts(infoMessage, 1), composer);
                 m2.a(onDismissInfo, confirmButton, null, null, cachedLambda5, infoText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769520, 16284);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             ChatMessage editing = (ChatMessage) editingMessage.getValue();
             if (editing == null) {
-                composer.V(1748750045);
-                composer.p(false);
+                composer.startReplaceGroup(1748750045);
+                composer.endReplaceGroup();
             } else {
-                composer.V(1748750046);
+                composer.startReplaceGroup(1748750046);
                 // The edit text holder is rebuilt from editing.text when the check on editing.id
                 // reports a change. Text typed for the same message is otherwise kept across
                 // recompositions.
-                boolean idChanged = composer.d(editing.id);
-                Object editTextCached = composer.K();
+                boolean idChanged = composer.changed(editing.id);
+                Object editTextCached = composer.rememberedValue();
                 if (idChanged || editTextCached == empty) {
                     editTextCached = U.b_2.q(editing.text);
-                    composer.f0(editTextCached);
+                    composer.updateRememberedValue(editTextCached);
                 }
                 U.a0_2 editText = (U.a0_2) editTextCached;
-                Object dismissEditCached = composer.K();
+                Object dismissEditCached = composer.rememberedValue();
                 if (dismissEditCached == empty) {
                     dismissEditCached = new B.G_2(editingMessage, 10);
-                    composer.f0(dismissEditCached);
+                    composer.updateRememberedValue(dismissEditCached);
                 }
                 Function0 onDismissEdit = (Function0) dismissEditCached;
                 c0.d_2 confirmEdit = c0.i_2.d(1877250059, new X0_2(vm, editing, editText, editingMessage, 4), composer);
@@ -474,56 +475,56 @@ public abstract class MessageComponents {
                 c0.d_2 editContent = c0.i_2.d(-547476186, new Q.l_2(editText, 3), composer);
                 m2.a(onDismissEdit, confirmEdit, null, dismissEdit, cachedLambda8, editContent, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             List items = (List) listDialogItems.getValue();
             if (items == null) {
-                composer.V(1749729831);
-                composer.p(false);
+                composer.startReplaceGroup(1749729831);
+                composer.endReplaceGroup();
             } else {
-                composer.V(1749729832);
-                Object dismissListCached = composer.K();
+                composer.startReplaceGroup(1749729832);
+                Object dismissListCached = composer.rememberedValue();
                 if (dismissListCached == empty) {
                     dismissListCached = new B.G_2(listDialogItems, 11);
-                    composer.f0(dismissListCached);
+                    composer.updateRememberedValue(dismissListCached);
                 }
                 a.a_2.b((Function0) dismissListCached, null,
                         c0.i_2.d(2034032578, new OptionsContent(vm, items, (app.adapters.MutableStateHolder) listDialogItems, 0), composer), composer,
                         390, 2);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             currentViewModel = vm;
             // An empty forwardTargets list, not null, is the closed state of the target picker.
             if (!((ConversationState) uiState.getValue()).forwardTargets.isEmpty()) {
-                composer.V(1751450735);
+                composer.startReplaceGroup(1751450735);
                 List targets = ((ConversationState) uiState.getValue()).forwardTargets;
                 // The callback captures both the view model and the uiState holder, so it is
                 // rebuilt when either changes.
-                boolean targetChanged = composer.h(currentViewModel) | composer.f(uiState);
-                Object targetCached = composer.K();
+                boolean targetChanged = composer.changedInstance(currentViewModel) | composer.changed(uiState);
+                Object targetCached = composer.rememberedValue();
                 if (targetChanged || targetCached == empty) {
                     targetCached = new ActionHandler(currentViewModel, (app.adapters.MutableStateHolder) uiState, 0);
-                    composer.f0(targetCached);
+                    composer.updateRememberedValue(targetCached);
                 }
                 Function1 onTargetSelected = (Function1) targetCached;
-                boolean dismissTargetsChanged = composer.h(currentViewModel);
-                Object dismissTargetsCached = composer.K();
+                boolean dismissTargetsChanged = composer.changedInstance(currentViewModel);
+                Object dismissTargetsCached = composer.rememberedValue();
                 if (dismissTargetsChanged || dismissTargetsCached == empty) {
                     G.q_2 dismissTargets = new G.q_2(0, currentViewModel, ChatViewModel.class, "dismissForwardTargets",
                             "dismissForwardTargets()V", 0, 0, 12);
-                    composer.f0(dismissTargets);
+                    composer.updateRememberedValue(dismissTargets);
                     dismissTargetsCached = dismissTargets;
                 }
                 ForwardTargetList(targets, onTargetSelected, (Function0) dismissTargetsCached, composer, 0);
             } else {
-                composer.V(1737467441);
+                composer.startReplaceGroup(1737467441);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             currentViewModel = viewModel;
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // When the body was skipped, currentViewModel is the parameter passed through
             // unchanged; otherwise it is the resolved view model. The restart also gets the
@@ -532,12 +533,12 @@ public abstract class MessageComponents {
         }
     }
 
-    public static final void ForwardTargetList(List targets, Function1 onSelect, Function0 onDismiss, U.s_2 composer,
+    public static final void ForwardTargetList(List targets, Function1 onSelect, Function0 onDismiss, Composer composer,
             int changed) {
-        composer.W(-1359954045);
-        int dirty = changed | (composer.h(targets) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16)
-                | (composer.h(onDismiss) ? 256 : 128);
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(-1359954045);
+        int dirty = changed | (composer.changedInstance(targets) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16)
+                | (composer.changedInstance(onDismiss) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             c0.d_2 dismissButton = c0.i_2.d(1839015995, new DialogButtons(4, onDismiss), composer);
             c0.d_2 targetList = c0.i_2.d(377086870, new G.n_2(11, targets, onSelect), composer);
             // onDismiss is the third parameter, at bits 7-9, and >> 6 moves it into the callee's
@@ -545,55 +546,55 @@ public abstract class MessageComponents {
             m2.a(onDismiss, dismissButton, null, null, cachedLambda25, targetList, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty >> 6 & 0xe | 0x1b0030, 16284);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new B.v_2(targets, onSelect, onDismiss, changed, 8);
         }
     }
 
-    public static final void ShowTextBanner(String text, Function0 onDismiss, U.s_2 composer, int changed) {
-        composer.W(-574908611);
+    public static final void ShowTextBanner(String text, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-574908611);
         // onDismiss is never compared here, so its slot comes only from changed. ForwardScreen
         // passes 48, which sets bit 4, the bit the 0x13 / 18 skip test reads for it.
-        int dirty = (composer.f(text) ? 4 : 2) | changed;
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changed(text) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             a.a_2.b(onDismiss, null, c0.i_2.d(-1594442604, new ChatPanelContent(text, onDismiss, 0, (byte) 0), composer),
                     composer, 390, 2);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChatPanelContent(text, onDismiss, changed);
         }
     }
 
     public static final void MessageBody(ChatMessage message, boolean outgoing, PlaybackState playback,
-            Function2 onPlay, Function2 onSeek, U.s_2 composer, int changed) {
-        composer.W(391085460);
-        int dirty = (composer.f(message) ? 4 : 2) | changed | (composer.g(outgoing) ? 32 : 16);
+            Function2 onPlay, Function2 onSeek, Composer composer, int changed) {
+        composer.startRestartGroup(391085460);
+        int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changed(outgoing) ? 32 : 16);
         // playback, onPlay and onSeek are compared only when the caller left their slot 0. A
         // caller that already filled a slot, as MessageBubble does, has its value kept. message
         // and outgoing are always compared and ORed in.
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(playback) ? 256 : 128;
+            dirty |= composer.changed(playback) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onPlay) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onPlay) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onSeek) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSeek) ? 16384 : 8192;
         }
         // 0x2493 tests bit 0 and the same-bit of all five slots, and 9362 (0x2492) means all five
         // read 2.
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             DownloadState downloadState = message.downloadState;
             String localPath = message.filePath;
             boolean hasAttachment = message.hasFile;
@@ -602,7 +603,7 @@ public abstract class MessageComponents {
             // already set. Images, GIFs and stickers render from the file only when localPath is
             // non-null; otherwise they fall through to the attachment cards.
             if (downloadState == DownloadState.AVAILABLE) {
-                composer.V(-2123983504);
+                composer.startReplaceGroup(-2123983504);
                 t0.f_2 downloadIcon = R5.l_2.a_3;
                 // The vector is built on first use and stored in the static field, so later calls
                 // skip the path building. Coordinates are in the 24 by 24 viewport given to the
@@ -632,19 +633,19 @@ public abstract class MessageComponents {
                     R5.l_2.a_3 = downloadIcon;
                 }
                 AttachmentCard(downloadIcon, P3.g_2.D(2131755226, composer), composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (kind != MessageKind.IMAGE && kind != MessageKind.GIF && kind != MessageKind.STICKER
                     || localPath == null) {
                 // Audio and voice with a local file get the player. Without a file they get a
                 // static card whose label shows duration and size.
                 if (hasAttachment && isMediaAudio(kind) && localPath != null) {
-                    composer.V(-2123965924);
+                    composer.startReplaceGroup(-2123965924);
                     // & 0xfffe clears bit 0 and forwards the five slots unchanged, since both
                     // methods take the same first five parameters in the same order.
                     MessageAttachment(message, outgoing, playback, onPlay, onSeek, composer, dirty & 0xfffe);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (hasAttachment && isMediaAudio(kind)) {
-                    composer.V(-2123957953);
+                    composer.startReplaceGroup(-2123957953);
                     t0.f_2 musicIcon = z4.c_2.i_3;
                     // Same one-time build as the download icon, stored in its own static field.
                     if (musicIcon == null) {
@@ -668,59 +669,59 @@ public abstract class MessageComponents {
                         z4.c_2.i_3 = musicIcon;
                     }
                     AttachmentCard(musicIcon, describeAttachment(message), composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (hasAttachment) {
-                    composer.V(-2123953627);
+                    composer.startReplaceGroup(-2123953627);
                     AttachmentCard(i0_2.n(), describeAttachment(message), composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V(-1417909992);
+                    composer.startReplaceGroup(-1417909992);
                     long bubbleColor;
                     // Outgoing text bubbles use the a color; incoming ones use r, the same color
                     // AttachmentCard always uses.
                     if (outgoing) {
-                        composer.V(-2123947301);
-                        bubbleColor = ((Q.Q_2) composer.j(S_2.a)).a;
-                        composer.p(false);
+                        composer.startReplaceGroup(-2123947301);
+                        bubbleColor = ((Q.Q_2) composer.consume(S_2.a)).a;
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V(-2123945406);
-                        bubbleColor = ((Q.Q_2) composer.j(S_2.a)).r;
-                        composer.p(false);
+                        composer.startReplaceGroup(-2123945406);
+                        bubbleColor = ((Q.Q_2) composer.consume(S_2.a)).r;
+                        composer.endReplaceGroup();
                     }
                     A3_2.a(null, A.e_2.a(16), bubbleColor, 0L, 0.0F, 0.0F,
                             c0.i_2.d(-2029484616, new B.x_2(3, message, outgoing), composer), composer, 12582912, 121);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.V(-1418790764);
+                composer.startReplaceGroup(-1418790764);
                 a.a_2.a(message.filePath, message.fileName,
                         A4.o_2.l(androidx.compose.foundation.layout.c_2.e(g0.o_2.b, 0.0F, 240, 1), A.e_2.a(16)),
                         D0.j_2.c, composer, 1572864);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DispatchingContent(message, outgoing, playback, onPlay, onSeek, changed, 1);
         }
     }
 
-    public static final void AttachmentCard(t0.f_2 icon, String label, U.s_2 composer, int changed) {
-        composer.W(-1148882720);
-        int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void AttachmentCard(t0.f_2 icon, String label, Composer composer, int changed) {
+        composer.startRestartGroup(-1148882720);
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The card color does not depend on direction, unlike text bubbles and the audio
             // player.
-            long surfaceColor = ((Q.Q_2) composer.j(S_2.a)).r;
+            long surfaceColor = ((Q.Q_2) composer.consume(S_2.a)).r;
             A3_2.a(null, A.e_2.a(16), surfaceColor, 0L, 0.0F, 0.0F,
                     c0.i_2.d(-136399323, new IconLabelContent(icon, label, 1, (byte) 0), composer), composer,
                     12582912, 121);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new IconLabelContent(icon, label, changed);
         }
@@ -728,49 +729,49 @@ public abstract class MessageComponents {
 
     public static final void MessageBubble(ChatMessage message, PlaybackState playback, Function0 onReply,
             Function0 onCopy, Function0 onForward, Function0 onDelete, Function1 onEdit, Function1 onOpenMedia,
-            Function1 onOpenFile, Function2 onPlay, Function2 onSeek, U.s_2 composer, int changed) {
-        composer.W(-1662292838);
+            Function1 onOpenFile, Function2 onPlay, Function2 onSeek, Composer composer, int changed) {
+        composer.startRestartGroup(-1662292838);
         // Slots follow declaration order: message at bits 1-3, playback at 4-6, and so on up to
         // onPlay at 28-30. onSeek goes into dirty1.
-        int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.f(playback) ? 32 : 16)
-                | (composer.h(onReply) ? 256 : 128) | (composer.h(onCopy) ? 2048 : 1024)
-                | (composer.h(onForward) ? 16384 : 8192) | (composer.h(onDelete) ? 131072 : 65536)
-                | (composer.h(onEdit) ? 1048576 : 524288) | (composer.h(onOpenMedia) ? 8388608 : 4194304)
-                | (composer.h(onOpenFile) ? 67108864 : 33554432) | (composer.h(onPlay) ? 536870912 : 268435456);
+        int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changed(playback) ? 32 : 16)
+                | (composer.changedInstance(onReply) ? 256 : 128) | (composer.changedInstance(onCopy) ? 2048 : 1024)
+                | (composer.changedInstance(onForward) ? 16384 : 8192) | (composer.changedInstance(onDelete) ? 131072 : 65536)
+                | (composer.changedInstance(onEdit) ? 1048576 : 524288) | (composer.changedInstance(onOpenMedia) ? 8388608 : 4194304)
+                | (composer.changedInstance(onOpenFile) ? 67108864 : 33554432) | (composer.changedInstance(onPlay) ? 536870912 : 268435456);
         int dirty1;
-        if (composer.h(onSeek)) {
+        if (composer.changedInstance(onSeek)) {
             dirty1 = 4;
         } else {
             dirty1 = 2;
         }
-        if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             g0.h_2 alignment = message.isOutgoing ? g0.c_2.v : g0.c_2.t;
-            Object expandedCached = composer.K();
+            Object expandedCached = composer.rememberedValue();
             V_2 empty = U.n_2.a;
             if (expandedCached == empty) {
                 expandedCached = U.b_2.q(Boolean.FALSE);
-                composer.f0(expandedCached);
+                composer.updateRememberedValue(expandedCached);
             }
             U.a0_2 menuExpanded = (U.a0_2) expandedCached;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             u.p_2 columnPolicy = u.n_2.a(u.i_2.c, alignment, composer, 0);
-            int columnKey = Long.hashCode(composer.T);
-            o0_2 columnLocals = composer.l();
+            int columnKey = Long.hashCode(composer.getCompoundKeyHash());
+            o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             g0.r_2 columnMaterialized = g0.a_2.c(composer, fillMaxWidth);
             F0.l_2.b.getClass();
             F0.j_2 nodeConstructor = F0.k_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             F0.i_2 setMeasurePolicy = F0.k_2.f;
             U.b_2.u(composer, columnPolicy, setMeasurePolicy);
             F0.i_2 setLocals = F0.k_2.e;
             U.b_2.u(composer, columnLocals, setLocals);
             F0.i_2 setCompositeKey = F0.k_2.g;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 app.collections2.F_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             F0.i_2 setModifier = F0.k_2.d;
@@ -778,10 +779,10 @@ public abstract class MessageComponents {
             float spacing = 4;
             g0.o_2 modifierCompanion = g0.o_2.b;
             g0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, spacing, 0.0F, 2);
-            Object longClickCached = composer.K();
+            Object longClickCached = composer.rememberedValue();
             if (longClickCached == empty) {
                 longClickCached = new B.G_2(menuExpanded, 17);
-                composer.f0(longClickCached);
+                composer.updateRememberedValue(longClickCached);
             }
             Function0 onLongClick = (Function0) longClickCached;
             int messageDirty;
@@ -790,27 +791,27 @@ public abstract class MessageComponents {
             // onOpenFile slot (bits 25-27) reads 67108864.
             int clickChanged = ((messageDirty = dirty & 0xe) == 4 ? 1 : 0)
                     | ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | ((dirty & 0xe000000) == 67108864 ? 1 : 0);
-            Object clickCached = composer.K();
+            Object clickCached = composer.rememberedValue();
             if (clickChanged != 0 || clickCached == empty) {
                 clickCached = new C1_2(message, onOpenMedia, onOpenFile, 7);
-                composer.f0(clickCached);
+                composer.updateRememberedValue(clickCached);
             }
             g0.r_2 clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, onLongClick,
                     (Function0) clickCached, 239);
             g0.i_2 bottomAlignment = g0.c_2.s;
             b0_2 contentPolicy = a0_2.a(u.i_2.g(8), bottomAlignment, composer, 54);
-            int contentKey = Long.hashCode(composer.T);
-            o0_2 contentLocals = composer.l();
+            int contentKey = Long.hashCode(composer.getCompoundKeyHash());
+            o0_2 contentLocals = composer.getCurrentCompositionLocalMap();
             g0.r_2 contentMaterialized = g0.a_2.c(composer, clickableModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             U.b_2.u(composer, contentPolicy, setMeasurePolicy);
             U.b_2.u(composer, contentLocals, setLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), contentKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
                 app.collections2.F_2.o(contentKey, composer, contentKey, setCompositeKey);
             }
             U.b_2.u(composer, contentMaterialized, setModifier);
@@ -820,45 +821,45 @@ public abstract class MessageComponents {
             // itself.
             MessageBody(message, message.isOutgoing, playback, onPlay, onSeek, composer,
                     messageDirty | dirty << 3 & 0x380 | dirty >> 18 & 0x1c00 | dirty1 << 12 & 0xe000);
-            composer.p(true);
+            composer.endNode();
             g0.i_2 centerVertically = g0.c_2.r;
             b0_2 infoPolicy = a0_2.a(u.i_2.g(spacing), centerVertically, composer, 54);
-            int infoKey = Long.hashCode(composer.T);
-            o0_2 infoLocals = composer.l();
+            int infoKey = Long.hashCode(composer.getCompoundKeyHash());
+            o0_2 infoLocals = composer.getCurrentCompositionLocalMap();
             g0.r_2 infoMaterialized = g0.a_2.c(composer, modifierCompanion);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             U.b_2.u(composer, infoPolicy, setMeasurePolicy);
             U.b_2.u(composer, infoLocals, setLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), infoKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                 app.collections2.F_2.o(infoKey, composer, infoKey, setCompositeKey);
             }
             U.b_2.u(composer, infoMaterialized, setModifier);
             long timestamp = message.timestamp;
-            composer.V(-1880547664);
+            composer.startReplaceGroup(-1880547664);
             String statusText = "";
             String timeText;
             // A timestamp of 0 shows no time, but outgoing messages still get their status mark.
             // getTimeInstance(3) is DateFormat.SHORT, which uses the default locale and time zone.
             if (timestamp == 0L) {
-                composer.p(false);
+                composer.endReplaceGroup();
                 timeText = "";
             } else {
                 // The timestamp is in seconds.
                 timeText = DateFormat.getTimeInstance(3).format(new Date(timestamp * 1000));
                 Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             Y0_2 typographyLocal = c4_2.a;
-            Q0.N captionStyle = ((b4_2) composer.j(typographyLocal)).o;
-            H3_2.b(timeText, null, ((Q.Q_2) composer.j(S_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle,
+            Q0.N captionStyle = ((b4_2) composer.consume(typographyLocal)).o;
+            H3_2.b(timeText, null, ((Q.Q_2) composer.consume(S_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle,
                     composer, 0, 0, 131066);
             if (message.isOutgoing) {
-                composer.V(-66534712);
+                composer.startReplaceGroup(-66534712);
                 // The mark is picked by ordinal, so reordering the status enum's constants changes
                 // which mark is shown. Ordinals 4 and 6 share one mark, 7, 8 and 9 each have their
                 // own, and every other ordinal leaves statusText empty.
@@ -879,31 +880,31 @@ public abstract class MessageComponents {
                     default:
                         break;
                 }
-                H3_2.b(statusText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((b4_2) composer.j(typographyLocal)).o,
+                H3_2.b(statusText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((b4_2) composer.consume(typographyLocal)).o,
                         composer, 0, 0, 131070);
             } else {
-                composer.V(-83930951);
+                composer.startReplaceGroup(-83930951);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // menuExpanded starts false. The same holder is shared by the long-click handler, the
             // dismiss callback and the menu content, so all three see one value.
             boolean expanded = (Boolean) menuExpanded.getValue();
-            Object dismissMenuCached = composer.K();
+            Object dismissMenuCached = composer.rememberedValue();
             if (dismissMenuCached == empty) {
                 dismissMenuCached = new B.G_2(menuExpanded, 18);
-                composer.f0(dismissMenuCached);
+                composer.updateRememberedValue(dismissMenuCached);
             }
             Q.p_2.a(expanded, (Function0) dismissMenuCached, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     c0.i_2.d(-78620897,
                             new MessageDropdownMenu(onReply, message, onCopy, onForward, onEdit, onDelete, menuExpanded),
                             composer),
                     composer, 48);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChatScreenContent(message, playback, onReply, onCopy, onForward, onDelete, onEdit,
                     onOpenMedia, onOpenFile, onPlay, onSeek, changed);
@@ -914,55 +915,55 @@ public abstract class MessageComponents {
         state.setValue(value);
     }
 
-    public static final void AnimatedMessageContent(ChatMessage message, Function0 onDismiss, U.s_2 composer,
+    public static final void AnimatedMessageContent(ChatMessage message, Function0 onDismiss, Composer composer,
             int changed) {
-        composer.W(-659986428);
-        int dirty = (composer.f(message) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-659986428);
+        int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Visibility follows message != null, and the content lambda still receives the
             // message as passed, which may be null.
             androidx.compose.animation.b_2.c(message != null, null, null, null, null,
                     c0.i_2.d(1328125148, new Z0.a_2(2, message, onDismiss), composer), composer, 196608, 30);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new InputBarContent(message, onDismiss, changed);
         }
     }
 
     public static final void MessageAttachment(ChatMessage message, boolean outgoing, PlaybackState playback,
-            Function2 onPlay, Function2 onSeek, U.s_2 composer, int changed) {
-        composer.W(1906602794);
+            Function2 onPlay, Function2 onSeek, Composer composer, int changed) {
+        composer.startRestartGroup(1906602794);
         int dirty;
         // Each slot is compared only when the caller left it 0. MessageBody forwards filled slots,
         // so those values are kept as given.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(message) ? 4 : 2) | changed;
+            dirty = (composer.changed(message) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(outgoing) ? 32 : 16;
+            dirty |= composer.changed(outgoing) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(playback) ? 256 : 128;
+            dirty |= composer.changed(playback) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onPlay) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onPlay) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onSeek) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSeek) ? 16384 : 8192;
         }
         s0_2 scope;
         DispatchingContent restart;
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             String localPath = message.filePath;
             // Without a local file there is nothing to play. The restart (variant 2) is attached
             // to the scope and the method returns before any content is emitted.
             if (localPath == null) {
-                scope = composer.r();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new DispatchingContent(message, outgoing, playback, onPlay, onSeek, changed, 2);
                     scope.d = restart;
@@ -992,22 +993,22 @@ public abstract class MessageComponents {
             }
             long containerColor;
             if (outgoing) {
-                composer.V(-1705731375);
-                containerColor = ((Q.Q_2) composer.j(S_2.a)).a;
-                composer.p(false);
+                composer.startReplaceGroup(-1705731375);
+                containerColor = ((Q.Q_2) composer.consume(S_2.a)).a;
+                composer.endReplaceGroup();
             } else {
-                composer.V(-1705729608);
-                containerColor = ((Q.Q_2) composer.j(S_2.a)).r;
-                composer.p(false);
+                composer.startReplaceGroup(-1705729608);
+                containerColor = ((Q.Q_2) composer.consume(S_2.a)).r;
+                composer.endReplaceGroup();
             }
             A3_2.a(null, A.e_2.a(16), containerColor, 0L, 0.0F, 0.0F,
                     c0.i_2.d(321166511, new PlaybackProgress(onPlay, message, localPath, isCurrent, playback,
                             outgoing, duration, position, onSeek), composer),
                     composer, 12582912, 121);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        scope = composer.r();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }

@@ -5,6 +5,7 @@ import Q.C1_2;
 import U.V_2;
 import U.a0_2;
 
+import androidx.compose.runtime.Composer;
 import app.model.ChatMessage;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,73 +39,73 @@ public final class MessageDropdownMenu implements Function3 {
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
     u.q_2 $this$DropdownMenu = (u.q_2) p1;
-    U.s_2 $composer = (U.s_2) p2;
+    Composer $composer = (Composer) p2;
     int $changed = (Integer) p3;
     Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
-    if ($composer.N($changed & 1, ($changed & 17) != 16)) {
+    if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
       Function0 onReply = this.onReply;
-      boolean changed = $composer.f(onReply);
-      Object it$iv = $composer.K();
+      boolean changed = $composer.changed(onReply);
+      Object it$iv = $composer.rememberedValue();
       a0_2 actionState = this.actionState;
       V_2 empty = U.n_2.a;
       // The reply action is rebuilt only when onReply changed or the slot still holds empty;
       // otherwise the stored instance is reused.
       if (changed || it$iv == empty) {
         it$iv = new DismissAndRunAction(onReply, actionState, 0);
-        $composer.f0(it$iv);
+        $composer.updateRememberedValue(it$iv);
       }
       Q.p_2.b(MessageComponents.replyLabel, (Function0) it$iv, null, MessageComponents.replyIcon, false, null, null, $composer, 3078, 500);
       ChatMessage message = this.message;
       if (message.isOutgoing && !message.isInfo) {
         // Both branches call V, each with a different argument, and p(false) follows either way,
         // so the calls stay paired whether or not Edit is shown.
-        $composer.V(-1437620555);
+        $composer.startReplaceGroup(-1437620555);
         Function0 onEdit = this.onEdit;
-        boolean changed2 = $composer.f(onEdit);
-        Object it$iv2 = $composer.K();
+        boolean changed2 = $composer.changed(onEdit);
+        Object it$iv2 = $composer.rememberedValue();
         if (changed2 || it$iv2 == empty) {
           it$iv2 = new DismissAndRunAction(onEdit, actionState, 1);
-          $composer.f0(it$iv2);
+          $composer.updateRememberedValue(it$iv2);
         }
         Q.p_2.b(MessageComponents.editLabel, (Function0) it$iv2, null, MessageComponents.editIcon, false, null, null, $composer, 3078, 500);
       } else {
-        $composer.V(-1455626781);
+        $composer.startReplaceGroup(-1455626781);
       }
-      $composer.p(false);
+      $composer.endReplaceGroup();
       Function0 onDelete = this.onDelete;
-      boolean changed3 = $composer.f(onDelete);
-      Object it$iv3 = $composer.K();
+      boolean changed3 = $composer.changed(onDelete);
+      Object it$iv3 = $composer.rememberedValue();
       if (changed3 || it$iv3 == empty) {
         it$iv3 = new DismissAndRunAction(onDelete, actionState, 2);
-        $composer.f0(it$iv3);
+        $composer.updateRememberedValue(it$iv3);
       }
       Q.p_2.b(MessageComponents.deleteLabel, (Function0) it$iv3, null, MessageComponents.deleteIcon, false, null, null, $composer, 3078, 500);
       if (message.showPadlock) {
-        $composer.V(-1437008832);
+        $composer.startReplaceGroup(-1437008832);
         Function1 onForward = this.onForward;
         // Forward also captures the message, so it is rebuilt when the message changes too; |
         // keeps both checks running.
-        boolean changed4 = $composer.f(onForward) | $composer.f(message);
-        Object it$iv4 = $composer.K();
+        boolean changed4 = $composer.changed(onForward) | $composer.changed(message);
+        Object it$iv4 = $composer.rememberedValue();
         if (changed4 || it$iv4 == empty) {
           it$iv4 = new C1_2(onForward, message, actionState, 6);
-          $composer.f0(it$iv4);
+          $composer.updateRememberedValue(it$iv4);
         }
         Q.p_2.b(MessageComponents.forwardLabel, (Function0) it$iv4, null, MessageComponents.forwardIcon, false, null, null, $composer, 3078, 500);
       } else {
-        $composer.V(-1455626781);
+        $composer.startReplaceGroup(-1455626781);
       }
-      $composer.p(false);
+      $composer.endReplaceGroup();
       Function0 onReport = this.onReport;
-      boolean changed5 = $composer.f(onReport);
-      Object it$iv5 = $composer.K();
+      boolean changed5 = $composer.changed(onReport);
+      Object it$iv5 = $composer.rememberedValue();
       if (changed5 || it$iv5 == empty) {
         it$iv5 = new DismissAndRunAction(onReport, actionState, 3);
-        $composer.f0(it$iv5);
+        $composer.updateRememberedValue(it$iv5);
       }
       Q.p_2.b(MessageComponents.reportLabel, (Function0) it$iv5, null, MessageComponents.reportIcon, false, null, null, $composer, 3078, 500);
     } else {
-      $composer.Q();
+      $composer.skipToGroupEnd();
     }
     return kotlin.Unit.INSTANCE;
   }

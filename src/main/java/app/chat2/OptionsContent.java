@@ -18,7 +18,7 @@ import app.adapters.ComposeDefaults;
 import app.adapters.ComposeLambdaFactory;
 import app.adapters.ComposeLambdas;
 import app.adapters.ComposedModifier;
-import app.adapters.Composer;
+import androidx.compose.runtime.Composer;
 import app.adapters.ComposerValues;
 import app.adapters.CompositionLocalKey;
 import app.adapters.CompositionScope;
@@ -73,7 +73,7 @@ public final class OptionsContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The nested instance shares viewModel, items and expanded with this one.
                     AccountButton.set(null, Sizes.size(24), 0L, 0L, 0.0f, 0.0f,
                             ComposeLambdas.lambda(-1634428985, new OptionsContent($viewModel, $items, this.$expanded, 1), composer), composer, 12582912, 125);
@@ -85,19 +85,19 @@ public final class OptionsContent implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     float padding = 8;
                     EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
                     Modifier columnModifier = Paddings.all(modifierRoot, padding);
                     HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
                     // Children are centered horizontally inside a padding of 8 on every side.
                     ColumnMeasurePolicy measurePolicy = ColumnLayoutKt.columnLayout(Arrangement.Top, horizontalAlignment, composer, 48);
-                    int compositeKeyHash = Long.hashCode(composer.key);
-                    CompositionScope currentScope = composer.currentScope();
+                    int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionScope currentScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifier.materialize(composer, columnModifier);
                     NodeFactory nodeFactory = ComposeLambdaFactory.SetLayout;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -106,7 +106,7 @@ public final class OptionsContent implements Function2 {
                     ComposeDefaults.set(composer, currentScope, ComposeLambdaFactory.SetDensity);
                     ApplierFunction setKey = ComposeLambdaFactory.SetKey;
                     // The key is written only when inserting or when the remembered hash differs.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeUtils.setNodeKey(compositeKeyHash, composer, compositeKeyHash, setKey);
                     }
                     ComposeDefaults.set(composer, modifier, ComposeLambdaFactory.SetCompositeKeyHash);
@@ -163,7 +163,7 @@ public final class OptionsContent implements Function2 {
                     }
                     AlertDialogComposable.set((Function0) dismissAction, fillMaxWidth, false, null, null, null, MessageComponents.dismissOptionContent, composer, 805306422, 508);
                     // Closes the column opened by startNode above.
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

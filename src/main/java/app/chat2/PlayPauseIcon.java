@@ -6,7 +6,7 @@ import app.theme.AppColors;
 import app.theme.IconView;
 import app.theme.LocalAppColors;
 
-import app.adapters.Composer;
+import androidx.compose.runtime.Composer;
 import app.adapters.StringResources;
 
 import app.graphics.Close;
@@ -49,7 +49,7 @@ public final class PlayPauseIcon implements Function2 {
         int changed = (Integer) obj2;
         // Same skip rule as the row: when skipping is allowed, the composer jumps to the group end
         // and nothing is drawn.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Icons are built once and cached.
             ImageVector image = (this.$config && this.$active.isPlaying) ? PauseIcon.cached : PlayIcon.cached;
             // The pause shape is chosen only when $config is true and $active is playing. The same
@@ -98,11 +98,11 @@ public final class PlayPauseIcon implements Function2 {
             if (this.$isPlaying) {
                 composer.startReplaceGroup(1073978170);
                 color = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).primary;
-                composer.endNode(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1073980346);
                 color = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).secondary;
-                composer.endNode(false);
+                composer.endReplaceGroup();
             }
             IconView.set(image, stringResource, null, color, composer, 0, 4);
         } else {

@@ -18,7 +18,7 @@ import app.adapters.ComposeDefaults;
 import app.adapters.ComposeLambdaFactory;
 import app.adapters.ComposeLambdas;
 import app.adapters.ComposedModifier;
-import app.adapters.Composer;
+import androidx.compose.runtime.Composer;
 import app.adapters.ComposerValues;
 import app.adapters.CompositionScope;
 import app.adapters.EmptyComposerValue;
@@ -81,7 +81,7 @@ public final class PlaybackProgress implements Function2 {
         int changed = (Integer) obj2;
         // Runs the body unless the composer allows skipping. The second argument is false only
         // when the low two bits of changed equal 2, and a skip jumps straight to the group end.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             float spacing = 8;
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             // The same 8 is used for the row's horizontal padding and for the gap between
@@ -89,14 +89,14 @@ public final class PlaybackProgress implements Function2 {
             Modifier rowModifier = Paddings.symmetric(modifierRoot, spacing, 6);
             VerticalAlignment verticalAlignment = Alignment.CenterVertically;
             Layout measurePolicy = LayoutKt.rowLayout(Arrangement.spacedBy(spacing), verticalAlignment, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.key);
-            CompositionScope currentScope = composer.currentScope();
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionScope currentScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifier.materialize(composer, rowModifier);
             NodeFactory nodeFactory = ComposeLambdaFactory.SetLayout;
             composer.startNode();
             // A node is created only on first insertion; on recomposition the existing row node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -108,7 +108,7 @@ public final class PlaybackProgress implements Function2 {
             ApplierFunction setKey = ComposeLambdaFactory.SetKey;
             // The key is written only when inserting or when the remembered hash differs, so it is
             // not rewritten on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeUtils.setNodeKey(compositeKeyHash, composer, compositeKeyHash, setKey);
             }
             ApplierFunction setCompositeKeyHash = ComposeLambdaFactory.SetCompositeKeyHash;
@@ -137,18 +137,18 @@ public final class PlaybackProgress implements Function2 {
             // Fixed-width column holding the slider above the duration label.
             Modifier columnModifier = LayoutSizes.width(modifierRoot, 120);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.columnLayout(Arrangement.Top, Alignment.Start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.key);
-            CompositionScope columnScope = composer.currentScope();
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionScope columnScope = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeDefaults.set(composer, columnPolicy, setMeasurePolicy);
             ComposeDefaults.set(composer, columnScope, setDensity);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeUtils.setNodeKey(columnKeyHash, composer, columnKeyHash, setKey);
             }
             ComposeDefaults.set(composer, columnMaterialized, setCompositeKeyHash);
@@ -184,17 +184,17 @@ public final class PlaybackProgress implements Function2 {
             if (isActive) {
                 composer.startReplaceGroup(-119519214);
                 color = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).primary;
-                composer.endNode(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-119517006);
                 color = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).secondary;
-                composer.endNode(false);
+                composer.endReplaceGroup();
             }
             TextLabel.set(formatDuration, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
             // The first endNode closes the column, the second the row, in reverse order of their
             // startNode calls.
-            composer.endNode(true);
-            composer.endNode(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,7 @@ public final class RecorderBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.s_2 composer = (U.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         String str = this.$draft;
         Function1 function1 = this.$onDraftChange;

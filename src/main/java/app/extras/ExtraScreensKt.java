@@ -4,7 +4,7 @@ import Q.H3_2;
 import Q.m2;
 
 import U.s0_2;
-import U.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,17 +17,17 @@ import kotlin.jvm.functions.Function3;
  */
 public abstract class ExtraScreensKt {
     public static final void ExtraScreen(Function0 onCreateProfile, Function0 onSignIn, Function0 onUseQr,
-            Function0 onSecondDevice, s_2 composer, int changed) {
-        composer.W(-1226414571);
+            Function0 onSecondDevice, Composer composer, int changed) {
+        composer.startRestartGroup(-1226414571);
         H3_2.b(P3.g_2.D(app.R.string.app_name, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         m2.b(onCreateProfile, null, true, null, null, null, null, null, label(app.R.string.onboarding_create_profile), composer, 0, 508);
         m2.b(onSignIn, null, true, null, null, null, null, null, label(app.R.string.onboarding_sign_in), composer, 0, 508);
         m2.i(onUseQr, null, true, null, null, null, null, label(app.R.string.onboarding_use_qr), composer, 0, 252);
         m2.j(onSecondDevice, null, true, null, null, null, label(app.R.string.second_title), composer, 0, 124);
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2) (c, ignored) -> {
-                ExtraScreen(onCreateProfile, onSignIn, onUseQr, onSecondDevice, (s_2) c, U.b_2.x(changed | 1));
+                ExtraScreen(onCreateProfile, onSignIn, onUseQr, onSecondDevice, (Composer) c, U.b_2.x(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -36,7 +36,7 @@ public abstract class ExtraScreensKt {
     /** A button's content: the string of id. */
     private static Function3 label(int id) {
         return (Function3) (rowScope, c, ignored) -> {
-            H3_2.b(P3.g_2.D(id, (s_2) c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) c, 0, 0, 131070);
+            H3_2.b(P3.g_2.D(id, (Composer) c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.adapters.ComposeBits;
-import app.adapters.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.accounts.ui.AccountScreensKt;
 

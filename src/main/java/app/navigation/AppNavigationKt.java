@@ -1,7 +1,7 @@
 package app.navigation;
 
 import U.s0_2;
-import U.s_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -26,12 +26,12 @@ import navigation.NavHostState;
 public abstract class AppNavigationKt {
     /** The root as setContent takes it: (composer, changed). */
     public static final Function2 ROOT = (Function2) (composer, changed) -> {
-        AppNavigation((s_2) composer, (Integer) changed);
+        AppNavigation((Composer) composer, (Integer) changed);
         return Unit.INSTANCE;
     };
 
-    public static final void AppNavigation(s_2 composer, int changed) {
-        composer.W(-1050311420);
+    public static final void AppNavigation(Composer composer, int changed) {
+        composer.startRestartGroup(-1050311420);
         NavHostState navController = NavHostControllerKt.rememberNavController(composer, 0);
         CallViewModel callViewModel = HiltViewModelKt.hiltViewModel(CallViewModel.class, composer, 0);
         NavigationViewModel navigationViewModel = HiltViewModelKt.hiltViewModel(NavigationViewModel.class, composer, 0);
@@ -40,18 +40,18 @@ public abstract class AppNavigationKt {
         // The start route is null until the accounts are read; nothing is shown until then.
         String start = (String) startRoute.getValue();
         if (start != null) {
-            composer.V(-1050311000);
+            composer.startReplaceGroup(-1050311000);
             NavHostKt.NavHost(navController, start, new CallbackDispatch(17, navController, callViewModel), composer, 0);
             EffectsKt.LaunchedEffect(callState.getValue(), new CallStateSuspendLambda(navController, callState, null), composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V(-1050310500);
-            composer.p(false);
+            composer.startReplaceGroup(-1050310500);
+            composer.endReplaceGroup();
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2) (c, ignored) -> {
-                AppNavigation((s_2) c, U.b_2.x(changed | 1));
+                AppNavigation((Composer) c, U.b_2.x(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.accounts.ui.AccountScreensKt;
 import app.adapters.ComposeDefaults;
-import app.adapters.Composer;
+import androidx.compose.runtime.Composer;
 import app.adapters.EmptyComposerValue;
 import app.chat.ui.ChatScreenComponents;
 import app.chat2.MessageComponents;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.adapters.ComposeDefaults;
-import app.adapters.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.call.ui2.CallUiKt;
 import app.call.ui2.CallViewModel;

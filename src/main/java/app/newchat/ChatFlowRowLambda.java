@@ -9,7 +9,7 @@ import Q.m2;
 
 import U.V_2;
 import U.a0_2;
-import U.s_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
@@ -51,46 +51,46 @@ public final class ChatFlowRowLambda implements Function3 {
             NewChatViewModel viewModel = (NewChatViewModel) this.receiver;
             a0_2 dialogState = (a0_2) this.argument;
             G_2 scope = (G_2) scopeObject;
-            s_2 composer = (s_2) composerObject;
+            Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
             Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
             if((changed & 6) == 0) {
-               changed |= composer.f(scope) ? 4 : 2;
+               changed |= composer.changed(scope) ? 4 : 2;
             }
 
             // 0x13 keeps bits 0, 1 and 4. Only the value 18 (0x12) skips the body; any other
             // combination draws the row.
-            if(composer.N(changed & 1, (changed & 0x13) != 18)) {
-               boolean viewModelChanged = composer.h(viewModel);
-               Object onScan = composer.K();
+            if(composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+               boolean viewModelChanged = composer.changedInstance(viewModel);
+               Object onScan = composer.rememberedValue();
                V_2 empty = U.n_2.a;
                if(viewModelChanged || onScan == empty) {
                   onScan = new g4.b_2(2, viewModel);
-                  composer.f0(onScan);
+                  composer.updateRememberedValue(onScan);
                }
 
                app.account.AccountScreensKt.ScanPayloadButton((Function1) onScan, new VerticalAlignElement(), composer, 0, 0);
-               Object onShowDialog = composer.K();
+               Object onShowDialog = composer.rememberedValue();
                if(onShowDialog == empty) {
                   onShowDialog = new B.G_2(dialogState, 20);
-                  composer.f0(onShowDialog);
+                  composer.updateRememberedValue(onShowDialog);
                }
 
                Function0 showDialog = (Function0) onShowDialog;
                // flag is the locked state here, so both buttons are disabled while loading.
                boolean enabled = !this.flag;
                m2.i(showDialog, null, enabled, null, null, null, null, NewChatScreenKt.ChatActionLambda, composer, 805306374, 506);
-               boolean viewModelChangedAgain = composer.h(viewModel);
-               Object onBroadcast = composer.K();
+               boolean viewModelChangedAgain = composer.changedInstance(viewModel);
+               Object onBroadcast = composer.rememberedValue();
                if(viewModelChangedAgain || onBroadcast == empty) {
                   q_2 createBroadcast = new q_2(0, viewModel, NewChatViewModel.class, "createBroadcast", "createBroadcast()V", 0, 0, 20);
-                  composer.f0(createBroadcast);
+                  composer.updateRememberedValue(createBroadcast);
                   onBroadcast = createBroadcast;
                }
 
                m2.i((Function0) onBroadcast, null, enabled, null, null, null, null, NewChatScreenKt.ChatBroadcastLambda, composer, 805306368, 506);
             } else {
-               composer.Q();
+               composer.skipToGroupEnd();
             }
 
             return kotlin.Unit.INSTANCE;
@@ -101,11 +101,11 @@ public final class ChatFlowRowLambda implements Function3 {
             Function1 onAddrChange = (Function1) this.receiver;
             String addr = (String) this.argument;
             G_2 scope = (G_2) scopeObject;
-            s_2 composer = (s_2) composerObject;
+            Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
             Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
-            if(composer.N(changed & 1, (changed & 0x11) != 16)) {
-               composer.V(1723749632);
+            if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+               composer.startReplaceGroup(1723749632);
                Iterator iterator = RelayDefaults.defaultRelays.iterator();
                V_2 empty;
                while(true) {
@@ -121,30 +121,30 @@ public final class ChatFlowRowLambda implements Function3 {
                   boolean selected = addr.equals(relay.host);
                   // The select callback is rebuilt when f reports a change in either the callback
                   // or the relay.
-                  boolean inputsChanged = composer.f(onAddrChange) | composer.f(relay);
-                  Object onSelect = composer.K();
+                  boolean inputsChanged = composer.changed(onAddrChange) | composer.changed(relay);
+                  Object onSelect = composer.rememberedValue();
                   if(inputsChanged || onSelect == empty) {
                      onSelect = new B.k_2(16, onAddrChange, relay);
-                     composer.f0(onSelect);
+                     composer.updateRememberedValue(onSelect);
                   }
 
                   N.b(selected, (Function0) onSelect, c0.i_2.d(2004071393, new w_2(23, relay), composer), null, false, null, null,
                         null, null, composer, 384);
                }
 
-               composer.p(false);
+               composer.endReplaceGroup();
                // Custom selection comes from the caller's flag and is not derived from addr here.
                boolean customSelected = this.flag;
-               boolean customChanged = composer.g(customSelected) | composer.f(onAddrChange);
-               Object onCustom = composer.K();
+               boolean customChanged = composer.changed(customSelected) | composer.changed(onAddrChange);
+               Object onCustom = composer.rememberedValue();
                if(customChanged || onCustom == empty) {
                   onCustom = new CustomRelayClickLambda(customSelected, onAddrChange);
-                  composer.f0(onCustom);
+                  composer.updateRememberedValue(onCustom);
                }
 
                N.b(customSelected, (Function0) onCustom, RelayPickerKt.customRelayLabel, null, false, null, null, null, null, composer, 384);
             } else {
-               composer.Q();
+               composer.skipToGroupEnd();
             }
 
             return kotlin.Unit.INSTANCE;

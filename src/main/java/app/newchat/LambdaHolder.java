@@ -1,5 +1,6 @@
 package app.newchat;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class LambdaHolder implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        U.s_2 composer = (U.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
                 text("name@example.org", composer);
@@ -43,7 +44,7 @@ public final class LambdaHolder implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static void text(String text, U.s_2 composer) {
+    private static void text(String text, Composer composer) {
         Q.H3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -17,7 +17,7 @@ import Q0.N;
 import U.X0_2;
 import U.a0_2;
 import U.o0_2;
-import U.s_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -57,35 +57,35 @@ public final class NewChatContentLambda implements Function3 {
    @Override
    public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
       V_2 innerPadding = (V_2) paddingObject;
-      s_2 composer = (s_2) composerObject;
+      Composer composer = (Composer) composerObject;
       int changed = (Integer) changedObject;
       Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
       if((changed & 6) == 0) {
-         changed |= composer.f(innerPadding) ? 4 : 2;
+         changed |= composer.changed(innerPadding) ? 4 : 2;
       }
 
-      if(composer.N(changed & 1, (changed & 0x13) != 18)) {
+      if(composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
          r_2 scrollModifier = a.a_2.E(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, innerPadding),
                a.a_2.v(composer));
          float spacing = 16;
          r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(scrollModifier, 24, spacing);
          u.p_2 columnPolicy = u.n_2.a(u.i_2.g(spacing), g0.c_2.t, composer, 6);
-         int compositeKey = Long.hashCode(composer.T);
-         o0_2 locals = composer.l();
+         int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+         o0_2 locals = composer.getCurrentCompositionLocalMap();
          r_2 materialized = g0.a_2.c(composer, paddedModifier);
          F0.l_2.b.getClass();
          F0.j_2 nodeFactory = F0.k_2.b;
-         composer.Y();
-         if(composer.S) {
-            composer.k(nodeFactory);
+         composer.startReusableNode();
+         if(composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.i0();
+            composer.useNode();
          }
 
          U.b_2.u(composer, columnPolicy, F0.k_2.f);
          U.b_2.u(composer, locals, F0.k_2.e);
          F0.i_2 setCompositeKey = F0.k_2.g;
-         if(composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+         if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             F_2.o(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
@@ -93,12 +93,12 @@ public final class NewChatContentLambda implements Function3 {
          X0_2 uiState = this.$uiState;
          String addr = ((NewChatUiState) uiState.getValue()).addr;
          NewChatViewModel viewModel = this.$viewModel;
-         boolean viewModelChanged = composer.h(viewModel);
-         Object onAddrChange = composer.K();
+         boolean viewModelChanged = composer.changedInstance(viewModel);
+         Object onAddrChange = composer.rememberedValue();
          U.V_2 empty = U.n_2.a;
          if(viewModelChanged || onAddrChange == empty) {
             i0_2 setAddr = new i0_2(1, viewModel, NewChatViewModel.class, "setAddr", "setAddr(Ljava/lang/String;)V", 0, 0, 9);
-            composer.f0(setAddr);
+            composer.updateRememberedValue(setAddr);
             onAddrChange = setAddr;
          }
 
@@ -113,20 +113,20 @@ public final class NewChatContentLambda implements Function3 {
          W1_2.a(addr, (Function1) addrCallback, fillWidth, enabled, null, NewChatScreenKt.ChatIconLambda, NewChatScreenKt.ChatBodyLambda, null, addrError, null, null, null, true, 0, 0, null, null, composer,
                14156160, 12582912, 8249136);
          String name = ((NewChatUiState) uiState.getValue()).name;
-         boolean viewModelChangedForName = composer.h(viewModel);
-         Object onNameChange = composer.K();
+         boolean viewModelChangedForName = composer.changedInstance(viewModel);
+         Object onNameChange = composer.rememberedValue();
          if(viewModelChangedForName || onNameChange == empty) {
             onNameChange = new i0_2(1, viewModel, NewChatViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 0, 10);
-            composer.f0(onNameChange);
+            composer.updateRememberedValue(onNameChange);
          }
 
          W1_2.a(name, (Function1) onNameChange, fillWidth, enabled, null, NewChatScreenKt.ChatLabelLambda, null, null, false, null, null, null, true, 0, 0, null,
                null, composer, 1573248, 12582912, 8257456);
-         boolean viewModelChangedForStart = composer.h(viewModel);
-         Object onStartChat = composer.K();
+         boolean viewModelChangedForStart = composer.changedInstance(viewModel);
+         Object onStartChat = composer.rememberedValue();
          if(viewModelChangedForStart || onStartChat == empty) {
             q_2 startChat = new q_2(0, viewModel, NewChatViewModel.class, "startChat", "startChat()V", 0, 0, 19);
-            composer.f0(startChat);
+            composer.updateRememberedValue(startChat);
             onStartChat = startChat;
          }
 
@@ -135,8 +135,8 @@ public final class NewChatContentLambda implements Function3 {
                NewChatScreenKt.ChatSearchLambda, composer, 805306416, 504);
          m2.e(null, 0.0F, 0L, composer, 0, 7);
          String sectionTitle = P3.g_2.D(2131755239, composer);
-         N titleStyle = ((b4_2) composer.j(c4_2.a)).i;
-         H3_2.b(sectionTitle, null, ((Q_2) composer.j(S_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+         N titleStyle = ((b4_2) composer.consume(c4_2.a)).i;
+         H3_2.b(sectionTitle, null, ((Q_2) composer.consume(S_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
          float chipSpacing = 8;
          u.g_2 horizontalArrangement = u.i_2.g(chipSpacing);
          u.g_2 verticalArrangement = u.i_2.g(chipSpacing);
@@ -146,9 +146,9 @@ public final class NewChatContentLambda implements Function3 {
          u.c_2.a(null, horizontalArrangement, verticalArrangement, null, 0, 0, flowContent, composer, 1573296);
          // The footer content is driven by isLocked, so it follows the LoadingPhase.
          androidx.compose.animation.b_2.b(isLocked, null, null, null, null, NewChatScreenKt.ChatFooterLambda, composer, 1572870);
-         composer.p(true);
+         composer.endNode();
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
       return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ import Q.w2_2;
 import U.V_2;
 import U.a0_2;
 import U.s0_2;
-import U.s_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -85,23 +85,23 @@ public abstract class NewChatScreenKt {
       ChatErrorLambda = new c0.d_2(1240814670, errorContent, false);
    }
 
-   public static final void NewChatScreen(Function0 onBack, Function1 onChatCreated, NewChatViewModel viewModel, s_2 composer, int changed) {
+   public static final void NewChatScreen(Function0 onBack, Function1 onChatCreated, NewChatViewModel viewModel, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(onBack, "onBack");
       Intrinsics.checkNotNullParameter(onChatCreated, "onChatCreated");
-      composer.W(-1003420728);
+      composer.startRestartGroup(-1003420728);
       // Bits 2/4 record onBack, bits 16/32 record onChatCreated, and 0x80 is always set. With
       // changed 0 and both h calls false, dirty is 2|16|128 = 146.
-      int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onChatCreated) ? 32 : 16) | 0x80;
+      int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onChatCreated) ? 32 : 16) | 0x80;
       NewChatViewModel resolvedViewModel;
       // The body runs when bit 0 is set or either h call reported a change. With onBack changed,
       // dirty is 0x94, and 0x94 & 0x93 = 0x90, which is not 146.
-      if(composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-         composer.S();
+      if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+         composer.startDefaults();
          int dirtyMasked;
          // The passed viewModel is kept as is only when bit 0 is set and x() is false. Otherwise
          // one is looked up and the argument is ignored.
-         if((changed & 1) != 0 && !composer.x()) {
-            composer.Q();
+         if((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             dirtyMasked = dirty & ~0x380;
             resolvedViewModel = viewModel;
          } else {
@@ -119,24 +119,24 @@ public abstract class NewChatScreenKt {
             dirtyMasked = dirty & ~0x380;
          }
 
-         composer.q();
+         composer.endDefaults();
          a0_2 uiState = d0_2.k(resolvedViewModel.uiState, composer);
-         Object cached = composer.K();
+         Object cached = composer.rememberedValue();
          V_2 empty = U.n_2.a;
          if(cached == empty) {
             cached = U.b_2.q(Boolean.FALSE);
-            composer.f0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          a0_2 dialogState = (a0_2) cached;
          NewChatPhase phase = ((NewChatUiState) uiState.getValue()).phase;
          // The effect object is rebuilt when f reports uiState changed, or when onChatCreated's
          // bits equal 32 (h returned true above).
-         boolean effectChanged = composer.f(uiState) | ((dirtyMasked & 0x70) == 32);
-         Object effect = composer.K();
+         boolean effectChanged = composer.changed(uiState) | ((dirtyMasked & 0x70) == 32);
+         Object effect = composer.rememberedValue();
          if(effectChanged || effect == empty) {
             effect = new StartChatEffect(uiState, onChatCreated, null);
-            composer.f0(effect);
+            composer.updateRememberedValue(effect);
          }
 
          U.b_2.e(composer, phase, (Function2) effect);
@@ -158,11 +158,11 @@ public abstract class NewChatScreenKt {
                c0.i_2.d(2024951063, new NewChatContentLambda(resolvedViewModel, isLocked, uiState, dialogState), composer), composer, 805306416, 509);
          // The dialog appears only while dialogState holds true, and it starts as false.
          if((Boolean) dialogState.getValue()) {
-            composer.V(69738069);
-            Object onDismiss = composer.K();
+            composer.startReplaceGroup(69738069);
+            Object onDismiss = composer.rememberedValue();
             if(onDismiss == empty) {
                onDismiss = new G_2(dialogState, 21);
-               composer.f0(onDismiss);
+               composer.updateRememberedValue(onDismiss);
             }
 
             Function0 dismiss = (Function0) onDismiss;
@@ -171,21 +171,21 @@ public abstract class NewChatScreenKt {
             c0.d_2 dialogText = c0.i_2.d(42230774, new G.n_2(12, resolvedViewModel, uiState), composer);
             m2.a(dismiss, confirmButton, null, dismissButton, ChatDividerLambda, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
          } else {
-            composer.V(62907994);
+            composer.startReplaceGroup(62907994);
          }
 
-         composer.p(false);
+         composer.endReplaceGroup();
          // errorMessage is non-null only for an ErrorPhase, so this dialog appears only in that
          // phase.
          if(errorMessage != null) {
-            composer.V(70701177);
-            boolean viewModelChanged = composer.h(resolvedViewModel);
-            Object onDismissError = composer.K();
+            composer.startReplaceGroup(70701177);
+            boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+            Object onDismissError = composer.rememberedValue();
             if(viewModelChanged || onDismissError == empty) {
                // Rebuilt when h reports a different view model or nothing was cached yet, so
                // dismissError is bound to the current instance.
                q_2 dismissError = new q_2(0, resolvedViewModel, NewChatViewModel.class, "dismissError", "dismissError()V", 0, 0, 21);
-               composer.f0(dismissError);
+               composer.updateRememberedValue(dismissError);
                onDismissError = dismissError;
             }
 
@@ -194,16 +194,16 @@ public abstract class NewChatScreenKt {
             c0.d_2 errorText = c0.i_2.d(-1176883731, new f4.c_2(errorMessage, 2), composer);
             m2.a(dismissErrorAction, errorConfirm, null, null, ChatErrorLambda, errorText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
          } else {
-            composer.V(62907994);
+            composer.startReplaceGroup(62907994);
          }
 
-         composer.p(false);
+         composer.endReplaceGroup();
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
          resolvedViewModel = viewModel;
       }
 
-      s0_2 recomposeScope = composer.r();
+      s0_2 recomposeScope = composer.endRestartGroup();
       if(recomposeScope != null) {
          recomposeScope.d = new B.v_2(onBack, onChatCreated, resolvedViewModel, changed, 10);
       }

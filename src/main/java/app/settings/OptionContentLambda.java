@@ -1,6 +1,7 @@
 package app.settings;
 
 import Q.C2_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +49,7 @@ public final class OptionContentLambda implements Function2 {
 
                 Function0 onClick = (Function0) this.onSelect;
 
-                U.s_2 $composer = (U.s_2) composer;
+                Composer $composer = (Composer) composer;
 
                 ((Integer) changed).getClass();
 
@@ -66,7 +67,7 @@ public final class OptionContentLambda implements Function2 {
 
                 Function0 onClick2 = (Function0) this.onSelect;
 
-                U.s_2 $composer2 = (U.s_2) composer;
+                Composer $composer2 = (Composer) composer;
 
                 ((Integer) changed).getClass();
 
@@ -84,7 +85,7 @@ public final class OptionContentLambda implements Function2 {
 
                 Function2 body = (Function2) this.onSelect;
 
-                U.s_2 $composer3 = (U.s_2) composer;
+                Composer $composer3 = (Composer) composer;
 
                 ((Integer) changed).getClass();
 

@@ -13,6 +13,7 @@ import Q.w2_2;
 import U.o0_2;
 import U.s0_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -83,7 +84,7 @@ public abstract class SettingsScreensKt {
 
 
 
-    public static final void SettingsScreen(Function0 onBack, Function0 onAccountClick, SettingsViewModel viewModel, U.s_2 composer, int changed) {
+    public static final void SettingsScreen(Function0 onBack, Function0 onAccountClick, SettingsViewModel viewModel, Composer composer, int changed) {
 
         SettingsViewModel settingsViewModel;
 
@@ -91,12 +92,12 @@ public abstract class SettingsScreensKt {
 
         Intrinsics.checkNotNullParameter(onAccountClick, "onAccountClick");
 
-        composer.W(825083861);
+        composer.startRestartGroup(825083861);
 
         // Each parameter adds two bits on top of changed. onBack adds 4 or 2, onAccountClick adds
         // 32 or 16, and the viewModel slot always adds 128 whatever is passed. With changed 0 and
         // neither callback reporting true, the result is 2|16|128 = 146.
-        int $dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onAccountClick) ? 32 : 16) | 128;
+        int $dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onAccountClick) ? 32 : 16) | 128;
 
         int $dirty1 = $dirty;
 
@@ -104,14 +105,14 @@ public abstract class SettingsScreensKt {
         // only when all three low bits are set and bit 0 is clear, as in 146 & 147 = 146. One
         // callback reporting true turns 2 into 4, giving 148 & 147 = 144, so the check becomes
         // true.
-        if (composer.N($dirty1 & 1, ($dirty1 & 147) != 146)) {
+        if (composer.shouldExecute(($dirty1 & 147) != 146, $dirty1 & 1)) {
 
-            composer.S();
+            composer.startDefaults();
 
             // The viewModel argument is replaced by one resolved from the current owner when bit 0
             // of changed is clear or composer.x() holds. Only otherwise is the argument used as it
             // is.
-            if ((changed & 1) == 0 || composer.x()) {
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
 
                 ViewModelStoreOwner viewModelStoreOwner = M1.a_2.a(composer);
 
@@ -135,13 +136,13 @@ public abstract class SettingsScreensKt {
 
             } else {
 
-                composer.Q();
+                composer.skipToGroupEnd();
 
                 settingsViewModel = viewModel;
 
             }
 
-            composer.q();
+            composer.endDefaults();
 
             U.a0_2 holder = d0_2.k(settingsViewModel.uiState, composer);
 
@@ -153,13 +154,13 @@ public abstract class SettingsScreensKt {
 
         } else {
 
-            composer.Q();
+            composer.skipToGroupEnd();
 
             settingsViewModel = viewModel;
 
         }
 
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
 
         if (scope != null) {
 
@@ -177,28 +178,28 @@ public abstract class SettingsScreensKt {
      * Tracks only the text slot (4 or 2). The check fails only for 2 & 3 = 2, that is, when the
      * low bit is set and bit 0 is clear.
      */
-    public static final void SectionLabel(String text, U.s_2 composer, int changed) {
+    public static final void SectionLabel(String text, Composer composer, int changed) {
 
-        composer.W(63665102);
+        composer.startRestartGroup(63665102);
 
-        int $dirty = changed | (composer.f(text) ? 4 : 2);
+        int $dirty = changed | (composer.changed(text) ? 4 : 2);
 
-        if (composer.N($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
 
             TextLabelStyle:
             {
-                H3_2.b(text, androidx.compose.foundation.layout.b_2.l(g0.o_2.b, 16, 16, 0.0f, 8, 4), ((Q_2) composer.j(S_2.a)).a, 0L, null, 0L, 0L, 0, false, 0, 0,
+                H3_2.b(text, androidx.compose.foundation.layout.b_2.l(g0.o_2.b, 16, 16, 0.0f, 8, 4), ((Q_2) composer.consume(S_2.a)).a, 0L, null, 0L, 0L, 0, false, 0, 0,
 
-                        ((b4_2) composer.j(c4_2.a)).i, composer, ($dirty & 14) | 48, 0, 131064);
+                        ((b4_2) composer.consume(c4_2.a)).i, composer, ($dirty & 14) | 48, 0, 131064);
             }
 
         } else {
 
-            composer.Q();
+            composer.skipToGroupEnd();
 
         }
 
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
 
         if (scope != null) {
 
@@ -214,20 +215,20 @@ public abstract class SettingsScreensKt {
      * Renders a title and three rows in the order System, Light, Dark. Each row is selected when
      * selected equals its ThemeMode and gets its own stored handler built from onSelect.
      */
-    public static final void ThemeModeSelector(ThemeMode selected, Function1 onSelect, U.s_2 composer, int changed) {
+    public static final void ThemeModeSelector(ThemeMode selected, Function1 onSelect, Composer composer, int changed) {
 
-        composer.W(833902542);
+        composer.startRestartGroup(833902542);
 
         // The selection is compared through its ordinal, so a null selected throws
         // NullPointerException here. Reordering ThemeMode constants changes the value compared.
-        int $dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
+        int $dirty = changed | (composer.changed(selected.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
 
         int $dirty2 = $dirty;
 
         // 19 is 16|2|1. When both slots hold their low values 2 and 16 and bit 0 is clear, 18 & 19
         // = 18 and the check is false. A true result from either d or h moves its slot to 4 or 32
         // and makes the check true.
-        if (composer.N($dirty2 & 1, ($dirty2 & 19) != 18)) {
+        if (composer.shouldExecute(($dirty2 & 19) != 18, $dirty2 & 1)) {
 
             g0.r_2 $this$Column_u24default$iv = androidx.compose.foundation.layout.b_2.k(g0.o_2.b, 16, 0.0f, 2);
 
@@ -235,9 +236,9 @@ public abstract class SettingsScreensKt {
 
             // Long.hashCode folds the 64-bit key into an int by XOR of its high and low words. For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
 
-            o0_2 localMap$iv = composer.l();
+            o0_2 localMap$iv = composer.getCurrentCompositionLocalMap();
 
             g0.r_2 materializedModifier$iv = g0.a_2.c(composer, $this$Column_u24default$iv);
 
@@ -245,15 +246,15 @@ public abstract class SettingsScreensKt {
 
             F0.j_2 constructor = F0.k_2.b;
 
-            composer.Y();
+            composer.startReusableNode();
 
-            if (composer.S) {
+            if (composer.getInserting()) {
 
-                composer.k(constructor);
+                composer.createNode(constructor);
 
             } else {
 
-                composer.i0();
+                composer.useNode();
 
             }
 
@@ -265,7 +266,7 @@ public abstract class SettingsScreensKt {
 
             // The key hash is written again only when composer.S is set or the value read back
             // differs from the one just computed.
-            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 
                 ComposeUtils.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 
@@ -277,7 +278,7 @@ public abstract class SettingsScreensKt {
 
             H3_2.b(title, null, 0L, 0L, null, 0L, 0L,
 
-                    0, false, 0, 0, ((b4_2) composer.j(c4_2.a)).h, composer, (0 & 14) | (0 & 112), 0, 131070);
+                    0, false, 0, 0, ((b4_2) composer.consume(c4_2.a)).h, composer, (0 & 14) | (0 & 112), 0, 131070);
 
             String systemLabel = P3.g_2.D(2131755285, composer);
 
@@ -286,7 +287,7 @@ public abstract class SettingsScreensKt {
             // Cached click handlers are rebuilt only when onSelect changed
             boolean it$iv = ($dirty2 & 112) == 32;
 
-            Object valueP = composer.K();
+            Object valueP = composer.rememberedValue();
 
             // The test is exact. Any other bit pattern in onSelect's slot (112 = 16|32|64) keeps
             // the stored handler unless the stored value is U.n_2.a.
@@ -294,7 +295,7 @@ public abstract class SettingsScreensKt {
 
                 valueP = new ChatOptionSelectAction(onSelect, 8);
 
-                composer.f0(valueP);
+                composer.updateRememberedValue(valueP);
 
             }
 
@@ -304,13 +305,13 @@ public abstract class SettingsScreensKt {
 
             boolean it$iv2 = ($dirty2 & 112) == 32;
 
-            Object valueP2 = composer.K();
+            Object valueP2 = composer.rememberedValue();
 
             if (it$iv2 || valueP2 == U.n_2.a) {
 
                 valueP2 = new ChatOptionSelectAction(onSelect, 9);
 
-                composer.f0(valueP2);
+                composer.updateRememberedValue(valueP2);
 
             }
 
@@ -322,27 +323,27 @@ public abstract class SettingsScreensKt {
 
             boolean it$iv3 = ($dirty2 & 112) == 32;
 
-            Object valueP3 = composer.K();
+            Object valueP3 = composer.rememberedValue();
 
             if (it$iv3 || valueP3 == U.n_2.a) {
 
                 valueP3 = new ChatOptionSelectAction(onSelect, 10);
 
-                composer.f0(valueP3);
+                composer.updateRememberedValue(valueP3);
 
             }
 
             ThemeChoiceRow("Dark", darkSelected, (Function0) valueP3, composer, 6);
 
-            composer.p(true);
+            composer.endNode();
 
         } else {
 
-            composer.Q();
+            composer.skipToGroupEnd();
 
         }
 
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
 
         if (scope != null) {
 
@@ -354,9 +355,9 @@ public abstract class SettingsScreensKt {
 
 
 
-    public static final void ThemeChoiceRow(String label, boolean selected, Function0 onSelect, U.s_2 composer, int changed) {
+    public static final void ThemeChoiceRow(String label, boolean selected, Function0 onSelect, Composer composer, int changed) {
 
-        composer.W(922750272);
+        composer.startRestartGroup(922750272);
 
         int $dirty = changed;
 
@@ -364,17 +365,17 @@ public abstract class SettingsScreensKt {
         // composer.f(label), and those bits pass straight through to $dirty.
         if ((changed & 6) == 0) {
 
-            $dirty |= composer.f(label) ? 4 : 2;
+            $dirty |= composer.changed(label) ? 4 : 2;
 
         }
 
-        $dirty |= composer.g(selected) ? 32 : 16;
+        $dirty |= composer.changed(selected) ? 32 : 16;
 
-        $dirty |= composer.h(onSelect) ? 256 : 128;
+        $dirty |= composer.changedInstance(onSelect) ? 256 : 128;
 
         int $dirty2 = $dirty;
 
-        if (composer.N($dirty2 & 1, ($dirty2 & 147) != 146)) {
+        if (composer.shouldExecute(($dirty2 & 147) != 146, $dirty2 & 1)) {
 
             g0.r_2 $this$SettingsScreen_u24lambda_u2410_u24lambda_u244_u24ThemeChoiceRow_u241 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
 
@@ -382,9 +383,9 @@ public abstract class SettingsScreensKt {
 
             b0_2 rowMeasurePolicy$iv = a0_2.a(u.i_2.f, verticalAlignment$iv, composer, 54);
 
-            int compositeKeyHash2 = Long.hashCode(composer.T);
+            int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
 
-            o0_2 localMap$iv2 = composer.l();
+            o0_2 localMap$iv2 = composer.getCurrentCompositionLocalMap();
 
             g0.r_2 materializedModifier$iv2 = g0.a_2.c(composer, $this$SettingsScreen_u24lambda_u2410_u24lambda_u244_u24ThemeChoiceRow_u241);
 
@@ -392,15 +393,15 @@ public abstract class SettingsScreensKt {
 
             F0.j_2 constructor2 = F0.k_2.b;
 
-            composer.Y();
+            composer.startReusableNode();
 
-            if (composer.S) {
+            if (composer.getInserting()) {
 
-                composer.k(constructor2);
+                composer.createNode(constructor2);
 
             } else {
 
-                composer.i0();
+                composer.useNode();
 
             }
 
@@ -410,7 +411,7 @@ public abstract class SettingsScreensKt {
 
             F0.i_2 setCompositeKeyHash2 = F0.k_2.g;
 
-            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
 
                 ComposeUtils.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
 
@@ -420,22 +421,22 @@ public abstract class SettingsScreensKt {
 
             H3_2.b(label, null, 0L, 0L, null, 0L, 0L,
 
-                    0, false, 0, 0, ((b4_2) composer.j(c4_2.a)).j, composer, $dirty2 & 14, 0, 131070);
+                    0, false, 0, 0, ((b4_2) composer.consume(c4_2.a)).j, composer, $dirty2 & 14, 0, 131070);
 
             // Shifting by 3 moves the selected and onSelect slots down into the toggle's first two
             // slots, and 126 then drops bit 0. Example: label 4, selected 32 and onSelect 256 give
             // 292 >> 3 = 36, and 36 & 126 = 36, which is 4|32.
             k2_2.a(selected, onSelect, null, false, null, composer, ($dirty2 >> 3) & 126);
 
-            composer.p(true);
+            composer.endNode();
 
         } else {
 
-            composer.Q();
+            composer.skipToGroupEnd();
 
         }
 
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
 
         if (scope != null) {
 
@@ -451,23 +452,23 @@ public abstract class SettingsScreensKt {
      * Renders rows for ALL, NAME_ONLY and NOTHING in that order, each with its own stored handler.
      * A null selected throws at ordinal().
      */
-    public static final void VisibilityOptions(VisibilityOption selected, Function1 onSelect, U.s_2 composer, int changed) {
+    public static final void VisibilityOptions(VisibilityOption selected, Function1 onSelect, Composer composer, int changed) {
 
-        composer.W(-1693081483);
+        composer.startRestartGroup(-1693081483);
 
-        int $dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
+        int $dirty = changed | (composer.changed(selected.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
 
         int $dirty2 = $dirty;
 
-        if (composer.N($dirty2 & 1, ($dirty2 & 19) != 18)) {
+        if (composer.shouldExecute(($dirty2 & 19) != 18, $dirty2 & 1)) {
 
             g0.r_2 $this$Column_u24default$iv = androidx.compose.foundation.layout.b_2.k(g0.o_2.b, 16, 0.0f, 2);
 
             u.p_2 measurePolicy$iv = u.n_2.a(u.i_2.c, g0.c_2.t, composer, 0);
 
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
 
-            o0_2 localMap$iv = composer.l();
+            o0_2 localMap$iv = composer.getCurrentCompositionLocalMap();
 
             g0.r_2 materializedModifier$iv = g0.a_2.c(composer, $this$Column_u24default$iv);
 
@@ -475,15 +476,15 @@ public abstract class SettingsScreensKt {
 
             F0.j_2 constructor = F0.k_2.b;
 
-            composer.Y();
+            composer.startReusableNode();
 
-            if (composer.S) {
+            if (composer.getInserting()) {
 
-                composer.k(constructor);
+                composer.createNode(constructor);
 
             } else {
 
-                composer.i0();
+                composer.useNode();
 
             }
 
@@ -493,7 +494,7 @@ public abstract class SettingsScreensKt {
 
             F0.i_2 setCompositeKeyHash = F0.k_2.g;
 
-            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 
                 ComposeUtils.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 
@@ -505,7 +506,7 @@ public abstract class SettingsScreensKt {
 
             H3_2.b(title, null, 0L, 0L, null, 0L, 0L,
 
-                    0, false, 0, 0, ((b4_2) composer.j(c4_2.a)).h, composer, (0 & 14) | (0 & 112), 0, 131070);
+                    0, false, 0, 0, ((b4_2) composer.consume(c4_2.a)).h, composer, (0 & 14) | (0 & 112), 0, 131070);
 
             // All three labels here come from resources and are passed with changed 0, so
             // SelectableRow checks each of them.
@@ -515,13 +516,13 @@ public abstract class SettingsScreensKt {
 
             boolean it$iv = ($dirty2 & 112) == 32;
 
-            Object valueP = composer.K();
+            Object valueP = composer.rememberedValue();
 
             if (it$iv || valueP == U.n_2.a) {
 
                 valueP = new ChatOptionSelectAction(onSelect, 2);
 
-                composer.f0(valueP);
+                composer.updateRememberedValue(valueP);
 
             }
 
@@ -533,13 +534,13 @@ public abstract class SettingsScreensKt {
 
             boolean it$iv2 = ($dirty2 & 112) == 32;
 
-            Object valueP2 = composer.K();
+            Object valueP2 = composer.rememberedValue();
 
             if (it$iv2 || valueP2 == U.n_2.a) {
 
                 valueP2 = new ChatOptionSelectAction(onSelect, 3);
 
-                composer.f0(valueP2);
+                composer.updateRememberedValue(valueP2);
 
             }
 
@@ -551,27 +552,27 @@ public abstract class SettingsScreensKt {
 
             boolean it$iv3 = ($dirty2 & 112) == 32;
 
-            Object valueP3 = composer.K();
+            Object valueP3 = composer.rememberedValue();
 
             if (it$iv3 || valueP3 == U.n_2.a) {
 
                 valueP3 = new ChatOptionSelectAction(onSelect, 4);
 
-                composer.f0(valueP3);
+                composer.updateRememberedValue(valueP3);
 
             }
 
             SelectableRow(nothingLabel, nothingSelected, (Function0) valueP3, composer, 0);
 
-            composer.p(true);
+            composer.endNode();
 
         } else {
 
-            composer.Q();
+            composer.skipToGroupEnd();
 
         }
 
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
 
         if (scope != null) {
 
@@ -587,15 +588,15 @@ public abstract class SettingsScreensKt {
      * Unlike ThemeChoiceRow and SwitchRow, this row always checks the label, even when changed
      * already carries label bits.
      */
-    public static final void SelectableRow(String label, boolean selected, Function0 onSelect, U.s_2 composer, int changed) {
+    public static final void SelectableRow(String label, boolean selected, Function0 onSelect, Composer composer, int changed) {
 
-        composer.W(-1176869907);
+        composer.startRestartGroup(-1176869907);
 
-        int $dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
+        int $dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
 
         int $dirty2 = $dirty;
 
-        if (composer.N($dirty2 & 1, ($dirty2 & 147) != 146)) {
+        if (composer.shouldExecute(($dirty2 & 147) != 146, $dirty2 & 1)) {
 
             g0.r_2 $this$SettingsScreen_u24lambda_u2410_u24lambda_u249_u24SelectableRow_u241 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
 
@@ -603,9 +604,9 @@ public abstract class SettingsScreensKt {
 
             b0_2 rowMeasurePolicy$iv = a0_2.a(u.i_2.f, verticalAlignment$iv, composer, 54);
 
-            int compositeKeyHash2 = Long.hashCode(composer.T);
+            int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
 
-            o0_2 localMap$iv2 = composer.l();
+            o0_2 localMap$iv2 = composer.getCurrentCompositionLocalMap();
 
             g0.r_2 materializedModifier$iv2 = g0.a_2.c(composer, $this$SettingsScreen_u24lambda_u2410_u24lambda_u249_u24SelectableRow_u241);
 
@@ -613,15 +614,15 @@ public abstract class SettingsScreensKt {
 
             F0.j_2 constructor2 = F0.k_2.b;
 
-            composer.Y();
+            composer.startReusableNode();
 
-            if (composer.S) {
+            if (composer.getInserting()) {
 
-                composer.k(constructor2);
+                composer.createNode(constructor2);
 
             } else {
 
-                composer.i0();
+                composer.useNode();
 
             }
 
@@ -631,7 +632,7 @@ public abstract class SettingsScreensKt {
 
             F0.i_2 setCompositeKeyHash2 = F0.k_2.g;
 
-            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
 
                 ComposeUtils.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
 
@@ -641,19 +642,19 @@ public abstract class SettingsScreensKt {
 
             H3_2.b(label, null, 0L, 0L, null, 0L, 0L,
 
-                    0, false, 0, 0, ((b4_2) composer.j(c4_2.a)).j, composer, $dirty2 & 14, 0, 131070);
+                    0, false, 0, 0, ((b4_2) composer.consume(c4_2.a)).j, composer, $dirty2 & 14, 0, 131070);
 
             k2_2.a(selected, onSelect, null, false, null, composer, ($dirty2 >> 3) & 126);
 
-            composer.p(true);
+            composer.endNode();
 
         } else {
 
-            composer.Q();
+            composer.skipToGroupEnd();
 
         }
 
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
 
         if (scope != null) {
 
@@ -672,25 +673,25 @@ public abstract class SettingsScreensKt {
      * when changed already carries label bits. Its restart lambda is ToggleRowRecomposeLambda kind
      * 4.
      */
-    public static final void SwitchRow(String label, boolean checked, Function1 onCheckedChange, U.s_2 composer, int changed) {
+    public static final void SwitchRow(String label, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
 
-        composer.W(261507225);
+        composer.startRestartGroup(261507225);
 
         int $dirty = changed;
 
         if ((changed & 6) == 0) {
 
-            $dirty |= composer.f(label) ? 4 : 2;
+            $dirty |= composer.changed(label) ? 4 : 2;
 
         }
 
-        $dirty |= composer.g(checked) ? 32 : 16;
+        $dirty |= composer.changed(checked) ? 32 : 16;
 
-        $dirty |= composer.h(onCheckedChange) ? 256 : 128;
+        $dirty |= composer.changedInstance(onCheckedChange) ? 256 : 128;
 
         int $dirty2 = $dirty;
 
-        if (composer.N($dirty2 & 1, ($dirty2 & 147) != 146)) {
+        if (composer.shouldExecute(($dirty2 & 147) != 146, $dirty2 & 1)) {
 
             g0.r_2 $this$ThemeSettingsScreen_u24lambda_u2414_u24lambda_u2410_u24lambda_u249_u24SwitchRow_u241 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 12);
 
@@ -698,9 +699,9 @@ public abstract class SettingsScreensKt {
 
             b0_2 rowMeasurePolicy$iv = a0_2.a(u.i_2.f, verticalAlignment$iv, composer, 54);
 
-            int compositeKeyHash2 = Long.hashCode(composer.T);
+            int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
 
-            o0_2 localMap$iv2 = composer.l();
+            o0_2 localMap$iv2 = composer.getCurrentCompositionLocalMap();
 
             g0.r_2 materializedModifier$iv2 = g0.a_2.c(composer, $this$ThemeSettingsScreen_u24lambda_u2414_u24lambda_u2410_u24lambda_u249_u24SwitchRow_u241);
 
@@ -708,15 +709,15 @@ public abstract class SettingsScreensKt {
 
             F0.j_2 constructor2 = F0.k_2.b;
 
-            composer.Y();
+            composer.startReusableNode();
 
-            if (composer.S) {
+            if (composer.getInserting()) {
 
-                composer.k(constructor2);
+                composer.createNode(constructor2);
 
             } else {
 
-                composer.i0();
+                composer.useNode();
 
             }
 
@@ -726,7 +727,7 @@ public abstract class SettingsScreensKt {
 
             F0.i_2 setCompositeKeyHash2 = F0.k_2.g;
 
-            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
 
                 ComposeUtils.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
 
@@ -736,19 +737,19 @@ public abstract class SettingsScreensKt {
 
             H3_2.b(label, null, 0L, 0L, null, 0L, 0L,
 
-                    0, false, 0, 0, ((b4_2) composer.j(c4_2.a)).j, composer, $dirty2 & 14, 0, 131070);
+                    0, false, 0, 0, ((b4_2) composer.consume(c4_2.a)).j, composer, $dirty2 & 14, 0, 131070);
 
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, ($dirty2 >> 3) & 126);
 
-            composer.p(true);
+            composer.endNode();
 
         } else {
 
-            composer.Q();
+            composer.skipToGroupEnd();
 
         }
 
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
 
         if (scope != null) {
 
@@ -764,23 +765,23 @@ public abstract class SettingsScreensKt {
      * Renders rows for Dynamic, DeltaGreen and DeltaBlue in that order, each selected when
      * selected equals its option. A null selected throws at ordinal().
      */
-    public static final void ColorSchemeOptions(ColorSchemeOption selected, Function1 onSelect, U.s_2 composer, int changed) {
+    public static final void ColorSchemeOptions(ColorSchemeOption selected, Function1 onSelect, Composer composer, int changed) {
 
-        composer.W(-2062549290);
+        composer.startRestartGroup(-2062549290);
 
-        int $dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
+        int $dirty = changed | (composer.changed(selected.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
 
         int $dirty2 = $dirty;
 
-        if (composer.N($dirty2 & 1, ($dirty2 & 19) != 18)) {
+        if (composer.shouldExecute(($dirty2 & 19) != 18, $dirty2 & 1)) {
 
             g0.r_2 $this$Column_u24default$iv = androidx.compose.foundation.layout.b_2.k(g0.o_2.b, 16, 0.0f, 2);
 
             u.p_2 measurePolicy$iv = u.n_2.a(u.i_2.c, g0.c_2.t, composer, 0);
 
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
 
-            o0_2 localMap$iv = composer.l();
+            o0_2 localMap$iv = composer.getCurrentCompositionLocalMap();
 
             g0.r_2 materializedModifier$iv = g0.a_2.c(composer, $this$Column_u24default$iv);
 
@@ -788,15 +789,15 @@ public abstract class SettingsScreensKt {
 
             F0.j_2 constructor = F0.k_2.b;
 
-            composer.Y();
+            composer.startReusableNode();
 
-            if (composer.S) {
+            if (composer.getInserting()) {
 
-                composer.k(constructor);
+                composer.createNode(constructor);
 
             } else {
 
-                composer.i0();
+                composer.useNode();
 
             }
 
@@ -806,7 +807,7 @@ public abstract class SettingsScreensKt {
 
             F0.i_2 setCompositeKeyHash = F0.k_2.g;
 
-            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 
                 ComposeUtils.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 
@@ -818,7 +819,7 @@ public abstract class SettingsScreensKt {
 
             H3_2.b(title, null, 0L, 0L, null, 0L, 0L,
 
-                    0, false, 0, 0, ((b4_2) composer.j(c4_2.a)).h, composer, (0 & 14) | (0 & 112), 0, 131070);
+                    0, false, 0, 0, ((b4_2) composer.consume(c4_2.a)).h, composer, (0 & 14) | (0 & 112), 0, 131070);
 
             String dynamicLabel = P3.g_2.D(2131755296, composer);
 
@@ -826,13 +827,13 @@ public abstract class SettingsScreensKt {
 
             boolean it$iv = ($dirty2 & 112) == 32;
 
-            Object valueP = composer.K();
+            Object valueP = composer.rememberedValue();
 
             if (it$iv || valueP == U.n_2.a) {
 
                 valueP = new ChatOptionSelectAction(onSelect, 5);
 
-                composer.f0(valueP);
+                composer.updateRememberedValue(valueP);
 
             }
 
@@ -844,13 +845,13 @@ public abstract class SettingsScreensKt {
 
             boolean it$iv2 = ($dirty2 & 112) == 32;
 
-            Object valueP2 = composer.K();
+            Object valueP2 = composer.rememberedValue();
 
             if (it$iv2 || valueP2 == U.n_2.a) {
 
                 valueP2 = new ChatOptionSelectAction(onSelect, 6);
 
-                composer.f0(valueP2);
+                composer.updateRememberedValue(valueP2);
 
             }
 
@@ -864,27 +865,27 @@ public abstract class SettingsScreensKt {
 
             boolean it$iv3 = ($dirty2 & 112) == 32;
 
-            Object valueP3 = composer.K();
+            Object valueP3 = composer.rememberedValue();
 
             if (it$iv3 || valueP3 == U.n_2.a) {
 
                 valueP3 = new ChatOptionSelectAction(onSelect, 7);
 
-                composer.f0(valueP3);
+                composer.updateRememberedValue(valueP3);
 
             }
 
             ColorSchemeRow(blueLabel, blueSelected, (Function0) valueP3, composer, 0);
 
-            composer.p(true);
+            composer.endNode();
 
         } else {
 
-            composer.Q();
+            composer.skipToGroupEnd();
 
         }
 
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
 
         if (scope != null) {
 
@@ -900,15 +901,15 @@ public abstract class SettingsScreensKt {
      * Same layout and slot handling as SelectableRow. It differs only in the restart lambda kind
      * it registers.
      */
-    public static final void ColorSchemeRow(String label, boolean selected, Function0 onSelect, U.s_2 composer, int changed) {
+    public static final void ColorSchemeRow(String label, boolean selected, Function0 onSelect, Composer composer, int changed) {
 
-        composer.W(1949597900);
+        composer.startRestartGroup(1949597900);
 
-        int $dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
+        int $dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
 
         int $dirty2 = $dirty;
 
-        if (composer.N($dirty2 & 1, ($dirty2 & 147) != 146)) {
+        if (composer.shouldExecute(($dirty2 & 147) != 146, $dirty2 & 1)) {
 
             g0.r_2 $this$SettingsScreen_u24lambda_u2410_u24lambda_u249_u24ColorSchemeRow_u241 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
 
@@ -916,9 +917,9 @@ public abstract class SettingsScreensKt {
 
             b0_2 rowMeasurePolicy$iv = a0_2.a(u.i_2.f, verticalAlignment$iv, composer, 54);
 
-            int compositeKeyHash2 = Long.hashCode(composer.T);
+            int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
 
-            o0_2 localMap$iv2 = composer.l();
+            o0_2 localMap$iv2 = composer.getCurrentCompositionLocalMap();
 
             g0.r_2 materializedModifier$iv2 = g0.a_2.c(composer, $this$SettingsScreen_u24lambda_u2410_u24lambda_u249_u24ColorSchemeRow_u241);
 
@@ -926,15 +927,15 @@ public abstract class SettingsScreensKt {
 
             F0.j_2 constructor2 = F0.k_2.b;
 
-            composer.Y();
+            composer.startReusableNode();
 
-            if (composer.S) {
+            if (composer.getInserting()) {
 
-                composer.k(constructor2);
+                composer.createNode(constructor2);
 
             } else {
 
-                composer.i0();
+                composer.useNode();
 
             }
 
@@ -944,7 +945,7 @@ public abstract class SettingsScreensKt {
 
             F0.i_2 setCompositeKeyHash2 = F0.k_2.g;
 
-            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
 
                 ComposeUtils.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
 
@@ -954,19 +955,19 @@ public abstract class SettingsScreensKt {
 
             H3_2.b(label, null, 0L, 0L, null, 0L, 0L,
 
-                    0, false, 0, 0, ((b4_2) composer.j(c4_2.a)).j, composer, $dirty2 & 14, 0, 131070);
+                    0, false, 0, 0, ((b4_2) composer.consume(c4_2.a)).j, composer, $dirty2 & 14, 0, 131070);
 
             k2_2.a(selected, onSelect, null, false, null, composer, ($dirty2 >> 3) & 126);
 
-            composer.p(true);
+            composer.endNode();
 
         } else {
 
-            composer.Q();
+            composer.skipToGroupEnd();
 
         }
 
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
 
         if (scope != null) {
 

@@ -3,7 +3,7 @@ package app.setup;
 import Q.H0;
 import Q.H3_2;
 
-import U.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class SetupLambdas implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        s_2 c = (s_2) composer;
+        Composer c = (Composer) composer;
         switch (kind) {
             case 16:
                 text(P3.g_2.D(app.R.string.second_title, c), c);
@@ -46,7 +46,7 @@ public final class SetupLambdas implements Function2, Function3 {
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        s_2 c = (s_2) composer;
+        Composer c = (Composer) composer;
         switch (kind) {
             case 17:
                 text("Choose file", c);
@@ -60,7 +60,7 @@ public final class SetupLambdas implements Function2, Function3 {
         return Unit.INSTANCE;
     }
 
-    static void text(String text, s_2 composer) {
+    static void text(String text, Composer composer) {
         H3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -9,7 +9,7 @@ import U.V_2;
 import U.a0_2;
 import U.n_2;
 import U.s0_2;
-import U.s_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -88,20 +88,20 @@ public abstract class SecondDeviceScreen {
      * The passed viewModel is used only when bit 1 of $changed is set and x() returns false;
      * otherwise it is fetched from the current ViewModelStoreOwner.
      */
-    public static final void showSecondDevice(Function0 onBack, Function0 onDone, SecondDeviceViewModel viewModel, s_2 $composer, int $changed) {
+    public static final void showSecondDevice(Function0 onBack, Function0 onDone, SecondDeviceViewModel viewModel, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
-        $composer.W(-341813241);
+        $composer.startRestartGroup(-341813241);
         // onBack adds 4 or 2 and onDone adds 32 or 16, depending on what h returns; 128 is always
         // set for viewModel.
-        int $dirty = $changed | ($composer.h(onBack) ? 4 : 2) | ($composer.h(onDone) ? 32 : 16) | 128;
+        int $dirty = $changed | ($composer.changedInstance(onBack) ? 4 : 2) | ($composer.changedInstance(onDone) ? 32 : 16) | 128;
         // 147 keeps bit 1 plus the bits set above. If $changed adds none of these bits, 2 | 16 |
         // 128 = 146 is the only value that makes the second argument false.
-        if (!$composer.N($dirty & 1, ($dirty & 147) != 146)) {
-            $composer.Q();
+        if (!$composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.S();
-            if (($changed & 1) == 0 || $composer.x()) {
+            $composer.startDefaults();
+            if (($changed & 1) == 0 || $composer.getDefaultsInvalid()) {
                 ViewModelStoreOwner owner1 = M1.a_2.a($composer);
                 if (owner1 == null) {
                     // A missing owner is a hard failure; no fallback view model is created.
@@ -115,22 +115,22 @@ public abstract class SecondDeviceScreen {
                 // only at the onDone bits.
                 $dirty &= -897;
             } else {
-                $composer.Q();
+                $composer.skipToGroupEnd();
                 $dirty &= -897;
             }
 
-            $composer.q();
+            $composer.endDefaults();
             final a0_2 uiState = d0_2.k(viewModel.uiState, $composer);
             AccountPhase phase = ((SecondDeviceUiState) uiState.getValue()).phase;
             // The effect is rebuilt when the uiState slot changed or when h returned true for
             // onDone (its bits equal 32), so a replaced onDone is not missed.
-            boolean invalidEffect = $composer.f(uiState) | (($dirty & 112) == 32);
-            Object effect = $composer.K();
+            boolean invalidEffect = $composer.changed(uiState) | (($dirty & 112) == 32);
+            Object effect = $composer.rememberedValue();
             V_2 empty = n_2.a;
             // A slot still equal to empty also gets a new effect, which covers the first run.
             if (invalidEffect || effect == empty) {
                 effect = new DoneEffect(onDone, uiState, null);
-                $composer.f0(effect);
+                $composer.updateRememberedValue(effect);
             }
 
             U.b_2.e($composer, phase, (Function2) effect);
@@ -139,12 +139,12 @@ public abstract class SecondDeviceScreen {
             final String errorText = ((SecondDeviceUiState)uiState.getValue()).phase instanceof ErrorPhase ? ((ErrorPhase)((SecondDeviceUiState)uiState.getValue()).phase).message : null;
             final WorkingPhase working = ((SecondDeviceUiState)uiState.getValue()).phase instanceof WorkingPhase ? (WorkingPhase)((SecondDeviceUiState)uiState.getValue()).phase : null;
             f.c_2 contract = new f.c_2(0);
-            boolean invalidHandler = $composer.h(viewModel);
-            Object handler = $composer.K();
+            boolean invalidHandler = $composer.changedInstance(viewModel);
+            Object handler = $composer.rememberedValue();
             // Keyed on viewModel alone, so the launcher callback follows a replaced view model.
             if (invalidHandler || handler == empty) {
                 handler = new EventHandlerLambda(4, viewModel);
-                $composer.f0(handler);
+                $composer.updateRememberedValue(handler);
             }
 
             c.e_2 launcher = x0.c_2.t(contract, (Function1) handler, $composer, 0);
@@ -153,16 +153,16 @@ public abstract class SecondDeviceScreen {
             w2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, $composer, 805306416, 509);
             // The error dialog is shown while the phase carries an error message.
             if (errorText != null) {
-                $composer.V(415811990);
-                boolean invalidDismiss = $composer.h(viewModel);
-                Object dismissRef = $composer.K();
+                $composer.startReplaceGroup(415811990);
+                boolean invalidDismiss = $composer.changedInstance(viewModel);
+                Object dismissRef = $composer.rememberedValue();
                 if (invalidDismiss || dismissRef == empty) {
                     // Kind 2 sets the phase back to IdlePhase; with no ErrorPhase left, errorText
                     // becomes null and this branch stops running.
                     ViewModelRef ref = new ViewModelRef(0, viewModel,
                             SecondDeviceViewModel.class, "dismissError",
                             "dismissError()V", 0, 0, 2);
-                    $composer.f0(ref);
+                    $composer.updateRememberedValue(ref);
                     dismissRef = ref;
                 }
 
@@ -177,15 +177,15 @@ public abstract class SecondDeviceScreen {
                         title, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer, 1769520, 16284);
             } else {
-                $composer.V(406600123);
+                $composer.startReplaceGroup(406600123);
             }
 
-            $composer.p(false);
+            $composer.endReplaceGroup();
         }
 
         // The stored block gets the caller's original $changed, not $dirty, so a rerun starts from
         // the same inputs.
-        s0_2 scope = $composer.r();
+        s0_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenRecomposeBlock(onBack, onDone, viewModel, $changed, 12);
         }

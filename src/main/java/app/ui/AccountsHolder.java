@@ -3,7 +3,7 @@ package app.ui;
 import Q.H3_2;
 import Q.m2;
 
-import U.s_2;
+import androidx.compose.runtime.Composer;
 
 import app.transfer.SecondDeviceViewModel;
 
@@ -29,13 +29,13 @@ public final class AccountsHolder implements Function2 {
     public Object invoke(Object composer, Object changed) {
         SecondDeviceViewModel viewModel = (SecondDeviceViewModel) receiver;
         Function3 label = (Function3) (rowScope, c, ignored) -> {
-            H3_2.b("OK", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) c, 0, 0, 131070);
+            H3_2.b("OK", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
         m2.j((Function0) () -> {
             viewModel.dismissError();
             return Unit.INSTANCE;
-        }, null, true, null, null, null, label, (s_2) composer, 0, 124);
+        }, null, true, null, null, null, label, (Composer) composer, 0, 124);
         return Unit.INSTANCE;
     }
 }

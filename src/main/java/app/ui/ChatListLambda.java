@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.chat.ui.ActionCallback;
 import app.chat.ui.ChatScreenComponents;
 import app.model.ChatSummary;
@@ -35,7 +36,7 @@ public final class ChatListLambda implements Function1 {
                     ChatSummary chat = (ChatSummary) chats.get((Integer) index);
                     ActionCallback click = new ActionCallback((Function1) onClick, chat, 2);
                     ActionCallback longClick = new ActionCallback((Function1) onLongClick, chat, 1);
-                    ChatScreenComponents.ChatListItem(chat, click::invoke, longClick::invoke, (app.adapters.Composer) composer, 0);
+                    ChatScreenComponents.ChatListItem(chat, click::invoke, longClick::invoke, (Composer) composer, 0);
                     return Unit.INSTANCE;
                 });
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.R;
 import app.chat.ui.ChatScreenComponents;
 import app.chat.ui.ConversationViewModel;
@@ -44,7 +45,7 @@ public final class ChatUpdateLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        app.adapters.Composer composer = (app.adapters.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = U.b_2.x(changed | 1);
         switch (kind) {
             case 4:
@@ -60,25 +61,25 @@ public final class ChatUpdateLambda implements Function2 {
                 ConversationViewModel vm = (ConversationViewModel) third;
                 boolean archived = ((ImportUiState) ((U.X0_2) first).getValue()).archived;
                 Function2 title = (c, ch) -> {
-                    Q.H3_2.b(archived ? "Archived chats" : P3.g_2.D(R.string.app_name, (U.s_2) c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
-                            (U.s_2) c, 0, 0, 131070);
+                    Q.H3_2.b(archived ? "Archived chats" : P3.g_2.D(R.string.app_name, (Composer) c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                            (Composer) c, 0, 0, 131070);
                     return Unit.INSTANCE;
                 };
                 Function2 back = archived ? (c, ch) -> {
                     Q.m2.f((Function0) () -> { vm.setArchived(false); return Unit.INSTANCE; }, null, true, null, null,
-                            (Function2) (c2, ch2) -> { Q.H0.b(new NamedIcon("ArrowBack"), "Back", null, 0L, (U.s_2) c2, 48, 12); return Unit.INSTANCE; },
-                            (U.s_2) c, 0, 30);
+                            (Function2) (c2, ch2) -> { Q.H0.b(new NamedIcon("ArrowBack"), "Back", null, 0L, (Composer) c2, 48, 12); return Unit.INSTANCE; },
+                            (Composer) c, 0, 30);
                     return Unit.INSTANCE;
                 } : null;
                 Function3 actions = (scope, c, ch) -> {
                     if (!archived) {
                         Q.m2.f((Function0) () -> { vm.setArchived(true); return Unit.INSTANCE; }, null, true, null, null,
-                                (Function2) (c2, ch2) -> { Q.H0.b(new NamedIcon("Archive"), "Archived chats", null, 0L, (U.s_2) c2, 48, 12); return Unit.INSTANCE; },
-                                (U.s_2) c, 0, 30);
+                                (Function2) (c2, ch2) -> { Q.H0.b(new NamedIcon("Archive"), "Archived chats", null, 0L, (Composer) c2, 48, 12); return Unit.INSTANCE; },
+                                (Composer) c, 0, 30);
                     }
                     Q.m2.f(second, null, true, null, null,
-                            (Function2) (c2, ch2) -> { Q.H0.b(new NamedIcon("Settings"), "Settings", null, 0L, (U.s_2) c2, 48, 12); return Unit.INSTANCE; },
-                            (U.s_2) c, 0, 30);
+                            (Function2) (c2, ch2) -> { Q.H0.b(new NamedIcon("Settings"), "Settings", null, 0L, (Composer) c2, 48, 12); return Unit.INSTANCE; },
+                            (Composer) c, 0, 30);
                     return Unit.INSTANCE;
                 };
                 TopAppBarKt.TopAppBar(title, null, back, actions, composer, 0);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.chat.ui.ChatScreenComponents;
 import app.model.ChatSummary;
 
@@ -30,9 +31,9 @@ public final class IconContentLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         if (kind == 18) {
-            Q.H0.b(value, null, null, 0L, (U.s_2) composer, 48, 12);
+            Q.H0.b(value, null, null, 0L, (Composer) composer, 48, 12);
         } else {
-            ChatScreenComponents.ChatAvatar((ChatSummary) value, (app.adapters.Composer) composer, U.b_2.x(changed | 1));
+            ChatScreenComponents.ChatAvatar((ChatSummary) value, (Composer) composer, U.b_2.x(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import U.s_2;
+import androidx.compose.runtime.Composer;
 
 import app.transfer.SecondDeviceScreen;
 import app.transfer.SecondDeviceViewModel;
@@ -30,7 +30,7 @@ public final class ScreenRecomposeBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SecondDeviceScreen.showSecondDevice(onBack, onDone, (SecondDeviceViewModel) viewModel, (s_2) composer, U.b_2.x(changed | 1));
+        SecondDeviceScreen.showSecondDevice(onBack, onDone, (SecondDeviceViewModel) viewModel, (Composer) composer, U.b_2.x(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.settings.SettingsScreensKt;
 import app.settings.SettingsViewModel;
 
@@ -25,7 +26,7 @@ public final class ScreenRecomposeLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        SettingsScreensKt.SettingsScreen(onBack, onAccountClick, viewModel, (U.s_2) composer, U.b_2.x(changed | 1));
+        SettingsScreensKt.SettingsScreen(onBack, onAccountClick, viewModel, (Composer) composer, U.b_2.x(changed | 1));
         return Unit.INSTANCE;
     }
 }

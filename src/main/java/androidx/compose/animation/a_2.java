@@ -7,7 +7,7 @@ import anim.AnimatedItemContent;
 import anim.AnimatedSize;
 import anim.ContentTransform;
 
-import app.adapters.Composer;
+import androidx.compose.runtime.Composer;
 import app.adapters.ComposerStates;
 import app.adapters.EmptyComposerValue;
 import app.adapters.LocalValueProvider;
@@ -110,7 +110,7 @@ public abstract class a_2 {
         }
         // 74898 is 0x12492, the "unchanged" bit of all six parameters. The body runs unless every
         // one is known unchanged; bit 0 is passed separately.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
             // Only the chatList bits. A value of 4 means chatList changed, which recreates the
             // three remembered values below.
@@ -188,7 +188,7 @@ public abstract class a_2 {
             // Both branches open and close a group so the slot layout stays the same.
             if (contentMap.contains(current.getValue()) && contentMap.contains(targetHolder.getTarget())) {
                 composer.startReplaceableGroup(1969054067);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1966468977);
                 contentMap.clear();
@@ -199,7 +199,7 @@ public abstract class a_2 {
                             new AnimatedItemContent(chatList, stateForContent, transitionSpec, rootScope, currentlyVisible, content),
                             composer));
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             TransitionSegment segment = chatList.getSegment();
             boolean scopeChanged = composer.changed(rootScope);
@@ -241,10 +241,10 @@ public abstract class a_2 {
                     composer.updateRememberedValue(rememberedModifier);
                 }
                 sizeModifier = (Modifier) rememberedModifier;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1353446707);
-                composer.end(false);
+                composer.endReplaceGroup();
                 sizeAnimation = null;
             }
             Modifier combined = modifier.then(sizeModifier.then(
@@ -255,14 +255,14 @@ public abstract class a_2 {
                 composer.updateRememberedValue(rememberedPolicy);
             }
             AnimatedContentMeasurePolicy measurePolicy = (AnimatedContentMeasurePolicy) rememberedPolicy;
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueProvider locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, combined);
             UiNode.COMPANION.getClass();
             NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A node is created on first insertion; later compositions reuse the existing one.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -271,7 +271,7 @@ public abstract class a_2 {
             StateUtils.update(composer, locals, LayoutNodeSetters.SET_LOCALS);
             NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
             // The key hash is written on insertion or when it differs from the stored value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             StateUtils.update(composer, materialized, LayoutNodeSetters.SET_MODIFIER);
@@ -281,7 +281,7 @@ public abstract class a_2 {
                 Object key = currentlyVisible.get(i);
                 // Each visible state gets a group keyed by its contentKey, so its content keeps
                 // its state when the list order changes.
-                composer.startKeyedGroup(-2026002954, 0, contentKey.invoke(key), null);
+                composer.startMovableGroup(-2026002954, contentKey.invoke(key));
                 Function2 itemContent = (Function2) contentMap.get(key);
                 // A state with no content in the map draws nothing, but still opens a group so the
                 // two end calls stay balanced.
@@ -291,12 +291,12 @@ public abstract class a_2 {
                     composer.startReplaceableGroup(-2026001778);
                     itemContent.invoke(composer, 0);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

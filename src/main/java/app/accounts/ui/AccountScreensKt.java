@@ -1,5 +1,6 @@
 package app.accounts.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelProvider;
 import app.account.InitialsAvatar;
 import app.account.InitialsAvatars;
@@ -104,27 +105,27 @@ public abstract class AccountScreensKt {
                                             Function0 onAddAccount,
                                             Function0 onAccountRemoved,
                                             AccountViewModel viewModel,
-                                            U.s_2 composer,
+                                            Composer composer,
                                             int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onAddAccount, "onAddAccount");
         Intrinsics.checkNotNullParameter(onAccountRemoved, "onAccountRemoved");
-        composer.W(118505021);
+        composer.startRestartGroup(118505021);
         // Two bits per parameter. 4, 32 and 256 mark onBack, onAddAccount and onAccountRemoved as
         // changed; 2, 16 and 128 mark them unchanged. viewModel always contributes 0x400, whatever
         // instance is passed.
-        int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onAddAccount) ? 32 : 16)
-                | (composer.h(onAccountRemoved) ? 256 : 128) | 0x400;
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onAddAccount) ? 32 : 16)
+                | (composer.changedInstance(onAccountRemoved) ? 256 : 128) | 0x400;
         AccountViewModel viewModel2;
         // The body is skipped only when dirty & 0x493 equals 0x492, that is, with bit 0 clear and
         // every parameter in its unchanged pattern. For example, a new onBack turns 2 into 4,
         // giving 0x490, so the body runs.
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.S();
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composer.startDefaults();
             // A caller-supplied viewModel is used on this path. Otherwise one is resolved from the
             // current ViewModelStoreOwner.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 viewModel2 = viewModel;
             } else {
                 ViewModelStoreOwner current = M1.a_2.a(composer);
@@ -141,31 +142,31 @@ public abstract class AccountScreensKt {
                         : CreationExtras.Empty.INSTANCE;
                 viewModel2 = (AccountViewModel) z4.c_2.M(Reflection.getOrCreateKotlinClass(AccountViewModel.class), current, factory, extras, composer);
             }
-            composer.q();
+            composer.endDefaults();
             a0_2 uiState = d0_2.k(viewModel2.state, composer);
             V_2 empty = U.n_2.a;
-            Object rememberedValue = composer.K();
+            Object rememberedValue = composer.rememberedValue();
             // The holder is built only when the value read back equals empty. Otherwise the
             // earlier object is reused, so the flag keeps its value across runs.
             if (rememberedValue == empty) {
                 rememberedValue = U.b_2.q(Boolean.FALSE);
-                composer.f0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             a0_2 showShareSheet = (a0_2) rememberedValue;
-            Object rememberedValue2 = composer.K();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = U.b_2.q(Boolean.FALSE);
-                composer.f0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             a0_2 showRemoveDialog = (a0_2) rememberedValue2;
             f.c_2 contract = new f.c_2(1);
-            boolean viewModelChanged = composer.h(viewModel2);
-            Object resultCallback = composer.K();
+            boolean viewModelChanged = composer.changedInstance(viewModel2);
+            Object resultCallback = composer.rememberedValue();
             // Rebuilt whenever viewModel2 differs from the last run, so the result callback never
             // keeps an older ViewModel.
             if (viewModelChanged || resultCallback == empty) {
                 resultCallback = new B.a_2(29, viewModel2);
-                composer.f0(resultCallback);
+                composer.updateRememberedValue(resultCallback);
             }
             c.e_2 launcher = x0.c_2.t(contract, (Function1) resultCallback, composer, 0);
             c0.d_2 topBar = c0.i_2.d(-391276799, new ViewModelCallback(1, onBack), composer);
@@ -174,19 +175,19 @@ public abstract class AccountScreensKt {
             // A true flag alone is not enough. When no account is selected, nothing is drawn and
             // the flag stays set.
             if ((Boolean) showRemoveDialog.getValue()) {
-                composer.V(-2080497989);
+                composer.startReplaceGroup(-2080497989);
                 AccountInfo selected = ((AccountUiState) uiState.getValue()).selectedAccount();
                 if (selected == null) {
-                    composer.V(-70928218);
-                    composer.p(false);
+                    composer.startReplaceGroup(-70928218);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V(-70928217);
-                    Object dismissValue = composer.K();
+                    composer.startReplaceGroup(-70928217);
+                    Object dismissValue = composer.rememberedValue();
                     if (dismissValue == empty) {
                         // This captures only showRemoveDialog, which is itself reused, so it is
                         // built once.
                         dismissValue = new G_2(showRemoveDialog, 7);
-                        composer.f0(dismissValue);
+                        composer.updateRememberedValue(dismissValue);
                     }
                     Function0 onDismiss = (Function0) dismissValue;
                     Q.X0_2 confirmContent = new Q.X0_2(viewModel2, selected, onAccountRemoved, showRemoveDialog, 1);
@@ -194,73 +195,73 @@ public abstract class AccountScreensKt {
                     c0.d_2 dismissButton = c0.i_2.d(-1099709084, new Q.l_2(showRemoveDialog, 1), composer);
                     c0.d_2 title = c0.i_2.d(-262723839, new w_2(16, selected), composer);
                     m2.a(onDismiss, confirmButton, null, dismissButton, lambda15, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.V(-83100987);
+                composer.startReplaceGroup(-83100987);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             viewModel2 = viewModel;
         }
-        s0_2 endRestartGroup = composer.r();
+        s0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new Q.X0_2(onBack, onAddAccount, onAccountRemoved, viewModel2, changed, 2);
         }
     }
 
     /** Shows the avatar file if there is one, else an initials avatar or a default icon. */
-    public static final void AvatarInitialsFallback(String avatarPath, String addr, U.s_2 composer, int changed) {
-        composer.W(1294886064);
-        int dirty = (composer.f(avatarPath) ? 4 : 2) | changed | (composer.f(addr) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void AvatarInitialsFallback(String avatarPath, String addr, Composer composer, int changed) {
+        composer.startRestartGroup(1294886064);
+        int dirty = (composer.changed(avatarPath) ? 4 : 2) | changed | (composer.changed(addr) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // A non-null path wins even if no file exists there, and addr is then not used.
             if (avatarPath != null) {
-                composer.V(-1445411980);
+                composer.startReplaceGroup(-1445411980);
                 a.a_2.a(new File(avatarPath), null, androidx.compose.foundation.layout.c_2.c, D0.j_2.a, composer, 1573296);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-1445191973);
+                composer.startReplaceGroup(-1445191973);
                 // This is 1 only when addr's bit pair is exactly 32, meaning addr changed since
                 // the last run. A value of 16 or any other pattern keeps the earlier avatar.
                 int addrChanged = (dirty & 0x70) != 32 ? 0 : 1;
-                Object rememberedValue = composer.K();
+                Object rememberedValue = composer.rememberedValue();
                 if (addrChanged != 0 || rememberedValue == U.n_2.a) {
                     // create may return null. That case falls through to the default icon below.
                     rememberedValue = InitialsAvatars.create(addr);
-                    composer.f0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 InitialsAvatar initialsAvatar = (InitialsAvatar) rememberedValue;
                 if (initialsAvatar != null) {
-                    composer.V(-1445088960);
+                    composer.startReplaceGroup(-1445088960);
                     long background = E_2.c(initialsAvatar.color);
                     A3_2.a(androidx.compose.foundation.layout.c_2.c, null, background, 0L, 0.0F, 0.0F,
                             c0.i_2.d(-1999463158, new AvatarLambda(initialsAvatar, 0), composer), composer, 12582918, 122);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V(-1444648233);
-                    H0.b(s5.a_2.s(), null, androidx.compose.foundation.layout.c_2.c, ((Q_2) composer.j(S_2.a)).a, composer, 432, 0);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1444648233);
+                    H0.b(s5.a_2.s(), null, androidx.compose.foundation.layout.c_2.c, ((Q_2) composer.consume(S_2.a)).a, composer, 432, 0);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        s0_2 endRestartGroup = composer.r();
+        s0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ActionNavLambda(changed, 1, avatarPath, addr);
         }
     }
 
     /** Tiny read-only status label that shows the [connectivity] value. */
-    public static final void ConnectivityStatus(ConnectivityState connectivity, U.s_2 composer, int changed) {
-        composer.W(-857003485);
+    public static final void ConnectivityStatus(ConnectivityState connectivity, Composer composer, int changed) {
+        composer.startRestartGroup(-857003485);
         // The parameter is tracked by ordinal, with -1 for null, so null and each enum constant
         // count as distinct values.
-        int dirty = changed | (composer.d(connectivity == null ? -1 : connectivity.ordinal()) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (composer.changed(connectivity == null ? -1 : connectivity.ordinal()) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             int branch;
             // null is mapped to -1 and gets its own label and colour instead of going through the
             // switch map.
@@ -275,64 +276,64 @@ public abstract class AccountScreensKt {
                     if (branch != 2) {
                         if (branch != 3) {
                             if (branch != 4) {
-                                composer.V(1053374797);
-                                composer.p(false);
+                                composer.startReplaceGroup(1053374797);
+                                composer.endReplaceGroup();
                                 // A switch-map value other than 1 to 4 throws NoWhenBranchMatchedException, so a new
                                 // ConnectivityState constant needs its own branch here.
                                 throw new NoWhenBranchMatchedException();
                             }
-                            composer.V(1053387641);
+                            composer.startReplaceGroup(1053387641);
                             String label = P3.g_2.D(2131755074, composer);
-                            long color = ((Q_2) composer.j(S_2.a)).w;
+                            long color = ((Q_2) composer.consume(S_2.a)).w;
                             labelAndColor = new kotlin.Pair(label, new n0.q_2(color));
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.V(1053383610);
+                            composer.startReplaceGroup(1053383610);
                             String label = P3.g_2.D(2131755073, composer);
-                            long color = ((Q_2) composer.j(S_2.a)).f;
+                            long color = ((Q_2) composer.consume(S_2.a)).f;
                             labelAndColor = new kotlin.Pair(label, new n0.q_2(color));
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.V(1053379798);
+                        composer.startReplaceGroup(1053379798);
                         String label = P3.g_2.D(2131755077, composer);
-                        long color = ((Q_2) composer.j(S_2.a)).j;
+                        long color = ((Q_2) composer.consume(S_2.a)).j;
                         labelAndColor = new kotlin.Pair(label, new n0.q_2(color));
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.V(1053376055);
+                    composer.startReplaceGroup(1053376055);
                     String label = P3.g_2.D(2131755072, composer);
-                    long color = ((Q_2) composer.j(S_2.a)).a;
+                    long color = ((Q_2) composer.consume(S_2.a)).a;
                     labelAndColor = new kotlin.Pair(label, new n0.q_2(color));
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.V(1053390942);
+                composer.startReplaceGroup(1053390942);
                 String label = P3.g_2.D(2131755076, composer);
-                long color = ((Q_2) composer.j(S_2.a)).s;
+                long color = ((Q_2) composer.consume(S_2.a)).s;
                 labelAndColor = new kotlin.Pair(label, new n0.q_2(color));
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             String label = (String) labelAndColor.getFirst();
             long dotColor = ((n0.q_2) labelAndColor.getSecond()).a;
             g0.r_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
             g0.i_2 verticalAlignment = g0.c_2.r;
             u.b0_2 rowMeasurePolicy = u.a0_2.a(u.i_2.g(8), verticalAlignment, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            o0_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            o0_2 localMap = composer.getCurrentCompositionLocalMap();
             g0.r_2 materializedModifier = g0.a_2.c(composer, modifier);
             F0.j_2 nodeFactory = F0.k_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             U.b_2.u(composer, rowMeasurePolicy, F0.k_2.f);
             U.b_2.u(composer, localMap, F0.k_2.e);
             F0.i_2 setCompositeKeyHash = F0.k_2.g;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 F_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             U.b_2.u(composer, materializedModifier, F0.k_2.d);
@@ -340,29 +341,29 @@ public abstract class AccountScreensKt {
             // The dot is a 12-unit circle coloured by the chosen branch. It sits before the label
             // in a row spaced by 8.
             A3_2.a(androidx.compose.foundation.layout.c_2.i(g0.o_2.b, 12), circleShape, dotColor, 0L, 0.0F, 0.0F, lambda16, composer, 12582918, 120);
-            H3_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((b4_2) composer.j(c4_2.a)).j, composer, 0, 0, 131070);
-            composer.p(true);
+            H3_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((b4_2) composer.consume(c4_2.a)).j, composer, 0, 0, 131070);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        s0_2 endRestartGroup = composer.r();
+        s0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new w_2(changed, 15, connectivity);
         }
     }
 
     /** Address text used as profile identity. */
-    public static final void AddressText(String addr, U.s_2 composer, int changed) {
-        composer.W(1627510453);
-        int dirty = changed | (composer.f(addr) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            N textStyle = ((b4_2) composer.j(c4_2.a)).i;
+    public static final void AddressText(String addr, Composer composer, int changed) {
+        composer.startRestartGroup(1627510453);
+        int dirty = changed | (composer.changed(addr) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            N textStyle = ((b4_2) composer.consume(c4_2.a)).i;
             // dirty & 0xe passes addr's own change bits on together with the text.
-            H3_2.b(addr, null, ((Q_2) composer.j(S_2.a)).a, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 131066);
+            H3_2.b(addr, null, ((Q_2) composer.consume(S_2.a)).a, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 131066);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        s0_2 endRestartGroup = composer.r();
+        s0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TitleLambda(addr, changed, 0);
         }

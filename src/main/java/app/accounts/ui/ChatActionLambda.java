@@ -1,5 +1,6 @@
 package app.accounts.ui;
 
+import androidx.compose.runtime.Composer;
 import app.chat.ui.ChatAction;
 import app.chat.ui.ChatScreenComponents;
 
@@ -23,7 +24,7 @@ public final class ChatActionLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ChatScreenComponents.ActionIcon(action, onClick, (app.adapters.Composer) composer, U.b_2.x(changed | 1));
+        ChatScreenComponents.ActionIcon(action, onClick, (Composer) composer, U.b_2.x(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import Q.p_2;
 
 import U.X0_2;
 import U.a0_2;
-import U.s_2;
+import androidx.compose.runtime.Composer;
 
 import app.model.AccountInfo;
 
@@ -48,25 +48,25 @@ public final class ContentLambdaHolder implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        s_2 c = (s_2) composer;
+        Composer c = (Composer) composer;
         AccountUiState state = (AccountUiState) uiState.getValue();
-        Object remembered = c.K();
+        Object remembered = c.rememberedValue();
         if (remembered == U.n_2.a) {
             remembered = U.b_2.q(Boolean.FALSE);
-            c.f0(remembered);
+            c.updateRememberedValue(remembered);
         }
         a0_2 menuExpanded = (a0_2) remembered;
         if (state.loading) {
-            c.V(1187410263);
+            c.startReplaceGroup(1187410263);
             h2_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, c, 0);
         } else {
-            c.V(1187410264);
+            c.startReplaceGroup(1187410264);
         }
-        c.p(false);
+        c.endReplaceGroup();
 
         // The profile: the avatar opens its menu; name, address and connectivity follow.
         m2.j(new B.G_2(menuExpanded, 22), null, true, null, null, null, (Function3) (rowScope, inner, flags) -> {
-            AccountScreensKt.AvatarInitialsFallback(state.avatarPath, state.addr, (s_2) inner, 0);
+            AccountScreensKt.AvatarInitialsFallback(state.avatarPath, state.addr, (Composer) inner, 0);
             return Unit.INSTANCE;
         }, c, 0, 124);
         p_2.a((Boolean) menuExpanded.getValue(), new B.G_2(menuExpanded, 23), null, 0L, null, null, null, 0L, 0.0f, 0.0f,
@@ -79,40 +79,40 @@ public final class ContentLambdaHolder implements Function3 {
         AccountScreensKt.ConnectivityStatus(state.connectivity, c, 0);
         m2.j(action(() -> showShareSheet.setValue(Boolean.TRUE)), null, true, null, null, null, content("Share"), c, 0, 124);
         if ((Boolean) showShareSheet.getValue()) {
-            c.V(1187410265);
+            c.startReplaceGroup(1187410265);
             m2.a(action(() -> showShareSheet.setValue(Boolean.FALSE)),
                     (Function2) (inner, flags) -> {
-                        m2.j(action(() -> showShareSheet.setValue(Boolean.FALSE)), null, true, null, null, null, content("Close"), (s_2) inner, 0, 124);
+                        m2.j(action(() -> showShareSheet.setValue(Boolean.FALSE)), null, true, null, null, null, content("Close"), (Composer) inner, 0, 124);
                         return Unit.INSTANCE;
                     }, null, null,
                     (Function2) (inner, flags) -> {
-                        text("Share", (s_2) inner);
+                        text("Share", (Composer) inner);
                         return Unit.INSTANCE;
                     },
                     (Function2) (inner, flags) -> {
-                        text(state.inviteQr != null ? state.inviteQr : "", (s_2) inner);
+                        text(state.inviteQr != null ? state.inviteQr : "", (Composer) inner);
                         return Unit.INSTANCE;
                     }, null, 0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0);
         } else {
-            c.V(1187410266);
+            c.startReplaceGroup(1187410266);
         }
-        c.p(false);
+        c.endReplaceGroup();
 
         // The accounts: a tap selects one; the selected one carries a check mark.
         List<AccountInfo> accounts = state.accounts;
         for (AccountInfo account : accounts) {
-            c.V(account.id);
+            c.startReplaceGroup(account.id);
             boolean selected = state.selectedId != null && state.selectedId.value == account.id;
             int id = account.id;
             m2.j(action(() -> viewModel.selectAccount(id)), null, true, null, null, null, (Function3) (rowScope, inner, flags) -> {
-                text(account.addr, (s_2) inner);
+                text(account.addr, (Composer) inner);
                 if (selected) {
-                    H0.b(new NamedIcon("Check"), null, null, 0L, (s_2) inner, 48, 12);
+                    H0.b(new NamedIcon("Check"), null, null, 0L, (Composer) inner, 48, 12);
                 }
-                AccountScreensKt.ConnectivityStatus(account.connectivity, (s_2) inner, 0);
+                AccountScreensKt.ConnectivityStatus(account.connectivity, (Composer) inner, 0);
                 return Unit.INSTANCE;
             }, c, 0, 124);
-            c.p(false);
+            c.endReplaceGroup();
         }
         m2.b(onAddAccount, null, true, null, null, null, null, null, content("Add account"), c, 0, 508);
         m2.i(action(() -> showRemoveDialog.setValue(Boolean.TRUE)), null, state.selectedAccount() != null, null, null, null, null,
@@ -129,19 +129,19 @@ public final class ContentLambdaHolder implements Function3 {
 
     private static Function3 content(String word) {
         return (Function3) (rowScope, composer, flags) -> {
-            text(word, (s_2) composer);
+            text(word, (Composer) composer);
             return Unit.INSTANCE;
         };
     }
 
     private static Function2 label(String word) {
         return (Function2) (composer, flags) -> {
-            text(word, (s_2) composer);
+            text(word, (Composer) composer);
             return Unit.INSTANCE;
         };
     }
 
-    private static void text(String text, s_2 composer) {
+    private static void text(String text, Composer composer) {
         H3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -3,7 +3,7 @@ package app.accounts.ui;
 import Q.H0;
 import Q.m2;
 
-import U.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,10 +27,10 @@ public final class ErrorLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Function2 icon = (Function2) (c, ignored) -> {
-            H0.b(new NamedIcon("ArrowBack"), "Back", null, 0L, (s_2) c, 48, 12);
+            H0.b(new NamedIcon("ArrowBack"), "Back", null, 0L, (Composer) c, 48, 12);
             return Unit.INSTANCE;
         };
-        m2.f(onBack, null, true, null, null, icon, (s_2) composer, 0, 30);
+        m2.f(onBack, null, true, null, null, icon, (Composer) composer, 0, 30);
         return Unit.INSTANCE;
     }
 }

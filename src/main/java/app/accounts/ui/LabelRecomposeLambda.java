@@ -1,5 +1,6 @@
 package app.accounts.ui;
 
+import androidx.compose.runtime.Composer;
 import app.settings.SettingsScreensKt;
 
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class LabelRecomposeLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        SettingsScreensKt.SectionLabel(text, (U.s_2) composer, U.b_2.x(changed | 1));
+        SettingsScreensKt.SectionLabel(text, (Composer) composer, U.b_2.x(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.accounts.ui;
 
+import androidx.compose.runtime.Composer;
 import app.R;
 import app.account.WorkingPhase;
 import app.call.ui.CallLambda;
@@ -97,33 +98,33 @@ public final class MenuContentLambda implements Function3 {
                     c.e_2 launcher = (c.e_2) owner;
                     AccountViewModel accountViewModel = (AccountViewModel) state;
                     X0_2 uiState = (X0_2) viewModel;
-                    U.s_2 composer = (U.s_2) composerLike;
+                    Composer composer = (Composer) composerLike;
                     int changed = (Integer) changedFlags;
                     // Kind 0 ignores receiver, so only bits 0 and 4 are tested (mask 0x11). For
                     // example, changed = 16 makes the second argument false.
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        boolean launcherChanged = composer.h(launcher);
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        boolean launcherChanged = composer.changedInstance(launcher);
                         // The action is rebuilt only when launcher changed or the value from
                         // composer.K() is the empty marker. Otherwise the earlier instance is
                         // reused. Every action below follows this pattern, each keyed on the
                         // object it captures.
-                        Object pickAction = composer.K();
+                        Object pickAction = composer.rememberedValue();
                         if (launcherChanged || pickAction == empty) {
                             pickAction = new MenuStateAction(launcher, scope, 0);
-                            composer.f0(pickAction);
+                            composer.updateRememberedValue(pickAction);
                         }
                         Function0 onPick = (Function0) pickAction;
                         Q.p_2.b(AccountScreensKt.avatarLambda, onPick, null, null, false, null, null, composer, 6, 508);
                         // Of the three items, only the name item gets a fifth argument that can be
                         // true.
                         boolean hasName = !StringsKt.isBlank(((AccountUiState) uiState.getValue()).displayName);
-                        boolean viewModelChanged = composer.h(accountViewModel);
-                        Object nameAction = composer.K();
+                        boolean viewModelChanged = composer.changedInstance(accountViewModel);
+                        Object nameAction = composer.rememberedValue();
                         if (viewModelChanged || nameAction == empty) {
                             // The name and avatar actions capture the same accountViewModel and
                             // scope and differ only in the trailing 0 and 1.
                             nameAction = new AccountStateAction(accountViewModel, scope, 0);
-                            composer.f0(nameAction);
+                            composer.updateRememberedValue(nameAction);
                         }
                         Function0 onName = (Function0) nameAction;
                         Q.p_2.b(AccountScreensKt.nameLambda, onName, null, null, hasName, null, null, composer, 6, 476);
@@ -132,21 +133,21 @@ public final class MenuContentLambda implements Function3 {
                             // Each branch passes its own constant to composer.V, and both share
                             // the single composer.p(false) after the if. A new branch needs a
                             // distinct constant of its own.
-                            composer.V(1225202734);
-                            boolean viewModelChangedAgain = composer.h(accountViewModel);
-                            Object avatarAction = composer.K();
+                            composer.startReplaceGroup(1225202734);
+                            boolean viewModelChangedAgain = composer.changedInstance(accountViewModel);
+                            Object avatarAction = composer.rememberedValue();
                             if (viewModelChangedAgain || avatarAction == empty) {
                                 avatarAction = new AccountStateAction(accountViewModel, scope, 1);
-                                composer.f0(avatarAction);
+                                composer.updateRememberedValue(avatarAction);
                             }
                             Function0 onAvatar = (Function0) avatarAction;
                             Q.p_2.b(AccountScreensKt.addressLambda, onAvatar, null, null, false, null, null, composer, 6, 508);
                         } else {
-                            composer.V(1218555931);
+                            composer.startReplaceGroup(1218555931);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -156,44 +157,44 @@ public final class MenuContentLambda implements Function3 {
                     Function1 onChatClick = (Function1) state;
                     X0_2 uiState = (X0_2) viewModel;
                     u.V_2 innerPadding = (u.V_2) receiver;
-                    U.s_2 composer = (U.s_2) composerLike;
+                    Composer composer = (Composer) composerLike;
                     int changed = (Integer) changedFlags;
                     // If the caller left bits 1 and 2 unset, they are filled from innerPadding: 4
                     // when it changed and 2 when it did not. With changed = 2 | 16 = 18, changed &
                     // 0x13 is 18 and the second argument to composer.N is false. Setting bit 0, or
                     // 4 instead of 2 (4 | 16 = 20, masked to 16), makes it true.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(innerPadding) ? 4 : 2;
+                        changed |= composer.changed(innerPadding) ? 4 : 2;
                     }
-                    if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         g0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
                                 innerPadding);
                         u.p_2 columnPolicy = u.n_2.a(u.i_2.c, g0.c_2.t, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        o0_2 locals = composer.l();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        o0_2 locals = composer.getCurrentCompositionLocalMap();
                         g0.r_2 materialized = g0.a_2.c(composer, columnModifier);
                         F0.j_2 constructor = F0.k_2.b;
-                        composer.Y();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         U.b_2.u(composer, columnPolicy, F0.k_2.f);
                         U.b_2.u(composer, locals, F0.k_2.e);
                         F0.i_2 setKeyHash = F0.k_2.g;
                         // Stores the compound key hash when the node is new or the key changed.
-                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             F_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         U.b_2.u(composer, materialized, F0.k_2.d);
                         String query = ((ImportUiState) uiState.getValue()).query;
-                        boolean viewModelChanged = composer.h(conversationViewModel);
-                        Object setQuery = composer.K();
+                        boolean viewModelChanged = composer.changedInstance(conversationViewModel);
+                        Object setQuery = composer.rememberedValue();
                         if (viewModelChanged || setQuery == empty) {
                             setQuery = new OneArgReference(1, conversationViewModel, ConversationViewModel.class, "setQuery",
                                     "setQuery(Ljava/lang/String;)V", 0, 0, 6);
-                            composer.f0(setQuery);
+                            composer.updateRememberedValue(setQuery);
                         }
                         FunctionReferenceImpl onQueryChange = (FunctionReferenceImpl) setQuery;
                         g0.r_2 fieldModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a,
@@ -206,29 +207,29 @@ public final class MenuContentLambda implements Function3 {
                         if (((ImportUiState) uiState.getValue()).loading) {
                             // Each of the three branches opens with its own composer.V constant
                             // and ends with composer.p(false) before the outer composer.p(true).
-                            composer.V(-2067084509);
-                            ChatScreenComponents.LoadingIndicator(0, (app.adapters.Composer) composer);
-                            composer.p(false);
+                            composer.startReplaceGroup(-2067084509);
+                            ChatScreenComponents.LoadingIndicator(0, (Composer) composer);
+                            composer.endReplaceGroup();
                         } else if (((ImportUiState) uiState.getValue()).empty) {
-                            composer.V(-2067083130);
-                            ChatScreenComponents.EmptyStateText(0, (app.adapters.Composer) composer);
-                            composer.p(false);
+                            composer.startReplaceGroup(-2067083130);
+                            ChatScreenComponents.EmptyStateText(0, (Composer) composer);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.V(-2067081887);
+                            composer.startReplaceGroup(-2067081887);
                             List chats = ((ImportUiState) uiState.getValue()).chats;
                             // Only the empty check guards this, so a later change of scope does
                             // not by itself rebuild the setter.
-                            Object stateSetter = composer.K();
+                            Object stateSetter = composer.rememberedValue();
                             if (stateSetter == empty) {
                                 stateSetter = new StateSetterFunction((app.adapters.MutableStateHolder) scope, 5);
-                                composer.f0(stateSetter);
+                                composer.updateRememberedValue(stateSetter);
                             }
-                            ChatScreenComponents.ChatList(chats, (Function1) onChatClick, (Function1) stateSetter, (app.adapters.Composer) composer, 384);
-                            composer.p(false);
+                            ChatScreenComponents.ChatList(chats, (Function1) onChatClick, (Function1) stateSetter, (Composer) composer, 384);
+                            composer.endReplaceGroup();
                         }
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -240,14 +241,14 @@ public final class MenuContentLambda implements Function3 {
                     WorkingPhase workingPhase = (WorkingPhase) viewModel;
                     c.e_2 launcher = (c.e_2) owner;
                     u.V_2 innerPadding = (u.V_2) receiver;
-                    U.s_2 composer = (U.s_2) composerLike;
+                    Composer composer = (Composer) composerLike;
                     int changed = (Integer) changedFlags;
                     // This uses the same flag filling as kind 1: 4 for a changed innerPadding and
                     // 2 for an unchanged one.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(innerPadding) ? 4 : 2;
+                        changed |= composer.changed(innerPadding) ? 4 : 2;
                     }
-                    if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         g0.r_2 paddedModifier = a.a_2.E(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
                                 innerPadding), a.a_2.v(composer));
                         // spacing feeds the column arrangement, the column padding and the header
@@ -257,15 +258,15 @@ public final class MenuContentLambda implements Function3 {
                         u.g_2 columnArrangement = u.i_2.g(spacing);
                         g0.h_2 centerHorizontally = g0.c_2.t;
                         u.p_2 columnPolicy = u.n_2.a(columnArrangement, centerHorizontally, composer, 6);
-                        int columnKeyHash = Long.hashCode(composer.T);
-                        o0_2 columnLocals = composer.l();
+                        int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         g0.r_2 columnMaterialized = g0.a_2.c(composer, columnModifier);
                         F0.j_2 constructor = F0.k_2.b;
-                        composer.Y();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         F0.i_2 setMeasurePolicy = F0.k_2.f;
                         U.b_2.u(composer, columnPolicy, setMeasurePolicy);
@@ -273,78 +274,78 @@ public final class MenuContentLambda implements Function3 {
                         U.b_2.u(composer, columnLocals, setLocals);
                         F0.i_2 setKeyHash = F0.k_2.g;
                         // Stores the compound key hash when the node is new or the key changed.
-                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             F_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         F0.i_2 setModifier = F0.k_2.d;
                         U.b_2.u(composer, columnMaterialized, setModifier);
                         g0.i_2 centerVertically = g0.c_2.r;
                         b0_2 headerPolicy = u.a0_2.a(u.i_2.g(spacing), centerVertically, composer, 54);
-                        int headerKeyHash = Long.hashCode(composer.T);
-                        o0_2 headerLocals = composer.l();
+                        int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        o0_2 headerLocals = composer.getCurrentCompositionLocalMap();
                         g0.o_2 baseModifier = g0.o_2.b;
                         // In kind 2 the constructor puts the screen state into scope and the
                         // working phase into viewModel, so the state is read from scope here.
                         X0_2 uiState = scope;
                         g0.r_2 headerMaterialized = g0.a_2.c(composer, baseModifier);
-                        composer.Y();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         U.b_2.u(composer, headerPolicy, setMeasurePolicy);
                         U.b_2.u(composer, headerLocals, setLocals);
-                        if (composer.S || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             F_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         U.b_2.u(composer, headerMaterialized, setModifier);
                         t0.f_2 headerIcon = R5.d_2.m();
                         g0.r_2 headerIconModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 40);
                         Y0_2 localColors = S_2.a;
-                        H0.b(headerIcon, null, headerIconModifier, ((Q_2) composer.j(localColors)).a, composer, 432, 0);
+                        H0.b(headerIcon, null, headerIconModifier, ((Q_2) composer.consume(localColors)).a, composer, 432, 0);
                         String title = P3.g_2.D(R.string.second_title, composer);
                         Y0_2 localTypography = c4_2.a;
-                        N titleStyle = ((b4_2) composer.j(localTypography)).k;
-                        H3_2.b(title, null, ((Q_2) composer.j(localColors)).s, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle,
+                        N titleStyle = ((b4_2) composer.consume(localTypography)).k;
+                        H3_2.b(title, null, ((Q_2) composer.consume(localColors)).s, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 0, 0, 131066);
                         // This pairs with the composer.Y() of the header row. The QR row, payload
                         // field, scanner and everything after it are siblings of that row inside
                         // the column, in the order written.
-                        composer.p(true);
+                        composer.endNode();
                         u.F_2 startArrangement = u.i_2.a;
                         b0_2 qrRowPolicy = u.a0_2.a(startArrangement, centerVertically, composer, 48);
-                        int qrRowKeyHash = Long.hashCode(composer.T);
-                        o0_2 qrRowLocals = composer.l();
+                        int qrRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        o0_2 qrRowLocals = composer.getCurrentCompositionLocalMap();
                         g0.r_2 qrRowMaterialized = g0.a_2.c(composer, baseModifier);
-                        composer.Y();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         U.b_2.u(composer, qrRowPolicy, setMeasurePolicy);
                         U.b_2.u(composer, qrRowLocals, setLocals);
-                        if (composer.S || !Intrinsics.areEqual(composer.K(), qrRowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), qrRowKeyHash)) {
                             F_2.o(qrRowKeyHash, composer, qrRowKeyHash, setKeyHash);
                         }
                         U.b_2.u(composer, qrRowMaterialized, setModifier);
-                        H0.b(M_2.o(), null, null, ((Q_2) composer.j(localColors)).a, composer, 48, 4);
+                        H0.b(M_2.o(), null, null, ((Q_2) composer.consume(localColors)).a, composer, 48, 4);
                         String qrTitle = P3.g_2.D(R.string.second_qr_title, composer);
-                        N qrTitleStyle = ((b4_2) composer.j(localTypography)).i;
+                        N qrTitleStyle = ((b4_2) composer.consume(localTypography)).i;
                         // labelGap is reused for the restore label, so the QR and restore labels
                         // keep the same start padding.
                         float labelGap = 8;
                         H3_2.b(qrTitle, androidx.compose.foundation.layout.b_2.l(baseModifier, labelGap, 0.0F, 0.0F, 0.0F, 14),
                                 0L, 0L, null, 0L, 0L, 0, false, 0, 0, qrTitleStyle, composer, 48, 0, 131068);
-                        composer.p(true);
+                        composer.endNode();
                         String payload = ((SecondDeviceUiState) uiState.getValue()).payload;
-                        boolean payloadViewModelChanged = composer.h(transferViewModel);
-                        Object setPayload = composer.K();
+                        boolean payloadViewModelChanged = composer.changedInstance(transferViewModel);
+                        Object setPayload = composer.rememberedValue();
                         if (payloadViewModelChanged || setPayload == empty) {
                             setPayload = new OneArgReference(1, transferViewModel, SecondDeviceViewModel.class, "setPayload",
                                     "setPayload(Ljava/lang/String;)V", 0, 0, 21);
-                            composer.f0(setPayload);
+                            composer.updateRememberedValue(setPayload);
                         }
                         FunctionReferenceImpl onPayloadChange = (FunctionReferenceImpl) setPayload;
                         // payloadEnabled, passphraseEnabled and both button conditions all require
@@ -356,26 +357,26 @@ public final class MenuContentLambda implements Function3 {
                         W1_2.a(payload, (Function1) onPayloadChange, fillWidth, payloadEnabled, null,
                                 SecondDeviceScreen.payloadLabel, null, null, false, null, null, null, false, 3, 0, null,
                                 null, composer, 1573248, 100663296, 8126384);
-                        boolean scanViewModelChanged = composer.h(transferViewModel);
-                        Object scanPayload = composer.K();
+                        boolean scanViewModelChanged = composer.changedInstance(transferViewModel);
+                        Object scanPayload = composer.rememberedValue();
                         // The scanner also writes through setPayload, so a scanned code and typed
                         // text end up in the same payload field. It is built as a separate
                         // OneArgReference, not the text field's instance.
                         if (scanViewModelChanged || scanPayload == empty) {
                             scanPayload = new OneArgReference(1, transferViewModel, SecondDeviceViewModel.class, "setPayload",
                                     "setPayload(Ljava/lang/String;)V", 0, 0, 22);
-                            composer.f0(scanPayload);
+                            composer.updateRememberedValue(scanPayload);
                         }
                         app.account.AccountScreensKt.ScanPayloadButton((Function1) scanPayload, new HorizontalAlignElement(centerHorizontally),
                                 composer, 0, 0);
                         androidx.compose.animation.b_2.b(workingPhase != null, null, null, null, null,
                                 c0.i_2.d(-493147320, new ContentLambda(8, workingPhase), composer), composer, 1572870);
-                        boolean transferViewModelChanged = composer.h(transferViewModel);
-                        Object transferAction = composer.K();
+                        boolean transferViewModelChanged = composer.changedInstance(transferViewModel);
+                        Object transferAction = composer.rememberedValue();
                         if (transferViewModelChanged || transferAction == empty) {
                             transferAction = new ViewModelRef(0, transferViewModel, SecondDeviceViewModel.class,
                                     "transferFromQr", "transferFromQr()V", 0, 0, 0);
-                            composer.f0(transferAction);
+                            composer.updateRememberedValue(transferAction);
                         }
                         // Transfer requires a payload for which StringsKt.Y is false and no working
                         // phase.
@@ -384,18 +385,18 @@ public final class MenuContentLambda implements Function3 {
                                 null, null, null, null, SecondDeviceScreen.transferButtonContent, composer, 805306416, 504);
                         m2.e(null, 0.0F, 0L, composer, 0, 7);
                         b0_2 restoreRowPolicy = u.a0_2.a(startArrangement, centerVertically, composer, 48);
-                        int restoreRowKeyHash = Long.hashCode(composer.T);
-                        o0_2 restoreRowLocals = composer.l();
+                        int restoreRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        o0_2 restoreRowLocals = composer.getCurrentCompositionLocalMap();
                         g0.r_2 restoreRowMaterialized = g0.a_2.c(composer, baseModifier);
-                        composer.Y();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         U.b_2.u(composer, restoreRowPolicy, setMeasurePolicy);
                         U.b_2.u(composer, restoreRowLocals, setLocals);
-                        if (composer.S || !Intrinsics.areEqual(composer.K(), restoreRowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), restoreRowKeyHash)) {
                             F_2.o(restoreRowKeyHash, composer, restoreRowKeyHash, setKeyHash);
                         }
                         U.b_2.u(composer, restoreRowMaterialized, setModifier);
@@ -458,48 +459,48 @@ public final class MenuContentLambda implements Function3 {
                             backupIcon = iconBuilder.b();
                             t3.s_2.a = backupIcon;
                         }
-                        H0.b(backupIcon, null, null, ((Q_2) composer.j(localColors)).a, composer, 48, 4);
+                        H0.b(backupIcon, null, null, ((Q_2) composer.consume(localColors)).a, composer, 48, 4);
                         String restoreTitle = P3.g_2.D(R.string.second_restore_title, composer);
-                        N restoreTitleStyle = ((b4_2) composer.j(localTypography)).i;
+                        N restoreTitleStyle = ((b4_2) composer.consume(localTypography)).i;
                         H3_2.b(restoreTitle, androidx.compose.foundation.layout.b_2.l(baseModifier, labelGap, 0.0F, 0.0F, 0.0F,
                                 14), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, restoreTitleStyle, composer, 48, 0, 131068);
-                        composer.p(true);
+                        composer.endNode();
                         String backupPath = ((SecondDeviceUiState) uiState.getValue()).backupFilePath;
                         // fileName is null whenever backupPath is null. In that case the else
                         // branch shows the choose-file button instead of the name and clear
                         // button.
                         String fileName = backupPath != null ? StringsKt.substringAfterLast(backupPath, '/', backupPath) : null;
                         if (fileName != null) {
-                            composer.V(1547367397);
+                            composer.startReplaceGroup(1547367397);
                             D0.Q_2 boxPolicy = u.l_2.d(g0.c_2.h, false);
-                            int boxKeyHash = Long.hashCode(composer.T);
-                            o0_2 boxLocals = composer.l();
+                            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                             g0.r_2 boxMaterialized = g0.a_2.c(composer, fillWidth);
-                            composer.Y();
-                            if (composer.S) {
-                                composer.k(constructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             U.b_2.u(composer, boxPolicy, setMeasurePolicy);
                             U.b_2.u(composer, boxLocals, setLocals);
-                            if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 F_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             U.b_2.u(composer, boxMaterialized, setModifier);
-                            N fileNameStyle = ((b4_2) composer.j(localTypography)).k;
-                            long fileNameColor = ((Q_2) composer.j(localColors)).q;
+                            N fileNameStyle = ((b4_2) composer.consume(localTypography)).k;
+                            long fileNameColor = ((Q_2) composer.consume(localColors)).q;
                             g0.j_2 centerStart = g0.c_2.k;
                             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                             H3_2.b(fileName, androidx.compose.foundation.layout.b_2.k(boxScope.a(baseModifier, centerStart),
                                     0.0F, 4, 1), fileNameColor, 0L, null, 0L, 0L, 0, false, 0, 0, fileNameStyle, composer, 0,
                                     0, 131064);
-                            boolean clearViewModelChanged = composer.h(transferViewModel);
-                            Object clearAction = composer.K();
+                            boolean clearViewModelChanged = composer.changedInstance(transferViewModel);
+                            Object clearAction = composer.rememberedValue();
                             if (clearViewModelChanged || clearAction == empty) {
                                 clearAction = new ViewModelRef(0, transferViewModel, SecondDeviceViewModel.class,
                                         "clearBackupFile", "clearBackupFile()V", 0, 0, 1);
-                                composer.f0(clearAction);
+                                composer.updateRememberedValue(clearAction);
                             }
                             // The file name and the clear button sit in the same full-width box,
                             // aligned at centerStart and g0.c_2.m respectively.
@@ -508,27 +509,27 @@ public final class MenuContentLambda implements Function3 {
                             // This composer.p(true) pairs with the composer.Y() of the box, and
                             // the composer.p(false) pairs with composer.V(1547367397). This path
                             // needs both calls, while the else path needs only the latter.
-                            composer.p(true);
-                            composer.p(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.V(1548117380);
-                            boolean launcherChanged = composer.h(launcher);
-                            Object pickFile = composer.K();
+                            composer.startReplaceGroup(1548117380);
+                            boolean launcherChanged = composer.changedInstance(launcher);
+                            Object pickFile = composer.rememberedValue();
                             if (launcherChanged || pickFile == empty) {
                                 pickFile = new PickAttachmentAction(launcher, 1);
-                                composer.f0(pickFile);
+                                composer.updateRememberedValue(pickFile);
                             }
                             m2.i((Function0) pickFile, fillWidth, false, null, null, null, null,
                                     SecondDeviceScreen.chooseFileButtonContent, composer, 805306416, 508);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         String passphrase = ((SecondDeviceUiState) uiState.getValue()).passphrase;
-                        boolean passphraseViewModelChanged = composer.h(transferViewModel);
-                        Object setPassphrase = composer.K();
+                        boolean passphraseViewModelChanged = composer.changedInstance(transferViewModel);
+                        Object setPassphrase = composer.rememberedValue();
                         if (passphraseViewModelChanged || setPassphrase == empty) {
                             setPassphrase = new OneArgReference(1, transferViewModel, SecondDeviceViewModel.class,
                                     "setPassphrase", "setPassphrase(Ljava/lang/String;)V", 0, 0, 20);
-                            composer.f0(setPassphrase);
+                            composer.updateRememberedValue(setPassphrase);
                         }
                         FunctionReferenceImpl onPassphraseChange = (FunctionReferenceImpl) setPassphrase;
                         boolean passphraseEnabled = workingPhase == null;
@@ -536,12 +537,12 @@ public final class MenuContentLambda implements Function3 {
                         W1_2.a(passphrase, (Function1) onPassphraseChange, fillWidth, passphraseEnabled, null,
                                 SecondDeviceScreen.passphraseLabel, null, null, false, passwordTransformation, null, null,
                                 true, 0, 0, null, null, composer, 1573248, 12582912, 8241072);
-                        boolean importViewModelChanged = composer.h(transferViewModel);
-                        Object importAction = composer.K();
+                        boolean importViewModelChanged = composer.changedInstance(transferViewModel);
+                        Object importAction = composer.rememberedValue();
                         if (importViewModelChanged || importAction == empty) {
                             importAction = new CallLambda(0, transferViewModel, SecondDeviceViewModel.class,
                                     "importStagedFile", "importStagedFile()V", 0, 0, 29);
-                            composer.f0(importAction);
+                            composer.updateRememberedValue(importAction);
                         }
                         // Import is gated on backupFilePath, the same null test that selects the
                         // file-name branch. So it can be true only while that branch is shown and
@@ -552,9 +553,9 @@ public final class MenuContentLambda implements Function3 {
                                 504);
                         // This pairs with the column's composer.Y(). Every row and box opened
                         // inside the column must already be paired before this call.
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

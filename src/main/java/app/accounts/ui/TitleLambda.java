@@ -2,7 +2,7 @@ package app.accounts.ui;
 
 import Q.H3_2;
 
-import U.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,9 +29,9 @@ public final class TitleLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
-            AccountScreensKt.AddressText(text, (s_2) composer, U.b_2.x(changed | 1));
+            AccountScreensKt.AddressText(text, (Composer) composer, U.b_2.x(changed | 1));
         } else {
-            H3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) composer, 0, 0, 131070);
+            H3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import androidx.compose.runtime.Composer;
 import app.model.VisibilityOption;
 import app.palette.ColorSchemeOption;
 import app.settings.SettingsScreensKt;
@@ -28,7 +29,7 @@ public final class ChoiceRecomposeLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedFlags) {
-        U.s_2 composer = (U.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = U.b_2.x(changed | 1);
         switch (kind) {
             case 16:

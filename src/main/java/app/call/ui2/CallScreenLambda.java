@@ -1,6 +1,6 @@
 package app.call.ui2;
 
-import app.adapters.Composer;
+import androidx.compose.runtime.Composer;
 import app.adapters.RuntimeHelpers;
 
 import kotlin.Unit;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -38,24 +39,24 @@ public final class CallUiKt {
     private CallUiKt() {
     }
 
-    public static final void CallScreen(int chatId, boolean hasVideo, Function0 onBack, CallViewModel viewModel, U.s_2 composer, int changed) {
+    public static final void CallScreen(int chatId, boolean hasVideo, Function0 onBack, CallViewModel viewModel, Composer composer, int changed) {
         CallController controller = viewModel.controller;
         U.X0_2 callState = E4.d0_2.k(viewModel.audioState, composer);
         U.X0_2 remoteTrack = E4.d0_2.k(viewModel.videoState, composer);
         U.X0_2 localTrack = E4.d0_2.k(viewModel.callState, composer);
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        Object launcherCallback = composer.K();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Object launcherCallback = composer.rememberedValue();
         if (launcherCallback == U.n_2.a) {
             launcherCallback = (Function1) granted -> Unit.INSTANCE;
-            composer.f0(launcherCallback);
+            composer.updateRememberedValue(launcherCallback);
         }
         c.e_2 permissions = x0.c_2.t(new f.c_2(3), (Function1) launcherCallback, composer, 0);
         U.b_2.e(composer, Boolean.TRUE, new RequestPermissionsSuspend(permissions, (app.adapters.MutableStateHolder) callState, context, null));
         U.b_2.e(composer, chatId, new PlaceCallSuspend(viewModel, chatId, hasVideo, (app.adapters.StateValue) callState, null));
-        Object rendererCached = composer.K();
+        Object rendererCached = composer.rememberedValue();
         if (rendererCached == U.n_2.a) {
             rendererCached = U.b_2.q(new SurfaceViewRenderer(context));
-            composer.f0(rendererCached);
+            composer.updateRememberedValue(rendererCached);
         }
         U.a0_2 remoteRenderer = (U.a0_2) rendererCached;
         VideoTrack remote = (VideoTrack) remoteTrack.getValue();
@@ -63,10 +64,10 @@ public final class CallUiKt {
 
         CallUiState state = (CallUiState) callState.getValue();
         // The clock of a running call's timer, moved on each second while the call runs.
-        Object clockCached = composer.K();
+        Object clockCached = composer.rememberedValue();
         if (clockCached == U.n_2.a) {
             clockCached = U.b_2.q(System.currentTimeMillis());
-            composer.f0(clockCached);
+            composer.updateRememberedValue(clockCached);
         }
         SnapshotMutableStateImpl<Long> clock = (SnapshotMutableStateImpl<Long>) clockCached;
         EffectsKt.DisposableEffect(state.status, scope -> {
@@ -84,7 +85,7 @@ public final class CallUiKt {
             return (DisposableEffectResult) () -> handler.removeCallbacks(tick);
         }, composer, 0);
         Function3 content = (padding, inner, flags) -> {
-            U.s_2 c = (U.s_2) inner;
+            Composer c = (Composer) inner;
             text(state.remoteName.isEmpty() ? "Chat " + chatId : state.remoteName, c);
             text(statusText(state, clock.getValue()), c);
             if (state.error != null) {
@@ -115,7 +116,7 @@ public final class CallUiKt {
 
     /** The controls of a call that rings out or runs: mute, video on/off (video calls), flip and share where given, hang up. */
     public static final void CallControls(CallUiState state, Function0 onMute, Function0 onCamera, Function0 onEnd,
-            Function0 onFlip, Function0 onShare, Object modifier, U.s_2 composer, int changed) {
+            Function0 onFlip, Function0 onShare, Object modifier, Composer composer, int changed) {
         boolean active = state.status instanceof Active;
         if (active) {
             IconWithLabel(onMute, 0L, 0L, icon(state.isMuted ? "MicOff" : "Mic"), state.isMuted ? "Unmute" : "Mute", 0L, composer, 0, 0);
@@ -135,7 +136,7 @@ public final class CallUiKt {
 
     /** A button with an icon and a label (ContentLambda kind 1 is its content). */
     public static final void IconWithLabel(Function0 onClick, long containerColor, long contentColor, VectorIcon icon, String label,
-            long iconTint, U.s_2 composer, int changed, int defaults) {
+            long iconTint, Composer composer, int changed, int defaults) {
         Q.m2.b(onClick, null, true, null, null, null, null, null, (Function3) (scope, inner, flags) -> {
             new ContentLambda(icon, label, 1, (byte) 0).invoke(inner, 0);
             return Unit.INSTANCE;
@@ -175,24 +176,24 @@ public final class CallUiKt {
         return new VectorIcon(standin.vector.VectorRef.placeholder(name));
     }
 
-    private static void text(String text, U.s_2 composer) {
+    private static void text(String text, Composer composer) {
         Q.H3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    private static void button(String label, Runnable onClick, U.s_2 composer) {
+    private static void button(String label, Runnable onClick, Composer composer) {
         Q.m2.b((Function0) () -> {
             onClick.run();
             return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, (Function3) (scope, inner, flags) -> {
-            text(label, (U.s_2) inner);
+            text(label, (Composer) inner);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
     /** A plain video view: the renderer draws nothing, so it shows as a surface with its name. */
-    private static void videoView(String name, U.s_2 composer) {
+    private static void videoView(String name, Composer composer) {
         Q.A3_2.a(null, null, 0L, 0L, 0f, 0f, (Function2) (inner, flags) -> {
-            text(name, (U.s_2) inner);
+            text(name, (Composer) inner);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

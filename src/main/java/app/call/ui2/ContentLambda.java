@@ -3,7 +3,7 @@ package app.call.ui2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
-import app.adapters.Composer;
+import androidx.compose.runtime.Composer;
 import app.adapters.LocalValueProvider;
 import app.adapters.RuntimeHelpers;
 import app.collections2.ComposeUtils;
@@ -64,7 +64,7 @@ public final class ContentLambda implements Function2 {
                 int $changed = (Integer) $flags;
                 // When the low two flag bits equal 2, the composer may skip to the group end. With
                 // 0, 1 or 3 the body runs.
-                if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     IconView.draw($modifier, $tint, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -74,21 +74,21 @@ public final class ContentLambda implements Function2 {
             case 1 -> {
                 Composer composer = (Composer) $this$Button;
                 int $changed = (Integer) $flags;
-                if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     EmptyModifier fillMaxWidth = EmptyModifier.INSTANCE;
                     UiModifier $this$autoMirrored$iv = b_2.j(fillMaxWidth, 12, 10);
                     VerticalAlignment verticalAlignment$iv = Alignments.centerVertically;
                     RowMeasurePolicy rowMeasurePolicy$iv = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), verticalAlignment$iv, composer, 54);
-                    int compositeKeyHash$iv = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueProvider currentComposedData$iv = composer.getCurrentLocalMap();
+                    int compositeKeyHash$iv = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalValueProvider currentComposedData$iv = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized$iv = ModifierMaterializer.materialize(composer, $this$autoMirrored$iv);
                     UiNode.Companion.getClass();
                     NodeConstructor constructor$iv = NodeSetters.constructor;
-                    // Opens a reusable node that composer.end(true) closes. Every node setter
+                    // Opens a reusable node that composer.endNode() closes. Every node setter
                     // below must run between the two calls.
                     composer.startReusableNode();
                     // Create a new node while inserting, otherwise reuse the existing one.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor$iv);
                     } else {
                         composer.useNode();
@@ -98,7 +98,7 @@ public final class ContentLambda implements Function2 {
                     NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so unchanged nodes are not updated again.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash$iv)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash$iv)) {
                         ComposeUtils.updateCompositeKeyHash(compositeKeyHash$iv, composer, compositeKeyHash$iv, keyHashSetter);
                     }
                     RuntimeHelpers.update(composer, materialized$iv, NodeSetters.setModifier);
@@ -108,7 +108,7 @@ public final class ContentLambda implements Function2 {
                     // composition local.
                     TextStyle style = ((AppTypography) composer.consume(LocalAppTypography.local)).body;
                     TextLabel.draw($tint, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -35,7 +35,7 @@ import text.TextStyle;
 
 import app.adapters.ComposeDefaults;
 import runtime.ComposeNodeHelper;
-import app.adapters.Composer;
+import androidx.compose.runtime.Composer;
 import app.adapters.CompositionLocalKey;
 import app.adapters.EmptyComposerValue;
 import app.adapters.LocalValueProvider;
@@ -143,7 +143,7 @@ public abstract class ChatScreenComponents {
         // The body is skipped only when the masked bits (0x13 = force bit plus both argument
         // slots) equal exactly 18. That means both arguments are unchanged and recomposition is
         // not forced. Any other value runs the body again.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Each action maps to an icon and a string resource; Material icons are built once and cached
             Pair icon;
             // The switch is on the enum position, so reordering the ChatAction constants changes
@@ -453,7 +453,7 @@ public abstract class ChatScreenComponents {
                 | (composer.changedInstance(onDismiss) ? 256 : 128);
         // 0x93 masks the force bit and three argument slots. 146 = 2 + 16 + 128 is the
         // all-unchanged pattern, so only that exact value skips the body.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The sheet state is remembered inside rememberSheetState, so it persists across
             // recompositions of this sheet.
             GeometryUtils.modalBottomSheet(onDismiss, null, GeometryUtils.rememberSheetState(composer, 6, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
@@ -476,11 +476,11 @@ public abstract class ChatScreenComponents {
         int dirty = changed | (composer.changed(chatSummary) ? 4 : 2);
         // With a single argument, 2 in the low bits (0x3 mask) means unchanged and not forced;
         // that is the only case that skips.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier circleShape = androidx.compose.foundation.a_2.a(MathUtils.clip(androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 48),
                     RoundedShapes.CIRCLE), chatSummary.color, ColorValue.RECTANGLE_SHAPE);
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueProvider density = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifiers.materialize(composer, circleShape);
             NodeConstructor factory = UiNodeSetters.constructor;
@@ -488,7 +488,7 @@ public abstract class ChatScreenComponents {
             // the existing node is reused. The properties are then pushed in a fixed order:
             // measure policy, locals, key hash, modifier.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -498,7 +498,7 @@ public abstract class ChatScreenComponents {
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, avoiding a redundant node update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposeNodeHelper.set(composer, modifierC, UiNodeSetters.setModifier);
@@ -513,7 +513,7 @@ public abstract class ChatScreenComponents {
                     ((AppTypography) composer.consume(LocalAppTypography.key)).titleText, composer, 384, 0, 131066);
             // end(true) closes the node opened by startReusableNode; every such start needs
             // exactly one matching end(true).
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -534,7 +534,7 @@ public abstract class ChatScreenComponents {
         // the 0x93 mask checked next.
         int dirty = changed | (composer.changed(chat) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changedInstance(onLongClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier modifierCombinedClickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, onLongClick, onClick, 239);
             float f = 12;
             Modifier modifier = androidx.compose.foundation.layout.b_2.j(modifierCombinedClickable, 16, f);
@@ -542,12 +542,12 @@ public abstract class ChatScreenComponents {
             // The same 12 dp value is used as vertical padding and as the gap between row
             // children.
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(f), centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueProvider localMap = composer.getCurrentCompositionLocalMap();
             Modifier localModifier = ComposedModifiers.materialize(composer, modifier);
             NodeConstructor factory = UiNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -557,7 +557,7 @@ public abstract class ChatScreenComponents {
             NodeSetter setLocals = UiNodeSetters.setLocals;
             ComposeNodeHelper.set(composer, localMap, setLocals);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -573,37 +573,37 @@ public abstract class ChatScreenComponents {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             VerticalArrangement verticalArrangement = Arrangements.top;
             BoxLayout columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, Alignments.start, composer, 0);
-            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
+            int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueProvider localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier localModifier2 = ComposedModifiers.materialize(composer, weight);
             // Four nodes are opened in this item: the outer row, the middle column, the title row
             // and the trailing column. Each must be closed by one end(true), innermost first.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeNodeHelper.set(composer, columnMeasurePolicy, setMeasurePolicy);
             ComposeNodeHelper.set(composer, localMap2, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                 ComposeUtils.applyCompositeKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             ComposeNodeHelper.set(composer, localModifier2, setModifier);
             RowMeasurePolicy rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int hashCode3 = Long.hashCode(composer.compositeKeyHash);
+            int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueProvider localMap3 = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier localModifier3 = ComposedModifiers.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeNodeHelper.set(composer, rowMeasurePolicy2, setMeasurePolicy);
             ComposeNodeHelper.set(composer, localMap3, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                 ComposeUtils.applyCompositeKeyHash(hashCode3, composer, hashCode3, setCompositeKeyHash);
             }
             ComposeNodeHelper.set(composer, localModifier3, setModifier);
@@ -630,7 +630,7 @@ public abstract class ChatScreenComponents {
             // call end(false) to close the replace group opened just above; a branch that returned
             // early would leave the group table unbalanced.
             if (timestamp == 0L) {
-                composer.end(false);
+                composer.endReplaceGroup();
                 text = "";
             } else {
                 // The timestamp is multiplied by 1000 because Date takes milliseconds; a stored
@@ -638,30 +638,30 @@ public abstract class ChatScreenComponents {
                 // day is shown, in the device locale.
                 text = DateFormat.getTimeInstance(3).format(new Date(timestamp * 1000));
                 Intrinsics.checkNotNullExpressionValue(text, "format(...)");
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             TextStyle timeStyle = ((AppTypography) composer.consume(typographyKey)).labelText;
             CompositionLocalKey colorsKey = LocalAppColors.key;
             TextLabel.text(text, null, ((AppColors) composer.consume(colorsKey)).secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
             // Closes the title row. The next end(true) closes the middle column after the preview
             // text is added.
-            composer.end(true);
+            composer.endNode();
             TextStyle previewStyle = ((AppTypography) composer.consume(typographyKey)).bodyText;
             TextLabel.text(previewResult, null, ((AppColors) composer.consume(colorsKey)).secondaryTextColor, 0L, null, 0L, 0L, 2, false, 2, 0, previewStyle, composer, 0, 24960, 110586);
-            composer.end(true);
+            composer.endNode();
             BoxLayout columnMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(verticalArrangement, Alignments.end, composer, 48);
-            int hashCode4 = Long.hashCode(composer.compositeKeyHash);
+            int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueProvider localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier localModifier4 = ComposedModifiers.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeNodeHelper.set(composer, columnMeasurePolicy2, setMeasurePolicy);
             ComposeNodeHelper.set(composer, localMap4, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
                 ComposeUtils.applyCompositeKeyHash(hashCode4, composer, hashCode4, setCompositeKeyHash);
             }
             ComposeNodeHelper.set(composer, localModifier4, setModifier);
@@ -674,7 +674,7 @@ public abstract class ChatScreenComponents {
             } else {
                 composer.startReplaceGroup(728075719);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The mute mark follows the same pattern as the badge: its own group when muted, an
             // empty placeholder group otherwise.
             if (chat.isMuted) {
@@ -684,10 +684,10 @@ public abstract class ChatScreenComponents {
             } else {
                 composer.startReplaceGroup(728075719);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // These two calls close the trailing column and then the outer row, in that order.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -706,7 +706,7 @@ public abstract class ChatScreenComponents {
         composer.startRestartGroup(1189317908);
         int dirty = changed | (composer.changedInstance(chats) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changedInstance(onLongClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             FillElement modifier = androidx.compose.foundation.layout.c_2.c;
             // The item-builder lambda is rebuilt when the chats instance changes or the onClick
             // slot reads 32 or the onLongClick slot reads 256 (changed). Otherwise the remembered
@@ -741,7 +741,7 @@ public abstract class ChatScreenComponents {
         int dirty = changed | (composer.changedInstance(onChatClick) ? 4 : 2) | (composer.changedInstance(onSettingsClick) ? 32 : 16)
                 | (composer.changedInstance(onNewChat) ? 256 : 128) | 0x400;
         ConversationViewModel vm2;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             // On a restart where the defaults are still valid, the vm passed back by the restart
             // block is reused and the default lookup is skipped.
@@ -803,7 +803,7 @@ public abstract class ChatScreenComponents {
                 }
                 ChatOptionsSheet(chatSummary, onAction, (Function0) value2, composer, 384);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
             vm2 = vm;
@@ -823,15 +823,15 @@ public abstract class ChatScreenComponents {
         composer.startRestartGroup(1322759090);
         // With no arguments, the body runs whenever any changed flag is set or the composer is not
         // skipping.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             FillElement modifier = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueProvider density = composer.getCurrentCompositionLocalMap();
             Modifier localModifier = ComposedModifiers.materialize(composer, modifier);
             NodeConstructor factory = UiNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -839,12 +839,12 @@ public abstract class ChatScreenComponents {
             ComposeNodeHelper.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
             ComposeNodeHelper.set(composer, density, UiNodeSetters.setLocals);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposeNodeHelper.set(composer, localModifier, UiNodeSetters.setModifier);
             ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -862,15 +862,15 @@ public abstract class ChatScreenComponents {
      */
     public static final void EmptyStateText(int changed, Composer composer) {
         composer.startRestartGroup(1358914190);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             FillElement modifier = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueProvider density = composer.getCurrentCompositionLocalMap();
             Modifier localModifier = ComposedModifiers.materialize(composer, modifier);
             NodeConstructor factory = UiNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -878,14 +878,14 @@ public abstract class ChatScreenComponents {
             ComposeNodeHelper.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
             ComposeNodeHelper.set(composer, density, UiNodeSetters.setLocals);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposeNodeHelper.set(composer, localModifier, UiNodeSetters.setModifier);
             String text = ResourceUtils.stringResource(2131755242, composer);
             TextStyle typography = ((AppTypography) composer.consume(LocalAppTypography.key)).largeBodyText;
             TextLabel.text(text, null, ((AppColors) composer.consume(LocalAppColors.key)).secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,7 +13,7 @@ import Q.m2;
 import Q0.N;
 
 import U.a0_2;
-import U.s_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -80,7 +80,7 @@ public final class ComposeLambda implements Function3 {
         switch (kind) {
             case 0: {
                 u.q_2 $this$ModalBottomSheet = (u.q_2) p1;
-                s_2 $composer = (s_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Integer) p3).intValue();
                 ChatSummary chat = (ChatSummary) primary;
                 Function0 onDismiss = (Function0) secondary;
@@ -88,43 +88,43 @@ public final class ComposeLambda implements Function3 {
                 Intrinsics.checkNotNullParameter((Object) $this$ModalBottomSheet, "$this$ModalBottomSheet");
                 // The body is skipped through Q only when ($changed & 17) == 16, that is bit 4 set
                 // and bit 0 clear, and N agrees.
-                if (!$composer.N($changed & 1, ($changed & 17) != 16)) {
-                    $composer.Q();
+                if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Sheet title and action items
                     FillElement modifier = androidx.compose.foundation.layout.c_2.a;
                     u.p_2 columnMeasurePolicy = u.n_2.a(u.i_2.c, g0.c_2.t, $composer, 0);
-                    int columnCompositeKeyHash = Long.hashCode($composer.T);
-                    U.o0_2 columnCurrentCompositionLocalMap = $composer.l();
+                    int columnCompositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+                    U.o0_2 columnCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     g0.r_2 columnModifier = g0.a_2.c($composer, modifier);
                     F0.l_2.b.getClass();
                     F0.j_2 columnFactory = F0.k_2.b;
                     // The column node is created when $composer.S is set and reused otherwise.
                     // Policy, locals, key hash and modifier follow in this order.
-                    $composer.Y();
-                    if ($composer.S) {
-                        $composer.k(columnFactory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(columnFactory);
                     } else {
-                        $composer.i0();
+                        $composer.useNode();
                     }
                     U.b_2.u($composer, columnMeasurePolicy, F0.k_2.f);
                     U.b_2.u($composer, columnCurrentCompositionLocalMap, F0.k_2.e);
                     F0.i_2 columnSetCompositeKeyHash = F0.k_2.g;
                     // The key hash is written only for a new node or when the remembered value
                     // differs from columnCompositeKeyHash.
-                    if ($composer.S || !Intrinsics.areEqual($composer.K(), Integer.valueOf(columnCompositeKeyHash))) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(columnCompositeKeyHash))) {
                         app.collections2.F_2.o(columnCompositeKeyHash, $composer, columnCompositeKeyHash, columnSetCompositeKeyHash);
                     }
                     U.b_2.u($composer, columnModifier, F0.k_2.d);
                     // Chat name
                     String title = chat.name;
                     if (StringsKt.isBlank(title)) title = chat.preview;
-                    N titleStyle = ((b4_2)$composer.j(c4_2.a)).h;
+                    N titleStyle = ((b4_2)$composer.consume(c4_2.a)).h;
                     H3_2.b(title,
                             androidx.compose.foundation.layout.b_2.j(modifier, 24, 8),
                             0, 0, null, 0, 0, 0, false, 0, 0, titleStyle, $composer, 48, 0, 131068);
                     // Action items
-                    $composer.V(-257317559);
+                    $composer.startReplaceGroup(-257317559);
                     java.util.List actions = new java.util.ArrayList();
                     // Contact requests offer only ACCEPT_REQUEST and BLOCK. Otherwise UNARCHIVE
                     // replaces pin and archive for archived chats, MARK_READ needs unreadCount
@@ -151,29 +151,29 @@ public final class ComposeLambda implements Function3 {
                         ChatAction action = (ChatAction) iterator.next();
                         // The click callback is rebuilt only when either lambda or the action's
                         // ordinal changed, or the slot still holds U.n_2.a.
-                        boolean changed = $composer.f(onDismiss) | $composer.f(onActionSelected) | $composer.d(action.ordinal());
-                        Object value = $composer.K();
+                        boolean changed = $composer.changed(onDismiss) | $composer.changed(onActionSelected) | $composer.changed(action.ordinal());
+                        Object value = $composer.rememberedValue();
                         if (changed || value == U.n_2.a) {
                             value = new C1_2(onDismiss, onActionSelected, action, 4);
-                            $composer.f0(value);
+                            $composer.updateRememberedValue(value);
                         }
-                        ChatScreenComponents.ActionIcon(action, (Function0) value, (app.adapters.Composer) $composer, 0);
+                        ChatScreenComponents.ActionIcon(action, (Function0) value, (Composer) $composer, 0);
                     }
-                    $composer.p(false);
-                    $composer.p(true);
+                    $composer.endReplaceGroup();
+                    $composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u.c0_2 topAppBarScope = (u.c0_2) p1;
-                s_2 $composer = (s_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Integer) p3).intValue();
                 Function1 onOptionSelected = (Function1) tertiary;
                 a0_2 chatListUiState = (a0_2) primary;
                 a0_2 menuState = (a0_2) secondary;
                 Intrinsics.checkNotNullParameter((Object) topAppBarScope, "$this$TopAppBar");
-                if (!$composer.N($changed & 1, ($changed & 17) != 16)) {
-                    $composer.Q();
+                if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                 } else {
                     ChatSummary chat = ((ConversationState) chatListUiState.getValue()).chat;
                     ChatType chatType = chat != null ? chat.kind : null;
@@ -181,33 +181,33 @@ public final class ComposeLambda implements Function3 {
                     // null chat or any other type still opens a group with its own key, so the
                     // shared p(false) below stays balanced.
                     if (chatType == ChatType.SINGLE) {
-                        $composer.V(-1986421908);
-                        boolean firstChanged = $composer.f(onOptionSelected);
-                        Object firstAction = $composer.K();
+                        $composer.startReplaceGroup(-1986421908);
+                        boolean firstChanged = $composer.changed(onOptionSelected);
+                        Object firstAction = $composer.rememberedValue();
                         if (firstChanged || firstAction == U.n_2.a) {
                             firstAction = new ChatOptionSelectAction(onOptionSelected, 0);
-                            $composer.f0(firstAction);
+                            $composer.updateRememberedValue(firstAction);
                         }
                         m2.f((Function0)firstAction, null, false, null, null,
                                 MessageComponents.cachedLambda1, $composer, 1572864, 62);
-                        boolean secondChanged = $composer.f(onOptionSelected);
-                        Object secondAction = $composer.K();
+                        boolean secondChanged = $composer.changed(onOptionSelected);
+                        Object secondAction = $composer.rememberedValue();
                         if (secondChanged || secondAction == U.n_2.a) {
                             secondAction = new ChatOptionSelectAction(onOptionSelected, 1);
-                            $composer.f0(secondAction);
+                            $composer.updateRememberedValue(secondAction);
                         }
                         m2.f((Function0)secondAction, null, false, null, null,
                                 MessageComponents.cachedLambda2, $composer, 1572864, 62);
                     } else {
-                        $composer.V(-1993155108);
+                        $composer.startReplaceGroup(-1993155108);
                     }
-                    $composer.p(false);
-                    Object moreClick = $composer.K();
+                    $composer.endReplaceGroup();
+                    Object moreClick = $composer.rememberedValue();
                     // Nothing is checked for change here, so this callback is built once and keeps
                     // the first menuState.
                     if (moreClick == U.n_2.a) {
                         moreClick = new ViewModelCallback(menuState, 16);
-                        $composer.f0(moreClick);
+                        $composer.updateRememberedValue(moreClick);
                     }
                     m2.f((Function0)moreClick, null, false, null, null,
                             MessageComponents.cachedLambda3, $composer, 1572870, 62);
@@ -216,7 +216,7 @@ public final class ComposeLambda implements Function3 {
             }
             default: {
                 u.V_2 innerPadding = (u.V_2) p1;
-                s_2 $composer = (s_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Integer) p3).intValue();
                 SettingsViewModel viewModel = (SettingsViewModel) primary;
                 Function0 onBack = (Function0) secondary;
@@ -225,30 +225,30 @@ public final class ComposeLambda implements Function3 {
                 // If bits 1 and 2 of $changed are clear, the padding state is filled in as 4 when
                 // f reports a change and as 2 otherwise.
                 if (($changed & 6) == 0) {
-                    $changed |= $composer.f(innerPadding) ? 4 : 2;
+                    $changed |= $composer.changed(innerPadding) ? 4 : 2;
                 }
                 // For example, $changed 16 with unchanged padding becomes 18, and 18 & 19 == 18
                 // lets N skip the body.
-                if (!$composer.N($changed & 1, ($changed & 19) != 18)) {
-                    $composer.Q();
+                if (!$composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                 } else {
                     g0.r_2 modifier = a.a_2.E(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, innerPadding), a.a_2.v($composer));
                     u.p_2 columnMeasurePolicy = u.n_2.a(u.i_2.g(0), g0.c_2.t, $composer, 6);
-                    int columnCompositeKeyHash = Long.hashCode($composer.T);
-                    U.o0_2 columnCurrentCompositionLocalMap = $composer.l();
+                    int columnCompositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+                    U.o0_2 columnCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     g0.r_2 columnModifier = g0.a_2.c($composer, modifier);
                     F0.l_2.b.getClass();
                     F0.j_2 columnFactory = F0.k_2.b;
-                    $composer.Y();
-                    if ($composer.S) {
-                        $composer.k(columnFactory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(columnFactory);
                     } else {
-                        $composer.i0();
+                        $composer.useNode();
                     }
                     U.b_2.u($composer, columnMeasurePolicy, F0.k_2.f);
                     U.b_2.u($composer, columnCurrentCompositionLocalMap, F0.k_2.e);
                     F0.i_2 columnSetCompositeKeyHash = F0.k_2.g;
-                    if ($composer.S || !Intrinsics.areEqual($composer.K(), Integer.valueOf(columnCompositeKeyHash))) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(columnCompositeKeyHash))) {
                         app.collections2.F_2.o(columnCompositeKeyHash, $composer, columnCompositeKeyHash, columnSetCompositeKeyHash);
                     }
                     U.b_2.u($composer, columnModifier, F0.k_2.d);
@@ -262,22 +262,22 @@ public final class ComposeLambda implements Function3 {
 
                     SettingsScreensKt.SectionLabel(P3.g_2.D(2131755283, $composer), $composer, 0);
                     ColorSchemeOption themeMode = ((SettingsUiState) uiState.getValue()).a;
-                    boolean themeModeChanged = $composer.h(viewModel);
-                    Object themeModeCached = $composer.K();
+                    boolean themeModeChanged = $composer.changedInstance(viewModel);
+                    Object themeModeCached = $composer.rememberedValue();
                     // Each setter callback is kept per viewModel. A new M0.j_2 is built only when
                     // $composer.h(viewModel) reports a change or the slot holds U.n_2.a.
                     if (themeModeChanged || themeModeCached == U.n_2.a) {
                         themeModeCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setThemeMode", "setThemeMode(Lcom/deltadroid/ui/theme/DeltaDroidThemeMode;)Lkotlinx/coroutines/Job;", 8, 1);
-                        $composer.f0(themeModeCached);
+                        $composer.updateRememberedValue(themeModeCached);
                     }
                     Function1 themeModeCallback = (Function1)themeModeCached;
                     SettingsScreensKt.ColorSchemeOptions(themeMode, themeModeCallback, $composer, 0);
                     ThemeMode darkModeFlag = ((SettingsUiState) uiState.getValue()).b;
-                    boolean darkModeChanged = $composer.h(viewModel);
-                    Object darkModeCached = $composer.K();
+                    boolean darkModeChanged = $composer.changedInstance(viewModel);
+                    Object darkModeCached = $composer.rememberedValue();
                     if (darkModeChanged || darkModeCached == U.n_2.a) {
                         darkModeCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setDarkMode", "setDarkMode(Lcom/deltadroid/data/preferences/DarkModePreference;)Lkotlinx/coroutines/Job;", 8, 3);
-                        $composer.f0(darkModeCached);
+                        $composer.updateRememberedValue(darkModeCached);
                     }
                     Function1 darkModeCallback = (Function1)darkModeCached;
                     SettingsScreensKt.ThemeModeSelector(darkModeFlag, darkModeCallback, $composer, 0);
@@ -286,20 +286,20 @@ public final class ComposeLambda implements Function3 {
                     SettingsScreensKt.SectionLabel(P3.g_2.D(2131755069, $composer), $composer, 0);
                     String readReceipts = P3.g_2.D(2131755293, $composer);
                     boolean readReceipts2 = ((SettingsUiState) uiState.getValue()).c;
-                    boolean readReceiptsChanged = $composer.h(viewModel);
-                    Object readReceiptsCached = $composer.K();
+                    boolean readReceiptsChanged = $composer.changedInstance(viewModel);
+                    Object readReceiptsCached = $composer.rememberedValue();
                     if (readReceiptsChanged || readReceiptsCached == U.n_2.a) {
                         readReceiptsCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setReadReceipts", "setReadReceipts(Z)Lkotlinx/coroutines/Job;", 8, 4);
-                        $composer.f0(readReceiptsCached);
+                        $composer.updateRememberedValue(readReceiptsCached);
                     }
                     Function1 readReceiptsCallback = (Function1)readReceiptsCached;
                     SettingsScreensKt.SwitchRow(readReceipts, readReceipts2, readReceiptsCallback, $composer, 0);
                     boolean enterSends = ((SettingsUiState) uiState.getValue()).d;
-                    boolean enterSendsChanged = $composer.h(viewModel);
-                    Object enterSendsCached = $composer.K();
+                    boolean enterSendsChanged = $composer.changedInstance(viewModel);
+                    Object enterSendsCached = $composer.rememberedValue();
                     if (enterSendsChanged || enterSendsCached == U.n_2.a) {
                         enterSendsCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setEnterSends", "setEnterSends(Z)Lkotlinx/coroutines/Job;", 8, 5);
-                        $composer.f0(enterSendsCached);
+                        $composer.updateRememberedValue(enterSendsCached);
                     }
                     Function1 enterSendsCallback = (Function1)enterSendsCached;
                     // Rows with a literal label pass 6 as the last argument, and rows with a
@@ -311,51 +311,51 @@ public final class ComposeLambda implements Function3 {
                     // A new contract object is created on every composition. Only the result
                     // callback is kept per viewModel.
                     f.c_2 launcherContract = new f.c_2(3);
-                    boolean resultChanged = $composer.h(viewModel);
-                    Object resultCached = $composer.K();
+                    boolean resultChanged = $composer.changedInstance(viewModel);
+                    Object resultCached = $composer.rememberedValue();
                     if (resultChanged || resultCached == U.n_2.a) {
                         resultCached = new CallAction(5, viewModel);
-                        $composer.f0(resultCached);
+                        $composer.updateRememberedValue(resultCached);
                     }
                     e_2 launcher = x0.c_2.t(launcherContract, (Function1) resultCached, $composer, 0);
                     String sendNotifications = P3.g_2.D(2131755290, $composer);
                     boolean sendNotificationsState = ((SettingsUiState) uiState.getValue()).e;
                     // The toggle's callback captures both launcher and viewModel, so it is rebuilt
                     // when either one changes.
-                    boolean sendNotificationsChanged = $composer.h(launcher) | $composer.h(viewModel);
-                    Object sendNotificationsCached = $composer.K();
+                    boolean sendNotificationsChanged = $composer.changedInstance(launcher) | $composer.changedInstance(viewModel);
+                    Object sendNotificationsCached = $composer.rememberedValue();
                     if (sendNotificationsChanged || sendNotificationsCached == U.n_2.a) {
                         sendNotificationsCached = new CallbackDispatch(20, launcher, viewModel);
-                        $composer.f0(sendNotificationsCached);
+                        $composer.updateRememberedValue(sendNotificationsCached);
                     }
                     Function1 sendNotificationsCallback = (Function1)sendNotificationsCached;
                     SettingsScreensKt.SwitchRow(sendNotifications, sendNotificationsState, sendNotificationsCallback, $composer, 0);
                     String mentionNotifications = P3.g_2.D(2131755291, $composer);
                     boolean mentionNotificationsState = ((SettingsUiState) uiState.getValue()).f;
-                    boolean mentionNotificationsChanged = $composer.h(viewModel);
-                    Object mentionNotificationsCached = $composer.K();
+                    boolean mentionNotificationsChanged = $composer.changedInstance(viewModel);
+                    Object mentionNotificationsCached = $composer.rememberedValue();
                     if (mentionNotificationsChanged || mentionNotificationsCached == U.n_2.a) {
                         mentionNotificationsCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setMentionNotifications", "setMentionNotifications(Z)Lkotlinx/coroutines/Job;", 8, 6);
-                        $composer.f0(mentionNotificationsCached);
+                        $composer.updateRememberedValue(mentionNotificationsCached);
                     }
                     Function1 mentionNotificationsCallback = (Function1)mentionNotificationsCached;
                     SettingsScreensKt.SwitchRow(mentionNotifications, mentionNotificationsState, mentionNotificationsCallback, $composer, 0);
                     String mentionsOnly = P3.g_2.D(2131755292, $composer);
                     boolean mentionsOnlyState = ((SettingsUiState) uiState.getValue()).g;
-                    boolean mentionsOnlyChanged = $composer.h(viewModel);
-                    Object mentionsOnlyCached = $composer.K();
+                    boolean mentionsOnlyChanged = $composer.changedInstance(viewModel);
+                    Object mentionsOnlyCached = $composer.rememberedValue();
                     if (mentionsOnlyChanged || mentionsOnlyCached == U.n_2.a) {
                         mentionsOnlyCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setMentionsOnlyInGroups", "setMentionsOnlyInGroups(Z)Lkotlinx/coroutines/Job;", 8, 7);
-                        $composer.f0(mentionsOnlyCached);
+                        $composer.updateRememberedValue(mentionsOnlyCached);
                     }
                     Function1 mentionsOnlyCallback = (Function1)mentionsOnlyCached;
                     SettingsScreensKt.SwitchRow(mentionsOnly, mentionsOnlyState, mentionsOnlyCallback, $composer, 0);
                     VisibilityOption notificationPrivacy = ((SettingsUiState) uiState.getValue()).h;
-                    boolean notificationPrivacyChanged = $composer.h(viewModel);
-                    Object notificationPrivacyCached = $composer.K();
+                    boolean notificationPrivacyChanged = $composer.changedInstance(viewModel);
+                    Object notificationPrivacyCached = $composer.rememberedValue();
                     if (notificationPrivacyChanged || notificationPrivacyCached == U.n_2.a) {
                         notificationPrivacyCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setNotificationPrivacy", "setNotificationPrivacy(Lcom/deltadroid/data/model/NotificationPrivacy;)Lkotlinx/coroutines/Job;", 8, 8);
-                        $composer.f0(notificationPrivacyCached);
+                        $composer.updateRememberedValue(notificationPrivacyCached);
                     }
                     Function1 notificationPrivacyCallback = (Function1)notificationPrivacyCached;
                     SettingsScreensKt.VisibilityOptions(notificationPrivacy, notificationPrivacyCallback, $composer, 0);
@@ -363,25 +363,25 @@ public final class ComposeLambda implements Function3 {
 
                     SettingsScreensKt.SectionLabel(P3.g_2.D(2131755021, $composer), $composer, 0);
                     boolean screenSecurity = ((SettingsUiState) uiState.getValue()).i;
-                    boolean screenSecurityChanged = $composer.h(viewModel);
-                    Object screenSecurityCached = $composer.K();
+                    boolean screenSecurityChanged = $composer.changedInstance(viewModel);
+                    Object screenSecurityCached = $composer.rememberedValue();
                     if (screenSecurityChanged || screenSecurityCached == U.n_2.a) {
                         screenSecurityCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setScreenSecurity", "setScreenSecurity(Z)Lkotlinx/coroutines/Job;", 8, 9);
-                        $composer.f0(screenSecurityCached);
+                        $composer.updateRememberedValue(screenSecurityCached);
                     }
                     Function1 screenSecurityCallback = (Function1)screenSecurityCached;
                     SettingsScreensKt.SwitchRow("Screen security", screenSecurity, screenSecurityCallback, $composer, 6);
                     boolean incognitoKeyboard = ((SettingsUiState) uiState.getValue()).j;
-                    boolean incognitoKeyboardChanged = $composer.h(viewModel);
-                    Object incognitoKeyboardCached = $composer.K();
+                    boolean incognitoKeyboardChanged = $composer.changedInstance(viewModel);
+                    Object incognitoKeyboardCached = $composer.rememberedValue();
                     if (incognitoKeyboardChanged || incognitoKeyboardCached == U.n_2.a) {
                         incognitoKeyboardCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setIncognitoKeyboard", "setIncognitoKeyboard(Z)Lkotlinx/coroutines/Job;", 8, 2);
-                        $composer.f0(incognitoKeyboardCached);
+                        $composer.updateRememberedValue(incognitoKeyboardCached);
                     }
                     Function1 incognitoKeyboardCallback = (Function1)incognitoKeyboardCached;
                     SettingsScreensKt.SwitchRow("Incognito keyboard", incognitoKeyboard, incognitoKeyboardCallback, $composer, 6);
 
-                    $composer.p(true);
+                    $composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import Q.H3_2;
 
-import U.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,14 +16,14 @@ public final class StringResourceText implements Function2 {
 
   @Override
   public Object invoke(Object composer, Object changed) {
-    s_2 $composer = (s_2) composer;
+    Composer $composer = (Composer) composer;
     int $changed = ((Integer) changed).intValue();
     // The text is composed unless ($changed & 3) == 2 and N agrees. For example, $changed 2 can
     // skip, while 3 always composes.
-    if ($composer.N(($changed & 1), ($changed & 3) != 2)) {
+    if ($composer.shouldExecute(($changed & 3) != 2, ($changed & 1))) {
       H3_2.b(P3.g_2.D(stringRes, $composer), null, 0, 0, null, 0, 0, 0, false, 0, 0, null, $composer, 0, 0, 262142);
     } else {
-      $composer.Q();
+      $composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

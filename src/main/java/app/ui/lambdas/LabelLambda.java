@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import Q.H3_2;
 
-import U.s_2;
+import androidx.compose.runtime.Composer;
 
 import app.account.OnboardingMode;
 
@@ -24,7 +24,7 @@ public final class LabelLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        s_2 c = (s_2) composer;
+        Composer c = (Composer) composer;
         String label;
         switch ((OnboardingMode) captured) {
             case INSTANT:

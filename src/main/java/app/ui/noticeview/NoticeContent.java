@@ -4,7 +4,7 @@ import Q.H0;
 import Q.H3_2;
 import Q.m2;
 
-import U.s_2;
+import androidx.compose.runtime.Composer;
 
 import app.model.ChatMessage;
 
@@ -29,10 +29,10 @@ public final class NoticeContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        s_2 c = (s_2) composer;
+        Composer c = (Composer) composer;
         H3_2.b(notice.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         Function2 icon = (Function2) (inner, flags) -> {
-            H0.b(new NamedIcon("Close"), "Close", null, 0L, (s_2) inner, 48, 12);
+            H0.b(new NamedIcon("Close"), "Close", null, 0L, (Composer) inner, 48, 12);
             return Unit.INSTANCE;
         };
         m2.f(onDismiss, null, true, null, null, icon, c, 0, 30);

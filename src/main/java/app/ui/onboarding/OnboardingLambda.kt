@@ -24,7 +24,7 @@ import app.account.OnboardingViewModel
 import app.account.ProfileFields
 import app.account.QrLoginFields
 import app.account.WorkingPhase
-import app.adapters.Composer
+import androidx.compose.runtime.Composer
 import app.adapters.EmptyComposerValue
 import app.adapters.MutableStateHolder
 import app.adapters.StateValue
@@ -136,7 +136,7 @@ class OnboardingLambda(
                 val changed = p3 as Int
                 // Work runs unless the force bit is clear and the masked bits equal 16; otherwise
                 // the group is skipped as unchanged.
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // The click lambda is rebuilt when either captured value changed, so the
                     // button never calls into a stale flow or holder.
                     val invalid = composer.changedInstance(rootFlow) or composer.changed(accountsHolder)
@@ -178,7 +178,7 @@ class OnboardingLambda(
                 }
                 // Skipping happens only when the masked value is exactly 18. With changed = 0x12,
                 // 0x12 and 0x13 = 18, so the row is skipped.
-                if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val modes = OnboardingMode.entries
                     // Each iteration reads the next remember slot in sequence, so the order and
                     // count of OnboardingMode entries must stay stable across recompositions.
@@ -231,7 +231,7 @@ class OnboardingLambda(
                 if ((changed and 6) == 0) {
                     changed = changed or if (sheetIndex.changed(innerScope)) 4 else 2
                 }
-                if (sheetIndex.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+                if (sheetIndex.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val scrollModifier = Scrolling.verticalScroll(
                         Modifier.fillMaxSize().padding(innerScope),
                         Scrolling.rememberScrollState(sheetIndex)
@@ -320,7 +320,7 @@ class OnboardingLambda(
                                 // Any other ordinal opens and closes its group before throwing,
                                 // which leaves the group stack balanced.
                                 sheetIndex.startReplaceGroup(751140333)
-                                sheetIndex.end(false)
+                                sheetIndex.endReplaceGroup()
                                 throw NoWhenBranchMatchedException()
                             }
                             sheetIndex.startReplaceGroup(751155912)
@@ -341,7 +341,7 @@ class OnboardingLambda(
                                 scannedRef = reference
                             }
                             QrLoginFields(qrPayload, onPayloadChange, scannedRef as KFunction1<String, Unit>, sheetIndex, 0)
-                            sheetIndex.end(false)
+                            sheetIndex.endReplaceGroup()
                         } else {
                             sheetIndex.startReplaceGroup(751147160)
                             val email = (vmHolder.value as OnboardingUiState).email
@@ -362,7 +362,7 @@ class OnboardingLambda(
                                 passwordRef = reference
                             }
                             EmailLoginFields(email, password, onEmailChange, passwordRef as KFunction1<String, Unit>, sheetIndex, 0)
-                            sheetIndex.end(false)
+                            sheetIndex.endReplaceGroup()
                         }
                     } else {
                         sheetIndex.startReplaceGroup(751141736)
@@ -375,7 +375,7 @@ class OnboardingLambda(
                             hostRef = reference
                         }
                         HostLoginFields(host, hostRef as KFunction1<String, Unit>, sheetIndex, 0)
-                        sheetIndex.end(false)
+                        sheetIndex.endReplaceGroup()
                     }
 
                     // The progress content is visible only while the phase is a WorkingPhase.
@@ -405,7 +405,7 @@ class OnboardingLambda(
                         footerStyle, sheetIndex, 0, 0, 131066
                     )
                     // Closes the column node opened by startReusableNode.
-                    sheetIndex.end(true)
+                    sheetIndex.endNode()
                 } else {
                     sheetIndex.skipToGroupEnd()
                 }

@@ -2,7 +2,7 @@ package app.ui.topbar;
 
 import Q.H0;
 
-import U.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import standin.material.NamedIcon;
  */
 public final class TopBarLambdas {
     public static final Function2 icon = (Function2) (composer, changed) -> {
-        H0.b(new NamedIcon("AccountCircle"), null, null, 0L, (s_2) composer, 48, 12);
+        H0.b(new NamedIcon("AccountCircle"), null, null, 0L, (Composer) composer, 48, 12);
         return Unit.INSTANCE;
     };
 
