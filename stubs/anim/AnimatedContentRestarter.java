@@ -1,6 +1,7 @@
 // Compose stand-in: AnimatedContent's restart lambda under the name anim.AnimatedContentRestarter: runs AnimatedContent again with the same arguments.
 package anim;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -10,11 +11,11 @@ public final class AnimatedContentRestarter implements Function2<Object, Object,
     public final Function1 transitionSpec;
     public final ui.Alignment alignment;
     public final Function1 contentKey;
-    public final lambdas.ComposableLambda content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
     public AnimatedContentRestarter(transition.ChatList transition, ui.Modifier modifier, Function1 transitionSpec,
-            ui.Alignment alignment, Function1 contentKey, lambdas.ComposableLambda content, int changed) {
+            ui.Alignment alignment, Function1 contentKey, ComposableLambdaImpl content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

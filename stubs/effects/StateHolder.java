@@ -1,10 +1,12 @@
 // Compose stand-in: an unidentified holder of CallbackDispatch's kind 6 under the name effects.StateHolder: a mutable state that takes the item pair.
 package effects;
 
-public class StateHolder {
-    public final app.adapters.MutableStateHolder state;
+import androidx.compose.runtime.MutableState;
 
-    public StateHolder(app.adapters.MutableStateHolder state) {
+public class StateHolder {
+    public final MutableState state;
+
+    public StateHolder(MutableState state) {
         this.state = state;
     }
 }

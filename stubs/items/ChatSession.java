@@ -1,6 +1,7 @@
 // Compose stand-in: an unidentified payload of CallbackDispatch's kind 21 under the name items.ChatSession: a registry of items and an active flag.
 package items;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,5 +15,5 @@ public final class ChatSession {
     }
 
     public final Registry registry = new Registry();
-    public final U.a0_2 active = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final MutableState active = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 }

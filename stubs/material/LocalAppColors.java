@@ -1,8 +1,10 @@
 // Alias: material3 LocalColorScheme (Q.S_2.a) under the name material.LocalAppColors.
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class LocalAppColors {
-    public static final app.adapters.CompositionLocalKey<Q.Q_2> key = Q.S_2.a;
+    public static final ProvidableCompositionLocal<Q.Q_2> key = Q.S_2.a;
 
     private LocalAppColors() {
     }

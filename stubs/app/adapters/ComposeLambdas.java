@@ -1,17 +1,18 @@
 // Compose stand-in: the runtime's rememberComposableLambda under the name app.adapters.ComposeLambdas (lambda, rememberComposableLambda).
 package app.adapters;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposeLambdas {
     private ComposeLambdas() {
     }
 
-    public static c0.d_2 lambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambdaImpl lambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
     }
 
-    public static c0.d_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
     }
 }

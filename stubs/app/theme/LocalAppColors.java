@@ -1,8 +1,10 @@
 // Alias: material3 LocalColorScheme (Q.S_2.a) under the name app.theme.LocalAppColors.
 package app.theme;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class LocalAppColors {
-    public static final app.adapters.CompositionLocalKey<Q.Q_2> INSTANCE = Q.S_2.a;
+    public static final ProvidableCompositionLocal<Q.Q_2> INSTANCE = Q.S_2.a;
 
     private LocalAppColors() {
     }

@@ -1,8 +1,10 @@
 // Alias: material3 LocalTypography (Q.c4_2.a) under the name app.theme.LocalAppTypography.
 package app.theme;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class LocalAppTypography {
-    public static final app.adapters.CompositionLocalKey<Q.b4_2> INSTANCE = Q.c4_2.a;
+    public static final ProvidableCompositionLocal<Q.b4_2> INSTANCE = Q.c4_2.a;
 
     private LocalAppTypography() {
     }

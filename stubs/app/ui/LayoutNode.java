@@ -1,15 +1,15 @@
 // Compose stand-in: foundation's LegacyTextFieldState (text delegate, layout result, min-height and layout flags) under the name app.ui.LayoutNode.
 package app.ui;
 
-import app.adapters.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 public class LayoutNode {
     /** the text delegate */
     public LayoutState layoutState;
     /** the layout result (a MeasureCache) */
-    public MutableStateHolder cacheState;
+    public MutableState cacheState;
     /** the min height of a single line, in dp (a DpValue) */
-    public MutableStateHolder baselineState;
+    public MutableState baselineState;
     /** set while a layout is awaited */
     public boolean layoutPending;
 

@@ -2,12 +2,13 @@
 package standin.navigation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class LocalViewModelStoreOwner {
     /** The provided owner; null where no provider gives one. */
-    public static final ProvidableCompositionLocal<ViewModelStoreOwner> LOCAL = new U.Y0_2<>(() -> null);
+    public static final ProvidableCompositionLocal<ViewModelStoreOwner> LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     private LocalViewModelStoreOwner() {
     }

@@ -1,6 +1,6 @@
 package B;
 
-import U.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function0;
  * the delete dialog's messages).
  */
 public final class G_2 implements Function0 {
-    public final a0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public G_2(a0_2 state, int kind) {
+    public G_2(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

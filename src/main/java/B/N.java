@@ -1,5 +1,6 @@
 package B;
 
+import androidx.compose.runtime.MutableState;
 import app.chat2.ChatViewModel;
 import app.model.ChatMessage;
 
@@ -24,7 +25,7 @@ public final class N implements Function1 {
         if (variant == 3) {
             ((ChatViewModel) captured).showMessageInfo(((ChatMessage) value).id);
         } else {
-            ((U.a0_2) captured).setValue(value);
+            ((MutableState) captured).setValue(value);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package B;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.account.AccountScreensKt;
 
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class s_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AccountScreensKt.ProfileAvatar(first, second, (Composer) composer, U.b_2.x(changed | 1));
+        AccountScreensKt.ProfileAvatar(first, second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package B;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 import app.account.AccountScreensKt;
 
 import kotlin.Unit;
@@ -37,12 +40,12 @@ public final class v_2 implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 11:
-                AccountScreensKt.PayloadInput((String) first, (Function1) second, (Function1) third, (Composer) composer, U.b_2.x(changed | 1));
+                AccountScreensKt.PayloadInput((String) first, (Function1) second, (Function1) third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 9: {
                 app.newchat.NewChatViewModel viewModel = (app.newchat.NewChatViewModel) first;
-                U.a0_2 dialogState = (U.a0_2) second;
-                boolean named = !((app.newchat.NewChatUiState) ((U.X0_2) third).getValue()).groupName.trim().isEmpty();
+                MutableState dialogState = (MutableState) second;
+                boolean named = !((app.newchat.NewChatUiState) ((State) third).getValue()).groupName.trim().isEmpty();
                 Q.m2.j((Function0) () -> {
                     viewModel.createGroup();
                     dialogState.setValue(Boolean.FALSE);
@@ -55,11 +58,11 @@ public final class v_2 implements Function2 {
             }
             case 10:
                 app.newchat.NewChatScreenKt.NewChatScreen((Function0) first, (Function1) second, (app.newchat.NewChatViewModel) third, (Composer) composer,
-                        U.b_2.x(changed | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 app.chat2.MessageComponents.ForwardTargetList((java.util.List) first, (Function1) second, (Function0) third, (Composer) composer,
-                        U.b_2.x(changed | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("B.v_2 kind " + kind + " is not written");

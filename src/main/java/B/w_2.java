@@ -4,6 +4,7 @@ import Q.H3_2;
 import Q.m2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.account.OnboardingViewModel;
 import app.account.RelayServer;
 import app.accounts.ui.AccountScreensKt;
@@ -43,7 +44,7 @@ public final class w_2 implements Function2 {
         Composer c = (Composer) composer;
         switch (kind) {
             case 15:
-                AccountScreensKt.ConnectivityStatus((ConnectivityState) captured, c, U.b_2.x(changed | 1));
+                AccountScreensKt.ConnectivityStatus((ConnectivityState) captured, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 16:
                 text(((AccountInfo) captured).addr, c);

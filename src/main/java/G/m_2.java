@@ -1,6 +1,7 @@
 package G;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.chat2.ChatViewModel;
 import app.chat2.MessageComponents;
 
@@ -27,7 +28,7 @@ public final class m_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        MessageComponents.ForwardScreen(chatId, onBack, onNavigate, viewModel, (Composer) composer, U.b_2.x(changed | 1));
+        MessageComponents.ForwardScreen(chatId, onBack, onNavigate, viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

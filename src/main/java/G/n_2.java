@@ -5,6 +5,8 @@ import Q.m2;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 import app.account.AccountScreensKt;
 import app.account.OnboardingMode;
 
@@ -52,14 +54,14 @@ public final class n_2 implements Function2 {
                 m2.f(second, null, true, null, null, icon, c, 0, 30);
                 break;
             case 14:
-                AccountScreensKt.RelaySelector((String) first, (Function1) second, c, U.b_2.x(changed | 1));
+                AccountScreensKt.RelaySelector((String) first, (Function1) second, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 15:
-                AccountScreensKt.OnboardingModeContent((OnboardingMode) first, (Function1) second, c, U.b_2.x(changed | 1));
+                AccountScreensKt.OnboardingModeContent((OnboardingMode) first, (Function1) second, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 12: {
                 app.newchat.NewChatViewModel viewModel = (app.newchat.NewChatViewModel) first;
-                String groupName = ((app.newchat.NewChatUiState) ((U.X0_2) second).getValue()).groupName;
+                String groupName = ((app.newchat.NewChatUiState) ((State) second).getValue()).groupName;
                 Q.W1_2.a(groupName, (Function1) value -> {
                     viewModel.setGroupName((String) value);
                     return Unit.INSTANCE;

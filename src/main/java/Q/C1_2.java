@@ -3,6 +3,7 @@ package Q;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -34,7 +35,7 @@ public final class C1_2 implements Function0 {
             return Unit.INSTANCE;
         }
         if (kind == 6) {
-            ((U.a0_2) third).setValue(Boolean.FALSE);
+            ((MutableState) third).setValue(Boolean.FALSE);
             ((kotlin.jvm.functions.Function1) first).invoke(second);
             return Unit.INSTANCE;
         }

@@ -2,6 +2,7 @@ package Q;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.account.AccountScreensKt;
 import app.account.OnboardingMode;
 import app.account.OnboardingViewModel;
@@ -36,7 +37,7 @@ public final class P0_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AccountScreensKt.OnboardingScreen(onBack, onDone, mode, payload, viewModel, (Composer) composer, U.b_2.x(changed | 1));
+        AccountScreensKt.OnboardingScreen(onBack, onDone, mode, payload, viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package Q;
 
-import U.a0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.accounts.ui.AccountViewModel;
 import app.model.AccountInfo;
 
@@ -50,7 +51,7 @@ public final class X0_2 implements Function2 {
                 AccountViewModel viewModel = (AccountViewModel) first;
                 AccountInfo selected = (AccountInfo) second;
                 Function0 onAccountRemoved = (Function0) third;
-                a0_2 showRemoveDialog = (a0_2) fourth;
+                MutableState showRemoveDialog = (MutableState) fourth;
                 m2.j((Function0) () -> {
                     viewModel.removeAccount(selected.id);
                     showRemoveDialog.setValue(Boolean.FALSE);
@@ -63,17 +64,17 @@ public final class X0_2 implements Function2 {
                 break;
             case 2:
                 app.accounts.ui.AccountScreensKt.AccountsScreen((Function0) first, (Function0) second, (Function0) third,
-                        (AccountViewModel) fourth, c, U.b_2.x(changed | 1));
+                        (AccountViewModel) fourth, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 6:
                 app.account.AccountScreensKt.LoginFields((String) first, (String) second, (Function1) third, (Function1) fourth,
-                        c, U.b_2.x(changed | 1));
+                        c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 4: {
                 app.chat2.ChatViewModel chatViewModel = (app.chat2.ChatViewModel) first;
                 app.model.ChatMessage editing = (app.model.ChatMessage) second;
-                a0_2 editText = (a0_2) third;
-                a0_2 editingMessage = (a0_2) fourth;
+                MutableState editText = (MutableState) third;
+                MutableState editingMessage = (MutableState) fourth;
                 m2.j((Function0) () -> {
                     chatViewModel.editMessage(editing, (String) editText.getValue());
                     editingMessage.setValue(null);
@@ -82,7 +83,7 @@ public final class X0_2 implements Function2 {
                 break;
             }
             case 5:
-                conversationTopBar((a0_2) first, (Function0) second, (Function1) third, (a0_2) fourth, c);
+                conversationTopBar((MutableState) first, (Function0) second, (Function1) third, (MutableState) fourth, c);
                 break;
             default:
                 throw new IllegalStateException("Q.X0_2 kind " + kind + " is not written");
@@ -90,7 +91,7 @@ public final class X0_2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static void conversationTopBar(a0_2 uiState, Function0 onBack, Function1 onNavigate, a0_2 showChatInfo, Composer c) {
+    private static void conversationTopBar(MutableState uiState, Function0 onBack, Function1 onNavigate, MutableState showChatInfo, Composer c) {
         Function2 title = (inner, flags) -> {
             H3_2.b(((app.chat2.ConversationState) uiState.getValue()).title, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, (Composer) inner,
                     0, 0, 131070);

@@ -1,6 +1,6 @@
 package Q;
 
-import U.a0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class l_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 2) {
-            a0_2 editingMessage = (a0_2) state;
+            MutableState editingMessage = (MutableState) state;
             m2.j((Function0) () -> {
                 editingMessage.setValue(null);
                 return Unit.INSTANCE;
@@ -36,7 +36,7 @@ public final class l_2 implements Function2 {
             return Unit.INSTANCE;
         }
         if (kind == 3) {
-            a0_2 editText = (a0_2) state;
+            MutableState editText = (MutableState) state;
             W1_2.a((String) editText.getValue(), (Function1) value -> {
                 editText.setValue(value);
                 return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class l_2 implements Function2 {
             return Unit.INSTANCE;
         }
         if (kind == 5) {
-            a0_2 dialogState = (a0_2) state;
+            MutableState dialogState = (MutableState) state;
             m2.j((Function0) () -> {
                 dialogState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class l_2 implements Function2 {
         if (kind != 1) {
             throw new IllegalStateException("Q.l_2 kind " + kind + " is not written");
         }
-        a0_2 showRemoveDialog = (a0_2) state;
+        MutableState showRemoveDialog = (MutableState) state;
         m2.j((Function0) () -> {
             showRemoveDialog.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package attachments;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.chat2.MessageComponents;
 
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class IconLabelContent implements Function2 {
     public Object invoke(Object composerArg, Object changedFlags) {
         Composer composer = (Composer) composerArg;
         if (restart) {
-            MessageComponents.AttachmentCard((t0.f_2) icon, label, composer, U.b_2.x(changed | 1));
+            MessageComponents.AttachmentCard((t0.f_2) icon, label, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
             Q.H0.b(icon, null, null, 0L, composer, 48, 12);
             Q.H3_2.b(label, androidx.compose.foundation.layout.b_2.j(g0.o_2.b, 12, 8), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -3,7 +3,7 @@ package f4;
 import Q.H3_2;
 import Q.p_2;
 
-import U.a0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -23,9 +23,9 @@ public final class g_2 implements Function3 {
     public final Function0 onGenerate;
     public final String avatarPath;
     public final Function0 onClear;
-    public final a0_2 menuExpanded;
+    public final MutableState menuExpanded;
 
-    public g_2(c.e_2 pickLauncher, String name, Function0 onGenerate, String avatarPath, Function0 onClear, a0_2 menuExpanded) {
+    public g_2(c.e_2 pickLauncher, String name, Function0 onGenerate, String avatarPath, Function0 onClear, MutableState menuExpanded) {
         this.pickLauncher = pickLauncher;
         this.name = name;
         this.onGenerate = onGenerate;

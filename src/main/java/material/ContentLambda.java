@@ -1,6 +1,7 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.chat.ui.ChatScreenComponents;
 import app.chat.ui.ConversationViewModel;
 
@@ -30,7 +31,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ChatScreenComponents.ChatHomeScreen(onChatClick, onSettingsClick, onNewChat, vm, (Composer) composer, U.b_2.x(changed | 1));
+        ChatScreenComponents.ChatHomeScreen(onChatClick, onSettingsClick, onNewChat, vm, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package recording;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import androidx.compose.runtime.MutableState;
 import app.chat2.ChatViewModel;
 
 import kotlin.Unit;
@@ -16,9 +17,9 @@ public final class PickAndSendAction implements Function0 {
     public final Context context;
     public final ChatViewModel viewModel;
     public final c.e_2 launcher;
-    public final U.a0_2 awaiting;
+    public final MutableState awaiting;
 
-    public PickAndSendAction(Context context, ChatViewModel viewModel, c.e_2 launcher, U.a0_2 awaiting) {
+    public PickAndSendAction(Context context, ChatViewModel viewModel, c.e_2 launcher, MutableState awaiting) {
         this.context = context;
         this.viewModel = viewModel;
         this.launcher = launcher;

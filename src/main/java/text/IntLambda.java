@@ -1,6 +1,7 @@
 package text;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.chat.ui.ChatScreenComponents;
 
 import kotlin.Unit;
@@ -32,10 +33,10 @@ public final class IntLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 22:
-                ChatScreenComponents.LoadingIndicator(U.b_2.x(changed | 1), (Composer) composer);
+                ChatScreenComponents.LoadingIndicator(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
                 break;
             case 23:
-                ChatScreenComponents.EmptyStateText(U.b_2.x(changed | 1), (Composer) composer);
+                ChatScreenComponents.EmptyStateText(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
                 break;
             case 27:
                 Q.H3_2.b("Search", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

@@ -176,9 +176,9 @@ public abstract class Composer {
     }
 
     /** Ends the restart group; the scope it returns only keeps the restart lambda (the stand-in composes the root again). */
-    public app.adapters.RecomposeScope endRestartGroup() {
+    public ScopeUpdateScope endRestartGroup() {
         endGroup();
-        return new app.adapters.RecomposeScope();
+        return new RecomposeScopeImpl();
     }
 
     public void startReplaceGroup(int key) {

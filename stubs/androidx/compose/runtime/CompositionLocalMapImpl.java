@@ -5,7 +5,7 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 
 /** An immutable map from local to value; a provider makes a new one from its parent's. */
-public final class CompositionLocalMapImpl implements U.o0_2, app.adapters.LocalValueProvider, app.adapters.CompositionScope {
+public final class CompositionLocalMapImpl implements CompositionLocalMap {
     static final CompositionLocalMapImpl EMPTY = new CompositionLocalMapImpl(new IdentityHashMap<>());
 
     private final Map<CompositionLocal<?>, Object> values;

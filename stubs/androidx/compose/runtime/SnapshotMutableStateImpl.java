@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import java.util.Objects;
 
 /** mutableStateOf's state (structural equality: a write of an equal value changes nothing). */
-public final class SnapshotMutableStateImpl<T> implements app.adapters.MutableStateHolder<T> {
+public final class SnapshotMutableStateImpl<T> implements MutableState<T> {
     private volatile T value;
     private final StateReaders readers = new StateReaders();
 

@@ -3,13 +3,14 @@ package app.ui.theme
 
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
 import standin.material.Material
 
 /** LocalColorScheme (its value is an AppColors). */
-val LocalAppColors: app.adapters.CompositionLocalKey<Q.Q_2> get() = Q.S_2.a
+val LocalAppColors: ProvidableCompositionLocal<Q.Q_2> get() = Q.S_2.a
 
 /** LocalTypography (its value is an AppTypography). */
-val LocalAppTypography: app.adapters.CompositionLocalKey<Q.b4_2> get() = Q.c4_2.a
+val LocalAppTypography: ProvidableCompositionLocal<Q.b4_2> get() = Q.c4_2.a
 
 /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content: RowScope). */
 fun AccountButton(

@@ -22,16 +22,21 @@ import Q.w2_2;
 import Q0.N;
 
 import U.V_2;
-import U.Y0_2;
-import U.a0_2;
-import U.o0_2;
-import U.s0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -64,22 +69,22 @@ public abstract class AccountScreensKt {
     public static final int stability;
     public static final int stabilityFlags = 0;
     public static final int[] AVATAR_COLORS;
-    public static final c0.d_2 lambda1;
-    public static final c0.d_2 lambda2;
-    public static final c0.d_2 lambda3;
-    public static final c0.d_2 lambda4;
-    public static final c0.d_2 lambda5;
-    public static final c0.d_2 lambda6;
-    public static final c0.d_2 lambda7;
-    public static final c0.d_2 lambda8;
-    public static final c0.d_2 lambda9;
-    public static final c0.d_2 lambda10;
-    public static final c0.d_2 lambda11;
-    public static final c0.d_2 lambda12;
-    public static final c0.d_2 lambda13;
-    public static final c0.d_2 lambda14;
-    public static final c0.d_2 lambda15;
-    public static final c0.d_2 lambda16;
+    public static final ComposableLambdaImpl lambda1;
+    public static final ComposableLambdaImpl lambda2;
+    public static final ComposableLambdaImpl lambda3;
+    public static final ComposableLambdaImpl lambda4;
+    public static final ComposableLambdaImpl lambda5;
+    public static final ComposableLambdaImpl lambda6;
+    public static final ComposableLambdaImpl lambda7;
+    public static final ComposableLambdaImpl lambda8;
+    public static final ComposableLambdaImpl lambda9;
+    public static final ComposableLambdaImpl lambda10;
+    public static final ComposableLambdaImpl lambda11;
+    public static final ComposableLambdaImpl lambda12;
+    public static final ComposableLambdaImpl lambda13;
+    public static final ComposableLambdaImpl lambda14;
+    public static final ComposableLambdaImpl lambda15;
+    public static final ComposableLambdaImpl lambda16;
 
     static {
         stability = 0;
@@ -89,38 +94,22 @@ public abstract class AccountScreensKt {
                 -1739917, -1023342, -4560696, -8812853, -10177034, -11549705,
                 -11684180, -8271996, -5319295, -18611, -6190977, -7297874
         };
-        lambda1 = new c0.d_2(1949740850,
-                new j4.a_2(2, (byte) 0), false);
-        lambda2 = new c0.d_2(-578656888,
-                new R.a_2(23), false);
-        lambda3 = new c0.d_2(1041209441,
-                new j4.a_2(13, (byte) 0), false);
-        lambda4 = new c0.d_2(686865302,
-                new j4.a_2(14, (byte) 0), false);
-        lambda5 = new c0.d_2(-1635094503,
-                new j4.a_2(15, (byte) 0), false);
-        lambda6 = new c0.d_2(-2034647859,
-                new j4.a_2(3, (byte) 0), false);
-        lambda7 = new c0.d_2(-55026544,
-                new j4.a_2(4, (byte) 0), false);
-        lambda8 = new c0.d_2(-363040527,
-                new j4.a_2(5, (byte) 0), false);
-        lambda9 = new c0.d_2(-210985548,
-                new j4.a_2(6, (byte) 0), false);
-        lambda10 = new c0.d_2(1804533687,
-                new j4.a_2(7, (byte) 0), false);
-        lambda11 = new c0.d_2(-1447417945,
-                new j4.a_2(8, (byte) 0), false);
-        lambda12 = new c0.d_2(-476087740,
-                new j4.a_2(9, (byte) 0), false);
-        lambda13 = new c0.d_2(7763508,
-                new j4.a_2(10, (byte) 0), false);
-        lambda14 = new c0.d_2(-456296931,
-                new j4.a_2(11, (byte) 0), false);
-        lambda15 = new c0.d_2(1172883502,
-                new j4.a_2(12, (byte) 0), false);
-        lambda16 = new c0.d_2(-1171092551,
-                new R.a_2(24), false);
+        lambda1 = new ComposableLambdaImpl(1949740850, false, new j4.a_2(2, (byte) 0));
+        lambda2 = new ComposableLambdaImpl(-578656888, false, new R.a_2(23));
+        lambda3 = new ComposableLambdaImpl(1041209441, false, new j4.a_2(13, (byte) 0));
+        lambda4 = new ComposableLambdaImpl(686865302, false, new j4.a_2(14, (byte) 0));
+        lambda5 = new ComposableLambdaImpl(-1635094503, false, new j4.a_2(15, (byte) 0));
+        lambda6 = new ComposableLambdaImpl(-2034647859, false, new j4.a_2(3, (byte) 0));
+        lambda7 = new ComposableLambdaImpl(-55026544, false, new j4.a_2(4, (byte) 0));
+        lambda8 = new ComposableLambdaImpl(-363040527, false, new j4.a_2(5, (byte) 0));
+        lambda9 = new ComposableLambdaImpl(-210985548, false, new j4.a_2(6, (byte) 0));
+        lambda10 = new ComposableLambdaImpl(1804533687, false, new j4.a_2(7, (byte) 0));
+        lambda11 = new ComposableLambdaImpl(-1447417945, false, new j4.a_2(8, (byte) 0));
+        lambda12 = new ComposableLambdaImpl(-476087740, false, new j4.a_2(9, (byte) 0));
+        lambda13 = new ComposableLambdaImpl(7763508, false, new j4.a_2(10, (byte) 0));
+        lambda14 = new ComposableLambdaImpl(-456296931, false, new j4.a_2(11, (byte) 0));
+        lambda15 = new ComposableLambdaImpl(1172883502, false, new j4.a_2(12, (byte) 0));
+        lambda16 = new ComposableLambdaImpl(-1171092551, false, new R.a_2(24));
     }
 
     public static final void ProfileAvatar(String imagePath, String displayName, Composer composer, int changed) {
@@ -162,7 +151,7 @@ public abstract class AccountScreensKt {
                     long background = E_2.c(avatar.color);
                     A.d_2 shape = A.e_2.a;
                     A3_2.a(androidx.compose.foundation.layout.c_2.c, shape, background, 0L, 0.0f, 0.0f,
-                            c0.i_2.d(-549192812, new f4.d_2(avatar, 1), composer), composer, 12582918, 120);
+                            ComposableLambdaKt.rememberComposableLambda(-549192812, true, new f4.d_2(avatar, 1), composer), composer, 12582918, 120);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1044565929);
@@ -174,10 +163,10 @@ public abstract class AccountScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored object receives the original changed, not dirty.
-            scope.d = new B.s_2(changed, 5, imagePath, displayName);
+            scope.updateScope(new B.s_2(changed, 5, imagePath, displayName));
         }
     }
 
@@ -200,9 +189,9 @@ public abstract class AccountScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new X0_2(address, password, onAddressChange, onPasswordChange, changed, 6);
+            scope.updateScope(new X0_2(address, password, onAddressChange, onPasswordChange, changed, 6));
         }
     }
 
@@ -229,7 +218,7 @@ public abstract class AccountScreensKt {
             float spacing = 8;
             u.p_2 columnPolicy = u.n_2.a(u.i_2.g(spacing), g0.c_2.t, composer, 6);
             int compoundHash = Long.hashCode(composer.getCompoundKeyHash());
-            o0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             g0.r_2 nodeModifier = g0.a_2.c(composer, g0.o_2.b);
             F0.l_2.b.getClass();
             F0.j_2 nodeFactory = F0.k_2.b;
@@ -239,18 +228,18 @@ public abstract class AccountScreensKt {
             } else {
                 composer.useNode();
             }
-            U.b_2.u(composer, columnPolicy, F0.k_2.f);
-            U.b_2.u(composer, localMap, F0.k_2.e);
+            Updater.set(composer, columnPolicy, F0.k_2.f);
+            Updater.set(composer, localMap, F0.k_2.e);
             F0.i_2 setHash = F0.k_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                 F_2.o(compoundHash, composer, compoundHash, setHash);
             }
-            U.b_2.u(composer, nodeModifier, F0.k_2.d);
+            Updater.set(composer, nodeModifier, F0.k_2.d);
             String title = P3.g_2.D(2131755257, composer);
             N titleStyle = ((b4_2) composer.consume(c4_2.a)).n;
             H3_2.b(title, null, ((Q_2) composer.consume(S_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             u.c_2.a(null, u.i_2.g(spacing), u.i_2.g(spacing), null, 0, 0,
-                    c0.i_2.d(-1482003532, new j4.h_2(custom, onHostChange, host), composer), composer, 1573296);
+                    ComposableLambdaKt.rememberComposableLambda(-1482003532, true, new j4.h_2(custom, onHostChange, host), composer), composer, 1573296);
             if (custom) {
                 composer.startReplaceGroup(110416120);
                 W1_2.a(host, onHostChange, androidx.compose.foundation.layout.c_2.a, false, null, lambda12, null, null, false,
@@ -263,9 +252,9 @@ public abstract class AccountScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new G.n_2(changed, 14, host, onHostChange);
+            scope.updateScope(new G.n_2(changed, 14, host, onHostChange));
         }
     }
 
@@ -273,13 +262,13 @@ public abstract class AccountScreensKt {
         composer.startRestartGroup(-998523702);
         int dirty = changed | (composer.changed(onboardingMode.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            J2_2.c(androidx.compose.foundation.layout.c_2.a, 0.0f, c0.i_2.d(-1751770273, new app.ui.onboarding.OnboardingLambda(3, onboardingMode, onSelect), composer), composer, 390);
+            J2_2.c(androidx.compose.foundation.layout.c_2.a, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1751770273, true, new app.ui.onboarding.OnboardingLambda(3, onboardingMode, onSelect), composer), composer, 390);
         } else {
             composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new G.n_2(changed, 15, onboardingMode, onSelect);
+            scope.updateScope(new G.n_2(changed, 15, onboardingMode, onSelect));
         }
     }
 
@@ -312,7 +301,7 @@ public abstract class AccountScreensKt {
                 dirtyWithoutViewModel = dirty & (-57345);
             }
             composer.endDefaults();
-            a0_2 uiState = d0_2.k(onboardingViewModel.uiState, composer);
+            MutableState uiState = d0_2.k(onboardingViewModel.uiState, composer);
             V_2 empty = U.n_2.a;
             // 896 masks the mode slot (bits 7-9). The action is rebuilt when that slot equals 256
             // or the view model differs, and the effect below is keyed on the mode itself.
@@ -322,7 +311,7 @@ public abstract class AccountScreensKt {
                 setModeEffect = new SetModeAction(onboardingViewModel, onboardingMode, null);
                 composer.updateRememberedValue(setModeEffect);
             }
-            U.b_2.e(composer, onboardingMode, (Function2) setModeEffect);
+            EffectsKt.LaunchedEffect(onboardingMode, (Function2) setModeEffect, composer, 0);
             // The same rule applies to the payload slot: mask 7168, bits 10-12, value 2048.
             boolean payloadChanged = (dirtyWithoutViewModel & 7168) == 2048 | composer.changedInstance(onboardingViewModel);
             Object applyLoginEffect = composer.rememberedValue();
@@ -330,7 +319,7 @@ public abstract class AccountScreensKt {
                 applyLoginEffect = new ApplyLoginAction(null, payload, onboardingViewModel);
                 composer.updateRememberedValue(applyLoginEffect);
             }
-            U.b_2.e(composer, payload, (Function2) applyLoginEffect);
+            EffectsKt.LaunchedEffect(payload, (Function2) applyLoginEffect, composer, 0);
             ScreenUiState screenUiState = ((OnboardingUiState) uiState.getValue()).phase;
             // The done action is keyed on phase, so it runs again each time the phase changes.
             boolean doneChanged = composer.changed(uiState) | ((dirtyWithoutViewModel & 112) == 32);
@@ -339,14 +328,14 @@ public abstract class AccountScreensKt {
                 doneEffect = new ConditionalInvokeAction(onDone, uiState, null);
                 composer.updateRememberedValue(doneEffect);
             }
-            U.b_2.e(composer, screenUiState, (Function2) doneEffect);
+            EffectsKt.LaunchedEffect(screenUiState, (Function2) doneEffect, composer, 0);
             ScreenUiState screenUiState2 = ((OnboardingUiState) uiState.getValue()).phase;
             // Only ErrorPhase carries a message; any other phase shows no dialog.
             String errorMessage = screenUiState2 instanceof ErrorPhase ? ((ErrorPhase) screenUiState2).message : null;
             w2_2.a(null,
-                    c0.i_2.d(1659940374, new G.n_2(13, uiState, onBack), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1659940374, true, new G.n_2(13, uiState, onBack), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    c0.i_2.d(1488099041, new app.ui.onboarding.OnboardingLambda(4, onboardingViewModel, uiState), composer), composer, 805306416, 509);
+                    ComposableLambdaKt.rememberComposableLambda(1488099041, true, new app.ui.onboarding.OnboardingLambda(4, onboardingViewModel, uiState), composer), composer, 805306416, 509);
             if (errorMessage != null) {
                 composer.startReplaceGroup(-2019026901);
                 boolean viewModelChanged = composer.changedInstance(onboardingViewModel);
@@ -357,7 +346,7 @@ public abstract class AccountScreensKt {
                     composer.updateRememberedValue(dismissReference);
                     dismissError = dismissReference;
                 }
-                m2.a((Function0) dismissError, c0.i_2.d(-1592450587, new B.w_2(25, onboardingViewModel), composer), null, null, lambda3, c0.i_2.d(625882624, new f4.c_2(errorMessage, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
+                m2.a((Function0) dismissError, ComposableLambdaKt.rememberComposableLambda(-1592450587, true, new B.w_2(25, onboardingViewModel), composer), null, null, lambda3, ComposableLambdaKt.rememberComposableLambda(625882624, true, new f4.c_2(errorMessage, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
             } else {
                 composer.startReplaceGroup(-2027577104);
             }
@@ -365,9 +354,9 @@ public abstract class AccountScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new P0_2(onBack, onDone, onboardingMode, payload, onboardingViewModel, changed, 1);
+            scope.updateScope(new P0_2(onBack, onDone, onboardingMode, payload, onboardingViewModel, changed, 1));
         }
     }
 
@@ -382,10 +371,10 @@ public abstract class AccountScreensKt {
             // The menu starts closed. This state holder is created only while nothing is stored,
             // so it is kept from then on.
             if (menuState == empty) {
-                menuState = U.b_2.q(Boolean.FALSE);
+                menuState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuState);
             }
-            a0_2 menuExpanded = (a0_2) menuState;
+            MutableState menuExpanded = (MutableState) menuState;
             f.c_2 pickContract = new f.c_2(1);
             // The pick callback is rebuilt only when the onImagePicked slot (bits 10-12) equals
             // 2048.
@@ -399,7 +388,7 @@ public abstract class AccountScreensKt {
             g0.i_2 verticalCenter = g0.c_2.r;
             u.b0_2 rowPolicy = u.a0_2.a(u.i_2.g(16), verticalCenter, composer, 54);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
-            o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             g0.o_2 baseModifier = g0.o_2.b;
             g0.r_2 rowModifier = g0.a_2.c(composer, baseModifier);
             F0.l_2.b.getClass();
@@ -411,15 +400,15 @@ public abstract class AccountScreensKt {
                 composer.useNode();
             }
             F0.i_2 setPolicy = F0.k_2.f;
-            U.b_2.u(composer, rowPolicy, setPolicy);
+            Updater.set(composer, rowPolicy, setPolicy);
             F0.i_2 setLocals = F0.k_2.e;
-            U.b_2.u(composer, rowLocals, setLocals);
+            Updater.set(composer, rowLocals, setLocals);
             F0.i_2 setHash = F0.k_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 F_2.o(rowHash, composer, rowHash, setHash);
             }
             F0.i_2 setModifier = F0.k_2.d;
-            U.b_2.u(composer, rowModifier, setModifier);
+            Updater.set(composer, rowModifier, setModifier);
             g0.r_2 avatarSize = androidx.compose.foundation.layout.c_2.i(baseModifier, 72);
             A.d_2 circle = A.e_2.a;
             g0.r_2 clippedAvatar = A4.o_2.l(avatarSize, circle);
@@ -434,7 +423,7 @@ public abstract class AccountScreensKt {
             g0.j_2 topStart = g0.c_2.l;
             D0.Q_2 avatarPolicy = u.l_2.d(topStart, false);
             int avatarHash = Long.hashCode(composer.getCompoundKeyHash());
-            o0_2 avatarLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
             g0.r_2 avatarNodeModifier = g0.a_2.c(composer, avatarModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -442,12 +431,12 @@ public abstract class AccountScreensKt {
             } else {
                 composer.useNode();
             }
-            U.b_2.u(composer, avatarPolicy, setPolicy);
-            U.b_2.u(composer, avatarLocals, setLocals);
+            Updater.set(composer, avatarPolicy, setPolicy);
+            Updater.set(composer, avatarLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarHash)) {
                 F_2.o(avatarHash, composer, avatarHash, setHash);
             }
-            U.b_2.u(composer, avatarNodeModifier, setModifier);
+            Updater.set(composer, avatarNodeModifier, setModifier);
             int shifted = dirty >> 3;
             // ProfileAvatar takes the path first. (shifted & 14) moves the avatarPath slot from
             // bits 4-6 to 1-3, and (dirty << 3 & 112) moves the name slot from bits 1-3 to 4-6.
@@ -455,11 +444,11 @@ public abstract class AccountScreensKt {
             float badgeOffset = 6;
             g0.r_2 badgeShape = A4.o_2.l(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.g(badgeOffset,
                     badgeOffset), 22), circle);
-            Y0_2 colors = S_2.a;
+            ProvidableCompositionLocal colors = S_2.a;
             g0.r_2 badgeModifier = androidx.compose.foundation.a_2.a(badgeShape, ((Q_2) composer.consume(colors)).a, E_2.a_3);
             D0.Q_2 badgePolicy = u.l_2.d(topStart, false);
             int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
-            o0_2 badgeLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             g0.r_2 badgeNodeModifier = g0.a_2.c(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -467,12 +456,12 @@ public abstract class AccountScreensKt {
             } else {
                 composer.useNode();
             }
-            U.b_2.u(composer, badgePolicy, setPolicy);
-            U.b_2.u(composer, badgeLocals, setLocals);
+            Updater.set(composer, badgePolicy, setPolicy);
+            Updater.set(composer, badgeLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                 F_2.o(badgeHash, composer, badgeHash, setHash);
             }
-            U.b_2.u(composer, badgeNodeModifier, setModifier);
+            Updater.set(composer, badgeNodeModifier, setModifier);
             H0.b(P3.g_2.r(), null, androidx.compose.foundation.layout.c_2.i(baseModifier, 14), ((Q_2) composer.consume(colors)).b, composer, 432, 0);
             composer.endNode();
             boolean expanded = (Boolean) menuExpanded.getValue();
@@ -482,7 +471,7 @@ public abstract class AccountScreensKt {
                 composer.updateRememberedValue(closeMenu);
             }
             Q.p_2.a(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    c0.i_2.d(-510696506, new f4.g_2(pickLauncher, name, onSelectAction, avatarPath, onClearAction, menuExpanded), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-510696506, true, new f4.g_2(pickLauncher, name, onSelectAction, avatarPath, onClearAction, menuExpanded), composer),
                     composer, 48);
             composer.endNode();
             if (!(1.0F > 0.0)) {
@@ -496,9 +485,9 @@ public abstract class AccountScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(name, avatarPath, onNameChange, onImagePicked, onSelectAction, onClearAction, changed);
+            scope.updateScope(new ScreenContentLambda(name, avatarPath, onNameChange, onImagePicked, onSelectAction, onClearAction, changed));
         }
     }
 
@@ -510,7 +499,7 @@ public abstract class AccountScreensKt {
             g0.i_2 verticalCenter = g0.c_2.r;
             u.b0_2 rowPolicy = u.a0_2.a(u.i_2.a, verticalCenter, composer, 48);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
-            o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             g0.o_2 baseModifier = g0.o_2.b;
             g0.r_2 rowModifier = g0.a_2.c(composer, baseModifier);
             F0.l_2.b.getClass();
@@ -521,15 +510,15 @@ public abstract class AccountScreensKt {
             } else {
                 composer.useNode();
             }
-            U.b_2.u(composer, rowPolicy, F0.k_2.f);
-            U.b_2.u(composer, rowLocals, F0.k_2.e);
+            Updater.set(composer, rowPolicy, F0.k_2.f);
+            Updater.set(composer, rowLocals, F0.k_2.e);
             F0.i_2 setHash = F0.k_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 F_2.o(rowHash, composer, rowHash, setHash);
             }
-            U.b_2.u(composer, rowModifier, F0.k_2.d);
+            Updater.set(composer, rowModifier, F0.k_2.d);
             t0.f_2 icon = M_2.o();
-            Y0_2 colors = S_2.a;
+            ProvidableCompositionLocal colors = S_2.a;
             H0.b(icon, null, null, ((Q_2) composer.consume(colors)).a, composer, 48, 4);
             String header = P3.g_2.D(2131755267, composer);
             N headerStyle = ((b4_2) composer.consume(c4_2.a)).k;
@@ -545,9 +534,9 @@ public abstract class AccountScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new B.v_2(payload, onPayloadChange, onScanResult, changed, 11);
+            scope.updateScope(new B.v_2(payload, onPayloadChange, onScanResult, changed, 11));
         }
     }
 
@@ -606,11 +595,11 @@ public abstract class AccountScreensKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This receives the original changed and defaults, together with the modifier actually
             // used.
-            scope.d = new ComposableInvoke(onResult, usedModifier, changed, defaults);
+            scope.updateScope(new ComposableInvoke(onResult, usedModifier, changed, defaults));
         }
     }
 

@@ -1,6 +1,7 @@
 package app.account;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import g0.r_2;
 
 import kotlin.Unit;
@@ -29,13 +30,13 @@ public final class ComposableInvoke implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
 
-        // Sets the lowest bit of the stored changed flags before passing them through U.b_2.x.
+        // Sets the lowest bit of the stored changed flags before passing them through updateChangedFlags.
         // defaultFlags is passed unchanged.
         AccountScreensKt.ScanPayloadButton(
                 content,
                 modifier,
                 composer,
-                U.b_2.x(this.changedFlags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
                 defaultFlags
         );
 

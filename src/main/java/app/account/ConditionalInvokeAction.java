@@ -1,6 +1,6 @@
 package app.account;
 
-import U.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ConditionalInvokeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
-    public final a0_2 stateFlow;
+    public final MutableState stateFlow;
 
-    public ConditionalInvokeAction(Function0 action, a0_2 stateHolder, kotlin.coroutines.Continuation continuation) {
+    public ConditionalInvokeAction(Function0 action, MutableState stateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
         this.stateFlow = stateHolder;

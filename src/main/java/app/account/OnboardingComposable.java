@@ -9,11 +9,12 @@ import Q.h2_2;
 
 import Q0.N;
 
-import U.X0_2;
-import U.a0_2;
-import U.o0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import app.collections2.F_2;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -30,9 +31,9 @@ import u.c0_2;
  */
 public final class OnboardingComposable implements Function3 {
     public final int kind;
-    public final a0_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public OnboardingComposable(a0_2 mutableStateFlow, int kind) {
+    public OnboardingComposable(MutableState mutableStateFlow, int kind) {
         this.kind = kind;
         this.stateHolder = mutableStateFlow;
     }
@@ -56,7 +57,7 @@ public final class OnboardingComposable implements Function3 {
                 int percent = phase != null ? phase.percent : 0;
                 u.p_2 measurePolicy = u.n_2.a(u.i_2.g(4), g0.c_2.t, composer, 6);
                 int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                o0_2 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 g0.r_2 materializeModifier = g0.a_2.c(composer, g0.o_2.b);
                 F0.l_2.b.getClass();
                 F0.j_2 node = F0.k_2.b;
@@ -66,13 +67,13 @@ public final class OnboardingComposable implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                U.b_2.u(composer, measurePolicy, F0.k_2.f);
-                U.b_2.u(composer, localMap, F0.k_2.e);
+                Updater.set(composer, measurePolicy, F0.k_2.f);
+                Updater.set(composer, localMap, F0.k_2.e);
                 F0.i_2 setCompositeKeyHash = F0.k_2.g;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     F_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
-                U.b_2.u(composer, materializeModifier, F0.k_2.d);
+                Updater.set(composer, materializeModifier, F0.k_2.d);
                 boolean changed = composer.changed(percent);
                 Object remembered = composer.rememberedValue();
                 // remember the progress lambda until the percent changes
@@ -96,7 +97,7 @@ public final class OnboardingComposable implements Function3 {
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    X0_2 stateFlow = stateHolder;
+                    State stateFlow = stateHolder;
                     String label;
                     // While working, the button reuses the progress label's string resource.
                     // Otherwise the label depends on the mode.

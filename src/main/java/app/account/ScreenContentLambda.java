@@ -1,6 +1,7 @@
 package app.account;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +40,7 @@ public final class ScreenContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming int is read but not used. ProfileEditor receives the stored changed flags
         // with the force bit.
-        AccountScreensKt.ProfileEditor(this.displayName, this.subtitle, this.onAction, this.onBack, this.onDone, this.onSkip, composer, U.b_2.x(this.changed | 1));
+        AccountScreensKt.ProfileEditor(this.displayName, this.subtitle, this.onAction, this.onBack, this.onDone, this.onSkip, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

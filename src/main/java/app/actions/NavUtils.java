@@ -2,7 +2,7 @@ package app.actions;
 
 import Q.H3_2;
 
-import U.s0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
 import app.navigation.ActionNavLambda;
@@ -15,9 +15,9 @@ public abstract class NavUtils {
         composer.startRestartGroup(-1577302413);
         H3_2.b(primaryText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         H3_2.b(secondaryText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionNavLambda(changed, 0, primaryText, secondaryText);
+            scope.updateScope(new ActionNavLambda(changed, 0, primaryText, secondaryText));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.chat.ui.ChatAction;
 
-import app.adapters.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.model.ChatId;
 import app.model.ChatMessage;
@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function1;
 public final class ActionHandler implements Function1 {
     public final int handler;
     public final ChatViewModel $viewModel;
-    public final MutableStateHolder $expanded;
+    public final MutableState $expanded;
 
-    public ActionHandler(ChatViewModel $receiver, MutableStateHolder $expanded, int i) {
+    public ActionHandler(ChatViewModel $receiver, MutableState $expanded, int i) {
         this.handler = i;
         this.$viewModel = $receiver;
         this.$expanded = $expanded;
@@ -41,7 +41,7 @@ public final class ActionHandler implements Function1 {
             }
             case 1: {
                 boolean granted = (Boolean) obj;
-                MutableStateHolder expanded = this.$expanded;
+                MutableState expanded = this.$expanded;
                 // Recording starts only when permission was granted and the flag is still true;
                 // the flag is cleared either way.
                 if (granted && (Boolean) expanded.getValue()) {

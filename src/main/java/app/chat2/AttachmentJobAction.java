@@ -1,6 +1,6 @@
 package app.chat2;
 
-import U.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -15,9 +15,9 @@ public final class AttachmentJobAction implements Function0 {
     public final int variant;
     public final ChatViewModel viewModel;
     public final List pages;
-    public final a0_2 pendingState;
+    public final MutableState pendingState;
 
-    public AttachmentJobAction(ChatViewModel chatViewModel, List list, a0_2 mutableStateHolder, int i) {
+    public AttachmentJobAction(ChatViewModel chatViewModel, List list, MutableState mutableStateHolder, int i) {
         this.variant = i;
         this.viewModel = chatViewModel;
         this.pages = list;

@@ -6,15 +6,16 @@ import E4.d0_2;
 
 import Q.h2_2;
 
-import U.X0_2;
-import U.a0_2;
-import U.o0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -41,19 +42,19 @@ import u.W_2;
  * loading. Every field is captured from the enclosing screen and only read here.
  */
 public final class ChatInputContent implements Function3 {
-    public final a0_2 $attachState;
+    public final MutableState $attachState;
     public final c.e_2 $attachmentLauncher;
-    public final a0_2 $conversationState$delegate;
-    public final X0_2 $draftState$delegate;
+    public final MutableState $conversationState$delegate;
+    public final State $draftState$delegate;
     public final Context $context;
     public final c.e_2 $micLauncher;
-    public final a0_2 $pendingAttachOnly$delegate;
-    public final a0_2 $pendingAttachments$delegate;
-    public final a0_2 $recordingTick$delegate;
+    public final MutableState $pendingAttachOnly$delegate;
+    public final MutableState $pendingAttachments$delegate;
+    public final MutableState $recordingTick$delegate;
     public final w.s_2 $sheetState;
     public final ChatViewModel viewModel;
 
-    public ChatInputContent(ChatViewModel chatViewModel, c.e_2 menuState, Context context, c.e_2 menuState2, w.s_2 modalSheetState, a0_2 mutableStateHolder, X0_2 stateValue, a0_2 stateValue2, a0_2 stateValue3, a0_2 stateValue4, a0_2 mutableStateHolder2) {
+    public ChatInputContent(ChatViewModel chatViewModel, c.e_2 menuState, Context context, c.e_2 menuState2, w.s_2 modalSheetState, MutableState mutableStateHolder, State stateValue, MutableState stateValue2, MutableState stateValue3, MutableState stateValue4, MutableState mutableStateHolder2) {
         this.viewModel = chatViewModel;
         this.$attachmentLauncher = menuState;
         this.$context = context;
@@ -88,7 +89,7 @@ public final class ChatInputContent implements Function3 {
             g0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(fillModifier, paddingValues);
             u.p_2 columnPolicy = u.n_2.a(u.i_2.c, g0.c_2.t, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            o0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             g0.r_2 columnModifier = g0.a_2.c(composer, paddedModifier);
             F0.l_2.b.getClass();
             F0.j_2 nodeFactory = F0.k_2.b;
@@ -102,15 +103,15 @@ public final class ChatInputContent implements Function3 {
                 composer.useNode();
             }
             F0.i_2 setMeasurePolicy = F0.k_2.f;
-            U.b_2.u(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             F0.i_2 setLocalMap = F0.k_2.e;
-            U.b_2.u(composer, localMap, setLocalMap);
+            Updater.set(composer, localMap, setLocalMap);
             F0.i_2 setKeyHash = F0.k_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.collections2.F_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             F0.i_2 setModifier = F0.k_2.d;
-            U.b_2.u(composer, columnModifier, setModifier);
+            Updater.set(composer, columnModifier, setModifier);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -119,7 +120,7 @@ public final class ChatInputContent implements Function3 {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
             D0.Q_2 boxPolicy = u.l_2.d(g0.c_2.h, false);
             int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
-            o0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             g0.r_2 boxModifier = g0.a_2.c(composer, layoutWeightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -127,26 +128,26 @@ public final class ChatInputContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            U.b_2.u(composer, boxPolicy, setMeasurePolicy);
-            U.b_2.u(composer, localMap2, setLocalMap);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap2, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 app.collections2.F_2.o(keyHash2, composer, keyHash2, setKeyHash);
             }
-            U.b_2.u(composer, boxModifier, setModifier);
+            Updater.set(composer, boxModifier, setModifier);
             // Both branches assign conversation from this holder, so the reads after the branch
             // use the same instance.
-            a0_2 conversationState = this.$conversationState$delegate;
+            MutableState conversationState = this.$conversationState$delegate;
             boolean isLoading = ((ConversationState) conversationState.getValue()).loading;
             ChatViewModel chatViewModel = this.viewModel;
             U.V_2 emptyValue = U.n_2.a;
-            X0_2 conversation;
+            State conversation;
             if (isLoading) {
                 // Each branch opens with its own constant in composer.V. Keep the two constants
                 // different.
                 composer.startReplaceGroup(-406436801);
                 D0.Q_2 centerPolicy = u.l_2.d(g0.c_2.l, false);
                 int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
-                o0_2 localMap3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 g0.r_2 centerModifier = g0.a_2.c(composer, fillModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -154,12 +155,12 @@ public final class ChatInputContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                U.b_2.u(composer, centerPolicy, setMeasurePolicy);
-                U.b_2.u(composer, localMap3, setLocalMap);
+                Updater.set(composer, centerPolicy, setMeasurePolicy);
+                Updater.set(composer, localMap3, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                     app.collections2.F_2.o(keyHash3, composer, keyHash3, setKeyHash);
                 }
-                U.b_2.u(composer, centerModifier, setModifier);
+                Updater.set(composer, centerModifier, setModifier);
                 h2_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
                 // p(true) pairs with the centred node emitted above, and p(false) pairs with
                 // V(-406436801).
@@ -173,7 +174,7 @@ public final class ChatInputContent implements Function3 {
                 W_2 contentPadding = new W_2(f2, f2, f2, f2);
                 u.g_2 spacing = u.i_2.g(4);
                 boolean conversationChanged = composer.changed(conversationState);
-                X0_2 draftState = this.$draftState$delegate;
+                State draftState = this.$draftState$delegate;
                 // The list content is rebuilt when the conversation holder, the draft holder or
                 // chatViewModel differs, or when the stored slot is emptyValue. Otherwise the
                 // stored instance is passed on unchanged.
@@ -212,7 +213,7 @@ public final class ChatInputContent implements Function3 {
             // Owners that are HasDefaultViewModelProviderFactory supply their own extras, and any other owner
             // gets CreationExtras.Empty.INSTANCE.
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            X0_2 settingsState = d0_2.k(((SettingsViewModel) z4.c_2.M(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner, factory, extras, composer)).uiState, composer);
+            State settingsState = d0_2.k(((SettingsViewModel) z4.c_2.M(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner, factory, extras, composer)).uiState, composer);
             String str = ((ConversationState) conversation.getValue()).draft;
             boolean changedViewModel2 = composer.changedInstance(chatViewModel);
             Object setDraft = composer.rememberedValue();

@@ -5,8 +5,8 @@ import A5.i0_2;
 import Q.h0_2;
 
 import U.V_2;
-import U.X0_2;
-import U.a0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 import app.chat.PlaybackState;
@@ -27,12 +27,12 @@ public final class ChatItemList implements Function4 {
 
   public final List items;
   public final ChatViewModel viewModel;
-  public final X0_2 chatState;
-  public final a0_2 selectedState;
-  public final a0_2 draftState;
-  public final a0_2 loadState;
+  public final State chatState;
+  public final MutableState selectedState;
+  public final MutableState draftState;
+  public final MutableState loadState;
 
-  public ChatItemList(List items, ChatViewModel viewModel, X0_2 chatState, a0_2 selectedState, a0_2 draftState, a0_2 loadState) {
+  public ChatItemList(List items, ChatViewModel viewModel, State chatState, MutableState selectedState, MutableState draftState, MutableState loadState) {
     this.items = items;
     this.viewModel = viewModel;
     this.chatState = chatState;

@@ -3,10 +3,13 @@ package app.chat2;
 import Q.A3_2;
 import Q.m2;
 
-import U.o0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,22 +44,22 @@ public final class ChatPanelContent implements Function2 {
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     // The nested instance reuses this url and click handler, so both layers act on
                     // the same values.
-                    A3_2.a(null, null, n0.q_2.b, 0L, 0.0F, 0.0F, c0.i_2.d(-1571395345, new ChatPanelContent(this.$url, this.$onClick, 2, (byte) 0), composer), composer, 12583296, 123);
+                    A3_2.a(null, null, n0.q_2.b, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1571395345, true, new ChatPanelContent(this.$url, this.$onClick, 2, (byte) 0), composer), composer, 12583296, 123);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                // Passes U.b_2.x(49) rather than the incoming i.
-                MessageComponents.ShowTextBanner(this.$url, this.$onClick, composer, U.b_2.x(49));
+                // Passes RecomposeScopeImplKt.updateChangedFlags(49) rather than the incoming i.
+                MessageComponents.ShowTextBanner(this.$url, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             default:
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
                     D0.Q_2 boxPolicy = u.l_2.d(g0.c_2.l, false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    o0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     g0.r_2 boxModifier = g0.a_2.c(composer, fillModifier);
                     F0.l_2.b.getClass();
                     F0.j_2 nodeFactory = F0.k_2.b;
@@ -66,13 +69,13 @@ public final class ChatPanelContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    U.b_2.u(composer, boxPolicy, F0.k_2.f);
-                    U.b_2.u(composer, localMap, F0.k_2.e);
+                    Updater.set(composer, boxPolicy, F0.k_2.f);
+                    Updater.set(composer, localMap, F0.k_2.e);
                     F0.i_2 setKeyHash = F0.k_2.g;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         app.collections2.F_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
-                    U.b_2.u(composer, boxModifier, F0.k_2.d);
+                    Updater.set(composer, boxModifier, F0.k_2.d);
                     // The url content fills the box. The m2.f button is emitted after it, with
                     // alignment g0.c_2.j, and calls $onClick.
                     a.a_2.a(this.$url, null, fillModifier, D0.j_2.b, composer, 1573296);

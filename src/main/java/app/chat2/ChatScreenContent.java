@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.chat.PlaybackState;
 
 import app.model.ChatMessage;
@@ -44,7 +45,7 @@ public final class ChatScreenContent implements Function2 {
   public final Object invoke(Object p1, Object p2) {
     Composer $composer = (Composer) p1;
     ((Integer) p2).getClass();
-    int $changed$iv = U.b_2.x(12582913);
+    int $changed$iv = RecomposeScopeImplKt.updateChangedFlags(12582913);
     MessageComponents.MessageBubble(this.message, this.chat, this.onReply, this.onEdit, this.onDelete, this.onForward, this.onOpen, this.onLongPress, this.onSelect, this.onPlay, this.onSeek, $composer, $changed$iv);
     return kotlin.Unit.INSTANCE;
   }

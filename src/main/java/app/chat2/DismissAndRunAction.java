@@ -1,6 +1,6 @@
 package app.chat2;
 
-import U.a0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -13,9 +13,9 @@ public final class DismissAndRunAction implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Function0 action;
-    public final a0_2 visibleState;
+    public final MutableState visibleState;
 
-    public DismissAndRunAction(Function0 action, a0_2 mutableStateHolder, int i) {
+    public DismissAndRunAction(Function0 action, MutableState mutableStateHolder, int i) {
         this.variant = i;
         this.action = action;
         this.visibleState = mutableStateHolder;
@@ -26,7 +26,7 @@ public final class DismissAndRunAction implements Function0 {
         int i = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Function0 action = this.action;
-        a0_2 mutableStateHolder = this.visibleState;
+        MutableState mutableStateHolder = this.visibleState;
         switch (i) {
             case 0:
                 MessageComponents.setBooleanState(mutableStateHolder, false);

@@ -6,12 +6,14 @@ import Q.b4_2;
 import Q.c4_2;
 import Q.m2;
 
-import U.o0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
 import assets.ChatAssets;
 
 import app.model.ChatMessage;
@@ -47,8 +49,8 @@ public final class InputBarContent implements Function2 {
         int i = (Integer) obj2;
         switch (this.variant) {
             case 0:
-                // Passes U.b_2.x(1) rather than the incoming i.
-                MessageComponents.AnimatedMessageContent(this.$state, this.$onAction, composer, U.b_2.x(1));
+                // Passes RecomposeScopeImplKt.updateChangedFlags(1) rather than the incoming i.
+                MessageComponents.AnimatedMessageContent(this.$state, this.$onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
@@ -60,7 +62,7 @@ public final class InputBarContent implements Function2 {
                     g0.i_2 verticalAlignment = g0.c_2.r;
                     b0_2 rowPolicy = a0_2.a(u.i_2.g(f), verticalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    o0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     g0.r_2 rowModifier = g0.a_2.c(composer, paddedModifier);
                     F0.l_2.b.getClass();
                     F0.j_2 nodeFactory = F0.k_2.b;
@@ -71,15 +73,15 @@ public final class InputBarContent implements Function2 {
                         composer.useNode();
                     }
                     F0.i_2 setMeasurePolicy = F0.k_2.f;
-                    U.b_2.u(composer, rowPolicy, setMeasurePolicy);
+                    Updater.set(composer, rowPolicy, setMeasurePolicy);
                     F0.i_2 setLocalMap = F0.k_2.e;
-                    U.b_2.u(composer, localMap, setLocalMap);
+                    Updater.set(composer, localMap, setLocalMap);
                     F0.i_2 setKeyHash = F0.k_2.g;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         app.collections2.F_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     F0.i_2 setModifier = F0.k_2.d;
-                    U.b_2.u(composer, rowModifier, setModifier);
+                    Updater.set(composer, rowModifier, setModifier);
                     H0.b(ChatAssets.replyIcon(), null, androidx.compose.foundation.layout.c_2.i(g0.o_2.b, 18), 0L, composer, 432, 8);
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
@@ -89,7 +91,7 @@ public final class InputBarContent implements Function2 {
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
                     u.p_2 columnPolicy = u.n_2.a(u.i_2.c, g0.c_2.t, composer, 0);
                     int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
-                    o0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     g0.r_2 columnModifier = g0.a_2.c(composer, layoutWeightElement);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -97,12 +99,12 @@ public final class InputBarContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    U.b_2.u(composer, columnPolicy, setMeasurePolicy);
-                    U.b_2.u(composer, localMap2, setLocalMap);
+                    Updater.set(composer, columnPolicy, setMeasurePolicy);
+                    Updater.set(composer, localMap2, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         app.collections2.F_2.o(keyHash2, composer, keyHash2, setKeyHash);
                     }
-                    U.b_2.u(composer, columnModifier, setModifier);
+                    Updater.set(composer, columnModifier, setModifier);
                     // $state must be non-null in this variant, because .text is read directly.
                     H3_2.b(this.$state.text, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, ((b4_2) composer.consume(c4_2.a)).l, composer, 0, 24960, 110590);
                     // Closes the text column, so the close button that follows becomes the row's

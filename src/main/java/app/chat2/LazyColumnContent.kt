@@ -23,7 +23,7 @@ internal class LazyColumnContent(
         // Keying by id keeps each item's composition state when messages shift; Compose
         // rejects duplicate keys, so ids must be unique.
         lazyListScope.items(messages.size, { index -> (messages[index as Int] as ChatMessage).id }, null,
-            ChatItemList(messages, owner, mutableStateHolder as U.X0_2<*>, holder as U.a0_2<*>, composeHolder as U.a0_2<*>,
-                argumentsOrLatencyHolder as U.a0_2<*>))
+            ChatItemList(messages, owner, mutableStateHolder as State<*>, holder as MutableState<*>, composeHolder as MutableState<*>,
+                argumentsOrLatencyHolder as MutableState<*>))
     }
 }

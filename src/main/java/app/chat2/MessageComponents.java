@@ -18,11 +18,17 @@ import Q.m2;
 import Q.w2_2;
 
 import U.V_2;
-import U.Y0_2;
-import U.o0_2;
-import U.s0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -71,58 +77,58 @@ public abstract class MessageComponents {
     public static final int ZERO_MASK = 0;
 
     // Cached composable lambdas shared by the composables below.
-    public static final c0.d_2 cachedLambda0 = new c0.d_2(-1111210159, new IconLambdas(29), false);
-    public static final c0.d_2 cachedLambda1 = new c0.d_2(-1453993569, new IconLambdas(1), false);
-    public static final c0.d_2 cachedLambda2 = new c0.d_2(752455574, new IconLambdas(11), false);
-    public static final c0.d_2 cachedLambda3 = new c0.d_2(-782329660, new IconLambdas(14), false);
-    public static final c0.d_2 cachedLambda4 = new c0.d_2(-1145537361, new R.a_2(11), false);
-    public static final c0.d_2 cachedLambda5 = new c0.d_2(1252315958, new IconLambdas(15), false);
-    public static final c0.d_2 cachedLambda6 = new c0.d_2(1888367790, new R.a_2(12), false);
-    public static final c0.d_2 cachedLambda7 = new c0.d_2(918477292, new R.a_2(13), false);
-    public static final c0.d_2 cachedLambda8 = new c0.d_2(-62530937, new IconLambdas(16), false);
-    public static final c0.d_2 cachedLambda9 = new c0.d_2(1054441466, new R.a_2(15), false);
-    public static final c0.d_2 cachedLambda10 = new c0.d_2(-385045903, new R.a_2(10), false);
-    public static final c0.d_2 cachedLambda11 = new c0.d_2(1716782642, new R.a_2(14), false);
-    public static final c0.d_2 cachedLambda12 = new c0.d_2(-1854554955, new IconLambdas(17), false);
-    public static final c0.d_2 cachedLambda13 = new c0.d_2(-100627729, new IconLambdas(18), false);
-    public static final c0.d_2 cachedLambda14 = new c0.d_2(-2036543054, new IconLambdas(19), false);
-    public static final c0.d_2 cachedLambda15 = new c0.d_2(743765130, new IconLambdas(20), false);
-    public static final c0.d_2 cachedLambda16 = new c0.d_2(-1727667315, new IconLambdas(21), false);
-    public static final c0.d_2 cachedLambda17 = new c0.d_2(-536550042, new IconLambdas(22), false);
-    public static final c0.d_2 cachedLambda18 = new c0.d_2(-1230338199, new IconLambdas(23), false);
-    public static final c0.d_2 cachedLambda19 = new c0.d_2(-823831487, new IconLambdas(0), false);
-    public static final c0.d_2 cachedLambda20 = new c0.d_2(-753496444, new IconLambdas(2), false);
-    public static final c0.d_2 cachedLambda21 = new c0.d_2(-621359513, new IconLambdas(3), false);
-    public static final c0.d_2 cachedLambda22 = new c0.d_2(-1315147670, new IconLambdas(4), false);
-    public static final c0.d_2 cachedLambda23 = new c0.d_2(-1425696309, new IconLambdas(5), false);
-    public static final c0.d_2 cachedLambda24 = new c0.d_2(1238663454, new R.a_2(9), false);
-    public static final c0.d_2 cachedLambda25 = new c0.d_2(669472695, new IconLambdas(6), false);
-    public static final c0.d_2 cachedLambda26 = new c0.d_2(460686296, new IconLambdas(7), false);
-    public static final c0.d_2 cachedLambda27 = new c0.d_2(433465551, new IconLambdas(8), false);
-    public static final c0.d_2 cachedLambda28 = new c0.d_2(-1936285023, new IconLambdas(9), false);
-    public static final c0.d_2 cachedLambda29 = new c0.d_2(1261722172, new IconLambdas(10), false);
-    public static final c0.d_2 cachedLambda30 = new c0.d_2(1687018364, new IconLambdas(12), false);
-    public static final c0.d_2 cachedLambda31 = new c0.d_2(-1821630139, new IconLambdas(13), false);
+    public static final ComposableLambdaImpl cachedLambda0 = new ComposableLambdaImpl(-1111210159, false, new IconLambdas(29));
+    public static final ComposableLambdaImpl cachedLambda1 = new ComposableLambdaImpl(-1453993569, false, new IconLambdas(1));
+    public static final ComposableLambdaImpl cachedLambda2 = new ComposableLambdaImpl(752455574, false, new IconLambdas(11));
+    public static final ComposableLambdaImpl cachedLambda3 = new ComposableLambdaImpl(-782329660, false, new IconLambdas(14));
+    public static final ComposableLambdaImpl cachedLambda4 = new ComposableLambdaImpl(-1145537361, false, new R.a_2(11));
+    public static final ComposableLambdaImpl cachedLambda5 = new ComposableLambdaImpl(1252315958, false, new IconLambdas(15));
+    public static final ComposableLambdaImpl cachedLambda6 = new ComposableLambdaImpl(1888367790, false, new R.a_2(12));
+    public static final ComposableLambdaImpl cachedLambda7 = new ComposableLambdaImpl(918477292, false, new R.a_2(13));
+    public static final ComposableLambdaImpl cachedLambda8 = new ComposableLambdaImpl(-62530937, false, new IconLambdas(16));
+    public static final ComposableLambdaImpl cachedLambda9 = new ComposableLambdaImpl(1054441466, false, new R.a_2(15));
+    public static final ComposableLambdaImpl cachedLambda10 = new ComposableLambdaImpl(-385045903, false, new R.a_2(10));
+    public static final ComposableLambdaImpl cachedLambda11 = new ComposableLambdaImpl(1716782642, false, new R.a_2(14));
+    public static final ComposableLambdaImpl cachedLambda12 = new ComposableLambdaImpl(-1854554955, false, new IconLambdas(17));
+    public static final ComposableLambdaImpl cachedLambda13 = new ComposableLambdaImpl(-100627729, false, new IconLambdas(18));
+    public static final ComposableLambdaImpl cachedLambda14 = new ComposableLambdaImpl(-2036543054, false, new IconLambdas(19));
+    public static final ComposableLambdaImpl cachedLambda15 = new ComposableLambdaImpl(743765130, false, new IconLambdas(20));
+    public static final ComposableLambdaImpl cachedLambda16 = new ComposableLambdaImpl(-1727667315, false, new IconLambdas(21));
+    public static final ComposableLambdaImpl cachedLambda17 = new ComposableLambdaImpl(-536550042, false, new IconLambdas(22));
+    public static final ComposableLambdaImpl cachedLambda18 = new ComposableLambdaImpl(-1230338199, false, new IconLambdas(23));
+    public static final ComposableLambdaImpl cachedLambda19 = new ComposableLambdaImpl(-823831487, false, new IconLambdas(0));
+    public static final ComposableLambdaImpl cachedLambda20 = new ComposableLambdaImpl(-753496444, false, new IconLambdas(2));
+    public static final ComposableLambdaImpl cachedLambda21 = new ComposableLambdaImpl(-621359513, false, new IconLambdas(3));
+    public static final ComposableLambdaImpl cachedLambda22 = new ComposableLambdaImpl(-1315147670, false, new IconLambdas(4));
+    public static final ComposableLambdaImpl cachedLambda23 = new ComposableLambdaImpl(-1425696309, false, new IconLambdas(5));
+    public static final ComposableLambdaImpl cachedLambda24 = new ComposableLambdaImpl(1238663454, false, new R.a_2(9));
+    public static final ComposableLambdaImpl cachedLambda25 = new ComposableLambdaImpl(669472695, false, new IconLambdas(6));
+    public static final ComposableLambdaImpl cachedLambda26 = new ComposableLambdaImpl(460686296, false, new IconLambdas(7));
+    public static final ComposableLambdaImpl cachedLambda27 = new ComposableLambdaImpl(433465551, false, new IconLambdas(8));
+    public static final ComposableLambdaImpl cachedLambda28 = new ComposableLambdaImpl(-1936285023, false, new IconLambdas(9));
+    public static final ComposableLambdaImpl cachedLambda29 = new ComposableLambdaImpl(1261722172, false, new IconLambdas(10));
+    public static final ComposableLambdaImpl cachedLambda30 = new ComposableLambdaImpl(1687018364, false, new IconLambdas(12));
+    public static final ComposableLambdaImpl cachedLambda31 = new ComposableLambdaImpl(-1821630139, false, new IconLambdas(13));
 
     // The names the message menu, the reply preview, the image viewer and the delete dialog read,
     // by the order of the cached lambdas and their string ids: the menu's second to fourth rows
     // (deleteX, forwardX, reportX) show Forward, Info and Delete, which are the actions their
     // callers pass there.
-    public static final c0.d_2 replyLabel = cachedLambda13;
-    public static final c0.d_2 replyIcon = cachedLambda14;
-    public static final c0.d_2 editLabel = cachedLambda15;
-    public static final c0.d_2 editIcon = cachedLambda16;
-    public static final c0.d_2 deleteLabel = cachedLambda17;
-    public static final c0.d_2 deleteIcon = cachedLambda18;
-    public static final c0.d_2 forwardLabel = cachedLambda19;
-    public static final c0.d_2 forwardIcon = cachedLambda20;
-    public static final c0.d_2 reportLabel = cachedLambda21;
-    public static final c0.d_2 reportIcon = cachedLambda22;
-    public static final c0.d_2 closeReplyIcon = cachedLambda12;
-    public static final c0.d_2 closeImageIcon = cachedLambda23;
-    public static final c0.d_2 firstOptionContent = cachedLambda9;
-    public static final c0.d_2 secondOptionContent = cachedLambda10;
-    public static final c0.d_2 dismissOptionContent = cachedLambda11;
+    public static final ComposableLambdaImpl replyLabel = cachedLambda13;
+    public static final ComposableLambdaImpl replyIcon = cachedLambda14;
+    public static final ComposableLambdaImpl editLabel = cachedLambda15;
+    public static final ComposableLambdaImpl editIcon = cachedLambda16;
+    public static final ComposableLambdaImpl deleteLabel = cachedLambda17;
+    public static final ComposableLambdaImpl deleteIcon = cachedLambda18;
+    public static final ComposableLambdaImpl forwardLabel = cachedLambda19;
+    public static final ComposableLambdaImpl forwardIcon = cachedLambda20;
+    public static final ComposableLambdaImpl reportLabel = cachedLambda21;
+    public static final ComposableLambdaImpl reportIcon = cachedLambda22;
+    public static final ComposableLambdaImpl closeReplyIcon = cachedLambda12;
+    public static final ComposableLambdaImpl closeImageIcon = cachedLambda23;
+    public static final ComposableLambdaImpl firstOptionContent = cachedLambda9;
+    public static final ComposableLambdaImpl secondOptionContent = cachedLambda10;
+    public static final ComposableLambdaImpl dismissOptionContent = cachedLambda11;
 
     public static final void MessageMediaContent(String text, Function1 onTextChange, Function0 onSend, Function0 onAttach,
             boolean canSend, boolean sendOnEnter, boolean recording, long recordingDuration,
@@ -156,7 +162,7 @@ public abstract class MessageComponents {
             g0.i_2 centerVertically = g0.c_2.r;
             b0_2 rowPolicy = a0_2.a(u.i_2.g(4), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.getCompoundKeyHash());
-            o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             g0.r_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
             F0.l_2.b.getClass();
             F0.j_2 nodeConstructor = F0.k_2.b;
@@ -167,15 +173,15 @@ public abstract class MessageComponents {
                 composer.useNode();
             }
             F0.i_2 setMeasurePolicy = F0.k_2.f;
-            U.b_2.u(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
             F0.i_2 setLocals = F0.k_2.e;
-            U.b_2.u(composer, rowLocals, setLocals);
+            Updater.set(composer, rowLocals, setLocals);
             F0.i_2 setCompositeKey = F0.k_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 app.collections2.F_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             F0.i_2 setModifier = F0.k_2.d;
-            U.b_2.u(composer, rowMaterialized, setModifier);
+            Updater.set(composer, rowMaterialized, setModifier);
             g0.o_2 modifierCompanion = g0.o_2.b;
             d0_2 rowScope = d0_2.a;
             // While recording, the row holds cancel, a weighted row with the elapsed time, and
@@ -189,7 +195,7 @@ public abstract class MessageComponents {
                 g0.r_2 recordingModifier = androidx.compose.foundation.layout.c_2.e(rowScope.a(modifierCompanion), 48, 0.0F, 2);
                 b0_2 recordingPolicy = a0_2.a(u.i_2.g(spacing), centerVertically, composer, 54);
                 int recordingKey = Long.hashCode(composer.getCompoundKeyHash());
-                o0_2 recordingLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap recordingLocals = composer.getCurrentCompositionLocalMap();
                 g0.r_2 recordingMaterialized = g0.a_2.c(composer, recordingModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -197,12 +203,12 @@ public abstract class MessageComponents {
                 } else {
                     composer.useNode();
                 }
-                U.b_2.u(composer, recordingPolicy, setMeasurePolicy);
-                U.b_2.u(composer, recordingLocals, setLocals);
+                Updater.set(composer, recordingPolicy, setMeasurePolicy);
+                Updater.set(composer, recordingLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), recordingKey)) {
                     app.collections2.F_2.o(recordingKey, composer, recordingKey, setCompositeKey);
                 }
-                U.b_2.u(composer, recordingMaterialized, setModifier);
+                Updater.set(composer, recordingMaterialized, setModifier);
                 H0.b(s5.a_2.v(), null, null, ((Q.Q_2) composer.consume(S_2.a)).w, composer, 48, 4);
                 // The long duration is narrowed with an int cast. Values above Integer.MAX_VALUE
                 // milliseconds (about 24.8 days) wrap, and negative results show as zero seconds.
@@ -261,10 +267,10 @@ public abstract class MessageComponents {
         }
         // The restart receives the original changed, not dirty, so the comparisons run again from
         // the caller's flags.
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecorderBarContent(text, onTextChange, onSend, onAttach, canSend, sendOnEnter,
-                    recording, recordingDuration, onStartRecording, onStopRecording, onCancelRecording, changed);
+            scope.updateScope(new RecorderBarContent(text, onTextChange, onSend, onAttach, canSend, sendOnEnter,
+                    recording, recordingDuration, onStartRecording, onStopRecording, onCancelRecording, changed));
         }
     }
 
@@ -313,8 +319,8 @@ public abstract class MessageComponents {
                 loadEffect = new ChatLoadCoroutine(vm, chatId, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            U.b_2.e(composer, chatIdKey, (Function2) loadEffect);
-            U.a0_2 uiState = E4.d0_2.k(vm.uiState, composer);
+            EffectsKt.LaunchedEffect(chatIdKey, (Function2) loadEffect, composer, 0);
+            MutableState uiState = E4.d0_2.k(vm.uiState, composer);
             w.s_2 listState = w.u_2.a(composer);
             // The key given with the scroll effect is the message count, so edits that leave the
             // list size unchanged produce the same key.
@@ -325,33 +331,33 @@ public abstract class MessageComponents {
                 scrollEffect = new ScrollToLastLambda(listState, uiState, null);
                 composer.updateRememberedValue(scrollEffect);
             }
-            U.b_2.e(composer, messageCount, (kotlin.jvm.functions.Function2) scrollEffect);
+            EffectsKt.LaunchedEffect(messageCount, (kotlin.jvm.functions.Function2) scrollEffect, composer, 0);
             // These holders are created once, with false or null, and reused afterwards. A null
             // shownText, editingMessage or listDialogItems means its dialog is not shown below.
             Object showInfoCached = composer.rememberedValue();
             if (showInfoCached == empty) {
-                showInfoCached = U.b_2.q(Boolean.FALSE);
+                showInfoCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showInfoCached);
             }
-            U.a0_2 showChatInfo = (U.a0_2) showInfoCached;
+            MutableState showChatInfo = (MutableState) showInfoCached;
             Object shownTextCached = composer.rememberedValue();
             if (shownTextCached == empty) {
-                shownTextCached = U.b_2.q(null);
+                shownTextCached = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(shownTextCached);
             }
-            U.a0_2 shownText = (U.a0_2) shownTextCached;
+            MutableState shownText = (MutableState) shownTextCached;
             Object editingCached = composer.rememberedValue();
             if (editingCached == empty) {
-                editingCached = U.b_2.q(null);
+                editingCached = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(editingCached);
             }
-            U.a0_2 editingMessage = (U.a0_2) editingCached;
+            MutableState editingMessage = (MutableState) editingCached;
             Object listItemsCached = composer.rememberedValue();
             if (listItemsCached == empty) {
-                listItemsCached = U.b_2.q(null);
+                listItemsCached = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(listItemsCached);
             }
-            U.a0_2 listDialogItems = (U.a0_2) listItemsCached;
+            MutableState listDialogItems = (MutableState) listItemsCached;
             f.c_2 pickContract = new f.c_2(1);
             boolean pickChanged = composer.changedInstance(vm);
             Object pickCallback = composer.rememberedValue();
@@ -363,25 +369,23 @@ public abstract class MessageComponents {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object awaitingCached = composer.rememberedValue();
             if (awaitingCached == empty) {
-                awaitingCached = U.b_2.q(Boolean.FALSE);
+                awaitingCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(awaitingCached);
             }
-            U.a0_2 awaitingResult = (U.a0_2) awaitingCached;
+            MutableState awaitingResult = (MutableState) awaitingCached;
             f.c_2 resultContract = new f.c_2(3);
             boolean resultChanged = composer.changedInstance(vm);
             Object resultCallback = composer.rememberedValue();
             if (resultChanged || resultCallback == empty) {
-                resultCallback = new ActionHandler(vm, (app.adapters.MutableStateHolder) awaitingResult, 1);
+                resultCallback = new ActionHandler(vm, (MutableState) awaitingResult, 1);
                 composer.updateRememberedValue(resultCallback);
             }
             c.e_2 resultLauncher = x0.c_2.t(resultContract, (Function1) resultCallback, composer, 0);
-            U.a0_2 playback = E4.d0_2.k(vm.playbackState, composer);
-            w2_2.a(null, c0.i_2.d(-289352907, new X0_2(uiState, onBack, onNavigate, showChatInfo, 5), composer), null,
+            MutableState playback = E4.d0_2.k(vm.playbackState, composer);
+            w2_2.a(null, ComposableLambdaKt.rememberComposableLambda(-289352907, true, new X0_2(uiState, onBack, onNavigate, showChatInfo, 5), composer), null,
                     null, null, 0, 0L, 0L, null,
-                    c0.i_2.d(2109615552,
-                            new ChatInputContent(vm, pickLauncher, context, resultLauncher, listState, uiState, playback,
-                                    editingMessage, listDialogItems, shownText, awaitingResult),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(2109615552, true, new ChatInputContent(vm, pickLauncher, context, resultLauncher, listState, uiState, playback,
+                                    editingMessage, listDialogItems, shownText, awaitingResult), composer),
                     composer, 805306416, 509);
             // The sheet needs both the flag and a non-null chatInfo. The flag is not reset here,
             // so if it is set while chatInfo is still null, the sheet appears once chatInfo
@@ -397,7 +401,7 @@ public abstract class MessageComponents {
                     boolean selectChanged = composer.changedInstance(vm);
                     Object selectCached = composer.rememberedValue();
                     if (selectChanged || selectCached == empty) {
-                        selectCached = new ActionHandler(vm, (app.adapters.MutableStateHolder) showChatInfo, 2);
+                        selectCached = new ActionHandler(vm, (MutableState) showChatInfo, 2);
                         composer.updateRememberedValue(selectCached);
                     }
                     Function1 onSelect = (Function1) selectCached;
@@ -442,8 +446,8 @@ public abstract class MessageComponents {
                     dismissInfoCached = dismissInfo;
                 }
                 Function0 onDismissInfo = (Function0) dismissInfoCached;
-                c0.d_2 confirmButton = c0.i_2.d(-414991566, new B.w_2(21, vm), composer);
-                c0.d_2 infoText = c0.i_2.d(-1552082633, new DialogTexts(infoMessage, 1), composer);
+                ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(-414991566, true, new B.w_2(21, vm), composer);
+                ComposableLambdaImpl infoText = ComposableLambdaKt.rememberComposableLambda(-1552082633, true, new DialogTexts(infoMessage, 1), composer);
                 m2.a(onDismissInfo, confirmButton, null, null, cachedLambda5, infoText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769520, 16284);
                 composer.endReplaceGroup();
@@ -460,19 +464,19 @@ public abstract class MessageComponents {
                 boolean idChanged = composer.changed(editing.id);
                 Object editTextCached = composer.rememberedValue();
                 if (idChanged || editTextCached == empty) {
-                    editTextCached = U.b_2.q(editing.text);
+                    editTextCached = SnapshotStateKt.mutableStateOf(editing.text);
                     composer.updateRememberedValue(editTextCached);
                 }
-                U.a0_2 editText = (U.a0_2) editTextCached;
+                MutableState editText = (MutableState) editTextCached;
                 Object dismissEditCached = composer.rememberedValue();
                 if (dismissEditCached == empty) {
                     dismissEditCached = new B.G_2(editingMessage, 10);
                     composer.updateRememberedValue(dismissEditCached);
                 }
                 Function0 onDismissEdit = (Function0) dismissEditCached;
-                c0.d_2 confirmEdit = c0.i_2.d(1877250059, new X0_2(vm, editing, editText, editingMessage, 4), composer);
-                c0.d_2 dismissEdit = c0.i_2.d(907359561, new Q.l_2(editingMessage, 2), composer);
-                c0.d_2 editContent = c0.i_2.d(-547476186, new Q.l_2(editText, 3), composer);
+                ComposableLambdaImpl confirmEdit = ComposableLambdaKt.rememberComposableLambda(1877250059, true, new X0_2(vm, editing, editText, editingMessage, 4), composer);
+                ComposableLambdaImpl dismissEdit = ComposableLambdaKt.rememberComposableLambda(907359561, true, new Q.l_2(editingMessage, 2), composer);
+                ComposableLambdaImpl editContent = ComposableLambdaKt.rememberComposableLambda(-547476186, true, new Q.l_2(editText, 3), composer);
                 m2.a(onDismissEdit, confirmEdit, null, dismissEdit, cachedLambda8, editContent, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
@@ -489,7 +493,7 @@ public abstract class MessageComponents {
                     composer.updateRememberedValue(dismissListCached);
                 }
                 a.a_2.b((Function0) dismissListCached, null,
-                        c0.i_2.d(2034032578, new OptionsContent(vm, items, (app.adapters.MutableStateHolder) listDialogItems, 0), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(2034032578, true, new OptionsContent(vm, items, (MutableState) listDialogItems, 0), composer), composer,
                         390, 2);
                 composer.endReplaceGroup();
             }
@@ -503,7 +507,7 @@ public abstract class MessageComponents {
                 boolean targetChanged = composer.changedInstance(currentViewModel) | composer.changed(uiState);
                 Object targetCached = composer.rememberedValue();
                 if (targetChanged || targetCached == empty) {
-                    targetCached = new ActionHandler(currentViewModel, (app.adapters.MutableStateHolder) uiState, 0);
+                    targetCached = new ActionHandler(currentViewModel, (MutableState) uiState, 0);
                     composer.updateRememberedValue(targetCached);
                 }
                 Function1 onTargetSelected = (Function1) targetCached;
@@ -524,12 +528,12 @@ public abstract class MessageComponents {
             composer.skipToGroupEnd();
             currentViewModel = viewModel;
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // When the body was skipped, currentViewModel is the parameter passed through
             // unchanged; otherwise it is the resolved view model. The restart also gets the
             // original changed, not dirty.
-            scope.d = new G.m_2(chatId, onBack, onNavigate, currentViewModel, changed);
+            scope.updateScope(new G.m_2(chatId, onBack, onNavigate, currentViewModel, changed));
         }
     }
 
@@ -539,8 +543,8 @@ public abstract class MessageComponents {
         int dirty = changed | (composer.changedInstance(targets) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16)
                 | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            c0.d_2 dismissButton = c0.i_2.d(1839015995, new DialogButtons(4, onDismiss), composer);
-            c0.d_2 targetList = c0.i_2.d(377086870, new G.n_2(11, targets, onSelect), composer);
+            ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(1839015995, true, new DialogButtons(4, onDismiss), composer);
+            ComposableLambdaImpl targetList = ComposableLambdaKt.rememberComposableLambda(377086870, true, new G.n_2(11, targets, onSelect), composer);
             // onDismiss is the third parameter, at bits 7-9, and >> 6 moves it into the callee's
             // first slot.
             m2.a(onDismiss, dismissButton, null, null, cachedLambda25, targetList, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -548,9 +552,9 @@ public abstract class MessageComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new B.v_2(targets, onSelect, onDismiss, changed, 8);
+            scope.updateScope(new B.v_2(targets, onSelect, onDismiss, changed, 8));
         }
     }
 
@@ -560,14 +564,14 @@ public abstract class MessageComponents {
         // passes 48, which sets bit 4, the bit the 0x13 / 18 skip test reads for it.
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            a.a_2.b(onDismiss, null, c0.i_2.d(-1594442604, new ChatPanelContent(text, onDismiss, 0, (byte) 0), composer),
+            a.a_2.b(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(-1594442604, true, new ChatPanelContent(text, onDismiss, 0, (byte) 0), composer),
                     composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChatPanelContent(text, onDismiss, changed);
+            scope.updateScope(new ChatPanelContent(text, onDismiss, changed));
         }
     }
 
@@ -689,7 +693,7 @@ public abstract class MessageComponents {
                         composer.endReplaceGroup();
                     }
                     A3_2.a(null, A.e_2.a(16), bubbleColor, 0L, 0.0F, 0.0F,
-                            c0.i_2.d(-2029484616, new B.x_2(3, message, outgoing), composer), composer, 12582912, 121);
+                            ComposableLambdaKt.rememberComposableLambda(-2029484616, true, new B.x_2(3, message, outgoing), composer), composer, 12582912, 121);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -702,9 +706,9 @@ public abstract class MessageComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchingContent(message, outgoing, playback, onPlay, onSeek, changed, 1);
+            scope.updateScope(new DispatchingContent(message, outgoing, playback, onPlay, onSeek, changed, 1));
         }
     }
 
@@ -716,14 +720,14 @@ public abstract class MessageComponents {
             // player.
             long surfaceColor = ((Q.Q_2) composer.consume(S_2.a)).r;
             A3_2.a(null, A.e_2.a(16), surfaceColor, 0L, 0.0F, 0.0F,
-                    c0.i_2.d(-136399323, new IconLabelContent(icon, label, 1, (byte) 0), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-136399323, true, new IconLabelContent(icon, label, 1, (byte) 0), composer), composer,
                     12582912, 121);
         } else {
             composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconLabelContent(icon, label, changed);
+            scope.updateScope(new IconLabelContent(icon, label, changed));
         }
     }
 
@@ -749,14 +753,14 @@ public abstract class MessageComponents {
             Object expandedCached = composer.rememberedValue();
             V_2 empty = U.n_2.a;
             if (expandedCached == empty) {
-                expandedCached = U.b_2.q(Boolean.FALSE);
+                expandedCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedCached);
             }
-            U.a0_2 menuExpanded = (U.a0_2) expandedCached;
+            MutableState menuExpanded = (MutableState) expandedCached;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             u.p_2 columnPolicy = u.n_2.a(u.i_2.c, alignment, composer, 0);
             int columnKey = Long.hashCode(composer.getCompoundKeyHash());
-            o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             g0.r_2 columnMaterialized = g0.a_2.c(composer, fillMaxWidth);
             F0.l_2.b.getClass();
             F0.j_2 nodeConstructor = F0.k_2.b;
@@ -767,15 +771,15 @@ public abstract class MessageComponents {
                 composer.useNode();
             }
             F0.i_2 setMeasurePolicy = F0.k_2.f;
-            U.b_2.u(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             F0.i_2 setLocals = F0.k_2.e;
-            U.b_2.u(composer, columnLocals, setLocals);
+            Updater.set(composer, columnLocals, setLocals);
             F0.i_2 setCompositeKey = F0.k_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 app.collections2.F_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             F0.i_2 setModifier = F0.k_2.d;
-            U.b_2.u(composer, columnMaterialized, setModifier);
+            Updater.set(composer, columnMaterialized, setModifier);
             float spacing = 4;
             g0.o_2 modifierCompanion = g0.o_2.b;
             g0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, spacing, 0.0F, 2);
@@ -801,7 +805,7 @@ public abstract class MessageComponents {
             g0.i_2 bottomAlignment = g0.c_2.s;
             b0_2 contentPolicy = a0_2.a(u.i_2.g(8), bottomAlignment, composer, 54);
             int contentKey = Long.hashCode(composer.getCompoundKeyHash());
-            o0_2 contentLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             g0.r_2 contentMaterialized = g0.a_2.c(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -809,12 +813,12 @@ public abstract class MessageComponents {
             } else {
                 composer.useNode();
             }
-            U.b_2.u(composer, contentPolicy, setMeasurePolicy);
-            U.b_2.u(composer, contentLocals, setLocals);
+            Updater.set(composer, contentPolicy, setMeasurePolicy);
+            Updater.set(composer, contentLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
                 app.collections2.F_2.o(contentKey, composer, contentKey, setCompositeKey);
             }
-            U.b_2.u(composer, contentMaterialized, setModifier);
+            Updater.set(composer, contentMaterialized, setModifier);
             // Each slot is moved to MessageBody's layout. playback gives 32 << 3 = 256 (third
             // slot), onPlay gives 1 << 29 >> 18 = 2048 (fourth) and onSeek gives 4 << 12 = 16384
             // (fifth). The outgoing slot is left 0, so MessageBody compares message.outgoing
@@ -825,7 +829,7 @@ public abstract class MessageComponents {
             g0.i_2 centerVertically = g0.c_2.r;
             b0_2 infoPolicy = a0_2.a(u.i_2.g(spacing), centerVertically, composer, 54);
             int infoKey = Long.hashCode(composer.getCompoundKeyHash());
-            o0_2 infoLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             g0.r_2 infoMaterialized = g0.a_2.c(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -833,12 +837,12 @@ public abstract class MessageComponents {
             } else {
                 composer.useNode();
             }
-            U.b_2.u(composer, infoPolicy, setMeasurePolicy);
-            U.b_2.u(composer, infoLocals, setLocals);
+            Updater.set(composer, infoPolicy, setMeasurePolicy);
+            Updater.set(composer, infoLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                 app.collections2.F_2.o(infoKey, composer, infoKey, setCompositeKey);
             }
-            U.b_2.u(composer, infoMaterialized, setModifier);
+            Updater.set(composer, infoMaterialized, setModifier);
             long timestamp = message.timestamp;
             composer.startReplaceGroup(-1880547664);
             String statusText = "";
@@ -854,7 +858,7 @@ public abstract class MessageComponents {
                 Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
                 composer.endReplaceGroup();
             }
-            Y0_2 typographyLocal = c4_2.a;
+            ProvidableCompositionLocal typographyLocal = c4_2.a;
             Q0.N captionStyle = ((b4_2) composer.consume(typographyLocal)).o;
             H3_2.b(timeText, null, ((Q.Q_2) composer.consume(S_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle,
                     composer, 0, 0, 131066);
@@ -896,22 +900,20 @@ public abstract class MessageComponents {
                 composer.updateRememberedValue(dismissMenuCached);
             }
             Q.p_2.a(expanded, (Function0) dismissMenuCached, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    c0.i_2.d(-78620897,
-                            new MessageDropdownMenu(onReply, message, onCopy, onForward, onEdit, onDelete, menuExpanded),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-78620897, true, new MessageDropdownMenu(onReply, message, onCopy, onForward, onEdit, onDelete, menuExpanded), composer),
                     composer, 48);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChatScreenContent(message, playback, onReply, onCopy, onForward, onDelete, onEdit,
-                    onOpenMedia, onOpenFile, onPlay, onSeek, changed);
+            scope.updateScope(new ChatScreenContent(message, playback, onReply, onCopy, onForward, onDelete, onEdit,
+                    onOpenMedia, onOpenFile, onPlay, onSeek, changed));
         }
     }
 
-    public static final void setBooleanState(U.a0_2 state, boolean value) {
+    public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -923,13 +925,13 @@ public abstract class MessageComponents {
             // Visibility follows message != null, and the content lambda still receives the
             // message as passed, which may be null.
             androidx.compose.animation.b_2.c(message != null, null, null, null, null,
-                    c0.i_2.d(1328125148, new Z0.a_2(2, message, onDismiss), composer), composer, 196608, 30);
+                    ComposableLambdaKt.rememberComposableLambda(1328125148, true, new Z0.a_2(2, message, onDismiss), composer), composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InputBarContent(message, onDismiss, changed);
+            scope.updateScope(new InputBarContent(message, onDismiss, changed));
         }
     }
 
@@ -956,7 +958,7 @@ public abstract class MessageComponents {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onSeek) ? 16384 : 8192;
         }
-        s0_2 scope;
+        ScopeUpdateScope scope;
         DispatchingContent restart;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             String localPath = message.filePath;
@@ -966,7 +968,7 @@ public abstract class MessageComponents {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new DispatchingContent(message, outgoing, playback, onPlay, onSeek, changed, 2);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -1002,7 +1004,7 @@ public abstract class MessageComponents {
                 composer.endReplaceGroup();
             }
             A3_2.a(null, A.e_2.a(16), containerColor, 0L, 0.0F, 0.0F,
-                    c0.i_2.d(321166511, new PlaybackProgress(onPlay, message, localPath, isCurrent, playback,
+                    ComposableLambdaKt.rememberComposableLambda(321166511, true, new PlaybackProgress(onPlay, message, localPath, isCurrent, playback,
                             outgoing, duration, position, onSeek), composer),
                     composer, 12582912, 121);
         } else {
@@ -1013,7 +1015,7 @@ public abstract class MessageComponents {
             return;
         }
         restart = new DispatchingContent(message, outgoing, playback, onPlay, onSeek, changed, 0);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     public static final String describeAttachment(ChatMessage message) {

@@ -3,7 +3,7 @@ package app.chat2;
 import Q.C1_2;
 
 import U.V_2;
-import U.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 import app.model.ChatMessage;
@@ -24,9 +24,9 @@ public final class MessageDropdownMenu implements Function3 {
   public final Function0 onDelete;
   public final Function1 onForward;
   public final Function0 onReport;
-  public final a0_2 actionState;
+  public final MutableState actionState;
 
-  public MessageDropdownMenu(Function0 onReply, ChatMessage message, Function0 onEdit, Function0 onDelete, Function1 onForward, Function0 onReport, a0_2 actionState) {
+  public MessageDropdownMenu(Function0 onReply, ChatMessage message, Function0 onEdit, Function0 onDelete, Function1 onForward, Function0 onReport, MutableState actionState) {
     this.onReply = onReply;
     this.message = message;
     this.onEdit = onEdit;
@@ -46,7 +46,7 @@ public final class MessageDropdownMenu implements Function3 {
       Function0 onReply = this.onReply;
       boolean changed = $composer.changed(onReply);
       Object it$iv = $composer.rememberedValue();
-      a0_2 actionState = this.actionState;
+      MutableState actionState = this.actionState;
       V_2 empty = U.n_2.a;
       // The reply action is rebuilt only when onReply changed or the slot still holds empty;
       // otherwise the stored instance is reused.

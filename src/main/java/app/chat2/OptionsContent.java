@@ -20,15 +20,15 @@ import app.adapters.ComposeLambdas;
 import app.adapters.ComposedModifier;
 import androidx.compose.runtime.Composer;
 import app.adapters.ComposerValues;
-import app.adapters.CompositionLocalKey;
-import app.adapters.CompositionScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.adapters.EmptyComposerValue;
 import app.adapters.EmptyModifier;
 import app.adapters.HorizontalAlignment;
 import app.adapters.LayoutSizes;
 import app.adapters.Modifier;
 import B.G_2;
-import app.adapters.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.adapters.NodeFactory;
 import app.adapters.Paddings;
 import app.adapters.Sizes;
@@ -58,9 +58,9 @@ public final class OptionsContent implements Function2 {
     public final int handler;
     public final ChatViewModel $viewModel;
     public final List $items;
-    public final MutableStateHolder $expanded;
+    public final MutableState $expanded;
 
-    public OptionsContent(ChatViewModel conversationViewModel, List items, MutableStateHolder expanded, int i) {
+    public OptionsContent(ChatViewModel conversationViewModel, List items, MutableState expanded, int i) {
         this.handler = i;
         this.$viewModel = conversationViewModel;
         this.$items = items;
@@ -93,7 +93,7 @@ public final class OptionsContent implements Function2 {
                     // Children are centered horizontally inside a padding of 8 on every side.
                     ColumnMeasurePolicy measurePolicy = ColumnLayoutKt.columnLayout(Arrangement.Top, horizontalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionScope currentScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifier.materialize(composer, columnModifier);
                     NodeFactory nodeFactory = ComposeLambdaFactory.SetLayout;
                     composer.startNode();
@@ -111,7 +111,7 @@ public final class OptionsContent implements Function2 {
                     }
                     ComposeDefaults.set(composer, modifier, ComposeLambdaFactory.SetCompositeKeyHash);
                     String stringResource = StringResources.get(R.string.share_title, composer);
-                    CompositionLocalKey localTypography = LocalAppTypography.INSTANCE;
+                    ProvidableCompositionLocal localTypography = LocalAppTypography.INSTANCE;
                     TextStyle titleMedium = ((AppTypography) composer.consume(localTypography)).titleMedium;
                     float verticalPadding = 16;
                     // Following the argument order of fromLTRB, the title gets 16 above and 8
@@ -131,7 +131,7 @@ public final class OptionsContent implements Function2 {
                     List items = this.$items;
                     boolean firstInvalid = viewModelChanged | composer.changed(items);
                     Object firstAction = composer.rememberedValue();
-                    MutableStateHolder expanded = this.$expanded;
+                    MutableState expanded = this.$expanded;
                     EmptyComposerValue empty = ComposerValues.EMPTY;
                     // expanded is captured but not checked, so a different holder alone does not
                     // rebuild the action.

@@ -20,7 +20,7 @@ import app.adapters.ComposeLambdas;
 import app.adapters.ComposedModifier;
 import androidx.compose.runtime.Composer;
 import app.adapters.ComposerValues;
-import app.adapters.CompositionScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.adapters.EmptyComposerValue;
 import app.adapters.EmptyModifier;
 import app.adapters.Layout;
@@ -90,7 +90,7 @@ public final class PlaybackProgress implements Function2 {
             VerticalAlignment verticalAlignment = Alignment.CenterVertically;
             Layout measurePolicy = LayoutKt.rowLayout(Arrangement.spacedBy(spacing), verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionScope currentScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifier.materialize(composer, rowModifier);
             NodeFactory nodeFactory = ComposeLambdaFactory.SetLayout;
             composer.startNode();
@@ -138,7 +138,7 @@ public final class PlaybackProgress implements Function2 {
             Modifier columnModifier = LayoutSizes.width(modifierRoot, 120);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.columnLayout(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionScope columnScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {

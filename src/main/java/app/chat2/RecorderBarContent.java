@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs MessageComponents.MessageMediaContent with the eleven values it captured. The trailing
  * int of the constructor is ignored. obj2 is cast to Integer but its value goes unused, and the
- * call always passes U.b_2.x(1).
+ * call always passes RecomposeScopeImplKt.updateChangedFlags(1).
  */
 public final class RecorderBarContent implements Function2 {
     public final String $draft;
@@ -52,7 +53,7 @@ public final class RecorderBarContent implements Function2 {
         Function0 action3 = this.$onStartRecording;
         Function0 action4 = this.$onStopRecording;
         Function0 action5 = this.$onCancelRecording;
-        int changed = U.b_2.x(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         MessageComponents.MessageMediaContent(str, function1, action, action2, z, z2, z3, j, action3, action4, action5, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

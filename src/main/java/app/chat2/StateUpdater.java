@@ -1,6 +1,6 @@
 package app.chat2;
 
-import U.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.model.ChatMessage;
 import app.model.MessageId;
@@ -12,9 +12,9 @@ public final class StateUpdater implements Function0 {
   // 0 stores the message itself, any other value stores a list holding its id
   public final int kind;
   public final ChatMessage message;
-  public final a0_2 state;
+  public final MutableState state;
 
-  public StateUpdater(ChatMessage message, a0_2 state, int kind) {
+  public StateUpdater(ChatMessage message, MutableState state, int kind) {
     this.kind = kind;
     this.message = message;
     this.state = state;

@@ -1,6 +1,7 @@
 package app.controls;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.settings.SettingsScreensKt;
 
 import kotlin.Unit;
@@ -27,9 +28,9 @@ public final class ToggleRowRecomposeLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         if (kind == 4) {
-            SettingsScreensKt.SwitchRow(label, value, (Function1) callback, (Composer) composer, U.b_2.x(changed | 1));
+            SettingsScreensKt.SwitchRow(label, value, (Function1) callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            SettingsScreensKt.ThemeChoiceRow(label, value, (Function0) callback, (Composer) composer, U.b_2.x(changed | 1));
+            SettingsScreensKt.ThemeChoiceRow(label, value, (Function0) callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

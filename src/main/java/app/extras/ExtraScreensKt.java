@@ -3,9 +3,10 @@ package app.extras;
 import Q.H3_2;
 import Q.m2;
 
-import U.s0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,12 +25,12 @@ public abstract class ExtraScreensKt {
         m2.b(onSignIn, null, true, null, null, null, null, null, label(app.R.string.onboarding_sign_in), composer, 0, 508);
         m2.i(onUseQr, null, true, null, null, null, null, label(app.R.string.onboarding_use_qr), composer, 0, 252);
         m2.j(onSecondDevice, null, true, null, null, null, label(app.R.string.second_title), composer, 0, 124);
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (c, ignored) -> {
-                ExtraScreen(onCreateProfile, onSignIn, onUseQr, onSecondDevice, (Composer) c, U.b_2.x(changed | 1));
+            scope.updateScope((Function2) (c, ignored) -> {
+                ExtraScreen(onCreateProfile, onSignIn, onUseQr, onSecondDevice, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 

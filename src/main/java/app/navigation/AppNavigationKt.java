@@ -1,9 +1,10 @@
 package app.navigation;
 
-import U.s0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -48,12 +49,12 @@ public abstract class AppNavigationKt {
             composer.startReplaceGroup(-1050310500);
             composer.endReplaceGroup();
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (c, ignored) -> {
-                AppNavigation((Composer) c, U.b_2.x(changed | 1));
+            scope.updateScope((Function2) (c, ignored) -> {
+                AppNavigation((Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 }

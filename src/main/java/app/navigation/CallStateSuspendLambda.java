@@ -4,8 +4,8 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.adapters.MutableStateHolder;
-import app.adapters.StateValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.navhost.NavHostState;
 
@@ -28,9 +28,9 @@ import app.model.ChatId;
  */
 public final class CallStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavHostState $navController;
-    public final MutableStateHolder $callState;
+    public final MutableState $callState;
 
-    public CallStateSuspendLambda(NavHostState navHostState, MutableStateHolder stateHolder, Continuation continuation) {
+    public CallStateSuspendLambda(NavHostState navHostState, MutableState stateHolder, Continuation continuation) {
         super(2, continuation);
         this.$navController = navHostState;
         this.$callState = stateHolder;
@@ -56,7 +56,7 @@ public final class CallStateSuspendLambda extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         // If the lambda was resumed with a failure, it is rethrown here before any navigation.
         ResultKt.throwOnFailure(obj);
-        StateValue callState = this.$callState;
+        State callState = this.$callState;
         boolean active = ((CallUiState) callState.getValue()).getActive();
         Unit unit = Unit.INSTANCE;
         if (active) {

@@ -8,11 +8,12 @@ import Q.N;
 import Q.m2;
 
 import U.V_2;
-import U.a0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Iterator;
 
 import app.relay.CustomRelayClickLambda;
@@ -37,7 +38,7 @@ public final class ChatFlowRowLambda implements Function3 {
    public final boolean flag;
    public final Object argument;
 
-   public ChatFlowRowLambda(NewChatViewModel receiver, boolean flag, a0_2 argument) {
+   public ChatFlowRowLambda(NewChatViewModel receiver, boolean flag, MutableState argument) {
       this.variant = 0;
       this.receiver = receiver;
       this.flag = flag;
@@ -49,7 +50,7 @@ public final class ChatFlowRowLambda implements Function3 {
       switch (variant) {
          case 0: {
             NewChatViewModel viewModel = (NewChatViewModel) this.receiver;
-            a0_2 dialogState = (a0_2) this.argument;
+            MutableState dialogState = (MutableState) this.argument;
             G_2 scope = (G_2) scopeObject;
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
@@ -128,7 +129,7 @@ public final class ChatFlowRowLambda implements Function3 {
                      composer.updateRememberedValue(onSelect);
                   }
 
-                  N.b(selected, (Function0) onSelect, c0.i_2.d(2004071393, new w_2(23, relay), composer), null, false, null, null,
+                  N.b(selected, (Function0) onSelect, ComposableLambdaKt.rememberComposableLambda(2004071393, true, new w_2(23, relay), composer), null, false, null, null,
                         null, null, composer, 384);
                }
 

@@ -14,13 +14,16 @@ import Q.m2;
 
 import Q0.N;
 
-import U.X0_2;
-import U.a0_2;
-import U.o0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import g0.r_2;
 
 import app.collections2.F_2;
@@ -40,14 +43,14 @@ public final class NewChatContentLambda implements Function3 {
 
    public final NewChatViewModel $viewModel;
    public final boolean $isLocked;
-   public final a0_2 $uiState;
+   public final MutableState $uiState;
    /**
     * Holds the screen's dialogState, not a name. It is only passed on to ChatFlowRowLambda.
     */
-   public final a0_2 $nameState;
+   public final MutableState $nameState;
 
 
-   public NewChatContentLambda(NewChatViewModel viewModel, boolean isLocked, a0_2 uiState, a0_2 nameState) {
+   public NewChatContentLambda(NewChatViewModel viewModel, boolean isLocked, MutableState uiState, MutableState nameState) {
       this.$viewModel = viewModel;
       this.$isLocked = isLocked;
       this.$uiState = uiState;
@@ -71,7 +74,7 @@ public final class NewChatContentLambda implements Function3 {
          r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(scrollModifier, 24, spacing);
          u.p_2 columnPolicy = u.n_2.a(u.i_2.g(spacing), g0.c_2.t, composer, 6);
          int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
-         o0_2 locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          r_2 materialized = g0.a_2.c(composer, paddedModifier);
          F0.l_2.b.getClass();
          F0.j_2 nodeFactory = F0.k_2.b;
@@ -82,15 +85,15 @@ public final class NewChatContentLambda implements Function3 {
             composer.useNode();
          }
 
-         U.b_2.u(composer, columnPolicy, F0.k_2.f);
-         U.b_2.u(composer, locals, F0.k_2.e);
+         Updater.set(composer, columnPolicy, F0.k_2.f);
+         Updater.set(composer, locals, F0.k_2.e);
          F0.i_2 setCompositeKey = F0.k_2.g;
          if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             F_2.o(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
-         U.b_2.u(composer, materialized, F0.k_2.d);
-         X0_2 uiState = this.$uiState;
+         Updater.set(composer, materialized, F0.k_2.d);
+         State uiState = this.$uiState;
          String addr = ((NewChatUiState) uiState.getValue()).addr;
          NewChatViewModel viewModel = this.$viewModel;
          boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -142,7 +145,7 @@ public final class NewChatContentLambda implements Function3 {
          u.g_2 verticalArrangement = u.i_2.g(chipSpacing);
          // isLocked becomes the row's flag, which disables its buttons. The dialog state goes
          // along for the show-dialog button.
-         c0.d_2 flowContent = c0.i_2.d(1184452124, new ChatFlowRowLambda(viewModel, isLocked, this.$nameState), composer);
+         ComposableLambdaImpl flowContent = ComposableLambdaKt.rememberComposableLambda(1184452124, true, new ChatFlowRowLambda(viewModel, isLocked, this.$nameState), composer);
          u.c_2.a(null, horizontalArrangement, verticalArrangement, null, 0, 0, flowContent, composer, 1573296);
          // The footer content is driven by isLocked, so it follows the LoadingPhase.
          androidx.compose.animation.b_2.b(isLocked, null, null, null, null, NewChatScreenKt.ChatFooterLambda, composer, 1572870);

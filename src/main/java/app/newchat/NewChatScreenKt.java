@@ -11,10 +11,14 @@ import Q.m2;
 import Q.w2_2;
 
 import U.V_2;
-import U.a0_2;
-import U.s0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -36,53 +40,53 @@ public abstract class NewChatScreenKt {
 
    public static final int ZERO_INT_A = 0;
    public static final int ZERO_INT_B = 0;
-   public static final c0.d_2 ChatTopBarLambda;
-   public static final c0.d_2 ChatTitleLambda;
-   public static final c0.d_2 ChatIconLambda;
-   public static final c0.d_2 ChatBodyLambda;
-   public static final c0.d_2 ChatLabelLambda;
-   public static final c0.d_2 ChatSearchLambda;
-   public static final c0.d_2 ChatActionLambda;
-   public static final c0.d_2 ChatBroadcastLambda;
-   public static final c0.d_2 ChatFooterLambda;
-   public static final c0.d_2 ChatStatusLambda;
-   public static final c0.d_2 ChatCloseLambda;
-   public static final c0.d_2 ChatDividerLambda;
-   public static final c0.d_2 ChatSpacerLambda;
-   public static final c0.d_2 ChatInfoLambda;
-   public static final c0.d_2 ChatErrorLambda;
+   public static final ComposableLambdaImpl ChatTopBarLambda;
+   public static final ComposableLambdaImpl ChatTitleLambda;
+   public static final ComposableLambdaImpl ChatIconLambda;
+   public static final ComposableLambdaImpl ChatBodyLambda;
+   public static final ComposableLambdaImpl ChatLabelLambda;
+   public static final ComposableLambdaImpl ChatSearchLambda;
+   public static final ComposableLambdaImpl ChatActionLambda;
+   public static final ComposableLambdaImpl ChatBroadcastLambda;
+   public static final ComposableLambdaImpl ChatFooterLambda;
+   public static final ComposableLambdaImpl ChatStatusLambda;
+   public static final ComposableLambdaImpl ChatCloseLambda;
+   public static final ComposableLambdaImpl ChatDividerLambda;
+   public static final ComposableLambdaImpl ChatSpacerLambda;
+   public static final ComposableLambdaImpl ChatInfoLambda;
+   public static final ComposableLambdaImpl ChatErrorLambda;
 
    static {
       app.chat2.IconLambdas topBarContent = new app.chat2.IconLambdas(24);
-      ChatTopBarLambda = new c0.d_2(-1038309816, topBarContent, false);
+      ChatTopBarLambda = new ComposableLambdaImpl(-1038309816, false, topBarContent);
       app.chat2.IconLambdas titleContent = new app.chat2.IconLambdas(28);
-      ChatTitleLambda = new c0.d_2(772852136, titleContent, false);
+      ChatTitleLambda = new ComposableLambdaImpl(772852136, false, titleContent);
       app.chat2.IconLambdas iconContent = new app.chat2.IconLambdas(29);
-      ChatIconLambda = new c0.d_2(1525787783, iconContent, false);
+      ChatIconLambda = new ComposableLambdaImpl(1525787783, false, iconContent);
       LambdaHolder bodyContent = new LambdaHolder(0, (byte) 0);
-      ChatBodyLambda = new c0.d_2(688992840, bodyContent, false);
+      ChatBodyLambda = new ComposableLambdaImpl(688992840, false, bodyContent);
       LambdaHolder labelContent = new LambdaHolder(1, (byte) 0);
-      ChatLabelLambda = new c0.d_2(-424808144, labelContent, false);
+      ChatLabelLambda = new ComposableLambdaImpl(-424808144, false, labelContent);
       R.a_2 searchContent = new R.a_2(16);
-      ChatSearchLambda = new c0.d_2(-721258127, searchContent, false);
+      ChatSearchLambda = new ComposableLambdaImpl(-721258127, false, searchContent);
       R.a_2 actionContent = new R.a_2(17);
-      ChatActionLambda = new c0.d_2(995221098, actionContent, false);
+      ChatActionLambda = new ComposableLambdaImpl(995221098, false, actionContent);
       R.a_2 broadcastContent = new R.a_2(18);
-      ChatBroadcastLambda = new c0.d_2(-824303533, broadcastContent, false);
+      ChatBroadcastLambda = new ComposableLambdaImpl(-824303533, false, broadcastContent);
       R.a_2 footerContent = new R.a_2(19);
-      ChatFooterLambda = new c0.d_2(-2107948663, footerContent, false);
+      ChatFooterLambda = new ComposableLambdaImpl(-2107948663, false, footerContent);
       R.a_2 statusContent = new R.a_2(20);
-      ChatStatusLambda = new c0.d_2(259454334, statusContent, false);
+      ChatStatusLambda = new ComposableLambdaImpl(259454334, false, statusContent);
       R.a_2 closeContent = new R.a_2(21);
-      ChatCloseLambda = new c0.d_2(670064700, closeContent, false);
+      ChatCloseLambda = new ComposableLambdaImpl(670064700, false, closeContent);
       app.chat2.IconLambdas dividerContent = new app.chat2.IconLambdas(25);
-      ChatDividerLambda = new c0.d_2(1984409239, dividerContent, false);
+      ChatDividerLambda = new ComposableLambdaImpl(1984409239, false, dividerContent);
       app.chat2.IconLambdas spacerContent = new app.chat2.IconLambdas(26);
-      ChatSpacerLambda = new c0.d_2(-1290226660, spacerContent, false);
+      ChatSpacerLambda = new ComposableLambdaImpl(-1290226660, false, spacerContent);
       R.a_2 infoContent = new R.a_2(22);
-      ChatInfoLambda = new c0.d_2(1416527221, infoContent, false);
+      ChatInfoLambda = new ComposableLambdaImpl(1416527221, false, infoContent);
       app.chat2.IconLambdas errorContent = new app.chat2.IconLambdas(27);
-      ChatErrorLambda = new c0.d_2(1240814670, errorContent, false);
+      ChatErrorLambda = new ComposableLambdaImpl(1240814670, false, errorContent);
    }
 
    public static final void NewChatScreen(Function0 onBack, Function1 onChatCreated, NewChatViewModel viewModel, Composer composer, int changed) {
@@ -120,15 +124,15 @@ public abstract class NewChatScreenKt {
          }
 
          composer.endDefaults();
-         a0_2 uiState = d0_2.k(resolvedViewModel.uiState, composer);
+         MutableState uiState = d0_2.k(resolvedViewModel.uiState, composer);
          Object cached = composer.rememberedValue();
          V_2 empty = U.n_2.a;
          if(cached == empty) {
-            cached = U.b_2.q(Boolean.FALSE);
+            cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(cached);
          }
 
-         a0_2 dialogState = (a0_2) cached;
+         MutableState dialogState = (MutableState) cached;
          NewChatPhase phase = ((NewChatUiState) uiState.getValue()).phase;
          // The effect object is rebuilt when f reports uiState changed, or when onChatCreated's
          // bits equal 32 (h returned true above).
@@ -139,7 +143,7 @@ public abstract class NewChatScreenKt {
             composer.updateRememberedValue(effect);
          }
 
-         U.b_2.e(composer, phase, (Function2) effect);
+         EffectsKt.LaunchedEffect(phase, (Function2) effect, composer, 0);
          NewChatPhase currentPhase = ((NewChatUiState) uiState.getValue()).phase;
          ErrorPhase errorPhase;
          if(currentPhase instanceof ErrorPhase) {
@@ -154,8 +158,8 @@ public abstract class NewChatScreenKt {
          boolean isLocked = ((NewChatUiState) uiState.getValue()).phase instanceof LoadingPhase;
          // dialogState goes in as the fourth argument. NewChatContentLambda keeps it as $nameState
          // and passes it on to ChatFlowRowLambda.
-         w2_2.a(null, c0.i_2.d(1304281484, new f4.b_2(6, onBack), composer), null, null, null, 0, 0L, 0L, null,
-               c0.i_2.d(2024951063, new NewChatContentLambda(resolvedViewModel, isLocked, uiState, dialogState), composer), composer, 805306416, 509);
+         w2_2.a(null, ComposableLambdaKt.rememberComposableLambda(1304281484, true, new f4.b_2(6, onBack), composer), null, null, null, 0, 0L, 0L, null,
+               ComposableLambdaKt.rememberComposableLambda(2024951063, true, new NewChatContentLambda(resolvedViewModel, isLocked, uiState, dialogState), composer), composer, 805306416, 509);
          // The dialog appears only while dialogState holds true, and it starts as false.
          if((Boolean) dialogState.getValue()) {
             composer.startReplaceGroup(69738069);
@@ -166,9 +170,9 @@ public abstract class NewChatScreenKt {
             }
 
             Function0 dismiss = (Function0) onDismiss;
-            c0.d_2 confirmButton = c0.i_2.d(1163188507, new B.v_2(resolvedViewModel, dialogState, uiState, 9), composer);
-            c0.d_2 dismissButton = c0.i_2.d(1573798873, new Q.l_2(dialogState, 5), composer);
-            c0.d_2 dialogText = c0.i_2.d(42230774, new G.n_2(12, resolvedViewModel, uiState), composer);
+            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(1163188507, true, new B.v_2(resolvedViewModel, dialogState, uiState, 9), composer);
+            ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(1573798873, true, new Q.l_2(dialogState, 5), composer);
+            ComposableLambdaImpl dialogText = ComposableLambdaKt.rememberComposableLambda(42230774, true, new G.n_2(12, resolvedViewModel, uiState), composer);
             m2.a(dismiss, confirmButton, null, dismissButton, ChatDividerLambda, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
          } else {
             composer.startReplaceGroup(62907994);
@@ -190,8 +194,8 @@ public abstract class NewChatScreenKt {
             }
 
             Function0 dismissErrorAction = (Function0) onDismissError;
-            c0.d_2 errorConfirm = c0.i_2.d(-1973293614, new w_2(22, resolvedViewModel), composer);
-            c0.d_2 errorText = c0.i_2.d(-1176883731, new f4.c_2(errorMessage, 2), composer);
+            ComposableLambdaImpl errorConfirm = ComposableLambdaKt.rememberComposableLambda(-1973293614, true, new w_2(22, resolvedViewModel), composer);
+            ComposableLambdaImpl errorText = ComposableLambdaKt.rememberComposableLambda(-1176883731, true, new f4.c_2(errorMessage, 2), composer);
             m2.a(dismissErrorAction, errorConfirm, null, null, ChatErrorLambda, errorText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
          } else {
             composer.startReplaceGroup(62907994);
@@ -203,9 +207,9 @@ public abstract class NewChatScreenKt {
          resolvedViewModel = viewModel;
       }
 
-      s0_2 recomposeScope = composer.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if(recomposeScope != null) {
-         recomposeScope.d = new B.v_2(onBack, onChatCreated, resolvedViewModel, changed, 10);
+         recomposeScope.updateScope(new B.v_2(onBack, onChatCreated, resolvedViewModel, changed, 10));
       }
 
    }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import U.a0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reports a created chat. r reads the phase at run time and calls onChatCreated with the chatId
@@ -14,11 +14,11 @@ import U.a0_2;
  */
 public final class StartChatEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
-   public final a0_2 $uiState;
+   public final MutableState $uiState;
    public final Function1 $onChatCreated;
 
 
-   public StartChatEffect(a0_2 uiState, Function1 onChatCreated, kotlin.coroutines.Continuation completion) {
+   public StartChatEffect(MutableState uiState, Function1 onChatCreated, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.$uiState = uiState;
       this.$onChatCreated = onChatCreated;

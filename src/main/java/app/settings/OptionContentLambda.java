@@ -2,6 +2,7 @@ package app.settings;
 
 import Q.C2_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -54,8 +55,8 @@ public final class OptionContentLambda implements Function2 {
                 ((Integer) changed).getClass();
 
                 // The incoming changed value is only unboxed, which throws NullPointerException on
-                // null. The row is re-entered with U.b_2.x(1), not the caller's flags.
-                int $changed = U.b_2.x(1);
+                // null. The row is re-entered with RecomposeScopeImplKt.updateChangedFlags(1), not the caller's flags.
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 SettingsScreensKt.SelectableRow(str, this.checked, onClick, $composer, $changed);
 
@@ -71,7 +72,7 @@ public final class OptionContentLambda implements Function2 {
 
                 ((Integer) changed).getClass();
 
-                int $changed2 = U.b_2.x(1);
+                int $changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 SettingsScreensKt.ColorSchemeRow(str2, this.checked, onClick2, $composer2, $changed2);
 
@@ -89,7 +90,7 @@ public final class OptionContentLambda implements Function2 {
 
                 ((Integer) changed).getClass();
 
-                int $changed3 = U.b_2.x(3073);
+                int $changed3 = RecomposeScopeImplKt.updateChangedFlags(3073);
 
                 host.b(this.checked, body, $composer3, $changed3);
 

@@ -10,10 +10,14 @@ import Q.c4_2;
 import Q.k2_2;
 import Q.w2_2;
 
-import U.o0_2;
-import U.s0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -62,25 +66,15 @@ public abstract class SettingsScreensKt {
     public static final int NO_FLAGS = 0;
 
     // Composable lambda singletons, keyed for recomposition
-    public static final c0.d_2 themeSystem = new c0.d_2(864299605,
+    public static final ComposableLambdaImpl themeSystem = new ComposableLambdaImpl(864299605, false, new LambdaHolder(21, (byte) 0));
 
-            new LambdaHolder(21, (byte) 0), false);
+    public static final ComposableLambdaImpl themeLight = new ComposableLambdaImpl(2012716469, false, new LambdaHolder(22, (byte) 0));
 
-    public static final c0.d_2 themeLight = new c0.d_2(2012716469,
+    public static final ComposableLambdaImpl themeDark = new ComposableLambdaImpl(376568528, false, new LambdaHolder(23, (byte) 0));
 
-            new LambdaHolder(22, (byte) 0), false);
+    public static final ComposableLambdaImpl themeHighContrast = new ComposableLambdaImpl(532179885, false, new LambdaHolder(24, (byte) 0));
 
-    public static final c0.d_2 themeDark = new c0.d_2(376568528,
-
-            new LambdaHolder(23, (byte) 0), false);
-
-    public static final c0.d_2 themeHighContrast = new c0.d_2(532179885,
-
-            new LambdaHolder(24, (byte) 0), false);
-
-    public static final c0.d_2 themeDynamic = new c0.d_2(-847605428,
-
-            new LambdaHolder(25, (byte) 0), false);
+    public static final ComposableLambdaImpl themeDynamic = new ComposableLambdaImpl(-847605428, false, new LambdaHolder(25, (byte) 0));
 
 
 
@@ -144,11 +138,11 @@ public abstract class SettingsScreensKt {
 
             composer.endDefaults();
 
-            U.a0_2 holder = d0_2.k(settingsViewModel.uiState, composer);
+            MutableState holder = d0_2.k(settingsViewModel.uiState, composer);
 
-            w2_2.a(null, c0.i_2.d(-2032270439, new ErrorLambda(11, onBack), composer), null, null, null, 0,
+            w2_2.a(null, ComposableLambdaKt.rememberComposableLambda(-2032270439, true, new ErrorLambda(11, onBack), composer), null, null, null, 0,
 
-                    0L, 0L, null, c0.i_2.d(-969158236, new ComposeLambda(onAccountClick, settingsViewModel, holder), composer),
+                    0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-969158236, true, new ComposeLambda(onAccountClick, settingsViewModel, holder), composer),
 
                     composer, 805306416, 509);
 
@@ -160,13 +154,13 @@ public abstract class SettingsScreensKt {
 
         }
 
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
 
             // The restart callback receives the resolved view model rather than the original
             // argument, together with the unmodified changed value.
-            scope.d = new ScreenRecomposeLambda(onBack, onAccountClick, settingsViewModel, changed, 13);
+            scope.updateScope(new ScreenRecomposeLambda(onBack, onAccountClick, settingsViewModel, changed, 13));
 
         }
 
@@ -199,11 +193,11 @@ public abstract class SettingsScreensKt {
 
         }
 
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
 
-            scope.d = new LabelRecomposeLambda(text, changed, 5);
+            scope.updateScope(new LabelRecomposeLambda(text, changed, 5));
 
         }
 
@@ -238,7 +232,7 @@ public abstract class SettingsScreensKt {
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
 
-            o0_2 localMap$iv = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
 
             g0.r_2 materializedModifier$iv = g0.a_2.c(composer, $this$Column_u24default$iv);
 
@@ -258,9 +252,9 @@ public abstract class SettingsScreensKt {
 
             }
 
-            U.b_2.u(composer, measurePolicy$iv, F0.k_2.f);
+            Updater.set(composer, measurePolicy$iv, F0.k_2.f);
 
-            U.b_2.u(composer, localMap$iv, F0.k_2.e);
+            Updater.set(composer, localMap$iv, F0.k_2.e);
 
             F0.i_2 setCompositeKeyHash = F0.k_2.g;
 
@@ -272,7 +266,7 @@ public abstract class SettingsScreensKt {
 
             }
 
-            U.b_2.u(composer, materializedModifier$iv, F0.k_2.d);
+            Updater.set(composer, materializedModifier$iv, F0.k_2.d);
 
             String title = P3.g_2.D(2131755284, composer);
 
@@ -343,11 +337,11 @@ public abstract class SettingsScreensKt {
 
         }
 
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
 
-            scope.d = new ChoiceRecomposeLambda(changed, 18, selected, onSelect);
+            scope.updateScope(new ChoiceRecomposeLambda(changed, 18, selected, onSelect));
 
         }
 
@@ -385,7 +379,7 @@ public abstract class SettingsScreensKt {
 
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
 
-            o0_2 localMap$iv2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap$iv2 = composer.getCurrentCompositionLocalMap();
 
             g0.r_2 materializedModifier$iv2 = g0.a_2.c(composer, $this$SettingsScreen_u24lambda_u2410_u24lambda_u244_u24ThemeChoiceRow_u241);
 
@@ -405,9 +399,9 @@ public abstract class SettingsScreensKt {
 
             }
 
-            U.b_2.u(composer, rowMeasurePolicy$iv, F0.k_2.f);
+            Updater.set(composer, rowMeasurePolicy$iv, F0.k_2.f);
 
-            U.b_2.u(composer, localMap$iv2, F0.k_2.e);
+            Updater.set(composer, localMap$iv2, F0.k_2.e);
 
             F0.i_2 setCompositeKeyHash2 = F0.k_2.g;
 
@@ -417,7 +411,7 @@ public abstract class SettingsScreensKt {
 
             }
 
-            U.b_2.u(composer, materializedModifier$iv2, F0.k_2.d);
+            Updater.set(composer, materializedModifier$iv2, F0.k_2.d);
 
             H3_2.b(label, null, 0L, 0L, null, 0L, 0L,
 
@@ -436,11 +430,11 @@ public abstract class SettingsScreensKt {
 
         }
 
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
 
-            scope.d = new ToggleRowRecomposeLambda(label, selected, onSelect, changed, 5);
+            scope.updateScope(new ToggleRowRecomposeLambda(label, selected, onSelect, changed, 5));
 
         }
 
@@ -468,7 +462,7 @@ public abstract class SettingsScreensKt {
 
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
 
-            o0_2 localMap$iv = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
 
             g0.r_2 materializedModifier$iv = g0.a_2.c(composer, $this$Column_u24default$iv);
 
@@ -488,9 +482,9 @@ public abstract class SettingsScreensKt {
 
             }
 
-            U.b_2.u(composer, measurePolicy$iv, F0.k_2.f);
+            Updater.set(composer, measurePolicy$iv, F0.k_2.f);
 
-            U.b_2.u(composer, localMap$iv, F0.k_2.e);
+            Updater.set(composer, localMap$iv, F0.k_2.e);
 
             F0.i_2 setCompositeKeyHash = F0.k_2.g;
 
@@ -500,7 +494,7 @@ public abstract class SettingsScreensKt {
 
             }
 
-            U.b_2.u(composer, materializedModifier$iv, F0.k_2.d);
+            Updater.set(composer, materializedModifier$iv, F0.k_2.d);
 
             String title = P3.g_2.D(2131755286, composer);
 
@@ -572,11 +566,11 @@ public abstract class SettingsScreensKt {
 
         }
 
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
 
-            scope.d = new ChoiceRecomposeLambda(changed, 16, selected, onSelect);
+            scope.updateScope(new ChoiceRecomposeLambda(changed, 16, selected, onSelect));
 
         }
 
@@ -606,7 +600,7 @@ public abstract class SettingsScreensKt {
 
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
 
-            o0_2 localMap$iv2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap$iv2 = composer.getCurrentCompositionLocalMap();
 
             g0.r_2 materializedModifier$iv2 = g0.a_2.c(composer, $this$SettingsScreen_u24lambda_u2410_u24lambda_u249_u24SelectableRow_u241);
 
@@ -626,9 +620,9 @@ public abstract class SettingsScreensKt {
 
             }
 
-            U.b_2.u(composer, rowMeasurePolicy$iv, F0.k_2.f);
+            Updater.set(composer, rowMeasurePolicy$iv, F0.k_2.f);
 
-            U.b_2.u(composer, localMap$iv2, F0.k_2.e);
+            Updater.set(composer, localMap$iv2, F0.k_2.e);
 
             F0.i_2 setCompositeKeyHash2 = F0.k_2.g;
 
@@ -638,7 +632,7 @@ public abstract class SettingsScreensKt {
 
             }
 
-            U.b_2.u(composer, materializedModifier$iv2, F0.k_2.d);
+            Updater.set(composer, materializedModifier$iv2, F0.k_2.d);
 
             H3_2.b(label, null, 0L, 0L, null, 0L, 0L,
 
@@ -654,13 +648,13 @@ public abstract class SettingsScreensKt {
 
         }
 
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
 
             // The restart goes through OptionContentLambda kind 0, which calls SelectableRow
             // again.
-            scope.d = new OptionContentLambda(label, selected, onSelect, changed, 0);
+            scope.updateScope(new OptionContentLambda(label, selected, onSelect, changed, 0));
 
         }
 
@@ -701,7 +695,7 @@ public abstract class SettingsScreensKt {
 
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
 
-            o0_2 localMap$iv2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap$iv2 = composer.getCurrentCompositionLocalMap();
 
             g0.r_2 materializedModifier$iv2 = g0.a_2.c(composer, $this$ThemeSettingsScreen_u24lambda_u2414_u24lambda_u2410_u24lambda_u249_u24SwitchRow_u241);
 
@@ -721,9 +715,9 @@ public abstract class SettingsScreensKt {
 
             }
 
-            U.b_2.u(composer, rowMeasurePolicy$iv, F0.k_2.f);
+            Updater.set(composer, rowMeasurePolicy$iv, F0.k_2.f);
 
-            U.b_2.u(composer, localMap$iv2, F0.k_2.e);
+            Updater.set(composer, localMap$iv2, F0.k_2.e);
 
             F0.i_2 setCompositeKeyHash2 = F0.k_2.g;
 
@@ -733,7 +727,7 @@ public abstract class SettingsScreensKt {
 
             }
 
-            U.b_2.u(composer, materializedModifier$iv2, F0.k_2.d);
+            Updater.set(composer, materializedModifier$iv2, F0.k_2.d);
 
             H3_2.b(label, null, 0L, 0L, null, 0L, 0L,
 
@@ -749,11 +743,11 @@ public abstract class SettingsScreensKt {
 
         }
 
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
 
-            scope.d = new ToggleRowRecomposeLambda(label, checked, onCheckedChange, changed, 4);
+            scope.updateScope(new ToggleRowRecomposeLambda(label, checked, onCheckedChange, changed, 4));
 
         }
 
@@ -781,7 +775,7 @@ public abstract class SettingsScreensKt {
 
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
 
-            o0_2 localMap$iv = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
 
             g0.r_2 materializedModifier$iv = g0.a_2.c(composer, $this$Column_u24default$iv);
 
@@ -801,9 +795,9 @@ public abstract class SettingsScreensKt {
 
             }
 
-            U.b_2.u(composer, measurePolicy$iv, F0.k_2.f);
+            Updater.set(composer, measurePolicy$iv, F0.k_2.f);
 
-            U.b_2.u(composer, localMap$iv, F0.k_2.e);
+            Updater.set(composer, localMap$iv, F0.k_2.e);
 
             F0.i_2 setCompositeKeyHash = F0.k_2.g;
 
@@ -813,7 +807,7 @@ public abstract class SettingsScreensKt {
 
             }
 
-            U.b_2.u(composer, materializedModifier$iv, F0.k_2.d);
+            Updater.set(composer, materializedModifier$iv, F0.k_2.d);
 
             String title = P3.g_2.D(2131755294, composer);
 
@@ -885,11 +879,11 @@ public abstract class SettingsScreensKt {
 
         }
 
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
 
-            scope.d = new ChoiceRecomposeLambda(changed, 17, selected, onSelect);
+            scope.updateScope(new ChoiceRecomposeLambda(changed, 17, selected, onSelect));
 
         }
 
@@ -919,7 +913,7 @@ public abstract class SettingsScreensKt {
 
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
 
-            o0_2 localMap$iv2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap$iv2 = composer.getCurrentCompositionLocalMap();
 
             g0.r_2 materializedModifier$iv2 = g0.a_2.c(composer, $this$SettingsScreen_u24lambda_u2410_u24lambda_u249_u24ColorSchemeRow_u241);
 
@@ -939,9 +933,9 @@ public abstract class SettingsScreensKt {
 
             }
 
-            U.b_2.u(composer, rowMeasurePolicy$iv, F0.k_2.f);
+            Updater.set(composer, rowMeasurePolicy$iv, F0.k_2.f);
 
-            U.b_2.u(composer, localMap$iv2, F0.k_2.e);
+            Updater.set(composer, localMap$iv2, F0.k_2.e);
 
             F0.i_2 setCompositeKeyHash2 = F0.k_2.g;
 
@@ -951,7 +945,7 @@ public abstract class SettingsScreensKt {
 
             }
 
-            U.b_2.u(composer, materializedModifier$iv2, F0.k_2.d);
+            Updater.set(composer, materializedModifier$iv2, F0.k_2.d);
 
             H3_2.b(label, null, 0L, 0L, null, 0L, 0L,
 
@@ -967,13 +961,13 @@ public abstract class SettingsScreensKt {
 
         }
 
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
 
             // The restart goes through OptionContentLambda kind 1, which calls ColorSchemeRow
             // again.
-            scope.d = new OptionContentLambda(label, selected, onSelect, changed, 1);
+            scope.updateScope(new OptionContentLambda(label, selected, onSelect, changed, 1));
 
         }
 

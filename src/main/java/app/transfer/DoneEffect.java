@@ -1,6 +1,6 @@
 package app.transfer;
 
-import U.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.account.DonePhase;
 
@@ -21,9 +21,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DoneEffect extends SuspendLambda implements Function2<Object, Object, Object> {
       public final Function0 onDone;
-      public final a0_2 phaseState;
+      public final MutableState phaseState;
 
-      public DoneEffect( Function0 onDone,  a0_2 phaseState,
+      public DoneEffect( Function0 onDone,  MutableState phaseState,
                                    Continuation completion) {
          super(2, completion);
          this.onDone = onDone;

@@ -6,11 +6,14 @@ import Q.m2;
 import Q.w2_2;
 
 import U.V_2;
-import U.a0_2;
+import androidx.compose.runtime.MutableState;
 import U.n_2;
-import U.s0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -50,39 +53,39 @@ import s3.B_2;
 public abstract class SecondDeviceScreen {
    public static final int $stable = 0;
    public static final int $stableSingletons = 0;
-    public static final c0.d_2 cachedTitleLambda;
-    public static final c0.d_2 cachedBodyLambda;
-    public static final c0.d_2 cachedButtonLambda;
-    public static final c0.d_2 cachedBackLambda;
-    public static final c0.d_2 cachedCancelLambda;
-    public static final c0.d_2 cachedConfirmLambda;
-    public static final c0.d_2 cachedLabelLambda;
-    public static final c0.d_2 cachedIconLambda;
-    public static final c0.d_2 cachedHintLambda;
-    public static final c0.d_2 cachedDismissLambda;
+    public static final ComposableLambdaImpl cachedTitleLambda;
+    public static final ComposableLambdaImpl cachedBodyLambda;
+    public static final ComposableLambdaImpl cachedButtonLambda;
+    public static final ComposableLambdaImpl cachedBackLambda;
+    public static final ComposableLambdaImpl cachedCancelLambda;
+    public static final ComposableLambdaImpl cachedConfirmLambda;
+    public static final ComposableLambdaImpl cachedLabelLambda;
+    public static final ComposableLambdaImpl cachedIconLambda;
+    public static final ComposableLambdaImpl cachedHintLambda;
+    public static final ComposableLambdaImpl cachedDismissLambda;
 
     static {
         // Each block is created once when the class loads, with a fixed integer key, so the same
         // instance is reused on every call.
-        cachedTitleLambda = new c0.d_2(-572409209, new SetupLambdas(16, (byte) 0), false);
-        cachedBodyLambda = new c0.d_2(1791127015, new SetupLambdas(17, (byte) 0), false);
-        cachedButtonLambda = new c0.d_2(1771842374, new SetupLambdas(18, (byte) 0), false);
-        cachedBackLambda = new c0.d_2(-1558225104, new WidgetLambdas(25), false);
-        cachedCancelLambda = new c0.d_2(517877698, new WidgetLambdas(26), false);
-        cachedConfirmLambda = new c0.d_2(191193802, new WidgetLambdas(27), false);
-        cachedLabelLambda = new c0.d_2(-1316454033, new SetupLambdas(19, (byte) 0), false);
-        cachedIconLambda = new c0.d_2(-1760664871, new WidgetLambdas(28), false);
-        cachedHintLambda = new c0.d_2(-700296515, new WidgetLambdas(29), false);
-        cachedDismissLambda = new c0.d_2(2037155158, new SetupLambdas(20, (byte) 0), false);
+        cachedTitleLambda = new ComposableLambdaImpl(-572409209, false, new SetupLambdas(16, (byte) 0));
+        cachedBodyLambda = new ComposableLambdaImpl(1791127015, false, new SetupLambdas(17, (byte) 0));
+        cachedButtonLambda = new ComposableLambdaImpl(1771842374, false, new SetupLambdas(18, (byte) 0));
+        cachedBackLambda = new ComposableLambdaImpl(-1558225104, false, new WidgetLambdas(25));
+        cachedCancelLambda = new ComposableLambdaImpl(517877698, false, new WidgetLambdas(26));
+        cachedConfirmLambda = new ComposableLambdaImpl(191193802, false, new WidgetLambdas(27));
+        cachedLabelLambda = new ComposableLambdaImpl(-1316454033, false, new SetupLambdas(19, (byte) 0));
+        cachedIconLambda = new ComposableLambdaImpl(-1760664871, false, new WidgetLambdas(28));
+        cachedHintLambda = new ComposableLambdaImpl(-700296515, false, new WidgetLambdas(29));
+        cachedDismissLambda = new ComposableLambdaImpl(2037155158, false, new SetupLambdas(20, (byte) 0));
     }
 
     /** The names the body (MenuContentLambda kind 2) reads the blocks by. */
-    public static final c0.d_2 payloadLabel = cachedLabelLambda;
-    public static final c0.d_2 passphraseLabel = cachedHintLambda;
-    public static final c0.d_2 transferButtonContent = cachedButtonLambda;
-    public static final c0.d_2 clearFileButtonContent = cachedCancelLambda;
-    public static final c0.d_2 chooseFileButtonContent = cachedBodyLambda;
-    public static final c0.d_2 importButtonContent = cachedConfirmLambda;
+    public static final ComposableLambdaImpl payloadLabel = cachedLabelLambda;
+    public static final ComposableLambdaImpl passphraseLabel = cachedHintLambda;
+    public static final ComposableLambdaImpl transferButtonContent = cachedButtonLambda;
+    public static final ComposableLambdaImpl clearFileButtonContent = cachedCancelLambda;
+    public static final ComposableLambdaImpl chooseFileButtonContent = cachedBodyLambda;
+    public static final ComposableLambdaImpl importButtonContent = cachedConfirmLambda;
 
     /**
      * The passed viewModel is used only when bit 1 of $changed is set and x() returns false;
@@ -120,7 +123,7 @@ public abstract class SecondDeviceScreen {
             }
 
             $composer.endDefaults();
-            final a0_2 uiState = d0_2.k(viewModel.uiState, $composer);
+            final MutableState uiState = d0_2.k(viewModel.uiState, $composer);
             AccountPhase phase = ((SecondDeviceUiState) uiState.getValue()).phase;
             // The effect is rebuilt when the uiState slot changed or when h returned true for
             // onDone (its bits equal 32), so a replaced onDone is not missed.
@@ -133,7 +136,7 @@ public abstract class SecondDeviceScreen {
                 $composer.updateRememberedValue(effect);
             }
 
-            U.b_2.e($composer, phase, (Function2) effect);
+            EffectsKt.LaunchedEffect(phase, (Function2) effect, $composer, 0);
             // errorText is non-null only in ErrorPhase, and working is non-null only in
             // WorkingPhase.
             final String errorText = ((SecondDeviceUiState)uiState.getValue()).phase instanceof ErrorPhase ? ((ErrorPhase)((SecondDeviceUiState)uiState.getValue()).phase).message : null;
@@ -148,8 +151,8 @@ public abstract class SecondDeviceScreen {
             }
 
             c.e_2 launcher = x0.c_2.t(contract, (Function1) handler, $composer, 0);
-            c0.d_2 topBar = c0.i_2.d(-913798197, new ErrorLambda(9, onBack), $composer);
-            c0.d_2 content = c0.i_2.d(-690560042, new MenuContentLambda(viewModel, working, launcher, uiState), $composer);
+            ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-913798197, true, new ErrorLambda(9, onBack), $composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-690560042, true, new MenuContentLambda(viewModel, working, launcher, uiState), $composer);
             w2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, $composer, 805306416, 509);
             // The error dialog is shown while the phase carries an error message.
             if (errorText != null) {
@@ -169,8 +172,8 @@ public abstract class SecondDeviceScreen {
                 // ViewModelRef extends FunctionReferenceImpl and implements Function0, so the stored reference
                 // can be passed as the dismiss callback.
                 Function0 onDismiss = (Function0) dismissRef;
-                c0.d_2 confirm = c0.i_2.d(-685816358, new AccountsHolder(26, viewModel), $composer);
-                c0.d_2 title = c0.i_2.d(1644156213, new TitleLambda(errorText, 4), $composer);
+                ComposableLambdaImpl confirm = ComposableLambdaKt.rememberComposableLambda(-685816358, true, new AccountsHolder(26, viewModel), $composer);
+                ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(1644156213, true, new TitleLambda(errorText, 4), $composer);
                 // cachedDismissLambda is built statically, so this argument is the same instance
                 // on every call.
                 m2.a(onDismiss, confirm, null, null, cachedDismissLambda,
@@ -185,9 +188,9 @@ public abstract class SecondDeviceScreen {
 
         // The stored block gets the caller's original $changed, not $dirty, so a rerun starts from
         // the same inputs.
-        s0_2 scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRecomposeBlock(onBack, onDone, viewModel, $changed, 12);
+            scope.updateScope(new ScreenRecomposeBlock(onBack, onDone, viewModel, $changed, 12));
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Build;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
@@ -18,9 +19,9 @@ import launcher.MenuState;
 import app.adapters.ChatViewModel;
 import app.adapters.FloatState;
 import app.adapters.JobHolder;
-import app.adapters.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.adapters.ShutdownState;
-import app.adapters.StateValue;
+import androidx.compose.runtime.State;
 import app.adapters.UnitResult;
 
 import app.call.OfferContinuation;
@@ -100,7 +101,6 @@ import items.ChatLoadResult;
 import items.ChatSession;
 import items.ValueSupplier;
 
-import lambdas.ComposableLambda;
 
 import lazy.LazyListScope;
 
@@ -175,7 +175,7 @@ public final class CallbackDispatch implements Function1 {
       boolean closeByDefault = true;
       switch(this.kind) {
       case 0: {
-         MutableStateHolder state = (MutableStateHolder)this.first;
+         MutableState state = (MutableState)this.first;
          ErrorHandler handler = (ErrorHandler)this.second;
          UnitResult scope = (UnitResult)value;
          return new ActionResult(0, state, handler);
@@ -236,8 +236,8 @@ public final class CallbackDispatch implements Function1 {
          return Unit.INSTANCE;
       }
       case 5: {
-         StateValue color = (StateValue)this.first;
-         StateValue width = (StateValue)this.second;
+         State color = (State)this.first;
+         State width = (State)this.second;
          CanvasScope canvas = (CanvasScope)value;
          float stroke = canvas.toPx(SizeConstants.thickness);
          long colorValue = ((ColorHolder)color.getValue()).value;
@@ -274,8 +274,8 @@ public final class CallbackDispatch implements Function1 {
          return Unit.INSTANCE;
       }
       case 8: {
-         StateValue scaleState = (StateValue)this.second;
-         MutableStateHolder sizeState = (MutableStateHolder)this.first;
+         State scaleState = (State)this.second;
+         MutableState sizeState = (MutableState)this.first;
          SizeValue size = (SizeValue)value;
          // The state is written only when the scaled width or height differs from the stored size.
          // For example, 100 x 40 at scale 1.5 gives 150 x 60.
@@ -399,7 +399,7 @@ public final class CallbackDispatch implements Function1 {
          return Unit.INSTANCE;
       }
       case 14: {
-         StateValue state = (StateValue)this.first;
+         State state = (State)this.first;
          ChatState chatState = (ChatState)this.second;
          UnitResult scope = (UnitResult)value;
          return new ActionResult(4, state, chatState);
@@ -445,30 +445,30 @@ public final class CallbackDispatch implements Function1 {
          NavHostScope scope = (NavHostScope)value;
          Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
          NavComposableLambda welcome = new NavComposableLambda(host, 5);
-         RouteBuilder.addRoute(scope, "welcome", null, new ComposableLambda(-1453780621, welcome, true), 254);
+         RouteBuilder.addRoute(scope, "welcome", null, new ComposableLambdaImpl(-1453780621, true, welcome), 254);
          // Names in braces in each route pattern match the names given to ArgumentFactory.create,
          // so the two must change together.
          List onboardingArgs = CollectionsKt.listOf(new NavArgument[]{ArgumentFactory.create("mode", new SharedNavOptionsLambda(4)), ArgumentFactory.create("qr", new SharedNavOptionsLambda(5))});
          NavComposableLambda onboarding = new NavComposableLambda(host, 7);
-         RouteBuilder.addRoute(scope, "onboarding?mode={mode}&qr={qr}", onboardingArgs, new ComposableLambda(617588842, onboarding, true), 252);
+         RouteBuilder.addRoute(scope, "onboarding?mode={mode}&qr={qr}", onboardingArgs, new ComposableLambdaImpl(617588842, true, onboarding), 252);
          NavComposableLambda secondDevice = new NavComposableLambda(host, 0);
-         RouteBuilder.addRoute(scope, "second_device", null, new ComposableLambda(539598571, secondDevice, true), 254);
+         RouteBuilder.addRoute(scope, "second_device", null, new ComposableLambdaImpl(539598571, true, secondDevice), 254);
          NavComposableLambda chats = new NavComposableLambda(host, 1);
-         RouteBuilder.addRoute(scope, "chats", null, new ComposableLambda(461608300, chats, true), 254);
+         RouteBuilder.addRoute(scope, "chats", null, new ComposableLambdaImpl(461608300, true, chats), 254);
          NavComposableLambda newChat = new NavComposableLambda(host, 2);
-         RouteBuilder.addRoute(scope, "new_chat", null, new ComposableLambda(383618029, newChat, true), 254);
+         RouteBuilder.addRoute(scope, "new_chat", null, new ComposableLambdaImpl(383618029, true, newChat), 254);
          NavComposableLambda settings = new NavComposableLambda(host, 3);
-         RouteBuilder.addRoute(scope, "settings", null, new ComposableLambda(305627758, settings, true), 254);
+         RouteBuilder.addRoute(scope, "settings", null, new ComposableLambdaImpl(305627758, true, settings), 254);
          NavComposableLambda account = new NavComposableLambda(host, 4);
-         RouteBuilder.addRoute(scope, "account", null, new ComposableLambda(227637487, account, true), 254);
+         RouteBuilder.addRoute(scope, "account", null, new ComposableLambdaImpl(227637487, true, account), 254);
          List conversationArgs = CollectionsKt.listOf(ArgumentFactory.create("chatId", new NavIndex(21)));
          NavComposableLambda conversation = new NavComposableLambda(host, 6);
-         RouteBuilder.addRoute(scope, "conversation/{chatId}", conversationArgs, new ComposableLambda(149647216, conversation, true), 252);
+         RouteBuilder.addRoute(scope, "conversation/{chatId}", conversationArgs, new ComposableLambdaImpl(149647216, true, conversation), 252);
          List callArgs = CollectionsKt.listOf(new NavArgument[]{ArgumentFactory.create("chatId", new SharedNavOptionsLambda(2)),
                ArgumentFactory.create("hasVideo", new SharedNavOptionsLambda(3))});
          // The call route is the only one that also receives callViewModel.
          VideoCallRouteComposable call = new VideoCallRouteComposable(host, callViewModel);
-         RouteBuilder.addRoute(scope, "call/{chatId}/{hasVideo}", callArgs, new ComposableLambda(71656945, call, true), 252);
+         RouteBuilder.addRoute(scope, "call/{chatId}/{hasVideo}", callArgs, new ComposableLambdaImpl(71656945, true, call), 252);
          return Unit.INSTANCE;
       }
       case 18: {
@@ -494,7 +494,7 @@ public final class CallbackDispatch implements Function1 {
          LazyItemFactory itemFactory = new LazyItemFactory(8, keyFactory, chats);
          ItemLookup lookup = new ItemLookup(2, chats);
          ChatItemLabel label = new ChatItemLabel(chats, onClick);
-         scope.items(size, itemFactory, lookup, new ComposableLambda(802480018, label, true));
+         scope.items(size, itemFactory, lookup, new ComposableLambdaImpl(802480018, true, label));
          return Unit.INSTANCE;
       }
       case 20: {
@@ -591,7 +591,7 @@ public final class CallbackDispatch implements Function1 {
    /**
     * Fixes kind 8. navigationState is not kept.
     */
-   public CallbackDispatch(NavigationState navigationState, StateValue scaleState, MutableStateHolder state) {
+   public CallbackDispatch(NavigationState navigationState, State scaleState, MutableState state) {
       this.kind = 8;
       this.second = scaleState;
       this.first = state;

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 import app.R;
 import app.chat.ui.ChatScreenComponents;
 import app.chat.ui.ConversationViewModel;
@@ -39,14 +41,14 @@ public final class ChatUpdateLambda implements Function2 {
         this.kind = kind;
     }
 
-    public ChatUpdateLambda(U.X0_2 chatsState, Function0 onSettingsClick, ConversationViewModel vm, int kind) {
+    public ChatUpdateLambda(State chatsState, Function0 onSettingsClick, ConversationViewModel vm, int kind) {
         this(chatsState, onSettingsClick, vm, 0, kind);
     }
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int flags = U.b_2.x(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 4:
                 ChatScreenComponents.ChatOptionsSheet((ChatSummary) first, (Function1) second, (Function0) third, composer, flags);
@@ -59,7 +61,7 @@ public final class ChatUpdateLambda implements Function2 {
                 break;
             default: {
                 ConversationViewModel vm = (ConversationViewModel) third;
-                boolean archived = ((ImportUiState) ((U.X0_2) first).getValue()).archived;
+                boolean archived = ((ImportUiState) ((State) first).getValue()).archived;
                 Function2 title = (c, ch) -> {
                     Q.H3_2.b(archived ? "Archived chats" : P3.g_2.D(R.string.app_name, (Composer) c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                             (Composer) c, 0, 0, 131070);

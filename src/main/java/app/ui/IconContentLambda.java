@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.chat.ui.ChatScreenComponents;
 import app.model.ChatSummary;
 
@@ -33,7 +34,7 @@ public final class IconContentLambda implements Function2 {
         if (kind == 18) {
             Q.H0.b(value, null, null, 0L, (Composer) composer, 48, 12);
         } else {
-            ChatScreenComponents.ChatAvatar((ChatSummary) value, (Composer) composer, U.b_2.x(changed | 1));
+            ChatScreenComponents.ChatAvatar((ChatSummary) value, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

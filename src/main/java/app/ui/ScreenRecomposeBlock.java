@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.transfer.SecondDeviceScreen;
 import app.transfer.SecondDeviceViewModel;
 
@@ -30,7 +31,7 @@ public final class ScreenRecomposeBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SecondDeviceScreen.showSecondDevice(onBack, onDone, (SecondDeviceViewModel) viewModel, (Composer) composer, U.b_2.x(changed | 1));
+        SecondDeviceScreen.showSecondDevice(onBack, onDone, (SecondDeviceViewModel) viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

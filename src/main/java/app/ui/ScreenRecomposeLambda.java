@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.settings.SettingsScreensKt;
 import app.settings.SettingsViewModel;
 
@@ -26,7 +27,7 @@ public final class ScreenRecomposeLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        SettingsScreensKt.SettingsScreen(onBack, onAccountClick, viewModel, (Composer) composer, U.b_2.x(changed | 1));
+        SettingsScreensKt.SettingsScreen(onBack, onAccountClick, viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.adapters.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.model.ChatSummary;
 
@@ -13,13 +13,13 @@ import geometry.DrawEvent;
 import kotlin.Unit;
 
 /**
- * Reads or writes the single MutableStateHolder, with the operation chosen by kind.
+ * Reads or writes the single MutableState, with the operation chosen by kind.
  */
 public final class StateSetterFunction implements Function1 {
     public final int kind;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public StateSetterFunction(MutableStateHolder state, int kind) {
+    public StateSetterFunction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.adapters.MutableStateHolder;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  * 16 sets it true (opens the conversation's overflow menu).
  */
 public final class ViewModelCallback implements Function0 {
-    public final U.a0_2 holder;
+    public final MutableState holder;
     public final int kind;
 
-    public ViewModelCallback(U.a0_2 holder, int kind) {
+    public ViewModelCallback(MutableState holder, int kind) {
         this.holder = holder;
         this.kind = kind;
     }

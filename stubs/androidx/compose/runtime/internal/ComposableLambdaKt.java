@@ -7,14 +7,14 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static c0.d_2 rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
-        c0.d_2 lambda;
+        ComposableLambdaImpl lambda;
         if (remembered == Composer.EMPTY) {
-            lambda = new c0.d_2(key, block, tracked);
+            lambda = new ComposableLambdaImpl(key, tracked, block);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (c0.d_2) remembered;
+            lambda = (ComposableLambdaImpl) remembered;
             lambda.update(block);
         }
         return lambda;

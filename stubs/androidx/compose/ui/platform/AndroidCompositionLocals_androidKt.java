@@ -4,16 +4,18 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class AndroidCompositionLocals_androidKt {
     /** LocalContext */
-    public static final U.Y0_2<Context> b = new U.Y0_2<>(() -> {
+    public static final ProvidableCompositionLocal<Context> b = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
-    public static final U.Y0_2<Context> LocalContext = b;
-    public static final U.Y0_2<LifecycleOwner> LocalLifecycleOwner = new U.Y0_2<>(() -> {
+    public static final ProvidableCompositionLocal<Context> LocalContext = b;
+    public static final ProvidableCompositionLocal<LifecycleOwner> LocalLifecycleOwner = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     });
 

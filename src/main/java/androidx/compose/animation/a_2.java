@@ -10,9 +10,9 @@ import anim.ContentTransform;
 import androidx.compose.runtime.Composer;
 import app.adapters.ComposerStates;
 import app.adapters.EmptyComposerValue;
-import app.adapters.LocalValueProvider;
-import app.adapters.MutableStateHolder;
-import app.adapters.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.adapters.StateUtils;
 import app.adapters.TransitionState;
 
@@ -28,7 +28,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposeLambdas;
 
 import node.ItemIterator;
@@ -79,7 +79,7 @@ public abstract class a_2 {
             Function1 transitionSpec,
             Alignment alignment,
             Function1 contentKey,
-            ComposableLambda content,
+            ComposableLambdaImpl content,
             Composer composer,
             int changed
     ) {
@@ -218,8 +218,8 @@ public abstract class a_2 {
                 rememberedFlag = StateUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            MutableStateHolder shouldAnimateSize = (MutableStateHolder) rememberedFlag;
-            MutableStateHolder sizeTransform = StateUtils.rememberUpdatedState(contentTransform.sizeTransform, composer);
+            MutableState shouldAnimateSize = (MutableState) rememberedFlag;
+            MutableState sizeTransform = StateUtils.rememberUpdatedState(contentTransform.sizeTransform, composer);
             // The size animation flag is cleared once the root transition settles and set only
             // while a size transform exists. Otherwise the previous value is kept.
             if (Intrinsics.areEqual(scopeTransition.state.getTarget(), scopeTransition.currentState.getValue())) {
@@ -256,7 +256,7 @@ public abstract class a_2 {
             }
             AnimatedContentMeasurePolicy measurePolicy = (AnimatedContentMeasurePolicy) rememberedPolicy;
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueProvider locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, combined);
             UiNode.COMPANION.getClass();
             NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
@@ -302,9 +302,9 @@ public abstract class a_2 {
         }
         // The restarter holds the original arguments and changed, so this composable can run again
         // by itself.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AnimatedContentRestarter(chatList, modifier, transitionSpec, alignment, contentKey, content, changed);
+            scope.updateScope(new AnimatedContentRestarter(chatList, modifier, transitionSpec, alignment, contentKey, content, changed));
         }
     }
 }

@@ -1,6 +1,10 @@
 package app.accounts.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelProvider;
 import app.account.InitialsAvatar;
 import app.account.InitialsAvatars;
@@ -27,9 +31,9 @@ import Q0.N;
 import Q0.z_2;
 
 import U.V_2;
-import U.a0_2;
-import U.o0_2;
-import U.s0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -54,48 +58,48 @@ import s3.B_2;
 public abstract class AccountScreensKt {
     public static final int $stable = 0;
     public static final int $stable$1 = 0;
-    public static final c0.d_2 lambda1;
-    public static final c0.d_2 lambda2;
-    public static final c0.d_2 lambda3;
-    public static final c0.d_2 lambda4;
-    public static final c0.d_2 lambda5;
-    public static final c0.d_2 lambda6;
-    public static final c0.d_2 lambda7;
-    public static final c0.d_2 lambda8;
-    public static final c0.d_2 lambda9;
-    public static final c0.d_2 lambda10;
-    public static final c0.d_2 lambda11;
-    public static final c0.d_2 lambda12;
-    public static final c0.d_2 lambda13;
-    public static final c0.d_2 lambda14;
+    public static final ComposableLambdaImpl lambda1;
+    public static final ComposableLambdaImpl lambda2;
+    public static final ComposableLambdaImpl lambda3;
+    public static final ComposableLambdaImpl lambda4;
+    public static final ComposableLambdaImpl lambda5;
+    public static final ComposableLambdaImpl lambda6;
+    public static final ComposableLambdaImpl lambda7;
+    public static final ComposableLambdaImpl lambda8;
+    public static final ComposableLambdaImpl lambda9;
+    public static final ComposableLambdaImpl lambda10;
+    public static final ComposableLambdaImpl lambda11;
+    public static final ComposableLambdaImpl lambda12;
+    public static final ComposableLambdaImpl lambda13;
+    public static final ComposableLambdaImpl lambda14;
     /** Icon of the remove-account dialog. */
-    public static final c0.d_2 lambda15;
+    public static final ComposableLambdaImpl lambda15;
     /** Content of the connectivity dot. */
-    public static final c0.d_2 lambda16;
+    public static final ComposableLambdaImpl lambda16;
 
     static {
-        lambda1 = new c0.d_2(112378045, new z_2(11), false);
-        lambda2 = new c0.d_2(735718429, new z_2(17), false);
-        lambda3 = new c0.d_2(1052061547, new z_2(18), false);
-        lambda4 = new c0.d_2(1036097143, new z_2(19), false);
-        lambda5 = new c0.d_2(992126318, new z_2(12), false);
-        lambda6 = new c0.d_2(374563474, new z_2(13), false);
-        lambda7 = new c0.d_2(203463458, new z_2(14), false);
-        lambda8 = new c0.d_2(-682789722, new R.a_2(2), false);
-        lambda9 = new c0.d_2(1502027748, new R.a_2(3), false);
-        lambda10 = new c0.d_2(1605734605, new R.a_2(4), false);
-        lambda11 = new c0.d_2(231021801, new R.a_2(5), false);
-        lambda12 = new c0.d_2(-1675869614, new R.a_2(6), false);
-        lambda13 = new c0.d_2(166032521, new R.a_2(7), false);
-        lambda14 = new c0.d_2(-707633081, new R.a_2(8), false);
-        lambda15 = new c0.d_2(-1973374686, new z_2(15), false);
-        lambda16 = new c0.d_2(-2096675742, new z_2(16), false);
+        lambda1 = new ComposableLambdaImpl(112378045, false, new z_2(11));
+        lambda2 = new ComposableLambdaImpl(735718429, false, new z_2(17));
+        lambda3 = new ComposableLambdaImpl(1052061547, false, new z_2(18));
+        lambda4 = new ComposableLambdaImpl(1036097143, false, new z_2(19));
+        lambda5 = new ComposableLambdaImpl(992126318, false, new z_2(12));
+        lambda6 = new ComposableLambdaImpl(374563474, false, new z_2(13));
+        lambda7 = new ComposableLambdaImpl(203463458, false, new z_2(14));
+        lambda8 = new ComposableLambdaImpl(-682789722, false, new R.a_2(2));
+        lambda9 = new ComposableLambdaImpl(1502027748, false, new R.a_2(3));
+        lambda10 = new ComposableLambdaImpl(1605734605, false, new R.a_2(4));
+        lambda11 = new ComposableLambdaImpl(231021801, false, new R.a_2(5));
+        lambda12 = new ComposableLambdaImpl(-1675869614, false, new R.a_2(6));
+        lambda13 = new ComposableLambdaImpl(166032521, false, new R.a_2(7));
+        lambda14 = new ComposableLambdaImpl(-707633081, false, new R.a_2(8));
+        lambda15 = new ComposableLambdaImpl(-1973374686, false, new z_2(15));
+        lambda16 = new ComposableLambdaImpl(-2096675742, false, new z_2(16));
     }
 
     /** The avatar menu's item labels under the names MenuContentLambda reads: choose a photo, generate, remove. */
-    public static final c0.d_2 avatarLambda = lambda1;
-    public static final c0.d_2 nameLambda = lambda2;
-    public static final c0.d_2 addressLambda = lambda3;
+    public static final ComposableLambdaImpl avatarLambda = lambda1;
+    public static final ComposableLambdaImpl nameLambda = lambda2;
+    public static final ComposableLambdaImpl addressLambda = lambda3;
 
     /**
      * The top bar carries the back action and the content follows viewModel.state. A
@@ -143,22 +147,22 @@ public abstract class AccountScreensKt {
                 viewModel2 = (AccountViewModel) z4.c_2.M(Reflection.getOrCreateKotlinClass(AccountViewModel.class), current, factory, extras, composer);
             }
             composer.endDefaults();
-            a0_2 uiState = d0_2.k(viewModel2.state, composer);
+            MutableState uiState = d0_2.k(viewModel2.state, composer);
             V_2 empty = U.n_2.a;
             Object rememberedValue = composer.rememberedValue();
             // The holder is built only when the value read back equals empty. Otherwise the
             // earlier object is reused, so the flag keeps its value across runs.
             if (rememberedValue == empty) {
-                rememberedValue = U.b_2.q(Boolean.FALSE);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            a0_2 showShareSheet = (a0_2) rememberedValue;
+            MutableState showShareSheet = (MutableState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = U.b_2.q(Boolean.FALSE);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            a0_2 showRemoveDialog = (a0_2) rememberedValue2;
+            MutableState showRemoveDialog = (MutableState) rememberedValue2;
             f.c_2 contract = new f.c_2(1);
             boolean viewModelChanged = composer.changedInstance(viewModel2);
             Object resultCallback = composer.rememberedValue();
@@ -169,9 +173,9 @@ public abstract class AccountScreensKt {
                 composer.updateRememberedValue(resultCallback);
             }
             c.e_2 launcher = x0.c_2.t(contract, (Function1) resultCallback, composer, 0);
-            c0.d_2 topBar = c0.i_2.d(-391276799, new ViewModelCallback(1, onBack), composer);
+            ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-391276799, true, new ViewModelCallback(1, onBack), composer);
             ContentLambdaHolder content = new ContentLambdaHolder(viewModel2, uiState, showShareSheet, launcher, onAddAccount, showRemoveDialog);
-            w2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, c0.i_2.d(-136482612, content, composer), composer, 805306416, 509);
+            w2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-136482612, true, content, composer), composer, 805306416, 509);
             // A true flag alone is not enough. When no account is selected, nothing is drawn and
             // the flag stays set.
             if ((Boolean) showRemoveDialog.getValue()) {
@@ -191,9 +195,9 @@ public abstract class AccountScreensKt {
                     }
                     Function0 onDismiss = (Function0) dismissValue;
                     Q.X0_2 confirmContent = new Q.X0_2(viewModel2, selected, onAccountRemoved, showRemoveDialog, 1);
-                    c0.d_2 confirmButton = c0.i_2.d(-226043482, confirmContent, composer);
-                    c0.d_2 dismissButton = c0.i_2.d(-1099709084, new Q.l_2(showRemoveDialog, 1), composer);
-                    c0.d_2 title = c0.i_2.d(-262723839, new w_2(16, selected), composer);
+                    ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(-226043482, true, confirmContent, composer);
+                    ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(-1099709084, true, new Q.l_2(showRemoveDialog, 1), composer);
+                    ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-262723839, true, new w_2(16, selected), composer);
                     m2.a(onDismiss, confirmButton, null, dismissButton, lambda15, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                     composer.endReplaceGroup();
                 }
@@ -205,9 +209,9 @@ public abstract class AccountScreensKt {
             composer.skipToGroupEnd();
             viewModel2 = viewModel;
         }
-        s0_2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Q.X0_2(onBack, onAddAccount, onAccountRemoved, viewModel2, changed, 2);
+            endRestartGroup.updateScope(new Q.X0_2(onBack, onAddAccount, onAccountRemoved, viewModel2, changed, 2));
         }
     }
 
@@ -237,7 +241,7 @@ public abstract class AccountScreensKt {
                     composer.startReplaceGroup(-1445088960);
                     long background = E_2.c(initialsAvatar.color);
                     A3_2.a(androidx.compose.foundation.layout.c_2.c, null, background, 0L, 0.0F, 0.0F,
-                            c0.i_2.d(-1999463158, new AvatarLambda(initialsAvatar, 0), composer), composer, 12582918, 122);
+                            ComposableLambdaKt.rememberComposableLambda(-1999463158, true, new AvatarLambda(initialsAvatar, 0), composer), composer, 12582918, 122);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1444648233);
@@ -249,9 +253,9 @@ public abstract class AccountScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        s0_2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionNavLambda(changed, 1, avatarPath, addr);
+            endRestartGroup.updateScope(new ActionNavLambda(changed, 1, avatarPath, addr));
         }
     }
 
@@ -321,7 +325,7 @@ public abstract class AccountScreensKt {
             g0.i_2 verticalAlignment = g0.c_2.r;
             u.b0_2 rowMeasurePolicy = u.a0_2.a(u.i_2.g(8), verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            o0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             g0.r_2 materializedModifier = g0.a_2.c(composer, modifier);
             F0.j_2 nodeFactory = F0.k_2.b;
             composer.startReusableNode();
@@ -330,13 +334,13 @@ public abstract class AccountScreensKt {
             } else {
                 composer.useNode();
             }
-            U.b_2.u(composer, rowMeasurePolicy, F0.k_2.f);
-            U.b_2.u(composer, localMap, F0.k_2.e);
+            Updater.set(composer, rowMeasurePolicy, F0.k_2.f);
+            Updater.set(composer, localMap, F0.k_2.e);
             F0.i_2 setCompositeKeyHash = F0.k_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 F_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            U.b_2.u(composer, materializedModifier, F0.k_2.d);
+            Updater.set(composer, materializedModifier, F0.k_2.d);
             A.d_2 circleShape = A.e_2.a;
             // The dot is a 12-unit circle coloured by the chosen branch. It sits before the label
             // in a row spaced by 8.
@@ -346,9 +350,9 @@ public abstract class AccountScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        s0_2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new w_2(changed, 15, connectivity);
+            endRestartGroup.updateScope(new w_2(changed, 15, connectivity));
         }
     }
 
@@ -363,9 +367,9 @@ public abstract class AccountScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        s0_2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TitleLambda(addr, changed, 0);
+            endRestartGroup.updateScope(new TitleLambda(addr, changed, 0));
         }
     }
 }

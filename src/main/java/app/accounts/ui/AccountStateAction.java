@@ -1,6 +1,6 @@
 package app.accounts.ui;
 
-import U.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AccountStateAction implements Function0 {
     public final AccountViewModel viewModel;
-    public final a0_2 menuState;
+    public final MutableState menuState;
     public final int kind;
 
-    public AccountStateAction(AccountViewModel viewModel, a0_2 menuState, int kind) {
+    public AccountStateAction(AccountViewModel viewModel, MutableState menuState, int kind) {
         this.viewModel = viewModel;
         this.menuState = menuState;
         this.kind = kind;

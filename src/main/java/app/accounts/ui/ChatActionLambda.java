@@ -1,6 +1,7 @@
 package app.accounts.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.chat.ui.ChatAction;
 import app.chat.ui.ChatScreenComponents;
 
@@ -24,7 +25,7 @@ public final class ChatActionLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ChatScreenComponents.ActionIcon(action, onClick, (Composer) composer, U.b_2.x(changed | 1));
+        ChatScreenComponents.ActionIcon(action, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

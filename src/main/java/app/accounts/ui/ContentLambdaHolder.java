@@ -7,10 +7,11 @@ import Q.h2_2;
 import Q.m2;
 import Q.p_2;
 
-import U.X0_2;
-import U.a0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import app.model.AccountInfo;
 
 import java.util.List;
@@ -30,14 +31,14 @@ import standin.material.NamedIcon;
  */
 public final class ContentLambdaHolder implements Function3 {
     public final AccountViewModel viewModel;
-    public final X0_2 uiState;
-    public final a0_2 showShareSheet;
+    public final State uiState;
+    public final MutableState showShareSheet;
     public final c.e_2 launcher;
     public final Function0 onAddAccount;
-    public final a0_2 showRemoveDialog;
+    public final MutableState showRemoveDialog;
 
-    public ContentLambdaHolder(AccountViewModel viewModel, X0_2 uiState, a0_2 showShareSheet, c.e_2 launcher,
-            Function0 onAddAccount, a0_2 showRemoveDialog) {
+    public ContentLambdaHolder(AccountViewModel viewModel, State uiState, MutableState showShareSheet, c.e_2 launcher,
+            Function0 onAddAccount, MutableState showRemoveDialog) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.showShareSheet = showShareSheet;
@@ -52,10 +53,10 @@ public final class ContentLambdaHolder implements Function3 {
         AccountUiState state = (AccountUiState) uiState.getValue();
         Object remembered = c.rememberedValue();
         if (remembered == U.n_2.a) {
-            remembered = U.b_2.q(Boolean.FALSE);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             c.updateRememberedValue(remembered);
         }
-        a0_2 menuExpanded = (a0_2) remembered;
+        MutableState menuExpanded = (MutableState) remembered;
         if (state.loading) {
             c.startReplaceGroup(1187410263);
             h2_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, c, 0);

@@ -1,6 +1,7 @@
 package app.accounts.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.settings.SettingsScreensKt;
 
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class LabelRecomposeLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        SettingsScreensKt.SectionLabel(text, (Composer) composer, U.b_2.x(changed | 1));
+        SettingsScreensKt.SectionLabel(text, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.accounts.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.R;
 import app.account.WorkingPhase;
 import app.call.ui.CallLambda;
@@ -35,10 +38,9 @@ import Q.m2;
 import Q0.N;
 
 import U.V_2;
-import U.X0_2;
-import U.Y0_2;
-import U.a0_2;
-import U.o0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -68,14 +70,14 @@ public final class MenuContentLambda implements Function3 {
     public final int kind;
     public final Object owner;
     public final Object state;
-    public final a0_2 scope;
+    public final MutableState scope;
     public final Object viewModel;
 
     /**
      * Kind 0 layout: owner is the launcher, state is the account view model, viewModel is the
      * account screen state, and scope is handed to the menu actions.
      */
-    public MenuContentLambda(c.e_2 owner, AccountViewModel state, a0_2 scope, X0_2 viewModel) {
+    public MenuContentLambda(c.e_2 owner, AccountViewModel state, MutableState scope, State viewModel) {
         this.kind = 0;
         this.owner = owner;
         this.state = state;
@@ -88,7 +90,7 @@ public final class MenuContentLambda implements Function3 {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V_2 empty = U.n_2.a;
-        a0_2 scope = this.scope;
+        MutableState scope = this.scope;
         Object owner = this.owner;
         Object viewModel = this.viewModel;
         Object state = this.state;
@@ -97,7 +99,7 @@ public final class MenuContentLambda implements Function3 {
                 {
                     c.e_2 launcher = (c.e_2) owner;
                     AccountViewModel accountViewModel = (AccountViewModel) state;
-                    X0_2 uiState = (X0_2) viewModel;
+                    State uiState = (State) viewModel;
                     Composer composer = (Composer) composerLike;
                     int changed = (Integer) changedFlags;
                     // Kind 0 ignores receiver, so only bits 0 and 4 are tested (mask 0x11). For
@@ -155,7 +157,7 @@ public final class MenuContentLambda implements Function3 {
                 {
                     ConversationViewModel conversationViewModel = (ConversationViewModel) owner;
                     Function1 onChatClick = (Function1) state;
-                    X0_2 uiState = (X0_2) viewModel;
+                    State uiState = (State) viewModel;
                     u.V_2 innerPadding = (u.V_2) receiver;
                     Composer composer = (Composer) composerLike;
                     int changed = (Integer) changedFlags;
@@ -171,7 +173,7 @@ public final class MenuContentLambda implements Function3 {
                                 innerPadding);
                         u.p_2 columnPolicy = u.n_2.a(u.i_2.c, g0.c_2.t, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        o0_2 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         g0.r_2 materialized = g0.a_2.c(composer, columnModifier);
                         F0.j_2 constructor = F0.k_2.b;
                         composer.startReusableNode();
@@ -180,14 +182,14 @@ public final class MenuContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        U.b_2.u(composer, columnPolicy, F0.k_2.f);
-                        U.b_2.u(composer, locals, F0.k_2.e);
+                        Updater.set(composer, columnPolicy, F0.k_2.f);
+                        Updater.set(composer, locals, F0.k_2.e);
                         F0.i_2 setKeyHash = F0.k_2.g;
                         // Stores the compound key hash when the node is new or the key changed.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             F_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
-                        U.b_2.u(composer, materialized, F0.k_2.d);
+                        Updater.set(composer, materialized, F0.k_2.d);
                         String query = ((ImportUiState) uiState.getValue()).query;
                         boolean viewModelChanged = composer.changedInstance(conversationViewModel);
                         Object setQuery = composer.rememberedValue();
@@ -221,7 +223,7 @@ public final class MenuContentLambda implements Function3 {
                             // not by itself rebuild the setter.
                             Object stateSetter = composer.rememberedValue();
                             if (stateSetter == empty) {
-                                stateSetter = new StateSetterFunction((app.adapters.MutableStateHolder) scope, 5);
+                                stateSetter = new StateSetterFunction((MutableState) scope, 5);
                                 composer.updateRememberedValue(stateSetter);
                             }
                             ChatScreenComponents.ChatList(chats, (Function1) onChatClick, (Function1) stateSetter, (Composer) composer, 384);
@@ -259,7 +261,7 @@ public final class MenuContentLambda implements Function3 {
                         g0.h_2 centerHorizontally = g0.c_2.t;
                         u.p_2 columnPolicy = u.n_2.a(columnArrangement, centerHorizontally, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         g0.r_2 columnMaterialized = g0.a_2.c(composer, columnModifier);
                         F0.j_2 constructor = F0.k_2.b;
                         composer.startReusableNode();
@@ -269,24 +271,24 @@ public final class MenuContentLambda implements Function3 {
                             composer.useNode();
                         }
                         F0.i_2 setMeasurePolicy = F0.k_2.f;
-                        U.b_2.u(composer, columnPolicy, setMeasurePolicy);
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
                         F0.i_2 setLocals = F0.k_2.e;
-                        U.b_2.u(composer, columnLocals, setLocals);
+                        Updater.set(composer, columnLocals, setLocals);
                         F0.i_2 setKeyHash = F0.k_2.g;
                         // Stores the compound key hash when the node is new or the key changed.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             F_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         F0.i_2 setModifier = F0.k_2.d;
-                        U.b_2.u(composer, columnMaterialized, setModifier);
+                        Updater.set(composer, columnMaterialized, setModifier);
                         g0.i_2 centerVertically = g0.c_2.r;
                         b0_2 headerPolicy = u.a0_2.a(u.i_2.g(spacing), centerVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        o0_2 headerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         g0.o_2 baseModifier = g0.o_2.b;
                         // In kind 2 the constructor puts the screen state into scope and the
                         // working phase into viewModel, so the state is read from scope here.
-                        X0_2 uiState = scope;
+                        State uiState = scope;
                         g0.r_2 headerMaterialized = g0.a_2.c(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -294,18 +296,18 @@ public final class MenuContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        U.b_2.u(composer, headerPolicy, setMeasurePolicy);
-                        U.b_2.u(composer, headerLocals, setLocals);
+                        Updater.set(composer, headerPolicy, setMeasurePolicy);
+                        Updater.set(composer, headerLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             F_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        U.b_2.u(composer, headerMaterialized, setModifier);
+                        Updater.set(composer, headerMaterialized, setModifier);
                         t0.f_2 headerIcon = R5.d_2.m();
                         g0.r_2 headerIconModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 40);
-                        Y0_2 localColors = S_2.a;
+                        ProvidableCompositionLocal localColors = S_2.a;
                         H0.b(headerIcon, null, headerIconModifier, ((Q_2) composer.consume(localColors)).a, composer, 432, 0);
                         String title = P3.g_2.D(R.string.second_title, composer);
-                        Y0_2 localTypography = c4_2.a;
+                        ProvidableCompositionLocal localTypography = c4_2.a;
                         N titleStyle = ((b4_2) composer.consume(localTypography)).k;
                         H3_2.b(title, null, ((Q_2) composer.consume(localColors)).s, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 0, 0, 131066);
@@ -316,7 +318,7 @@ public final class MenuContentLambda implements Function3 {
                         u.F_2 startArrangement = u.i_2.a;
                         b0_2 qrRowPolicy = u.a0_2.a(startArrangement, centerVertically, composer, 48);
                         int qrRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        o0_2 qrRowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap qrRowLocals = composer.getCurrentCompositionLocalMap();
                         g0.r_2 qrRowMaterialized = g0.a_2.c(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -324,12 +326,12 @@ public final class MenuContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        U.b_2.u(composer, qrRowPolicy, setMeasurePolicy);
-                        U.b_2.u(composer, qrRowLocals, setLocals);
+                        Updater.set(composer, qrRowPolicy, setMeasurePolicy);
+                        Updater.set(composer, qrRowLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), qrRowKeyHash)) {
                             F_2.o(qrRowKeyHash, composer, qrRowKeyHash, setKeyHash);
                         }
-                        U.b_2.u(composer, qrRowMaterialized, setModifier);
+                        Updater.set(composer, qrRowMaterialized, setModifier);
                         H0.b(M_2.o(), null, null, ((Q_2) composer.consume(localColors)).a, composer, 48, 4);
                         String qrTitle = P3.g_2.D(R.string.second_qr_title, composer);
                         N qrTitleStyle = ((b4_2) composer.consume(localTypography)).i;
@@ -370,7 +372,7 @@ public final class MenuContentLambda implements Function3 {
                         app.account.AccountScreensKt.ScanPayloadButton((Function1) scanPayload, new HorizontalAlignElement(centerHorizontally),
                                 composer, 0, 0);
                         androidx.compose.animation.b_2.b(workingPhase != null, null, null, null, null,
-                                c0.i_2.d(-493147320, new ContentLambda(8, workingPhase), composer), composer, 1572870);
+                                ComposableLambdaKt.rememberComposableLambda(-493147320, true, new ContentLambda(8, workingPhase), composer), composer, 1572870);
                         boolean transferViewModelChanged = composer.changedInstance(transferViewModel);
                         Object transferAction = composer.rememberedValue();
                         if (transferViewModelChanged || transferAction == empty) {
@@ -386,7 +388,7 @@ public final class MenuContentLambda implements Function3 {
                         m2.e(null, 0.0F, 0L, composer, 0, 7);
                         b0_2 restoreRowPolicy = u.a0_2.a(startArrangement, centerVertically, composer, 48);
                         int restoreRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        o0_2 restoreRowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap restoreRowLocals = composer.getCurrentCompositionLocalMap();
                         g0.r_2 restoreRowMaterialized = g0.a_2.c(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -394,12 +396,12 @@ public final class MenuContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        U.b_2.u(composer, restoreRowPolicy, setMeasurePolicy);
-                        U.b_2.u(composer, restoreRowLocals, setLocals);
+                        Updater.set(composer, restoreRowPolicy, setMeasurePolicy);
+                        Updater.set(composer, restoreRowLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), restoreRowKeyHash)) {
                             F_2.o(restoreRowKeyHash, composer, restoreRowKeyHash, setKeyHash);
                         }
-                        U.b_2.u(composer, restoreRowMaterialized, setModifier);
+                        Updater.set(composer, restoreRowMaterialized, setModifier);
                         // Builds the BackupTable icon once and caches it.
                         t0.f_2 backupIcon = t3.s_2.a;
                         // The icon is built on the first pass that finds t3.s_2.a null and is
@@ -474,7 +476,7 @@ public final class MenuContentLambda implements Function3 {
                             composer.startReplaceGroup(1547367397);
                             D0.Q_2 boxPolicy = u.l_2.d(g0.c_2.h, false);
                             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                            o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             g0.r_2 boxMaterialized = g0.a_2.c(composer, fillWidth);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -482,12 +484,12 @@ public final class MenuContentLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            U.b_2.u(composer, boxPolicy, setMeasurePolicy);
-                            U.b_2.u(composer, boxLocals, setLocals);
+                            Updater.set(composer, boxPolicy, setMeasurePolicy);
+                            Updater.set(composer, boxLocals, setLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 F_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
-                            U.b_2.u(composer, boxMaterialized, setModifier);
+                            Updater.set(composer, boxMaterialized, setModifier);
                             N fileNameStyle = ((b4_2) composer.consume(localTypography)).k;
                             long fileNameColor = ((Q_2) composer.consume(localColors)).q;
                             g0.j_2 centerStart = g0.c_2.k;
@@ -565,10 +567,10 @@ public final class MenuContentLambda implements Function3 {
     /**
      * Kind 1 layout: owner is the conversation view model, state is the chat click callback,
      * viewModel is the screen state and scope is the selection state. Case 1 casts viewModel to
-     * X0_2, so the value passed as uiState must be one.
+     * State, so the value passed as uiState must be one.
      */
-    public MenuContentLambda(ConversationViewModel conversationViewModel, Function1 onChatClick, a0_2 uiState,
-            a0_2 selectedState) {
+    public MenuContentLambda(ConversationViewModel conversationViewModel, Function1 onChatClick, MutableState uiState,
+            MutableState selectedState) {
         this.kind = 1;
         this.owner = conversationViewModel;
         this.state = onChatClick;
@@ -581,7 +583,7 @@ public final class MenuContentLambda implements Function3 {
      * null, owner is the file launcher and scope is the screen state.
      */
     public MenuContentLambda(SecondDeviceViewModel secondDeviceViewModel, WorkingPhase workingPhase, c.e_2 launcher,
-            a0_2 uiState) {
+            MutableState uiState) {
         this.kind = 2;
         this.state = secondDeviceViewModel;
         this.viewModel = workingPhase;

@@ -1,6 +1,6 @@
 package app.accounts.ui;
 
-import U.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class MenuStateAction implements Function0 {
     public final c.e_2 launcher;
-    public final a0_2 menuState;
+    public final MutableState menuState;
     public final int kind;
 
-    public MenuStateAction(c.e_2 launcher, a0_2 menuState, int kind) {
+    public MenuStateAction(c.e_2 launcher, MutableState menuState, int kind) {
         this.launcher = launcher;
         this.menuState = menuState;
         this.kind = kind;

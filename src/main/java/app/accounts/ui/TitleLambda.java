@@ -4,6 +4,7 @@ import Q.H3_2;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +30,7 @@ public final class TitleLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
-            AccountScreensKt.AddressText(text, (Composer) composer, U.b_2.x(changed | 1));
+            AccountScreensKt.AddressText(text, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
             H3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         }

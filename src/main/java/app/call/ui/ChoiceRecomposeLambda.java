@@ -1,6 +1,7 @@
 package app.call.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.model.VisibilityOption;
 import app.palette.ColorSchemeOption;
 import app.settings.SettingsScreensKt;
@@ -30,7 +31,7 @@ public final class ChoiceRecomposeLambda implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedFlags) {
         Composer composer = (Composer) composerArg;
-        int flags = U.b_2.x(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 16:
                 SettingsScreensKt.VisibilityOptions((VisibilityOption) selected, onSelect, composer, flags);

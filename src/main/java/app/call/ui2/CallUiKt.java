@@ -7,7 +7,10 @@ import android.os.Looper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.call.Active;
@@ -41,9 +44,9 @@ public final class CallUiKt {
 
     public static final void CallScreen(int chatId, boolean hasVideo, Function0 onBack, CallViewModel viewModel, Composer composer, int changed) {
         CallController controller = viewModel.controller;
-        U.X0_2 callState = E4.d0_2.k(viewModel.audioState, composer);
-        U.X0_2 remoteTrack = E4.d0_2.k(viewModel.videoState, composer);
-        U.X0_2 localTrack = E4.d0_2.k(viewModel.callState, composer);
+        State callState = E4.d0_2.k(viewModel.audioState, composer);
+        State remoteTrack = E4.d0_2.k(viewModel.videoState, composer);
+        State localTrack = E4.d0_2.k(viewModel.callState, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object launcherCallback = composer.rememberedValue();
         if (launcherCallback == U.n_2.a) {
@@ -51,22 +54,22 @@ public final class CallUiKt {
             composer.updateRememberedValue(launcherCallback);
         }
         c.e_2 permissions = x0.c_2.t(new f.c_2(3), (Function1) launcherCallback, composer, 0);
-        U.b_2.e(composer, Boolean.TRUE, new RequestPermissionsSuspend(permissions, (app.adapters.MutableStateHolder) callState, context, null));
-        U.b_2.e(composer, chatId, new PlaceCallSuspend(viewModel, chatId, hasVideo, (app.adapters.StateValue) callState, null));
+        EffectsKt.LaunchedEffect(Boolean.TRUE, new RequestPermissionsSuspend(permissions, (MutableState) callState, context, null), composer, 0);
+        EffectsKt.LaunchedEffect(chatId, new PlaceCallSuspend(viewModel, chatId, hasVideo, (State) callState, null), composer, 0);
         Object rendererCached = composer.rememberedValue();
         if (rendererCached == U.n_2.a) {
-            rendererCached = U.b_2.q(new SurfaceViewRenderer(context));
+            rendererCached = SnapshotStateKt.mutableStateOf(new SurfaceViewRenderer(context));
             composer.updateRememberedValue(rendererCached);
         }
-        U.a0_2 remoteRenderer = (U.a0_2) rendererCached;
+        MutableState remoteRenderer = (MutableState) rendererCached;
         VideoTrack remote = (VideoTrack) remoteTrack.getValue();
-        EffectsKt.DisposableEffect(remote, new VideoSinkEffect((app.adapters.MutableStateHolder) remoteRenderer, remote, 0), composer, 0);
+        EffectsKt.DisposableEffect(remote, new VideoSinkEffect((MutableState) remoteRenderer, remote, 0), composer, 0);
 
         CallUiState state = (CallUiState) callState.getValue();
         // The clock of a running call's timer, moved on each second while the call runs.
         Object clockCached = composer.rememberedValue();
         if (clockCached == U.n_2.a) {
-            clockCached = U.b_2.q(System.currentTimeMillis());
+            clockCached = SnapshotStateKt.mutableStateOf(System.currentTimeMillis());
             composer.updateRememberedValue(clockCached);
         }
         SnapshotMutableStateImpl<Long> clock = (SnapshotMutableStateImpl<Long>) clockCached;

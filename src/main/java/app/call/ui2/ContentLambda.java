@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
 import androidx.compose.runtime.Composer;
-import app.adapters.LocalValueProvider;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.adapters.RuntimeHelpers;
 import app.collections2.ComposeUtils;
 
@@ -80,7 +80,7 @@ public final class ContentLambda implements Function2 {
                     VerticalAlignment verticalAlignment$iv = Alignments.centerVertically;
                     RowMeasurePolicy rowMeasurePolicy$iv = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), verticalAlignment$iv, composer, 54);
                     int compositeKeyHash$iv = Long.hashCode(composer.getCompoundKeyHash());
-                    LocalValueProvider currentComposedData$iv = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentComposedData$iv = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized$iv = ModifierMaterializer.materialize(composer, $this$autoMirrored$iv);
                     UiNode.Companion.getClass();
                     NodeConstructor constructor$iv = NodeSetters.constructor;

@@ -1,6 +1,6 @@
 package app.call.ui2;
 
-import app.adapters.StateValue;
+import androidx.compose.runtime.State;
 import app.call.CallController;
 import app.call.CallStatus;
 import app.call.CallStartCoroutine2;
@@ -28,9 +28,9 @@ public final class PlaceCallSuspend extends SuspendLambda implements Function2<O
     public final CallViewModel $controller;
     public final int $callType;
     public final boolean $video;
-    public final StateValue $callState;
+    public final State $callState;
 
-    public PlaceCallSuspend(CallViewModel $controller, int $callType, boolean video, StateValue $callState, Continuation continuation) {
+    public PlaceCallSuspend(CallViewModel $controller, int $callType, boolean video, State $callState, Continuation continuation) {
         super(2, continuation);
         this.$controller = $controller;
         this.$callType = $callType;

@@ -1,6 +1,6 @@
 package app.call.ui2;
 
-import app.adapters.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.call.CallUiState;
 
 import android.content.Context;
@@ -22,10 +22,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class RequestPermissionsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MenuState $launcher;
-    public final MutableStateHolder $callState;
+    public final MutableState $callState;
     public final Context $context;
 
-    public RequestPermissionsSuspend(MenuState launcher, MutableStateHolder callState, Context context, Continuation continuation) {
+    public RequestPermissionsSuspend(MenuState launcher, MutableState callState, Context context, Continuation continuation) {
         super(2, continuation);
         this.$launcher = launcher;
         this.$callState = callState;

@@ -1,6 +1,6 @@
 package app.call.ui2;
 
-import app.adapters.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.adapters.UnitResult;
 import app.ui.ActionResult;
 
@@ -17,10 +17,10 @@ import org.webrtc.VideoTrack;
 public final class VideoSinkEffect implements Function1 {
 
     public final int kind;
-    public final MutableStateHolder $remoteRenderer;
+    public final MutableState $remoteRenderer;
     public final VideoTrack $remoteVideoTrack;
 
-    public VideoSinkEffect(MutableStateHolder $remoteRenderer, VideoTrack $remoteVideoTrack, int kind) {
+    public VideoSinkEffect(MutableState $remoteRenderer, VideoTrack $remoteVideoTrack, int kind) {
         this.kind = kind;
         this.$remoteRenderer = $remoteRenderer;
         this.$remoteVideoTrack = $remoteVideoTrack;

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
@@ -36,11 +37,11 @@ import text.TextStyle;
 import app.adapters.ComposeDefaults;
 import runtime.ComposeNodeHelper;
 import androidx.compose.runtime.Composer;
-import app.adapters.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.adapters.EmptyComposerValue;
-import app.adapters.LocalValueProvider;
-import app.adapters.MutableStateHolder;
-import app.adapters.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -99,7 +100,6 @@ import kotlin.jvm.functions.Function0;
 import home.CallbackLambda;
 import app.accounts.ui.MenuContentLambda;
 import icons.AppIcons;
-import lambdas.ComposableLambda;
 import lambdas.ComposeLambdas;
 import lang.ObjectLambda;
 import owners.LocalOwners;
@@ -112,25 +112,25 @@ import viewmodels.ViewModelLoader;
 public abstract class ChatScreenComponents {
     public static final int stableFlags = 0;
     public static final int itemStableFlags = 0;
-    public static final ComposableLambda content24;
-    public static final ComposableLambda content25;
-    public static final ComposableLambda content26;
-    public static final ComposableLambda content27;
-    public static final ComposableLambda content28;
+    public static final ComposableLambdaImpl content24;
+    public static final ComposableLambdaImpl content25;
+    public static final ComposableLambdaImpl content26;
+    public static final ComposableLambdaImpl content27;
+    public static final ComposableLambdaImpl content28;
 
     static {
         // Each shared content lambda is built once at class load with a fixed key, so every
         // composition reuses the same instance.
         IntLambda lambda24 = new IntLambda(24);
-        content24 = new ComposableLambda(-715764045, lambda24, false);
+        content24 = new ComposableLambdaImpl(-715764045, false, lambda24);
         IntLambda lambda25 = new IntLambda(25);
-        content25 = new ComposableLambda(-1204445600, lambda25, false);
+        content25 = new ComposableLambdaImpl(-1204445600, false, lambda25);
         IntLambda lambda26 = new IntLambda(26);
-        content26 = new ComposableLambda(-1723989526, lambda26, false);
+        content26 = new ComposableLambdaImpl(-1723989526, false, lambda26);
         IntLambda lambda27 = new IntLambda(27);
-        content27 = new ComposableLambda(-192134637, lambda27, false);
+        content27 = new ComposableLambdaImpl(-192134637, false, lambda27);
         IntLambda lambda28 = new IntLambda(28);
-        content28 = new ComposableLambda(-2065348174, lambda28, false);
+        content28 = new ComposableLambdaImpl(-2065348174, false, lambda28);
     }
 
     public static final void ActionIcon(ChatAction action, Function0 onClick, Composer composer, int changed) {
@@ -432,11 +432,11 @@ public abstract class ChatScreenComponents {
         }
         // endRestartGroup returns null when nothing in the body was read from observable state. In
         // that case no restart block is needed.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the scope calls this function again with the captured action,
             // onClick and original changed flags.
-            scope.block = new ChatActionLambda(changed, 10, action, onClick);
+            scope.updateScope(new ChatActionLambda(changed, 10, action, onClick));
         }
     }
 
@@ -461,9 +461,9 @@ public abstract class ChatScreenComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChatUpdateLambda(chat, onAction, onDismiss, changed, 4);
+            scope.updateScope(new ChatUpdateLambda(chat, onAction, onDismiss, changed, 4));
         }
     }
 
@@ -481,7 +481,7 @@ public abstract class ChatScreenComponents {
                     RoundedShapes.CIRCLE), chatSummary.color, ColorValue.RECTANGLE_SHAPE);
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueProvider density = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifiers.materialize(composer, circleShape);
             NodeConstructor factory = UiNodeSetters.constructor;
             // Node emission pattern: a new layout node is created only while inserting, otherwise
@@ -517,9 +517,9 @@ public abstract class ChatScreenComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconContentLambda(changed, 20, chatSummary);
+            scope.updateScope(new IconContentLambda(changed, 20, chatSummary));
         }
     }
 
@@ -543,7 +543,7 @@ public abstract class ChatScreenComponents {
             // children.
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(f), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueProvider localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier localModifier = ComposedModifiers.materialize(composer, modifier);
             NodeConstructor factory = UiNodeSetters.constructor;
             composer.startReusableNode();
@@ -574,7 +574,7 @@ public abstract class ChatScreenComponents {
             VerticalArrangement verticalArrangement = Arrangements.top;
             BoxLayout columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, Alignments.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueProvider localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier localModifier2 = ComposedModifiers.materialize(composer, weight);
             // Four nodes are opened in this item: the outer row, the middle column, the title row
             // and the trailing column. Each must be closed by one end(true), innermost first.
@@ -592,7 +592,7 @@ public abstract class ChatScreenComponents {
             ComposeNodeHelper.set(composer, localModifier2, setModifier);
             RowMeasurePolicy rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueProvider localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier localModifier3 = ComposedModifiers.materialize(composer, emptyModifier);
             composer.startReusableNode();
@@ -612,7 +612,7 @@ public abstract class ChatScreenComponents {
             // A blank name falls back to the last message text. Such a chat then shows the same
             // string as its title and its preview line.
             String name = StringsKt.isBlank(n) ? previewResult : n;
-            CompositionLocalKey typographyKey = LocalAppTypography.key;
+            ProvidableCompositionLocal typographyKey = LocalAppTypography.key;
             TextStyle nameStyle = ((AppTypography) composer.consume(typographyKey)).titleText;
             if (!(1.0F > 0.0)) {
                 ArgumentErrors.fail("invalid weight; must be greater than zero");
@@ -641,7 +641,7 @@ public abstract class ChatScreenComponents {
                 composer.endReplaceGroup();
             }
             TextStyle timeStyle = ((AppTypography) composer.consume(typographyKey)).labelText;
-            CompositionLocalKey colorsKey = LocalAppColors.key;
+            ProvidableCompositionLocal colorsKey = LocalAppColors.key;
             TextLabel.text(text, null, ((AppColors) composer.consume(colorsKey)).secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
             // Closes the title row. The next end(true) closes the middle column after the preview
             // text is added.
@@ -651,7 +651,7 @@ public abstract class ChatScreenComponents {
             composer.endNode();
             BoxLayout columnMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(verticalArrangement, Alignments.end, composer, 48);
             int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueProvider localMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier localModifier4 = ComposedModifiers.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -691,11 +691,11 @@ public abstract class ChatScreenComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block reuses the chat and both callbacks so a later recomposition can
             // rerun this item on its own.
-            scope.block = new ChatUpdateLambda(chat, onClick, onLongClick, changed, 6);
+            scope.updateScope(new ChatUpdateLambda(chat, onClick, onLongClick, changed, 6));
         }
     }
 
@@ -723,9 +723,9 @@ public abstract class ChatScreenComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChatUpdateLambda(chats, onClick, onLongClick, changed, 5);
+            scope.updateScope(new ChatUpdateLambda(chats, onClick, onLongClick, changed, 5));
         }
     }
 
@@ -763,7 +763,7 @@ public abstract class ChatScreenComponents {
                 vm2 = (ConversationViewModel) ViewModelLoader.get(Reflection.getOrCreateKotlinClass(ConversationViewModel.class), current, viewModelFactory, extras, composer);
             }
             composer.endDefaults();
-            MutableStateHolder chatsState = ConstraintFactory.collectAsState(vm2.chats, composer);
+            MutableState chatsState = ConstraintFactory.collectAsState(vm2.chats, composer);
             Object remembered = composer.rememberedValue();
             EmptyComposerValue empty = ComposeDefaults.EMPTY;
             // Created once per composition slot. It holds the chat whose options sheet is open;
@@ -772,7 +772,7 @@ public abstract class ChatScreenComponents {
                 remembered = ComposeNodeHelper.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateHolder selected = (MutableStateHolder) remembered;
+            MutableState selected = (MutableState) remembered;
             ScaffoldComposable.scaffold(null, ComposeLambdas.rememberComposableLambda(-1292877745, new ChatUpdateLambda(chatsState, onSettingsClick, vm2, 7), composer), null, null,
                     ComposeLambdas.rememberComposableLambda(1945748396, new CallbackLambda(3, onNewChat), composer), 0, 0L, 0L, null,
                     ComposeLambdas.rememberComposableLambda(-1984192540, new MenuContentLambda(vm2, onChatClick, chatsState, selected), composer), composer, 805330992, 493);
@@ -808,11 +808,11 @@ public abstract class ChatScreenComponents {
             composer.skipToGroupEnd();
             vm2 = vm;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block carries vm2, so a later restart reuses the resolved view model
             // instead of looking it up again.
-            scope.block = new ContentLambda(onChatClick, onSettingsClick, onNewChat, vm2, changed, 3);
+            scope.updateScope(new ContentLambda(onChatClick, onSettingsClick, onNewChat, vm2, changed, 3));
         }
     }
 
@@ -827,7 +827,7 @@ public abstract class ChatScreenComponents {
             FillElement modifier = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueProvider density = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier localModifier = ComposedModifiers.materialize(composer, modifier);
             NodeConstructor factory = UiNodeSetters.constructor;
             composer.startReusableNode();
@@ -848,11 +848,11 @@ public abstract class ChatScreenComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarting passes the same changed flags back in so the skip rule above gives the
             // same result.
-            scope.block = new IntLambda(changed, 22);
+            scope.updateScope(new IntLambda(changed, 22));
         }
     }
 
@@ -866,7 +866,7 @@ public abstract class ChatScreenComponents {
             FillElement modifier = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueProvider density = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier localModifier = ComposedModifiers.materialize(composer, modifier);
             NodeConstructor factory = UiNodeSetters.constructor;
             composer.startReusableNode();
@@ -889,9 +889,9 @@ public abstract class ChatScreenComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntLambda(changed, 23);
+            scope.updateScope(new IntLambda(changed, 23));
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import app.ui.CallbackDispatch;
 import app.ui.ViewModelCallback;
 
@@ -12,7 +15,7 @@ import Q.m2;
 
 import Q0.N;
 
-import U.a0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -60,7 +63,7 @@ public final class ComposeLambda implements Function3 {
     }
 
     // kind 1 ctor
-    public ComposeLambda(Function1 onOptionSelected, a0_2 chatListUiState, a0_2 menuState) {
+    public ComposeLambda(Function1 onOptionSelected, MutableState chatListUiState, MutableState menuState) {
         this.kind = 1;
         this.tertiary = onOptionSelected;
         this.primary = chatListUiState;
@@ -68,7 +71,7 @@ public final class ComposeLambda implements Function3 {
     }
 
     // kind 2 ctor
-    public ComposeLambda(Function0 onBack, SettingsViewModel viewModel, a0_2 uiState) {
+    public ComposeLambda(Function0 onBack, SettingsViewModel viewModel, MutableState uiState) {
         this.kind = 2;
         this.secondary = onBack;
         this.primary = viewModel;
@@ -95,7 +98,7 @@ public final class ComposeLambda implements Function3 {
                     FillElement modifier = androidx.compose.foundation.layout.c_2.a;
                     u.p_2 columnMeasurePolicy = u.n_2.a(u.i_2.c, g0.c_2.t, $composer, 0);
                     int columnCompositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-                    U.o0_2 columnCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     g0.r_2 columnModifier = g0.a_2.c($composer, modifier);
                     F0.l_2.b.getClass();
                     F0.j_2 columnFactory = F0.k_2.b;
@@ -107,15 +110,15 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    U.b_2.u($composer, columnMeasurePolicy, F0.k_2.f);
-                    U.b_2.u($composer, columnCurrentCompositionLocalMap, F0.k_2.e);
+                    Updater.set($composer, columnMeasurePolicy, F0.k_2.f);
+                    Updater.set($composer, columnCurrentCompositionLocalMap, F0.k_2.e);
                     F0.i_2 columnSetCompositeKeyHash = F0.k_2.g;
                     // The key hash is written only for a new node or when the remembered value
                     // differs from columnCompositeKeyHash.
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(columnCompositeKeyHash))) {
                         app.collections2.F_2.o(columnCompositeKeyHash, $composer, columnCompositeKeyHash, columnSetCompositeKeyHash);
                     }
-                    U.b_2.u($composer, columnModifier, F0.k_2.d);
+                    Updater.set($composer, columnModifier, F0.k_2.d);
                     // Chat name
                     String title = chat.name;
                     if (StringsKt.isBlank(title)) title = chat.preview;
@@ -169,8 +172,8 @@ public final class ComposeLambda implements Function3 {
                 Composer $composer = (Composer) p2;
                 int $changed = ((Integer) p3).intValue();
                 Function1 onOptionSelected = (Function1) tertiary;
-                a0_2 chatListUiState = (a0_2) primary;
-                a0_2 menuState = (a0_2) secondary;
+                MutableState chatListUiState = (MutableState) primary;
+                MutableState menuState = (MutableState) secondary;
                 Intrinsics.checkNotNullParameter((Object) topAppBarScope, "$this$TopAppBar");
                 if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     $composer.skipToGroupEnd();
@@ -220,7 +223,7 @@ public final class ComposeLambda implements Function3 {
                 int $changed = ((Integer) p3).intValue();
                 SettingsViewModel viewModel = (SettingsViewModel) primary;
                 Function0 onBack = (Function0) secondary;
-                U.X0_2 uiState = (U.X0_2) tertiary;
+                State uiState = (State) tertiary;
                 Intrinsics.checkNotNullParameter((Object) innerPadding, "innerPadding");
                 // If bits 1 and 2 of $changed are clear, the padding state is filled in as 4 when
                 // f reports a change and as 2 otherwise.
@@ -235,7 +238,7 @@ public final class ComposeLambda implements Function3 {
                     g0.r_2 modifier = a.a_2.E(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, innerPadding), a.a_2.v($composer));
                     u.p_2 columnMeasurePolicy = u.n_2.a(u.i_2.g(0), g0.c_2.t, $composer, 6);
                     int columnCompositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-                    U.o0_2 columnCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     g0.r_2 columnModifier = g0.a_2.c($composer, modifier);
                     F0.l_2.b.getClass();
                     F0.j_2 columnFactory = F0.k_2.b;
@@ -245,13 +248,13 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    U.b_2.u($composer, columnMeasurePolicy, F0.k_2.f);
-                    U.b_2.u($composer, columnCurrentCompositionLocalMap, F0.k_2.e);
+                    Updater.set($composer, columnMeasurePolicy, F0.k_2.f);
+                    Updater.set($composer, columnCurrentCompositionLocalMap, F0.k_2.e);
                     F0.i_2 columnSetCompositeKeyHash = F0.k_2.g;
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(columnCompositeKeyHash))) {
                         app.collections2.F_2.o(columnCompositeKeyHash, $composer, columnCompositeKeyHash, columnSetCompositeKeyHash);
                     }
-                    U.b_2.u($composer, columnModifier, F0.k_2.d);
+                    Updater.set($composer, columnModifier, F0.k_2.d);
 
                     // Each section is a label followed by its rows. An m2.e call separates
                     // sections, and the last section has none.

@@ -26,8 +26,8 @@ import app.account.QrLoginFields
 import app.account.WorkingPhase
 import androidx.compose.runtime.Composer
 import app.adapters.EmptyComposerValue
-import app.adapters.MutableStateHolder
-import app.adapters.StateValue
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.adapters.Updater
 import app.gestures.DragNode
 import app.gestures.ElapsedEvent
@@ -130,7 +130,7 @@ class OnboardingLambda(
             }
             1 -> {
                 val rootFlow = capturedA as StateFlowHolder
-                val accountsHolder = capturedB as StateValue<*>
+                val accountsHolder = capturedB as State<*>
                 val scope = p1 as RowScope
                 val composer = p2 as Composer
                 val changed = p3 as Int
@@ -222,7 +222,7 @@ class OnboardingLambda(
             }
             4 -> {
                 val model = capturedA as OnboardingViewModel
-                val vmHolder = capturedB as MutableStateHolder<*>
+                val vmHolder = capturedB as MutableState<*>
                 val innerScope = p1 as PaddingValues
                 val sheetIndex = p2 as Composer
                 var changed = p3 as Int
