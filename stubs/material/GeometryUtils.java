@@ -13,7 +13,7 @@ public final class GeometryUtils {
     /** The sheet's state (remembered once per call site); the stand-in sheet is always fully shown. */
     public static Object rememberSheetState(Composer composer, int changed, int defaults) {
         Object state = composer.rememberedValue();
-        if (state == Composer.EMPTY) {
+        if (state == Composer.Companion.getEmpty()) {
             state = new Object();
             composer.updateRememberedValue(state);
         }

@@ -23,8 +23,25 @@ import standin.compose.ShownNode;
  * The instances are {@code composition.UiComposer}, which also answers to the files' other names.
  */
 public abstract class Composer {
-    /** Composer.Empty: what rememberedValue answers for a slot not written yet. */
-    public static final Object EMPTY = app.adapters.EmptyComposerValue.Empty;
+    /** Composer.Empty: what rememberedValue answers for a slot not written yet (Kotlin callers read it here). */
+    public static final Object Empty = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
+    /** Composer.Companion, which holds Empty. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Object getEmpty() {
+            return Empty;
+        }
+    }
 
     private static final int DEFAULTS_KEY = -127;
     private static final int NODE_KEY = 125;
@@ -244,10 +261,10 @@ public abstract class Composer {
     public Object rememberedValue() {
         Frame f = frame;
         if (f.inserting) {
-            return EMPTY;
+            return Empty;
         }
         int index = f.slot++;
-        return index < f.group.slots.size() ? f.group.slots.get(index) : EMPTY;
+        return index < f.group.slots.size() ? f.group.slots.get(index) : Empty;
     }
 
     public void updateRememberedValue(Object value) {
@@ -260,7 +277,7 @@ public abstract class Composer {
             index = f.slot - 1;
         }
         while (slots.size() <= index) {
-            slots.add(EMPTY);
+            slots.add(Empty);
         }
         Object previous = slots.set(index, value);
         if (previous != value) {

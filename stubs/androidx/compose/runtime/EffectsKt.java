@@ -22,7 +22,7 @@ public final class EffectsKt {
     public static void LaunchedEffect(Object key1, Function2 block, Composer composer, int changed) {
         boolean keyChanged = composer.changed(key1);
         Object remembered = composer.rememberedValue();
-        if (keyChanged || remembered == Composer.EMPTY) {
+        if (keyChanged || remembered == Composer.Companion.getEmpty()) {
             composer.updateRememberedValue(new LaunchedEffectImpl(composer.getApplyCoroutineContext(), block));
         }
     }
@@ -32,7 +32,7 @@ public final class EffectsKt {
             Composer composer, int changed) {
         boolean keyChanged = composer.changed(key1);
         Object remembered = composer.rememberedValue();
-        if (keyChanged || remembered == Composer.EMPTY) {
+        if (keyChanged || remembered == Composer.Companion.getEmpty()) {
             composer.updateRememberedValue(new DisposableEffectImpl(effect));
         }
     }

@@ -20,7 +20,7 @@ public final class SnapshotStateKt {
     @SuppressWarnings("unchecked")
     public static <T> SnapshotMutableStateImpl<T> rememberUpdatedState(T value, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = mutableStateOf(value);
             composer.updateRememberedValue(remembered);
         }
@@ -33,14 +33,14 @@ public final class SnapshotStateKt {
     @SuppressWarnings("unchecked")
     public static <T> SnapshotMutableStateImpl<T> collectAsState(StateFlow<? extends T> flow, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = mutableStateOf(flow.getValue());
             composer.updateRememberedValue(remembered);
         }
         SnapshotMutableStateImpl<T> state = (SnapshotMutableStateImpl<T>) remembered;
         boolean flowChanged = composer.changed(flow);
         Object collector = composer.rememberedValue();
-        if (flowChanged || collector == Composer.EMPTY) {
+        if (flowChanged || collector == Composer.Companion.getEmpty()) {
             composer.updateRememberedValue(new FlowCollection<>(flow, state, composer.getApplyCoroutineContext()));
         }
         return state;

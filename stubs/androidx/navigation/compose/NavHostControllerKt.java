@@ -12,7 +12,7 @@ public final class NavHostControllerKt {
     /** rememberNavController(): one NavHostController for this place in the composition, kept across passes. */
     public static NavHostState rememberNavController(Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new NavHostState();
             composer.updateRememberedValue(remembered);
         }

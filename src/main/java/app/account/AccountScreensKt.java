@@ -21,7 +21,6 @@ import Q.w2_2;
 
 import Q0.N;
 
-import U.V_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -140,7 +139,7 @@ public abstract class AccountScreensKt {
                 // equals 32 or nothing is stored yet; otherwise the stored result is reused.
                 boolean nameChanged = (dirty & 0x70) == 32;
                 Object remembered = composer.rememberedValue();
-                if (nameChanged || remembered == U.n_2.a) {
+                if (nameChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = initialsAvatar(displayName);
                     composer.updateRememberedValue(remembered);
                 }
@@ -302,7 +301,7 @@ public abstract class AccountScreensKt {
             }
             composer.endDefaults();
             MutableState uiState = d0_2.k(onboardingViewModel.uiState, composer);
-            V_2 empty = U.n_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // 896 masks the mode slot (bits 7-9). The action is rebuilt when that slot equals 256
             // or the view model differs, and the effect below is keyed on the mode itself.
             boolean modeChanged = (dirtyWithoutViewModel & 896) == 256 | composer.changedInstance(onboardingViewModel);
@@ -367,7 +366,7 @@ public abstract class AccountScreensKt {
         // hold 2.
         if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             Object menuState = composer.rememberedValue();
-            V_2 empty = U.n_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The menu starts closed. This state holder is created only while nothing is stored,
             // so it is kept from then on.
             if (menuState == empty) {
@@ -564,7 +563,7 @@ public abstract class AccountScreensKt {
             f.c_2 resultContract = new f.c_2(4);
             boolean resultChanged = (dirty & 14) == 4;
             Object onLaunchResult = composer.rememberedValue();
-            V_2 empty = U.n_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (resultChanged || onLaunchResult == empty) {
                 onLaunchResult = new e0.n_2(onResult, 2);
                 composer.updateRememberedValue(onLaunchResult);

@@ -77,7 +77,7 @@ public final class OnboardingComposable implements Function3 {
                 boolean changed = composer.changed(percent);
                 Object remembered = composer.rememberedValue();
                 // remember the progress lambda until the percent changes
-                if (changed || remembered == U.n_2.a) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ProgressFraction(percent, 0);
                     composer.updateRememberedValue(remembered);
                 }

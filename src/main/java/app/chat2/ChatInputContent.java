@@ -139,7 +139,7 @@ public final class ChatInputContent implements Function3 {
             MutableState conversationState = this.$conversationState$delegate;
             boolean isLoading = ((ConversationState) conversationState.getValue()).loading;
             ChatViewModel chatViewModel = this.viewModel;
-            U.V_2 emptyValue = U.n_2.a;
+            Object emptyValue = Composer.Companion.getEmpty();
             State conversation;
             if (isLoading) {
                 // Each branch opens with its own constant in composer.V. Keep the two constants

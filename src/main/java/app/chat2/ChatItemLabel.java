@@ -59,7 +59,7 @@ public final class ChatItemLabel implements Function4 {
       // through to an earlier chat.
       boolean changed = $composer.changed(onClick) | $composer.changed(c);
       Object onItemClick = $composer.rememberedValue();
-      if (changed || onItemClick == U.n_2.a) {
+      if (changed || onItemClick == Composer.Companion.getEmpty()) {
         onItemClick = new ActionCallback(onClick, c, 2);
         $composer.updateRememberedValue(onItemClick);
       }

@@ -4,7 +4,6 @@ import A5.i0_2;
 
 import Q.h0_2;
 
-import U.V_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -65,7 +64,7 @@ public final class ChatItemList implements Function4 {
       // | rather than || so both the view model and the message are always checked.
       boolean replyChanged = $composer.changedInstance(chatViewModel) | $composer.changed(m);
       Object onReply = $composer.rememberedValue();
-      V_2 empty = U.n_2.a;
+      Object empty = Composer.Companion.getEmpty();
       if (replyChanged || onReply == empty) {
         onReply = new Q5.l_2(chatViewModel, m);
         $composer.updateRememberedValue(onReply);

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.adapters.ComposeDefaults;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import app.chat.PlaybackState;
@@ -48,19 +48,19 @@ public final class DispatchingContent implements Function2 {
                 // Every branch sets bit 0 on the captured flags before passing them through
                 // updateChangedFlags, so the re-invoked composable always gets flags with that bit
                 // set.
-                int flags = ComposeDefaults.updateChangedFlags($$changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                 MessageComponents.MessageAttachment(this.$message, this.$showDeleted, this.$config, (Function2) this.$onPlayPause, (Function2) this.$onSeek, composer, flags);
                 break;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
-                int flags = ComposeDefaults.updateChangedFlags($$changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                 MessageComponents.MessageBody(this.$message, this.$showDeleted, this.$config, (Function2) this.$onPlayPause, (Function2) this.$onSeek, composer2, flags);
                 break;
             }
             default: {
                 Composer composer3 = (Composer) obj;
-                int flags = ComposeDefaults.updateChangedFlags($$changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                 MessageComponents.MessageAttachment(this.$message, this.$showDeleted, this.$config, (Function2) this.$onPlayPause, (Function2) this.$onSeek, composer3, flags);
                 break;
             }

@@ -17,7 +17,6 @@ import Q.h2_2;
 import Q.m2;
 import Q.w2_2;
 
-import U.V_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -232,7 +231,7 @@ public abstract class MessageComponents {
                 // or when nothing is stored yet.
                 int sendChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object imeActionCached = composer.rememberedValue();
-                if (sendChanged != 0 || imeActionCached == U.n_2.a) {
+                if (sendChanged != 0 || imeActionCached == Composer.Companion.getEmpty()) {
                     imeActionCached = new m0_2(7, onSend);
                     composer.updateRememberedValue(imeActionCached);
                 }
@@ -314,7 +313,7 @@ public abstract class MessageComponents {
             // is also handed over as the key with it below.
             boolean loadChanged = composer.changedInstance(vm) | ((dirtyDefaults & 0xe) == 4);
             Object loadEffect = composer.rememberedValue();
-            V_2 empty = U.n_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new ChatLoadCoroutine(vm, chatId, null);
                 composer.updateRememberedValue(loadEffect);
@@ -751,7 +750,7 @@ public abstract class MessageComponents {
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             g0.h_2 alignment = message.isOutgoing ? g0.c_2.v : g0.c_2.t;
             Object expandedCached = composer.rememberedValue();
-            V_2 empty = U.n_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (expandedCached == empty) {
                 expandedCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedCached);

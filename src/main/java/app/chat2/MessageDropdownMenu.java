@@ -2,7 +2,6 @@ package app.chat2;
 
 import Q.C1_2;
 
-import U.V_2;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -47,7 +46,7 @@ public final class MessageDropdownMenu implements Function3 {
       boolean changed = $composer.changed(onReply);
       Object it$iv = $composer.rememberedValue();
       MutableState actionState = this.actionState;
-      V_2 empty = U.n_2.a;
+      Object empty = Composer.Companion.getEmpty();
       // The reply action is rebuilt only when onReply changed or the slot still holds empty;
       // otherwise the stored instance is reused.
       if (changed || it$iv == empty) {

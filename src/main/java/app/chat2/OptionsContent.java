@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.Updater;
 import app.R;
 
 import app.theme.AccountButton;
@@ -14,15 +15,12 @@ import app.adapters.Alignment;
 import app.adapters.Arrangement;
 import app.adapters.ColumnLayoutKt;
 import app.adapters.ColumnMeasurePolicy;
-import app.adapters.ComposeDefaults;
 import app.adapters.ComposeLambdaFactory;
 import app.adapters.ComposeLambdas;
 import app.adapters.ComposedModifier;
 import androidx.compose.runtime.Composer;
-import app.adapters.ComposerValues;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.adapters.EmptyComposerValue;
 import app.adapters.EmptyModifier;
 import app.adapters.HorizontalAlignment;
 import app.adapters.LayoutSizes;
@@ -102,14 +100,14 @@ public final class OptionsContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeDefaults.set(composer, measurePolicy, ComposeLambdaFactory.SetMeasurePolicy);
-                    ComposeDefaults.set(composer, currentScope, ComposeLambdaFactory.SetDensity);
+                    Updater.set(composer, measurePolicy, ComposeLambdaFactory.SetMeasurePolicy);
+                    Updater.set(composer, currentScope, ComposeLambdaFactory.SetDensity);
                     ApplierFunction setKey = ComposeLambdaFactory.SetKey;
                     // The key is written only when inserting or when the remembered hash differs.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeUtils.setNodeKey(compositeKeyHash, composer, compositeKeyHash, setKey);
                     }
-                    ComposeDefaults.set(composer, modifier, ComposeLambdaFactory.SetCompositeKeyHash);
+                    Updater.set(composer, modifier, ComposeLambdaFactory.SetCompositeKeyHash);
                     String stringResource = StringResources.get(R.string.share_title, composer);
                     ProvidableCompositionLocal localTypography = LocalAppTypography.INSTANCE;
                     TextStyle titleMedium = ((AppTypography) composer.consume(localTypography)).titleMedium;
@@ -132,7 +130,7 @@ public final class OptionsContent implements Function2 {
                     boolean firstInvalid = viewModelChanged | composer.changed(items);
                     Object firstAction = composer.rememberedValue();
                     MutableState expanded = this.$expanded;
-                    EmptyComposerValue empty = ComposerValues.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // expanded is captured but not checked, so a different holder alone does not
                     // rebuild the action.
                     if (firstInvalid || firstAction == empty) {

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.Updater;
 import app.theme.AlertDialogComposable;
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -14,14 +15,11 @@ import app.adapters.ApplierFunction;
 import app.adapters.Arrangement;
 import app.adapters.ColumnLayoutKt;
 import app.adapters.ColumnMeasurePolicy;
-import app.adapters.ComposeDefaults;
 import app.adapters.ComposeLambdaFactory;
 import app.adapters.ComposeLambdas;
 import app.adapters.ComposedModifier;
 import androidx.compose.runtime.Composer;
-import app.adapters.ComposerValues;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.adapters.EmptyComposerValue;
 import app.adapters.EmptyModifier;
 import app.adapters.Layout;
 import app.adapters.LayoutKt;
@@ -102,9 +100,9 @@ public final class PlaybackProgress implements Function2 {
                 composer.useNode();
             }
             ApplierFunction setMeasurePolicy = ComposeLambdaFactory.SetMeasurePolicy;
-            ComposeDefaults.set(composer, measurePolicy, setMeasurePolicy);
+            Updater.set(composer, measurePolicy, setMeasurePolicy);
             ApplierFunction setDensity = ComposeLambdaFactory.SetDensity;
-            ComposeDefaults.set(composer, currentScope, setDensity);
+            Updater.set(composer, currentScope, setDensity);
             ApplierFunction setKey = ComposeLambdaFactory.SetKey;
             // The key is written only when inserting or when the remembered hash differs, so it is
             // not rewritten on every pass.
@@ -112,7 +110,7 @@ public final class PlaybackProgress implements Function2 {
                 ComposeUtils.setNodeKey(compositeKeyHash, composer, compositeKeyHash, setKey);
             }
             ApplierFunction setCompositeKeyHash = ComposeLambdaFactory.SetCompositeKeyHash;
-            ComposeDefaults.set(composer, modifier, setCompositeKeyHash);
+            Updater.set(composer, modifier, setCompositeKeyHash);
             // The click action is rebuilt only when onPlayPause, message or source is a different
             // instance, or the slot is still empty. Otherwise the remembered ClickAction is
             // passed, so the button gets the same callback each pass.
@@ -123,7 +121,7 @@ public final class PlaybackProgress implements Function2 {
             String source = this.$source;
             boolean clickInvalid = messageChanged | composer.changedInstance(source);
             Object onClick = composer.rememberedValue();
-            EmptyComposerValue empty = ComposerValues.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (clickInvalid || onClick == empty) {
                 onClick = new ClickAction(onPlayPause, message, source, 5);
                 composer.updateRememberedValue(onClick);
@@ -146,12 +144,12 @@ public final class PlaybackProgress implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeDefaults.set(composer, columnPolicy, setMeasurePolicy);
-            ComposeDefaults.set(composer, columnScope, setDensity);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnScope, setDensity);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeUtils.setNodeKey(columnKeyHash, composer, columnKeyHash, setKey);
             }
-            ComposeDefaults.set(composer, columnMaterialized, setCompositeKeyHash);
+            Updater.set(composer, columnMaterialized, setCompositeKeyHash);
             // fraction stays 0 when the total is zero or negative, which also avoids dividing by
             // zero. Example: position 30000 of 120000 gives 0.25; a position past the total clamps
             // to 1.0.

@@ -1,9 +1,7 @@
 package app.navigation;
 
 import app.accounts.ui.AccountScreensKt;
-import app.adapters.ComposeDefaults;
 import androidx.compose.runtime.Composer;
-import app.adapters.EmptyComposerValue;
 import app.chat.ui.ChatScreenComponents;
 import app.chat2.MessageComponents;
 import app.extras.ExtraScreensKt;
@@ -68,7 +66,7 @@ public final class NavComposableLambda implements Function4 {
                 // every pass.
                 boolean changedInstance = composer.changedInstance(navHostState);
                 Object rememberedValue = composer.rememberedValue();
-                EmptyComposerValue emptyComposerValue = ComposeDefaults.EMPTY;
+                Object emptyComposerValue = Composer.Companion.getEmpty();
                 // The remembered value is compared by identity with the EMPTY marker, so a slot
                 // that was never written is always filled here.
                 if (changedInstance || rememberedValue == emptyComposerValue) {
@@ -94,7 +92,7 @@ public final class NavComposableLambda implements Function4 {
                 NavHostState navHostState2 = this.navController;
                 boolean changedInstance3 = composer2.changedInstance(navHostState2);
                 Object rememberedValue3 = composer2.rememberedValue();
-                EmptyComposerValue emptyComposerValue2 = ComposeDefaults.EMPTY;
+                Object emptyComposerValue2 = Composer.Companion.getEmpty();
                 if (changedInstance3 || rememberedValue3 == emptyComposerValue2) {
                     rememberedValue3 = new ConversationNavLambda(navHostState2, 1);
                     composer2.updateRememberedValue(rememberedValue3);
@@ -127,7 +125,7 @@ public final class NavComposableLambda implements Function4 {
                 NavHostState navHostState3 = this.navController;
                 boolean changedInstance6 = composer3.changedInstance(navHostState3);
                 Object rememberedValue6 = composer3.rememberedValue();
-                EmptyComposerValue emptyComposerValue3 = ComposeDefaults.EMPTY;
+                Object emptyComposerValue3 = Composer.Companion.getEmpty();
                 if (changedInstance6 || rememberedValue6 == emptyComposerValue3) {
                     rememberedValue6 = new NavRouteLambda(navHostState3, 8);
                     composer3.updateRememberedValue(rememberedValue6);
@@ -151,7 +149,7 @@ public final class NavComposableLambda implements Function4 {
                 NavHostState navHostState4 = this.navController;
                 boolean changedInstance8 = composer4.changedInstance(navHostState4);
                 Object rememberedValue8 = composer4.rememberedValue();
-                EmptyComposerValue emptyComposerValue4 = ComposeDefaults.EMPTY;
+                Object emptyComposerValue4 = Composer.Companion.getEmpty();
                 if (changedInstance8 || rememberedValue8 == emptyComposerValue4) {
                     rememberedValue8 = new NavRouteLambda(navHostState4, 2);
                     composer4.updateRememberedValue(rememberedValue8);
@@ -175,7 +173,7 @@ public final class NavComposableLambda implements Function4 {
                 NavHostState navHostState5 = this.navController;
                 boolean changedInstance10 = composer5.changedInstance(navHostState5);
                 Object rememberedValue10 = composer5.rememberedValue();
-                EmptyComposerValue emptyComposerValue5 = ComposeDefaults.EMPTY;
+                Object emptyComposerValue5 = Composer.Companion.getEmpty();
                 if (changedInstance10 || rememberedValue10 == emptyComposerValue5) {
                     rememberedValue10 = new NavRouteLambda(navHostState5, 15);
                     composer5.updateRememberedValue(rememberedValue10);
@@ -208,7 +206,7 @@ public final class NavComposableLambda implements Function4 {
                 NavHostState navHostState6 = this.navController;
                 boolean changedInstance13 = composer6.changedInstance(navHostState6);
                 Object rememberedValue13 = composer6.rememberedValue();
-                EmptyComposerValue emptyComposerValue6 = ComposeDefaults.EMPTY;
+                Object emptyComposerValue6 = Composer.Companion.getEmpty();
                 if (changedInstance13 || rememberedValue13 == emptyComposerValue6) {
                     rememberedValue13 = new NavRouteLambda(navHostState6, 11);
                     composer6.updateRememberedValue(rememberedValue13);
@@ -256,7 +254,7 @@ public final class NavComposableLambda implements Function4 {
                 NavHostState navHostState7 = this.navController;
                 boolean changedInstance17 = composer7.changedInstance(navHostState7);
                 Object rememberedValue17 = composer7.rememberedValue();
-                EmptyComposerValue emptyComposerValue7 = ComposeDefaults.EMPTY;
+                Object emptyComposerValue7 = Composer.Companion.getEmpty();
                 if (changedInstance17 || rememberedValue17 == emptyComposerValue7) {
                     rememberedValue17 = new NavRouteLambda(navHostState7, 6);
                     composer7.updateRememberedValue(rememberedValue17);
@@ -311,7 +309,7 @@ public final class NavComposableLambda implements Function4 {
                 NavHostState navHostState8 = this.navController;
                 boolean changedInstance18 = composer8.changedInstance(navHostState8);
                 Object rememberedValue19 = composer8.rememberedValue();
-                EmptyComposerValue emptyComposerValue8 = ComposeDefaults.EMPTY;
+                Object emptyComposerValue8 = Composer.Companion.getEmpty();
                 if (changedInstance18 || rememberedValue19 == emptyComposerValue8) {
                     rememberedValue19 = new NavRouteLambda(navHostState8, 4);
                     composer8.updateRememberedValue(rememberedValue19);

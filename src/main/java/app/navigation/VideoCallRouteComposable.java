@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.adapters.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 
 import app.call.ui2.CallUiKt;
@@ -61,7 +60,7 @@ public final class VideoCallRouteComposable implements Function4 {
 
         // The back action is rebuilt only when the navController instance changes or the slot is
         // empty.
-        if (changed || rememberedValue == ComposeDefaults.EMPTY) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new NavRouteLambda(navController, 7);
             composer2.updateRememberedValue((Object) rememberedValue);
         }

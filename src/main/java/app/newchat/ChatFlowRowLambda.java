@@ -7,7 +7,6 @@ import G.q_2;
 import Q.N;
 import Q.m2;
 
-import U.V_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -64,7 +63,7 @@ public final class ChatFlowRowLambda implements Function3 {
             if(composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                boolean viewModelChanged = composer.changedInstance(viewModel);
                Object onScan = composer.rememberedValue();
-               V_2 empty = U.n_2.a;
+               Object empty = Composer.Companion.getEmpty();
                if(viewModelChanged || onScan == empty) {
                   onScan = new g4.b_2(2, viewModel);
                   composer.updateRememberedValue(onScan);
@@ -108,10 +107,10 @@ public final class ChatFlowRowLambda implements Function3 {
             if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                composer.startReplaceGroup(1723749632);
                Iterator iterator = RelayDefaults.defaultRelays.iterator();
-               V_2 empty;
+               Object empty;
                while(true) {
                   boolean hasNext = iterator.hasNext();
-                  empty = U.n_2.a;
+                  empty = Composer.Companion.getEmpty();
                   if(!hasNext) {
                      break;
                   }

@@ -98,7 +98,7 @@ public final class NewChatContentLambda implements Function3 {
          NewChatViewModel viewModel = this.$viewModel;
          boolean viewModelChanged = composer.changedInstance(viewModel);
          Object onAddrChange = composer.rememberedValue();
-         U.V_2 empty = U.n_2.a;
+         Object empty = Composer.Companion.getEmpty();
          if(viewModelChanged || onAddrChange == empty) {
             i0_2 setAddr = new i0_2(1, viewModel, NewChatViewModel.class, "setAddr", "setAddr(Ljava/lang/String;)V", 0, 0, 9);
             composer.updateRememberedValue(setAddr);

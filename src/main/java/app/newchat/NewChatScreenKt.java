@@ -10,7 +10,6 @@ import G.q_2;
 import Q.m2;
 import Q.w2_2;
 
-import U.V_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -126,7 +125,7 @@ public abstract class NewChatScreenKt {
          composer.endDefaults();
          MutableState uiState = d0_2.k(resolvedViewModel.uiState, composer);
          Object cached = composer.rememberedValue();
-         V_2 empty = U.n_2.a;
+         Object empty = Composer.Companion.getEmpty();
          if(cached == empty) {
             cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(cached);

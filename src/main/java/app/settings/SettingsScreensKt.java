@@ -284,8 +284,8 @@ public abstract class SettingsScreensKt {
             Object valueP = composer.rememberedValue();
 
             // The test is exact. Any other bit pattern in onSelect's slot (112 = 16|32|64) keeps
-            // the stored handler unless the stored value is U.n_2.a.
-            if (it$iv || valueP == U.n_2.a) {
+            // the stored handler unless the stored value is Composer.Companion.getEmpty().
+            if (it$iv || valueP == Composer.Companion.getEmpty()) {
 
                 valueP = new ChatOptionSelectAction(onSelect, 8);
 
@@ -301,7 +301,7 @@ public abstract class SettingsScreensKt {
 
             Object valueP2 = composer.rememberedValue();
 
-            if (it$iv2 || valueP2 == U.n_2.a) {
+            if (it$iv2 || valueP2 == Composer.Companion.getEmpty()) {
 
                 valueP2 = new ChatOptionSelectAction(onSelect, 9);
 
@@ -319,7 +319,7 @@ public abstract class SettingsScreensKt {
 
             Object valueP3 = composer.rememberedValue();
 
-            if (it$iv3 || valueP3 == U.n_2.a) {
+            if (it$iv3 || valueP3 == Composer.Companion.getEmpty()) {
 
                 valueP3 = new ChatOptionSelectAction(onSelect, 10);
 
@@ -512,7 +512,7 @@ public abstract class SettingsScreensKt {
 
             Object valueP = composer.rememberedValue();
 
-            if (it$iv || valueP == U.n_2.a) {
+            if (it$iv || valueP == Composer.Companion.getEmpty()) {
 
                 valueP = new ChatOptionSelectAction(onSelect, 2);
 
@@ -530,7 +530,7 @@ public abstract class SettingsScreensKt {
 
             Object valueP2 = composer.rememberedValue();
 
-            if (it$iv2 || valueP2 == U.n_2.a) {
+            if (it$iv2 || valueP2 == Composer.Companion.getEmpty()) {
 
                 valueP2 = new ChatOptionSelectAction(onSelect, 3);
 
@@ -548,7 +548,7 @@ public abstract class SettingsScreensKt {
 
             Object valueP3 = composer.rememberedValue();
 
-            if (it$iv3 || valueP3 == U.n_2.a) {
+            if (it$iv3 || valueP3 == Composer.Companion.getEmpty()) {
 
                 valueP3 = new ChatOptionSelectAction(onSelect, 4);
 
@@ -823,7 +823,7 @@ public abstract class SettingsScreensKt {
 
             Object valueP = composer.rememberedValue();
 
-            if (it$iv || valueP == U.n_2.a) {
+            if (it$iv || valueP == Composer.Companion.getEmpty()) {
 
                 valueP = new ChatOptionSelectAction(onSelect, 5);
 
@@ -841,7 +841,7 @@ public abstract class SettingsScreensKt {
 
             Object valueP2 = composer.rememberedValue();
 
-            if (it$iv2 || valueP2 == U.n_2.a) {
+            if (it$iv2 || valueP2 == Composer.Companion.getEmpty()) {
 
                 valueP2 = new ChatOptionSelectAction(onSelect, 6);
 
@@ -861,7 +861,7 @@ public abstract class SettingsScreensKt {
 
             Object valueP3 = composer.rememberedValue();
 
-            if (it$iv3 || valueP3 == U.n_2.a) {
+            if (it$iv3 || valueP3 == Composer.Companion.getEmpty()) {
 
                 valueP3 = new ChatOptionSelectAction(onSelect, 7);
 

@@ -5,9 +5,7 @@ import E4.d0_2;
 import Q.m2;
 import Q.w2_2;
 
-import U.V_2;
 import androidx.compose.runtime.MutableState;
-import U.n_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
@@ -129,7 +127,7 @@ public abstract class SecondDeviceScreen {
             // onDone (its bits equal 32), so a replaced onDone is not missed.
             boolean invalidEffect = $composer.changed(uiState) | (($dirty & 112) == 32);
             Object effect = $composer.rememberedValue();
-            V_2 empty = n_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // A slot still equal to empty also gets a new effect, which covers the first run.
             if (invalidEffect || effect == empty) {
                 effect = new DoneEffect(onDone, uiState, null);

@@ -10,7 +10,7 @@ public final class ComposableLambdaKt {
     public static ComposableLambdaImpl rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
         ComposableLambdaImpl lambda;
-        if (remembered == Composer.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             lambda = new ComposableLambdaImpl(key, tracked, block);
             composer.updateRememberedValue(lambda);
         } else {

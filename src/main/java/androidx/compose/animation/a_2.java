@@ -8,8 +8,6 @@ import anim.AnimatedSize;
 import anim.ContentTransform;
 
 import androidx.compose.runtime.Composer;
-import app.adapters.ComposerStates;
-import app.adapters.EmptyComposerValue;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -117,7 +115,7 @@ public abstract class a_2 {
             int transitionBits = dirty & 0xe;
             int stateChanged = transitionBits == 4 ? 1 : 0;
             Object rememberedState = composer.rememberedValue();
-            EmptyComposerValue empty = ComposerStates.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (stateChanged != 0 || rememberedState == empty) {
                 rememberedState = new AnimatedContentState(chatList, alignment);
                 composer.updateRememberedValue(rememberedState);

@@ -30,7 +30,6 @@ import Q.w2_2;
 import Q0.N;
 import Q0.z_2;
 
-import U.V_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -148,7 +147,7 @@ public abstract class AccountScreensKt {
             }
             composer.endDefaults();
             MutableState uiState = d0_2.k(viewModel2.state, composer);
-            V_2 empty = U.n_2.a;
+            Object empty = Composer.Companion.getEmpty();
             Object rememberedValue = composer.rememberedValue();
             // The holder is built only when the value read back equals empty. Otherwise the
             // earlier object is reused, so the flag keeps its value across runs.
@@ -231,7 +230,7 @@ public abstract class AccountScreensKt {
                 // the last run. A value of 16 or any other pattern keeps the earlier avatar.
                 int addrChanged = (dirty & 0x70) != 32 ? 0 : 1;
                 Object rememberedValue = composer.rememberedValue();
-                if (addrChanged != 0 || rememberedValue == U.n_2.a) {
+                if (addrChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                     // create may return null. That case falls through to the default icon below.
                     rememberedValue = InitialsAvatars.create(addr);
                     composer.updateRememberedValue(rememberedValue);

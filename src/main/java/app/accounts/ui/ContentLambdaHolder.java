@@ -52,7 +52,7 @@ public final class ContentLambdaHolder implements Function3 {
         Composer c = (Composer) composer;
         AccountUiState state = (AccountUiState) uiState.getValue();
         Object remembered = c.rememberedValue();
-        if (remembered == U.n_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             c.updateRememberedValue(remembered);
         }

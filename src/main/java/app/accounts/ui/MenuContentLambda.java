@@ -37,7 +37,6 @@ import Q.m2;
 
 import Q0.N;
 
-import U.V_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -89,7 +88,7 @@ public final class MenuContentLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerLike, Object changedFlags) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        V_2 empty = U.n_2.a;
+        Object empty = Composer.Companion.getEmpty();
         MutableState scope = this.scope;
         Object owner = this.owner;
         Object viewModel = this.viewModel;

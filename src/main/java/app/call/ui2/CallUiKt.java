@@ -49,7 +49,7 @@ public final class CallUiKt {
         State localTrack = E4.d0_2.k(viewModel.callState, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object launcherCallback = composer.rememberedValue();
-        if (launcherCallback == U.n_2.a) {
+        if (launcherCallback == Composer.Companion.getEmpty()) {
             launcherCallback = (Function1) granted -> Unit.INSTANCE;
             composer.updateRememberedValue(launcherCallback);
         }
@@ -57,7 +57,7 @@ public final class CallUiKt {
         EffectsKt.LaunchedEffect(Boolean.TRUE, new RequestPermissionsSuspend(permissions, (MutableState) callState, context, null), composer, 0);
         EffectsKt.LaunchedEffect(chatId, new PlaceCallSuspend(viewModel, chatId, hasVideo, (State) callState, null), composer, 0);
         Object rendererCached = composer.rememberedValue();
-        if (rendererCached == U.n_2.a) {
+        if (rendererCached == Composer.Companion.getEmpty()) {
             rendererCached = SnapshotStateKt.mutableStateOf(new SurfaceViewRenderer(context));
             composer.updateRememberedValue(rendererCached);
         }
@@ -68,7 +68,7 @@ public final class CallUiKt {
         CallUiState state = (CallUiState) callState.getValue();
         // The clock of a running call's timer, moved on each second while the call runs.
         Object clockCached = composer.rememberedValue();
-        if (clockCached == U.n_2.a) {
+        if (clockCached == Composer.Companion.getEmpty()) {
             clockCached = SnapshotStateKt.mutableStateOf(System.currentTimeMillis());
             composer.updateRememberedValue(clockCached);
         }

@@ -34,11 +34,9 @@ import material.TextLabel;
 import text.IntLambda;
 import text.TextStyle;
 
-import app.adapters.ComposeDefaults;
 import runtime.ComposeNodeHelper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.adapters.EmptyComposerValue;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -715,7 +713,7 @@ public abstract class ChatScreenComponents {
             Object value = composer.rememberedValue();
             // EMPTY marks a slot that has never been written. On first composition the lambda is
             // always created, whatever invalid says.
-            if (invalid || value == ComposeDefaults.EMPTY) {
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 value = new ChatListLambda(chats, onClick, onLongClick, 14);
                 composer.updateRememberedValue(value);
             }
@@ -765,7 +763,7 @@ public abstract class ChatScreenComponents {
             composer.endDefaults();
             MutableState chatsState = ConstraintFactory.collectAsState(vm2.chats, composer);
             Object remembered = composer.rememberedValue();
-            EmptyComposerValue empty = ComposeDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Created once per composition slot. It holds the chat whose options sheet is open;
             // null means no sheet.
             if (remembered == empty) {

@@ -153,10 +153,10 @@ public final class ComposeLambda implements Function3 {
                         if (!iterator.hasNext()) break;
                         ChatAction action = (ChatAction) iterator.next();
                         // The click callback is rebuilt only when either lambda or the action's
-                        // ordinal changed, or the slot still holds U.n_2.a.
+                        // ordinal changed, or the slot still holds Composer.Companion.getEmpty().
                         boolean changed = $composer.changed(onDismiss) | $composer.changed(onActionSelected) | $composer.changed(action.ordinal());
                         Object value = $composer.rememberedValue();
-                        if (changed || value == U.n_2.a) {
+                        if (changed || value == Composer.Companion.getEmpty()) {
                             value = new C1_2(onDismiss, onActionSelected, action, 4);
                             $composer.updateRememberedValue(value);
                         }
@@ -187,7 +187,7 @@ public final class ComposeLambda implements Function3 {
                         $composer.startReplaceGroup(-1986421908);
                         boolean firstChanged = $composer.changed(onOptionSelected);
                         Object firstAction = $composer.rememberedValue();
-                        if (firstChanged || firstAction == U.n_2.a) {
+                        if (firstChanged || firstAction == Composer.Companion.getEmpty()) {
                             firstAction = new ChatOptionSelectAction(onOptionSelected, 0);
                             $composer.updateRememberedValue(firstAction);
                         }
@@ -195,7 +195,7 @@ public final class ComposeLambda implements Function3 {
                                 MessageComponents.cachedLambda1, $composer, 1572864, 62);
                         boolean secondChanged = $composer.changed(onOptionSelected);
                         Object secondAction = $composer.rememberedValue();
-                        if (secondChanged || secondAction == U.n_2.a) {
+                        if (secondChanged || secondAction == Composer.Companion.getEmpty()) {
                             secondAction = new ChatOptionSelectAction(onOptionSelected, 1);
                             $composer.updateRememberedValue(secondAction);
                         }
@@ -208,7 +208,7 @@ public final class ComposeLambda implements Function3 {
                     Object moreClick = $composer.rememberedValue();
                     // Nothing is checked for change here, so this callback is built once and keeps
                     // the first menuState.
-                    if (moreClick == U.n_2.a) {
+                    if (moreClick == Composer.Companion.getEmpty()) {
                         moreClick = new ViewModelCallback(menuState, 16);
                         $composer.updateRememberedValue(moreClick);
                     }
@@ -268,8 +268,8 @@ public final class ComposeLambda implements Function3 {
                     boolean themeModeChanged = $composer.changedInstance(viewModel);
                     Object themeModeCached = $composer.rememberedValue();
                     // Each setter callback is kept per viewModel. A new M0.j_2 is built only when
-                    // $composer.h(viewModel) reports a change or the slot holds U.n_2.a.
-                    if (themeModeChanged || themeModeCached == U.n_2.a) {
+                    // $composer.h(viewModel) reports a change or the slot holds Composer.Companion.getEmpty().
+                    if (themeModeChanged || themeModeCached == Composer.Companion.getEmpty()) {
                         themeModeCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setThemeMode", "setThemeMode(Lcom/deltadroid/ui/theme/DeltaDroidThemeMode;)Lkotlinx/coroutines/Job;", 8, 1);
                         $composer.updateRememberedValue(themeModeCached);
                     }
@@ -278,7 +278,7 @@ public final class ComposeLambda implements Function3 {
                     ThemeMode darkModeFlag = ((SettingsUiState) uiState.getValue()).b;
                     boolean darkModeChanged = $composer.changedInstance(viewModel);
                     Object darkModeCached = $composer.rememberedValue();
-                    if (darkModeChanged || darkModeCached == U.n_2.a) {
+                    if (darkModeChanged || darkModeCached == Composer.Companion.getEmpty()) {
                         darkModeCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setDarkMode", "setDarkMode(Lcom/deltadroid/data/preferences/DarkModePreference;)Lkotlinx/coroutines/Job;", 8, 3);
                         $composer.updateRememberedValue(darkModeCached);
                     }
@@ -291,7 +291,7 @@ public final class ComposeLambda implements Function3 {
                     boolean readReceipts2 = ((SettingsUiState) uiState.getValue()).c;
                     boolean readReceiptsChanged = $composer.changedInstance(viewModel);
                     Object readReceiptsCached = $composer.rememberedValue();
-                    if (readReceiptsChanged || readReceiptsCached == U.n_2.a) {
+                    if (readReceiptsChanged || readReceiptsCached == Composer.Companion.getEmpty()) {
                         readReceiptsCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setReadReceipts", "setReadReceipts(Z)Lkotlinx/coroutines/Job;", 8, 4);
                         $composer.updateRememberedValue(readReceiptsCached);
                     }
@@ -300,7 +300,7 @@ public final class ComposeLambda implements Function3 {
                     boolean enterSends = ((SettingsUiState) uiState.getValue()).d;
                     boolean enterSendsChanged = $composer.changedInstance(viewModel);
                     Object enterSendsCached = $composer.rememberedValue();
-                    if (enterSendsChanged || enterSendsCached == U.n_2.a) {
+                    if (enterSendsChanged || enterSendsCached == Composer.Companion.getEmpty()) {
                         enterSendsCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setEnterSends", "setEnterSends(Z)Lkotlinx/coroutines/Job;", 8, 5);
                         $composer.updateRememberedValue(enterSendsCached);
                     }
@@ -316,7 +316,7 @@ public final class ComposeLambda implements Function3 {
                     f.c_2 launcherContract = new f.c_2(3);
                     boolean resultChanged = $composer.changedInstance(viewModel);
                     Object resultCached = $composer.rememberedValue();
-                    if (resultChanged || resultCached == U.n_2.a) {
+                    if (resultChanged || resultCached == Composer.Companion.getEmpty()) {
                         resultCached = new CallAction(5, viewModel);
                         $composer.updateRememberedValue(resultCached);
                     }
@@ -327,7 +327,7 @@ public final class ComposeLambda implements Function3 {
                     // when either one changes.
                     boolean sendNotificationsChanged = $composer.changedInstance(launcher) | $composer.changedInstance(viewModel);
                     Object sendNotificationsCached = $composer.rememberedValue();
-                    if (sendNotificationsChanged || sendNotificationsCached == U.n_2.a) {
+                    if (sendNotificationsChanged || sendNotificationsCached == Composer.Companion.getEmpty()) {
                         sendNotificationsCached = new CallbackDispatch(20, launcher, viewModel);
                         $composer.updateRememberedValue(sendNotificationsCached);
                     }
@@ -337,7 +337,7 @@ public final class ComposeLambda implements Function3 {
                     boolean mentionNotificationsState = ((SettingsUiState) uiState.getValue()).f;
                     boolean mentionNotificationsChanged = $composer.changedInstance(viewModel);
                     Object mentionNotificationsCached = $composer.rememberedValue();
-                    if (mentionNotificationsChanged || mentionNotificationsCached == U.n_2.a) {
+                    if (mentionNotificationsChanged || mentionNotificationsCached == Composer.Companion.getEmpty()) {
                         mentionNotificationsCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setMentionNotifications", "setMentionNotifications(Z)Lkotlinx/coroutines/Job;", 8, 6);
                         $composer.updateRememberedValue(mentionNotificationsCached);
                     }
@@ -347,7 +347,7 @@ public final class ComposeLambda implements Function3 {
                     boolean mentionsOnlyState = ((SettingsUiState) uiState.getValue()).g;
                     boolean mentionsOnlyChanged = $composer.changedInstance(viewModel);
                     Object mentionsOnlyCached = $composer.rememberedValue();
-                    if (mentionsOnlyChanged || mentionsOnlyCached == U.n_2.a) {
+                    if (mentionsOnlyChanged || mentionsOnlyCached == Composer.Companion.getEmpty()) {
                         mentionsOnlyCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setMentionsOnlyInGroups", "setMentionsOnlyInGroups(Z)Lkotlinx/coroutines/Job;", 8, 7);
                         $composer.updateRememberedValue(mentionsOnlyCached);
                     }
@@ -356,7 +356,7 @@ public final class ComposeLambda implements Function3 {
                     VisibilityOption notificationPrivacy = ((SettingsUiState) uiState.getValue()).h;
                     boolean notificationPrivacyChanged = $composer.changedInstance(viewModel);
                     Object notificationPrivacyCached = $composer.rememberedValue();
-                    if (notificationPrivacyChanged || notificationPrivacyCached == U.n_2.a) {
+                    if (notificationPrivacyChanged || notificationPrivacyCached == Composer.Companion.getEmpty()) {
                         notificationPrivacyCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setNotificationPrivacy", "setNotificationPrivacy(Lcom/deltadroid/data/model/NotificationPrivacy;)Lkotlinx/coroutines/Job;", 8, 8);
                         $composer.updateRememberedValue(notificationPrivacyCached);
                     }
@@ -368,7 +368,7 @@ public final class ComposeLambda implements Function3 {
                     boolean screenSecurity = ((SettingsUiState) uiState.getValue()).i;
                     boolean screenSecurityChanged = $composer.changedInstance(viewModel);
                     Object screenSecurityCached = $composer.rememberedValue();
-                    if (screenSecurityChanged || screenSecurityCached == U.n_2.a) {
+                    if (screenSecurityChanged || screenSecurityCached == Composer.Companion.getEmpty()) {
                         screenSecurityCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setScreenSecurity", "setScreenSecurity(Z)Lkotlinx/coroutines/Job;", 8, 9);
                         $composer.updateRememberedValue(screenSecurityCached);
                     }
@@ -377,7 +377,7 @@ public final class ComposeLambda implements Function3 {
                     boolean incognitoKeyboard = ((SettingsUiState) uiState.getValue()).j;
                     boolean incognitoKeyboardChanged = $composer.changedInstance(viewModel);
                     Object incognitoKeyboardCached = $composer.rememberedValue();
-                    if (incognitoKeyboardChanged || incognitoKeyboardCached == U.n_2.a) {
+                    if (incognitoKeyboardChanged || incognitoKeyboardCached == Composer.Companion.getEmpty()) {
                         incognitoKeyboardCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setIncognitoKeyboard", "setIncognitoKeyboard(Z)Lkotlinx/coroutines/Job;", 8, 2);
                         $composer.updateRememberedValue(incognitoKeyboardCached);
                     }

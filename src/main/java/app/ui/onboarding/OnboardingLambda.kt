@@ -25,7 +25,6 @@ import app.account.ProfileFields
 import app.account.QrLoginFields
 import app.account.WorkingPhase
 import androidx.compose.runtime.Composer
-import app.adapters.EmptyComposerValue
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.adapters.Updater
@@ -97,7 +96,7 @@ class OnboardingLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         // Identity marker for a remember slot that has never been written; every remember block
         // below compares against it with ===.
-        val empty = EmptyComposerValue.Empty
+        val empty = Composer.Empty
         when (switchId) {
             0 -> {
                 val text = capturedA as Spannable
