@@ -20,7 +20,7 @@ import standin.compose.ShownNode;
  * an unmatched one starts empty (inserting), and old groups nobody matched leave the composition
  * (their RememberObservers are forgotten). It never skips: every body runs on every pass, and the
  * shown tree is built again each time. Layout, drawing and animation do nothing.
- * The instances are {@code composition.UiComposer}, which also answers to the files' other names.
+ * The instances are {@code ComposerImpl}.
  */
 public abstract class Composer {
     /** Composer.Empty: what rememberedValue answers for a slot not written yet (Kotlin callers read it here). */

@@ -101,7 +101,7 @@ public final class Composition {
         Composition previous = COMPOSING.get();
         COMPOSING.set(this);
         ShownNode tree = new ShownNode("root");
-        Composer composer = new composition.UiComposer(this);
+        Composer composer = new ComposerImpl(this);
         boolean done = false;
         try {
             composer.beginRoot(holder, tree, CompositionLocalMapImpl.EMPTY.plus(rootValues));
@@ -142,7 +142,7 @@ public final class Composition {
         }
         disposed = true;
         handler.removeCallbacks(recompose);
-        Composer composer = new composition.UiComposer(this);
+        Composer composer = new ComposerImpl(this);
         composer.discardAll(holder);
         apply(composer);
         job.cancel(null);

@@ -85,7 +85,7 @@ public final class EffectsKt {
 
         @Override
         public void onRemembered() {
-            result = effect.invoke(new app.adapters.UnitResult());
+            result = effect.invoke(new DisposableEffectScope());
         }
 
         @Override

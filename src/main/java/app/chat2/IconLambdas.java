@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import widgets.IconView;
 import widgets.TextLabel;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import images.ImageLoader;
 
@@ -52,7 +52,7 @@ import java.util.ArrayList;
 
 /**
  * One class stands in for many two-argument UI lambdas, and index picks the body. Every body casts
- * obj to a UiComposer and obj2 to an Integer of change flags. Every body returns the same unit
+ * obj to a Composer and obj2 to an Integer of change flags. Every body returns the same unit
  * value.
  */
 public final class IconLambdas implements Function2 {
@@ -71,7 +71,7 @@ public final class IconLambdas implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Whether the body runs is decided by the composer from bit 0 of changed and from
                 // whether the low two bits differ from 2. For example, changed = 2 passes 0 and
@@ -88,7 +88,7 @@ public final class IconLambdas implements Function2 {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // When the second argument is a string, the icon calls pass 0 and 12. When it
@@ -102,7 +102,7 @@ public final class IconLambdas implements Function2 {
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconView.show(VectorIcons.getIcon(), null, null, 0L, composer, 48, 12);
@@ -112,7 +112,7 @@ public final class IconLambdas implements Function2 {
                 return unit;
             }
             case 3: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextLabel.show(StringResources.stringResource(2131755215, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -122,7 +122,7 @@ public final class IconLambdas implements Function2 {
                 return unit;
             }
             case 4: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconView.show(StringResources.getIcon(), null, null, 0L, composer, 48, 12);
@@ -132,7 +132,7 @@ public final class IconLambdas implements Function2 {
                 return unit;
             }
             case 5: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This is the only case that passes a tint instead of 0L, and it uses 3120 and
@@ -144,7 +144,7 @@ public final class IconLambdas implements Function2 {
                 return unit;
             }
             case 6: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextLabel.show(StringResources.stringResource(2131755229, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -154,7 +154,7 @@ public final class IconLambdas implements Function2 {
                 return unit;
             }
             case 7: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconView.show(IconSet.getIcon(), StringResources.stringResource(2131755309, composer), null, 0L, composer, 0, 12);
@@ -164,7 +164,7 @@ public final class IconLambdas implements Function2 {
                 return unit;
             }
             case 8: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconView.show(MaterialIcons.getIcon(), StringResources.stringResource(2131755312, composer), null, 0L, composer, 0, 12);
@@ -174,7 +174,7 @@ public final class IconLambdas implements Function2 {
                 return unit;
             }
             case 9: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The icon is built once and cached for later calls.
@@ -244,7 +244,7 @@ public final class IconLambdas implements Function2 {
                 return unit;
             }
             case 10: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextLabel.show(StringResources.stringResource(2131755221, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -254,7 +254,7 @@ public final class IconLambdas implements Function2 {
                 return unit;
             }
             case 11: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconView.show(ListUtils.getIcon(), StringResources.stringResource(2131755057, composer), null, 0L, composer, 0, 12);
@@ -264,7 +264,7 @@ public final class IconLambdas implements Function2 {
                 return unit;
             }
             case 12: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconView.show(MaterialIcons.getIcon(), null, null, 0L, composer, 48, 12);
@@ -274,7 +274,7 @@ public final class IconLambdas implements Function2 {
                 return unit;
             }
             case 13: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconView.show(ExceptionUtils.getIcon(), StringResources.stringResource(2131755311, composer), null, 0L, composer, 0, 12);
@@ -284,7 +284,7 @@ public final class IconLambdas implements Function2 {
                 return unit;
             }
             case 14: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The image is built on first use and stored in IconCache.moreVert; later
@@ -331,7 +331,7 @@ public final class IconLambdas implements Function2 {
                 return unit;
             }
             case 15: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextLabel.show(StringResources.stringResource(2131755230, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -341,7 +341,7 @@ public final class IconLambdas implements Function2 {
                 return unit;
             }
             case 16: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextLabel.show(StringResources.stringResource(2131755228, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -351,7 +351,7 @@ public final class IconLambdas implements Function2 {
                 return unit;
             }
             case 17: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This is the only case that passes a modifier, and it uses 432 and 8 rather
@@ -363,7 +363,7 @@ public final class IconLambdas implements Function2 {
                 return unit;
             }
             case 18: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextLabel.show(StringResources.stringResource(2131755219, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -373,7 +373,7 @@ public final class IconLambdas implements Function2 {
                 return unit;
             }
             case 19: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconView.show(StringResources.getIconAlt(), null, null, 0L, composer, 48, 12);
@@ -383,7 +383,7 @@ public final class IconLambdas implements Function2 {
                 return unit;
             }
             case 20: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextLabel.show(StringResources.stringResource(2131755216, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -393,7 +393,7 @@ public final class IconLambdas implements Function2 {
                 return unit;
             }
             case 21: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconView.show(ImageLoader.getIcon(), null, null, 0L, composer, 48, 12);
@@ -403,7 +403,7 @@ public final class IconLambdas implements Function2 {
                 return unit;
             }
             case 22: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextLabel.show(StringResources.stringResource(2131755217, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -413,7 +413,7 @@ public final class IconLambdas implements Function2 {
                 return unit;
             }
             case 23: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This cache lives in a static field of InteropHelpers, so any other writer of
@@ -448,7 +448,7 @@ public final class IconLambdas implements Function2 {
                 return unit;
             }
             case 24: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextLabel.show(StringResources.stringResource(2131755241, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -458,7 +458,7 @@ public final class IconLambdas implements Function2 {
                 return unit;
             }
             case 25: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextLabel.show(StringResources.stringResource(2131755237, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -468,7 +468,7 @@ public final class IconLambdas implements Function2 {
                 return unit;
             }
             case 26: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextLabel.show(StringResources.stringResource(2131755236, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -478,7 +478,7 @@ public final class IconLambdas implements Function2 {
                 return unit;
             }
             case 27: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextLabel.show(StringResources.stringResource(2131755254, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -488,7 +488,7 @@ public final class IconLambdas implements Function2 {
                 return unit;
             }
             case 28: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconView.show(IconSet.getIconSecondary(), null, null, 0L, composer, 48, 12);
@@ -500,7 +500,7 @@ public final class IconLambdas implements Function2 {
             // This branch is reached for index 29 and for any other unlisted value, including
             // negative ones, so an unexpected index shows this label instead of failing.
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextLabel.show(StringResources.stringResource(2131755232, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

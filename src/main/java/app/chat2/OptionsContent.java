@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.R;
 
 import app.theme.AccountButton;
@@ -16,7 +17,6 @@ import app.adapters.Arrangement;
 import app.adapters.ColumnLayoutKt;
 import app.adapters.ColumnMeasurePolicy;
 import app.adapters.ComposeLambdaFactory;
-import app.adapters.ComposeLambdas;
 import app.adapters.ComposedModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -74,7 +74,7 @@ public final class OptionsContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The nested instance shares viewModel, items and expanded with this one.
                     AccountButton.set(null, Sizes.size(24), 0L, 0L, 0.0f, 0.0f,
-                            ComposeLambdas.lambda(-1634428985, new OptionsContent($viewModel, $items, this.$expanded, 1), composer), composer, 12582912, 125);
+                            ComposableLambdaKt.rememberComposableLambda(-1634428985, true, new OptionsContent($viewModel, $items, this.$expanded, 1), composer), composer, 12582912, 125);
                 } else {
                     composer.skipToGroupEnd();
                 }

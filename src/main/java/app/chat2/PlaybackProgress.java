@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.theme.AlertDialogComposable;
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -16,7 +17,6 @@ import app.adapters.Arrangement;
 import app.adapters.ColumnLayoutKt;
 import app.adapters.ColumnMeasurePolicy;
 import app.adapters.ComposeLambdaFactory;
-import app.adapters.ComposeLambdas;
 import app.adapters.ComposedModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -131,7 +131,7 @@ public final class PlaybackProgress implements Function2 {
             boolean isActive = this.$isActive;
             // The icon receives showPosition, playback and isActive in that order.
             AlertDialogComposable.iconButton((Function0) onClick, null, false, null, null,
-                    ComposeLambdas.lambda(510614193, new PlayPauseIcon(showPosition, playback, isActive), composer), composer, 1572864, 62);
+                    ComposableLambdaKt.rememberComposableLambda(510614193, true, new PlayPauseIcon(showPosition, playback, isActive), composer), composer, 1572864, 62);
             // Fixed-width column holding the slider above the duration label.
             Modifier columnModifier = LayoutSizes.width(modifierRoot, 120);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.columnLayout(Arrangement.Top, Alignment.Start, composer, 0);

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.adapters.ComposeBits;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import app.accounts.ui.AccountScreensKt;
@@ -38,7 +38,7 @@ public final class ActionNavLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Both branches pass the stored changed flags, with the force bit, to the composable they call.
-                int readableHash = ComposeBits.changedFlags(this.changed | 1);
+                int readableHash = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 String str = this.primaryText;
                 String str2 = this.secondaryText;
                 NavUtils.showActions(str, str2, composer, readableHash);
@@ -46,7 +46,7 @@ public final class ActionNavLambda implements Function2 {
             default:
                 Object obj3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int readableHash2 = ComposeBits.changedFlags(this.changed | 1);
+                int readableHash2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 String str3 = this.primaryText;
                 String str4 = this.secondaryText;
                 AccountScreensKt.AvatarInitialsFallback(str3, str4, (Composer) obj3, readableHash2);

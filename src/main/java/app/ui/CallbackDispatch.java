@@ -17,12 +17,12 @@ import kotlinx.coroutines.BuildersKt;
 import launcher.MenuState;
 
 import app.adapters.ChatViewModel;
-import app.adapters.FloatState;
+import androidx.compose.runtime.FloatState;
 import app.adapters.JobHolder;
 import androidx.compose.runtime.MutableState;
 import app.adapters.ShutdownState;
 import androidx.compose.runtime.State;
-import app.adapters.UnitResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import app.call.OfferContinuation;
 import app.call.ui2.CallViewModel;
@@ -177,7 +177,7 @@ public final class CallbackDispatch implements Function1 {
       case 0: {
          MutableState state = (MutableState)this.first;
          ErrorHandler handler = (ErrorHandler)this.second;
-         UnitResult scope = (UnitResult)value;
+         DisposableEffectScope scope = (DisposableEffectScope)value;
          return new ActionResult(0, state, handler);
       }
       case 1: {
@@ -219,7 +219,7 @@ public final class CallbackDispatch implements Function1 {
          ViewModelHolder holder = (ViewModelHolder)this.first;
          ValueSupplier supplier = (ValueSupplier)this.second;
          PathMeasure measure = (PathMeasure)value;
-         float offset = ((FloatState)holder.state.value).getFloat();
+         float offset = ((FloatState)holder.state.value).getFloatValue();
          // Lower 32 bits of the packed size hold the height
          float height = Float.intBitsToFloat((int)(0xffffffffL & measure.size));
          // The update is skipped when offset or height is NaN, or when height is 0, since the
@@ -401,13 +401,13 @@ public final class CallbackDispatch implements Function1 {
       case 14: {
          State state = (State)this.first;
          ChatState chatState = (ChatState)this.second;
-         UnitResult scope = (UnitResult)value;
+         DisposableEffectScope scope = (DisposableEffectScope)value;
          return new ActionResult(4, state, chatState);
       }
       case 15: {
          NavHostState host = (NavHostState)this.first;
          LifecycleOwner owner = (LifecycleOwner)this.second;
-         UnitResult scope = (UnitResult)value;
+         DisposableEffectScope scope = (DisposableEffectScope)value;
          // A null host throws NullPointerException here, before the owner is checked.
          host.getClass();
          Intrinsics.checkNotNullParameter(owner, "owner");
@@ -514,7 +514,7 @@ public final class CallbackDispatch implements Function1 {
       case 21: {
          ChatSession session = (ChatSession)this.first;
          ChatItem item = (ChatItem)this.second;
-         UnitResult scope = (UnitResult)value;
+         DisposableEffectScope scope = (DisposableEffectScope)value;
          // The item is registered and the session marked active before the result is returned.
          session.registry.register(item);
          session.active.setValue(Boolean.TRUE);
@@ -523,7 +523,7 @@ public final class CallbackDispatch implements Function1 {
       case 22: {
          CoroutineScope scope = (CoroutineScope)this.first;
          ChatList list = (ChatList)this.second;
-         UnitResult effectScope = (UnitResult)value;
+         DisposableEffectScope effectScope = (DisposableEffectScope)value;
          // This launch uses StartMode.UNDISPATCHED and a last argument of 1, unlike the other
          // launches here. ChatLoadResult is returned without waiting for it.
          BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ChatLoadAction(list, null));
@@ -532,7 +532,7 @@ public final class CallbackDispatch implements Function1 {
       case 23: {
          ChatList list = (ChatList)this.first;
          ChatEntry entry = (ChatEntry)this.second;
-         UnitResult scope = (UnitResult)value;
+         DisposableEffectScope scope = (DisposableEffectScope)value;
          // The entry is added at once. The returned result holds the same list and entry.
          list.entries.add(entry);
          return new ActionResult(10, list, entry);
@@ -540,7 +540,7 @@ public final class CallbackDispatch implements Function1 {
       case 24: {
          ChatList list = (ChatList)this.first;
          ChatList child = (ChatList)this.second;
-         UnitResult scope = (UnitResult)value;
+         DisposableEffectScope scope = (DisposableEffectScope)value;
          // The child is added at once. The returned result holds the same list and child.
          list.children.add(child);
          return new ActionResult(8, list, child);
@@ -548,7 +548,7 @@ public final class CallbackDispatch implements Function1 {
       case 25: {
          ChatList list = (ChatList)this.first;
          ChatFilter filter = (ChatFilter)this.second;
-         UnitResult scope = (UnitResult)value;
+         DisposableEffectScope scope = (DisposableEffectScope)value;
          return new ActionResult(9, list, filter);
       }
       case 26: {

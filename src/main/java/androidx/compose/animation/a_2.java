@@ -1,5 +1,7 @@
 package androidx.compose.animation;
 
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import anim.AnimatedContentMeasurePolicy;
 import anim.AnimatedContentRestarter;
 import anim.AnimatedContentState;
@@ -11,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.adapters.StateUtils;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.adapters.TransitionState;
 
 import app.collections2.ComposeUtils;
@@ -27,7 +29,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import lambdas.ComposeLambdas;
 
 import node.ItemIterator;
 import node.LayoutNodeSetters;
@@ -37,7 +38,7 @@ import node.UiNode;
 
 import platform.CompositionLocals;
 
-import snapshots.KeyList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import targets.TargetHolder;
 
@@ -126,12 +127,12 @@ public abstract class a_2 {
             if (keysChanged != 0 || rememberedKeys == empty) {
                 // The visible list starts with the target state alone.
                 Object[] initial = {chatList.state.getTarget()};
-                KeyList newKeys = new KeyList();
+                SnapshotStateList newKeys = new SnapshotStateList();
                 rememberedKeys = newKeys;
                 newKeys.addAll(ArraysKt.asList(initial));
                 composer.updateRememberedValue(rememberedKeys);
             }
-            KeyList currentlyVisible = (KeyList) rememberedKeys;
+            SnapshotStateList currentlyVisible = (SnapshotStateList) rememberedKeys;
             int mapChanged = transitionBits == 4 ? 1 : 0;
             Object rememberedMap = composer.rememberedValue();
             if (mapChanged != 0 || rememberedMap == empty) {
@@ -193,9 +194,7 @@ public abstract class a_2 {
                 int size = currentlyVisible.size();
                 for (int i = 0; i < size; i++) {
                     Object stateForContent = currentlyVisible.get(i);
-                    contentMap.put(stateForContent, ComposeLambdas.rememberLambda(-23915175,
-                            new AnimatedItemContent(chatList, stateForContent, transitionSpec, rootScope, currentlyVisible, content),
-                            composer));
+                    contentMap.put(stateForContent, ComposableLambdaKt.rememberComposableLambda(-23915175, true, new AnimatedItemContent(chatList, stateForContent, transitionSpec, rootScope, currentlyVisible, content), composer));
                 }
                 composer.endReplaceGroup();
             }
@@ -213,11 +212,11 @@ public abstract class a_2 {
             boolean rootChanged = composer.changed(rootScope);
             Object rememberedFlag = composer.rememberedValue();
             if (rootChanged || rememberedFlag == empty) {
-                rememberedFlag = StateUtils.mutableStateOf(Boolean.FALSE);
+                rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
             MutableState shouldAnimateSize = (MutableState) rememberedFlag;
-            MutableState sizeTransform = StateUtils.rememberUpdatedState(contentTransform.sizeTransform, composer);
+            MutableState sizeTransform = SnapshotStateKt.rememberUpdatedState(contentTransform.sizeTransform, composer);
             // The size animation flag is cleared once the root transition settles and set only
             // while a size transform exists. Otherwise the previous value is kept.
             if (Intrinsics.areEqual(scopeTransition.state.getTarget(), scopeTransition.currentState.getValue())) {
@@ -265,14 +264,14 @@ public abstract class a_2 {
             } else {
                 composer.useNode();
             }
-            StateUtils.update(composer, measurePolicy, LayoutNodeSetters.SET_MEASURE_POLICY);
-            StateUtils.update(composer, locals, LayoutNodeSetters.SET_LOCALS);
+            Updater.set(composer, measurePolicy, LayoutNodeSetters.SET_MEASURE_POLICY);
+            Updater.set(composer, locals, LayoutNodeSetters.SET_LOCALS);
             NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
             // The key hash is written on insertion or when it differs from the stored value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            StateUtils.update(composer, materialized, LayoutNodeSetters.SET_MODIFIER);
+            Updater.set(composer, materialized, LayoutNodeSetters.SET_MODIFIER);
             composer.startReplaceableGroup(-860173498);
             int count = currentlyVisible.size();
             for (int i = 0; i < count; i++) {

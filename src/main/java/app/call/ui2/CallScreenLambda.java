@@ -1,7 +1,7 @@
 package app.call.ui2;
 
 import androidx.compose.runtime.Composer;
-import app.adapters.RuntimeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class CallScreenLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj1).getClass();
         // Setting bit 0 forces the restarted call, so it does not skip.
-        int changed = RuntimeHelpers.updateChangedFlags($startRestartGroup | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags($startRestartGroup | 1);
         CallUiKt.IconWithLabel($controller, $color, $iconSize, $modifier, $seed, $label, composer, changed, $default);
         return Unit.INSTANCE;
     }

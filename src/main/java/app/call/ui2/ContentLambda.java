@@ -5,7 +5,8 @@ import androidx.compose.foundation.layout.c_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.adapters.RuntimeHelpers;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.collections2.ComposeUtils;
 
 import kotlin.Unit;
@@ -93,15 +94,15 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.update(composer, rowMeasurePolicy$iv, NodeSetters.setMeasurePolicy);
-                    RuntimeHelpers.update(composer, currentComposedData$iv, NodeSetters.setLocalMap);
+                    Updater.set(composer, rowMeasurePolicy$iv, NodeSetters.setMeasurePolicy);
+                    Updater.set(composer, currentComposedData$iv, NodeSetters.setLocalMap);
                     NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so unchanged nodes are not updated again.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash$iv)) {
                         ComposeUtils.updateCompositeKeyHash(compositeKeyHash$iv, composer, compositeKeyHash$iv, keyHashSetter);
                     }
-                    RuntimeHelpers.update(composer, materialized$iv, NodeSetters.setModifier);
+                    Updater.set(composer, materialized$iv, NodeSetters.setModifier);
                     UiModifier $this$height$iv$iv$iv = c_2.i(fillMaxWidth, 20);
                     IconView.draw($modifier, null, $this$height$iv$iv$iv, 0L, composer, 432, 8);
                     // The label takes the body style from the typography provided through the
@@ -118,7 +119,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) $this$Button;
                 ((Integer) $flags).getClass();
                 // Re-invokes StatusIcon with bit 0 set, so that call is forced.
-                CallUiKt.StatusIcon($modifier, $tint, composer, RuntimeHelpers.updateChangedFlags(1));
+                CallUiKt.StatusIcon($modifier, $tint, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 package app.call.ui2;
 
 import androidx.compose.runtime.Composer;
-import app.adapters.RuntimeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.call.CallUiState;
 
@@ -40,7 +40,7 @@ public final class ControlsLambda implements Function2 {
         ((Integer) obj1).getClass();
         // Passes only bit 0, so the restarted call is forced and no earlier changed bits carry
         // over.
-        int changed = RuntimeHelpers.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         CallUiKt.CallControls($state, $onMute, $onCamera, $onEnd, $onFlip, $onShare, $modifier, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.call.ui2;
 
 import androidx.compose.runtime.MutableState;
-import app.adapters.UnitResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.ui.ActionResult;
 
 import kotlin.ResultKt;
@@ -28,7 +28,7 @@ public final class VideoSinkEffect implements Function1 {
 
     @Override
     public final Object invoke(Object $this$DisposableEffect) {
-        UnitResult DisposableEffect = (UnitResult) $this$DisposableEffect;
+        DisposableEffectScope DisposableEffect = (DisposableEffectScope) $this$DisposableEffect;
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");

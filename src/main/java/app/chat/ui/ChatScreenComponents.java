@@ -1,6 +1,8 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +36,7 @@ import material.TextLabel;
 import text.IntLambda;
 import text.TextStyle;
 
-import runtime.ComposeNodeHelper;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -98,7 +100,6 @@ import kotlin.jvm.functions.Function0;
 import home.CallbackLambda;
 import app.accounts.ui.MenuContentLambda;
 import icons.AppIcons;
-import lambdas.ComposeLambdas;
 import lang.ObjectLambda;
 import owners.LocalOwners;
 import paths.PathBuilder;
@@ -422,8 +423,8 @@ public abstract class ChatScreenComponents {
             Modifier modIcon = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, null, onClick, 15);
             // Both the label and the icon are passed as remembered composable lambdas with fixed
             // keys, so their identity survives recomposition.
-            IconSurface.item(ComposeLambdas.rememberComposableLambda(286251925, new StringResourceText(iconRes), composer), modIcon, null,
-                    ComposeLambdas.rememberComposableLambda(297498265, new IconContentLambda(18, icon2), composer), null,
+            IconSurface.item(ComposableLambdaKt.rememberComposableLambda(286251925, true, new StringResourceText(iconRes), composer), modIcon, null,
+                    ComposableLambdaKt.rememberComposableLambda(297498265, true, new IconContentLambda(18, icon2), composer), null,
                     0.0F, 0.0F, composer, 24582, 492);
         } else {
             composer.skipToGroupEnd();
@@ -455,7 +456,7 @@ public abstract class ChatScreenComponents {
             // The sheet state is remembered inside rememberSheetState, so it persists across
             // recompositions of this sheet.
             GeometryUtils.modalBottomSheet(onDismiss, null, GeometryUtils.rememberSheetState(composer, 6, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposeLambdas.rememberComposableLambda(-871565789, new ComposeLambda(chat, onDismiss, onAction), composer), composer, 6);
+                    ComposableLambdaKt.rememberComposableLambda(-871565789, true, new ComposeLambda(chat, onDismiss, onAction), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -491,15 +492,15 @@ public abstract class ChatScreenComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelper.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            ComposeNodeHelper.set(composer, density, UiNodeSetters.setLocals);
+            Updater.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
+            Updater.set(composer, density, UiNodeSetters.setLocals);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, avoiding a redundant node update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            ComposeNodeHelper.set(composer, modifierC, UiNodeSetters.setModifier);
+            Updater.set(composer, modifierC, UiNodeSetters.setModifier);
             // Takes at most the first character of the name. An empty or whitespace-only result
             // falls back to "?", so the avatar never renders blank.
             String initial = StringsKt.take(chatSummary.name, 1);
@@ -551,15 +552,15 @@ public abstract class ChatScreenComponents {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            ComposeNodeHelper.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
             NodeSetter setLocals = UiNodeSetters.setLocals;
-            ComposeNodeHelper.set(composer, localMap, setLocals);
+            Updater.set(composer, localMap, setLocals);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
-            ComposeNodeHelper.set(composer, localModifier, setModifier);
+            Updater.set(composer, localModifier, setModifier);
             // dirty & 0xe forwards only the chat argument's slot bits (1 to 3). chat is also the
             // first argument of ChatAvatar, so the bits line up without shifting.
             ChatAvatar(chat, composer, dirty & 0xe);
@@ -582,12 +583,12 @@ public abstract class ChatScreenComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelper.set(composer, columnMeasurePolicy, setMeasurePolicy);
-            ComposeNodeHelper.set(composer, localMap2, setLocals);
+            Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, localMap2, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                 ComposeUtils.applyCompositeKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
-            ComposeNodeHelper.set(composer, localModifier2, setModifier);
+            Updater.set(composer, localModifier2, setModifier);
             RowMeasurePolicy rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -599,12 +600,12 @@ public abstract class ChatScreenComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelper.set(composer, rowMeasurePolicy2, setMeasurePolicy);
-            ComposeNodeHelper.set(composer, localMap3, setLocals);
+            Updater.set(composer, rowMeasurePolicy2, setMeasurePolicy);
+            Updater.set(composer, localMap3, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                 ComposeUtils.applyCompositeKeyHash(hashCode3, composer, hashCode3, setCompositeKeyHash);
             }
-            ComposeNodeHelper.set(composer, localModifier3, setModifier);
+            Updater.set(composer, localModifier3, setModifier);
             String n = chat.name;
             String previewResult = chat.preview;
             // A blank name falls back to the last message text. Such a chat then shows the same
@@ -657,18 +658,18 @@ public abstract class ChatScreenComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelper.set(composer, columnMeasurePolicy2, setMeasurePolicy);
-            ComposeNodeHelper.set(composer, localMap4, setLocals);
+            Updater.set(composer, columnMeasurePolicy2, setMeasurePolicy);
+            Updater.set(composer, localMap4, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
                 ComposeUtils.applyCompositeKeyHash(hashCode4, composer, hashCode4, setCompositeKeyHash);
             }
-            ComposeNodeHelper.set(composer, localModifier4, setModifier);
+            Updater.set(composer, localModifier4, setModifier);
             // The two branches use different group keys, so adding or removing the badge replaces
             // only this group. The empty group in the else branch keeps the slot structure the
             // same in both cases.
             if (chat.unreadCount > 0) {
                 composer.startReplaceGroup(735523996);
-                CountBadge.badge(null, 0L, 0L, ComposeLambdas.rememberComposableLambda(-295743261, new ObjectLambda(7, chat), composer), composer, 3072);
+                CountBadge.badge(null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-295743261, true, new ObjectLambda(7, chat), composer), composer, 3072);
             } else {
                 composer.startReplaceGroup(728075719);
             }
@@ -767,13 +768,13 @@ public abstract class ChatScreenComponents {
             // Created once per composition slot. It holds the chat whose options sheet is open;
             // null means no sheet.
             if (remembered == empty) {
-                remembered = ComposeNodeHelper.mutableStateOf(null);
+                remembered = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
             MutableState selected = (MutableState) remembered;
-            ScaffoldComposable.scaffold(null, ComposeLambdas.rememberComposableLambda(-1292877745, new ChatUpdateLambda(chatsState, onSettingsClick, vm2, 7), composer), null, null,
-                    ComposeLambdas.rememberComposableLambda(1945748396, new CallbackLambda(3, onNewChat), composer), 0, 0L, 0L, null,
-                    ComposeLambdas.rememberComposableLambda(-1984192540, new MenuContentLambda(vm2, onChatClick, chatsState, selected), composer), composer, 805330992, 493);
+            ScaffoldComposable.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1292877745, true, new ChatUpdateLambda(chatsState, onSettingsClick, vm2, 7), composer), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1945748396, true, new CallbackLambda(3, onNewChat), composer), 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1984192540, true, new MenuContentLambda(vm2, onChatClick, chatsState, selected), composer), composer, 805330992, 493);
             // Reading the state here means selecting or clearing a chat recomposes this function,
             // showing or hiding the sheet.
             ChatSummary chatSummary = (ChatSummary) selected.getValue();
@@ -834,13 +835,13 @@ public abstract class ChatScreenComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelper.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            ComposeNodeHelper.set(composer, density, UiNodeSetters.setLocals);
+            Updater.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
+            Updater.set(composer, density, UiNodeSetters.setLocals);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            ComposeNodeHelper.set(composer, localModifier, UiNodeSetters.setModifier);
+            Updater.set(composer, localModifier, UiNodeSetters.setModifier);
             ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
             composer.endNode();
         } else {
@@ -873,13 +874,13 @@ public abstract class ChatScreenComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelper.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            ComposeNodeHelper.set(composer, density, UiNodeSetters.setLocals);
+            Updater.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
+            Updater.set(composer, density, UiNodeSetters.setLocals);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            ComposeNodeHelper.set(composer, localModifier, UiNodeSetters.setModifier);
+            Updater.set(composer, localModifier, UiNodeSetters.setModifier);
             String text = ResourceUtils.stringResource(2131755242, composer);
             TextStyle typography = ((AppTypography) composer.consume(LocalAppTypography.key)).largeBodyText;
             TextLabel.text(text, null, ((AppColors) composer.consume(LocalAppColors.key)).secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131066);

@@ -27,14 +27,14 @@ import app.account.WorkingPhase
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.adapters.Updater
+import androidx.compose.runtime.Updater
 import app.gestures.DragNode
 import app.gestures.ElapsedEvent
 import app.gestures.TickerLauncher
 import app.geometry.PackedOffset
 import app.input.PointerChange
 import app.input.velocity.MotionTracker
-import app.ui.ComposeLambdas
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import app.ui.font.FontLoader
 import app.ui.font.FontWeight
 import app.ui.font.TypefaceResult
@@ -158,7 +158,7 @@ class OnboardingLambda(
                 if (notice != null) {
                     SurfaceBox(
                         null, null, (composer.consume(LocalAppColors) as AppColors).noticeBackground, 0L, 0.0f, 0.0f,
-                        ComposeLambdas.rememberLambda(-1636524169, NoticeContent(onDismiss, notice), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1636524169, true, NoticeContent(onDismiss, notice), composer),
                         composer, 12582912, 123
                     )
                 }
@@ -211,7 +211,7 @@ class OnboardingLambda(
                         }
                         SectionContainer(
                             scope, selected, onClick, shape, null, true, null, null, null, null,
-                            ComposeLambdas.rememberLambda(-1900944102, LabelLambda(24, mode), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1900944102, true, LabelLambda(24, mode), composer),
                             composer, changed and 0xe
                         )
                     }
@@ -380,7 +380,7 @@ class OnboardingLambda(
                     // The progress content is visible only while the phase is a WorkingPhase.
                     AnimatedVisibility(
                         (vmHolder.value as OnboardingUiState).phase is WorkingPhase, null, null, null, null,
-                        ComposeLambdas.rememberLambda(1537470163, OnboardingStateLambda(vmHolder, 0), sheetIndex),
+                        ComposableLambdaKt.rememberComposableLambda(1537470163, true, OnboardingStateLambda(vmHolder, 0), sheetIndex),
                         sheetIndex, 1572870
                     )
                     val submitChanged = sheetIndex.changedInstance(model)
@@ -394,7 +394,7 @@ class OnboardingLambda(
                         submitRef as KFunction0<Unit>, Modifier.fillMaxWidth(),
                         (vmHolder.value as OnboardingUiState).isReadyToSubmit() && (vmHolder.value as OnboardingUiState).phase !is WorkingPhase,
                         null, null, null, null, null,
-                        ComposeLambdas.rememberLambda(170601659, OnboardingStateLambda(vmHolder, 1), sheetIndex),
+                        ComposableLambdaKt.rememberComposableLambda(170601659, true, OnboardingStateLambda(vmHolder, 1), sheetIndex),
                         sheetIndex, 805306416, 504
                     )
                     val footer = StringResources.stringResource(R.string.tab_alternatives, sheetIndex)
