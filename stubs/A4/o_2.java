@@ -9,7 +9,7 @@ public final class o_2 {
     }
 
     /** Modifier.clip(shape) */
-    public static app.adapters.Modifier l(Modifier m, Object shape) {
+    public static Modifier l(Modifier m, Object shape) {
         return ClipKt.clip(m, shape);
     }
 }

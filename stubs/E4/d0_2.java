@@ -4,6 +4,7 @@ package E4;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class d0_2 {
@@ -16,7 +17,7 @@ public final class d0_2 {
     }
 
     /** LazyColumn(changed, mask, composer, …, modifier, state?, content, …, verticalArrangement, contentPadding, state, reverseLayout): the nulls stand for defaults. */
-    public static void a(int changed, int mask, androidx.compose.runtime.Composer composer, Object folded1, androidx.compose.ui.Modifier modifier,
+    public static void a(int changed, int mask, androidx.compose.runtime.Composer composer, Object folded1, Modifier modifier,
             Object folded2, kotlin.jvm.functions.Function1 content, Object folded3, Object verticalArrangement, Object contentPadding,
             Object state, boolean reverseLayout) {
         androidx.compose.foundation.lazy.LazyListKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, content, composer, changed);

@@ -3,6 +3,7 @@ package Q;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
 import standin.material.Material;
 
 public final class H3_2 {
@@ -14,6 +15,6 @@ public final class H3_2 {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.foundation.ClickableElement.applyTo(Material.text(composer, text),
-                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null);
+                modifier instanceof Modifier ? (Modifier) modifier : null);
     }
 }

@@ -3,6 +3,7 @@ package Q;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
 import standin.compose.ShownTree;
 import standin.material.Material;
 
@@ -14,7 +15,7 @@ public final class R0_2 {
     public static void a(Object headlineContent, Object modifier, Object supportingContent, Object leadingContent, Object trailingContent,
             float tonalElevation, float shadowElevation, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.ClickableElement.applyTo(ShownTree.open(composer, "ListItem"),
-                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null);
+                modifier instanceof Modifier ? (Modifier) modifier : null);
         Material.slot(leadingContent, composer);
         Material.slot(headlineContent, composer);
         Material.slot(supportingContent, composer);

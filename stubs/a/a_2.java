@@ -16,7 +16,7 @@ public final class a_2 {
     }
 
     /** verticalScroll(state) */
-    public static app.adapters.Modifier E(Modifier m, ScrollState state) {
+    public static Modifier E(Modifier m, ScrollState state) {
         return ScrollKt.verticalScroll(m, state);
     }
 

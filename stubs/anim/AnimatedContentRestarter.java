@@ -2,19 +2,20 @@
 package anim;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class AnimatedContentRestarter implements Function2<Object, Object, Object> {
     public final transition.ChatList transition;
-    public final ui.Modifier modifier;
+    public final Modifier modifier;
     public final Function1 transitionSpec;
     public final ui.Alignment alignment;
     public final Function1 contentKey;
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public AnimatedContentRestarter(transition.ChatList transition, ui.Modifier modifier, Function1 transitionSpec,
+    public AnimatedContentRestarter(transition.ChatList transition, Modifier modifier, Function1 transitionSpec,
             ui.Alignment alignment, Function1 contentKey, ComposableLambdaImpl content, int changed) {
         this.transition = transition;
         this.modifier = modifier;

@@ -9,7 +9,7 @@ public final class MathUtils {
     }
 
     /** clipToBounds() */
-    public static app.adapters.Modifier wrapModifier(Modifier m) {
+    public static Modifier wrapModifier(Modifier m) {
         return ClipKt.clipToBounds(m);
     }
 }

@@ -11,7 +11,7 @@ public final class MathUtils {
     private MathUtils() {
     }
 
-    public static app.adapters.Modifier clip(Modifier m, Object shape) {
+    public static Modifier clip(Modifier m, Object shape) {
         return ClipKt.clip(m, shape);
     }
 }

@@ -12,7 +12,7 @@ public class d0_2 implements c0_2 {
     }
 
     /** weight(1f, fill = true) */
-    public final app.adapters.Modifier a(Modifier m) {
+    public final Modifier a(Modifier m) {
         return LayoutModifiersKt.weight(m, 1f, true);
     }
 }

@@ -3,6 +3,7 @@ package app.adapters;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutModifiersKt;
+import androidx.compose.ui.Modifier;
 
 public final class LayoutSizes {
     /** fillMaxWidth() */
@@ -11,7 +12,7 @@ public final class LayoutSizes {
     private LayoutSizes() {
     }
 
-    public static Modifier width(androidx.compose.ui.Modifier m, float width) {
+    public static Modifier width(Modifier m, float width) {
         return LayoutModifiersKt.width(m, width);
     }
 }

@@ -1,6 +1,7 @@
 package B;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.model.ChatMessage;
 
 import kotlin.Unit;
@@ -27,10 +28,10 @@ public final class x_2 implements Function2 {
         Q.Q_2 colors = (Q.Q_2) composer.consume(Q.S_2.a);
         long color = outgoing ? colors.b : colors.s;
         if (message.isForwarded) {
-            Q.H3_2.b("Forwarded", androidx.compose.foundation.layout.b_2.j(g0.o_2.b, 12, 4), color, 0L, null, 0L, 0L, 0, false, 0, 0,
+            Q.H3_2.b("Forwarded", androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 12, 4), color, 0L, null, 0L, 0L, 0, false, 0, 0,
                     ((Q.b4_2) composer.consume(Q.c4_2.a)).o, composer, 0, 0, 131064);
         }
-        Q.H3_2.b(message.text, androidx.compose.foundation.layout.b_2.j(g0.o_2.b, 12, 8), color, 0L, null, 0L, 0L, 0, false, 0, 0,
+        Q.H3_2.b(message.text, androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 12, 8), color, 0L, null, 0L, 0L, 0, false, 0, 0,
                 ((Q.b4_2) composer.consume(Q.c4_2.a)).j, composer, 0, 0, 131064);
         return Unit.INSTANCE;
     }

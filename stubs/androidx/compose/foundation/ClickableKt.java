@@ -11,17 +11,17 @@ public final class ClickableKt {
     }
 
     /** clickable(enabled, onClick) */
-    public static app.adapters.Modifier clickable(Modifier m, boolean enabled, Function0<?> onClick) {
+    public static Modifier clickable(Modifier m, boolean enabled, Function0<?> onClick) {
         return m.then(new ClickableElement(enabled, onClick, null));
     }
 
     /** combinedClickable(enabled, onLongClick, onClick); the shown tree takes the onClick (a tap). */
-    public static app.adapters.Modifier combinedClickable(Modifier m, boolean enabled, Function0<?> onLongClick, Function0<?> onClick) {
+    public static Modifier combinedClickable(Modifier m, boolean enabled, Function0<?> onLongClick, Function0<?> onClick) {
         return m.then(new ClickableElement(enabled, onClick, onLongClick));
     }
 
     /** background(color, shape) */
-    public static app.adapters.Modifier background(Modifier m, long color, Object shape) {
+    public static Modifier background(Modifier m, long color, Object shape) {
         return ModifierElement.append(m, "background", color, shape);
     }
 }

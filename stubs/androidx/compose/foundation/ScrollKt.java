@@ -9,7 +9,7 @@ public final class ScrollKt {
     private ScrollKt() {
     }
 
-    public static app.adapters.Modifier verticalScroll(Modifier m, ScrollState state) {
+    public static Modifier verticalScroll(Modifier m, ScrollState state) {
         return ModifierElement.append(m, "verticalScroll", state);
     }
 

@@ -10,17 +10,17 @@ public final class a_2 {
     }
 
     /** background(color, shape) */
-    public static app.adapters.Modifier a(Modifier m, long color, Object shape) {
+    public static Modifier a(Modifier m, long color, Object shape) {
         return ClickableKt.background(m, color, shape);
     }
 
     /** clickable$default(…, onClick, mask): the folded parameter (second) is left at its default */
-    public static app.adapters.Modifier d(Modifier m, Object folded, Function0<?> onClick, int mask) {
+    public static Modifier d(Modifier m, Object folded, Function0<?> onClick, int mask) {
         return ClickableKt.clickable(m, true, onClick);
     }
 
     /** combinedClickable$default(onLongClick, onClick, mask) */
-    public static app.adapters.Modifier e(Modifier m, Function0<?> onLongClick, Function0<?> onClick, int mask) {
+    public static Modifier e(Modifier m, Function0<?> onLongClick, Function0<?> onClick, int mask) {
         return ClickableKt.combinedClickable(m, true, onLongClick, onClick);
     }
 }

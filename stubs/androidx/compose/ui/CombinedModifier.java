@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import java.util.List;
 
-public final class CombinedModifier implements app.adapters.Modifier {
+public final class CombinedModifier implements Modifier {
     private final Modifier outer;
     private final Modifier inner;
 
@@ -13,18 +13,14 @@ public final class CombinedModifier implements app.adapters.Modifier {
     }
 
     /** outer then inner; an empty side (Modifier.Companion) drops out. */
-    public static app.adapters.Modifier of(Modifier outer, Modifier inner) {
-        if (outer == null || outer instanceof g0.o_2) {
-            return inner == null ? g0.o_2.b : asAlias(inner);
+    public static Modifier of(Modifier outer, Modifier inner) {
+        if (outer == null || outer instanceof Modifier.Companion) {
+            return inner == null ? Modifier.Companion : inner;
         }
-        if (inner == null || inner instanceof g0.o_2) {
-            return asAlias(outer);
+        if (inner == null || inner instanceof Modifier.Companion) {
+            return outer;
         }
         return new CombinedModifier(outer, inner);
-    }
-
-    private static app.adapters.Modifier asAlias(Modifier modifier) {
-        return modifier instanceof app.adapters.Modifier ? (app.adapters.Modifier) modifier : new CombinedModifier(g0.o_2.b, modifier);
     }
 
     @Override

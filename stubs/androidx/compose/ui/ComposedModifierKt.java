@@ -15,11 +15,11 @@ public final class ComposedModifierKt {
      * place in the shown tree.
      */
     public static Materialized materializeModifier(Composer composer, Modifier modifier) {
-        return new Materialized(composer, modifier == null ? g0.o_2.b : modifier);
+        return new Materialized(composer, modifier == null ? Modifier.Companion : modifier);
     }
 
     /** A materialized modifier: the chain and the composer of the pass. Equal only to itself. */
-    public static final class Materialized implements app.adapters.Modifier {
+    public static final class Materialized implements Modifier {
         private Composer composer;
         private final Modifier modifier;
 

@@ -4,12 +4,26 @@ package androidx.compose.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A chain of elements, outermost first. The files' other names for Modifier extend this one in a
- * single line (g0.r_2, ui.Modifier, ui.UiModifier, app.adapters.Modifier); every modifier object
- * is an app.adapters.Modifier, so it fits a variable of any of them.
- */
+/** A chain of elements, outermost first. */
 public interface Modifier {
+    /** Modifier (the companion): the empty modifier. */
+    Companion Companion = new Companion();
+
+    /** The empty modifier, where a chain starts. */
+    final class Companion implements Modifier {
+        private Companion() {
+        }
+
+        @Override
+        public void collectElements(List<Element> out) {
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    }
+
     /** One link of the chain. */
     interface Element extends Modifier {
         @Override
@@ -22,18 +36,18 @@ public interface Modifier {
     void collectElements(List<Element> out);
 
     /** This chain followed by other. */
-    default app.adapters.Modifier then(Modifier other) {
+    default Modifier then(Modifier other) {
         return CombinedModifier.of(this, other);
     }
 
     /** Modifier.fillMaxSize() on the companion (the empty modifier), for Kotlin callers */
-    static app.adapters.Modifier fillMaxSize() {
-        return g0.o_2.b.then(androidx.compose.foundation.layout.LayoutModifiersKt.FillWholeMaxSize);
+    static Modifier fillMaxSize() {
+        return Companion.then(androidx.compose.foundation.layout.LayoutModifiersKt.FillWholeMaxSize);
     }
 
     /** Modifier.fillMaxWidth() on the companion (the empty modifier), for Kotlin callers */
-    static app.adapters.Modifier fillMaxWidth() {
-        return androidx.compose.foundation.layout.LayoutModifiersKt.fillMaxWidth(g0.o_2.b);
+    static Modifier fillMaxWidth() {
+        return androidx.compose.foundation.layout.LayoutModifiersKt.fillMaxWidth(Companion);
     }
 
     /** The elements of the chain, outermost first. */

@@ -4,7 +4,7 @@ package androidx.compose.ui;
 import java.util.Arrays;
 
 /** An element known by its name and arguments; two with the same name and arguments are equal. */
-public class ModifierElement implements app.adapters.Modifier, Modifier.Element {
+public class ModifierElement implements Modifier, Modifier.Element {
     private final String name;
     private final Object[] args;
 
@@ -14,7 +14,7 @@ public class ModifierElement implements app.adapters.Modifier, Modifier.Element 
     }
 
     /** Appends one element with that name and arguments to the chain m. */
-    public static app.adapters.Modifier append(Modifier m, String name, Object... args) {
+    public static Modifier append(Modifier m, String name, Object... args) {
         return CombinedModifier.of(m, new ModifierElement(name, args));
     }
 

@@ -10,7 +10,7 @@ public final class Scrolling {
     private Scrolling() {
     }
 
-    public static app.adapters.Modifier verticalScroll(Modifier m, ScrollState state) {
+    public static Modifier verticalScroll(Modifier m, ScrollState state) {
         return ScrollKt.verticalScroll(m, state);
     }
 

@@ -36,6 +36,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -218,7 +219,7 @@ public abstract class AccountScreensKt {
             u.p_2 columnPolicy = u.n_2.a(u.i_2.g(spacing), g0.c_2.t, composer, 6);
             int compoundHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            g0.r_2 nodeModifier = g0.a_2.c(composer, g0.o_2.b);
+            Modifier nodeModifier = g0.a_2.c(composer, Modifier.Companion);
             F0.l_2.b.getClass();
             F0.j_2 nodeFactory = F0.k_2.b;
             composer.startReusableNode();
@@ -388,8 +389,8 @@ public abstract class AccountScreensKt {
             u.b0_2 rowPolicy = u.a0_2.a(u.i_2.g(16), verticalCenter, composer, 54);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g0.o_2 baseModifier = g0.o_2.b;
-            g0.r_2 rowModifier = g0.a_2.c(composer, baseModifier);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier rowModifier = g0.a_2.c(composer, baseModifier);
             F0.l_2.b.getClass();
             F0.j_2 nodeFactory = F0.k_2.b;
             composer.startReusableNode();
@@ -408,9 +409,9 @@ public abstract class AccountScreensKt {
             }
             F0.i_2 setModifier = F0.k_2.d;
             Updater.set(composer, rowModifier, setModifier);
-            g0.r_2 avatarSize = androidx.compose.foundation.layout.c_2.i(baseModifier, 72);
+            Modifier avatarSize = androidx.compose.foundation.layout.c_2.i(baseModifier, 72);
             A.d_2 circle = A.e_2.a;
-            g0.r_2 clippedAvatar = A4.o_2.l(avatarSize, circle);
+            Modifier clippedAvatar = A4.o_2.l(avatarSize, circle);
             Object openMenu = composer.rememberedValue();
             // This is created only once, since it captures just the state holder, which is itself
             // created once.
@@ -418,12 +419,12 @@ public abstract class AccountScreensKt {
                 openMenu = new G_2(menuExpanded, 22);
                 composer.updateRememberedValue(openMenu);
             }
-            g0.r_2 avatarModifier = androidx.compose.foundation.a_2.d(clippedAvatar, null, (Function0) openMenu, 15);
+            Modifier avatarModifier = androidx.compose.foundation.a_2.d(clippedAvatar, null, (Function0) openMenu, 15);
             g0.j_2 topStart = g0.c_2.l;
             D0.Q_2 avatarPolicy = u.l_2.d(topStart, false);
             int avatarHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
-            g0.r_2 avatarNodeModifier = g0.a_2.c(composer, avatarModifier);
+            Modifier avatarNodeModifier = g0.a_2.c(composer, avatarModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -441,14 +442,14 @@ public abstract class AccountScreensKt {
             // bits 4-6 to 1-3, and (dirty << 3 & 112) moves the name slot from bits 1-3 to 4-6.
             ProfileAvatar(avatarPath, name, composer, shifted & 14 | dirty << 3 & 112);
             float badgeOffset = 6;
-            g0.r_2 badgeShape = A4.o_2.l(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.g(badgeOffset,
+            Modifier badgeShape = A4.o_2.l(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.g(badgeOffset,
                     badgeOffset), 22), circle);
             ProvidableCompositionLocal colors = S_2.a;
-            g0.r_2 badgeModifier = androidx.compose.foundation.a_2.a(badgeShape, ((Q_2) composer.consume(colors)).a, E_2.a_3);
+            Modifier badgeModifier = androidx.compose.foundation.a_2.a(badgeShape, ((Q_2) composer.consume(colors)).a, E_2.a_3);
             D0.Q_2 badgePolicy = u.l_2.d(topStart, false);
             int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-            g0.r_2 badgeNodeModifier = g0.a_2.c(composer, badgeModifier);
+            Modifier badgeNodeModifier = g0.a_2.c(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -499,8 +500,8 @@ public abstract class AccountScreensKt {
             u.b0_2 rowPolicy = u.a0_2.a(u.i_2.a, verticalCenter, composer, 48);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g0.o_2 baseModifier = g0.o_2.b;
-            g0.r_2 rowModifier = g0.a_2.c(composer, baseModifier);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier rowModifier = g0.a_2.c(composer, baseModifier);
             F0.l_2.b.getClass();
             F0.j_2 nodeFactory = F0.k_2.b;
             composer.startReusableNode();
@@ -539,8 +540,8 @@ public abstract class AccountScreensKt {
         }
     }
 
-    public static final void ScanPayloadButton(Function1 onResult, g0.r_2 modifier, Composer composer, int changed, int defaults) {
-        g0.r_2 usedModifier;
+    public static final void ScanPayloadButton(Function1 onResult, Modifier modifier, Composer composer, int changed, int defaults) {
+        Modifier usedModifier;
         Intrinsics.checkNotNullParameter(onResult, "onResult");
         composer.startRestartGroup(-959442666);
         int dirty;
@@ -551,14 +552,14 @@ public abstract class AccountScreensKt {
         }
         int modifierDefaulted = defaults & 2;
         // Bit 2 of defaults means no modifier was given. Its slot is then filled with 48 without a
-        // check, and g0.o_2.b is used in its place.
+        // check, and Modifier.Companion is used in its place.
         if (modifierDefaulted != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            g0.r_2 actualModifier = modifierDefaulted != 0 ? g0.o_2.b : modifier;
+            Modifier actualModifier = modifierDefaulted != 0 ? Modifier.Companion : modifier;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             f.c_2 resultContract = new f.c_2(4);
             boolean resultChanged = (dirty & 14) == 4;

@@ -2,7 +2,7 @@ package app.account;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import g0.r_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableInvoke implements Function2 {
     public final Function1 content;
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableInvoke(Function1 function1, r_2 qrModifier, int changedFlags, int defaultFlags) {
+    public ComposableInvoke(Function1 function1, Modifier qrModifier, int changedFlags, int defaultFlags) {
         this.content = function1;
         this.modifier = qrModifier;
         this.changedFlags = changedFlags;

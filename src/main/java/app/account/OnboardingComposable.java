@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import app.collections2.F_2;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -58,7 +59,7 @@ public final class OnboardingComposable implements Function3 {
                 u.p_2 measurePolicy = u.n_2.a(u.i_2.g(4), g0.c_2.t, composer, 6);
                 int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                g0.r_2 materializeModifier = g0.a_2.c(composer, g0.o_2.b);
+                Modifier materializeModifier = g0.a_2.c(composer, Modifier.Companion);
                 F0.l_2.b.getClass();
                 F0.j_2 node = F0.k_2.b;
                 composer.startReusableNode();

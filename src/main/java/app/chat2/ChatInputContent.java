@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -86,11 +87,11 @@ public final class ChatInputContent implements Function3 {
         // true.
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-            g0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(fillModifier, paddingValues);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(fillModifier, paddingValues);
             u.p_2 columnPolicy = u.n_2.a(u.i_2.c, g0.c_2.t, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            g0.r_2 columnModifier = g0.a_2.c(composer, paddedModifier);
+            Modifier columnModifier = g0.a_2.c(composer, paddedModifier);
             F0.l_2.b.getClass();
             F0.j_2 nodeFactory = F0.k_2.b;
             // Each node below repeats the same sequence: Y(), then k(nodeFactory) if composer.S is
@@ -121,7 +122,7 @@ public final class ChatInputContent implements Function3 {
             D0.Q_2 boxPolicy = u.l_2.d(g0.c_2.h, false);
             int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            g0.r_2 boxModifier = g0.a_2.c(composer, layoutWeightElement);
+            Modifier boxModifier = g0.a_2.c(composer, layoutWeightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -148,7 +149,7 @@ public final class ChatInputContent implements Function3 {
                 D0.Q_2 centerPolicy = u.l_2.d(g0.c_2.l, false);
                 int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                g0.r_2 centerModifier = g0.a_2.c(composer, fillModifier);
+                Modifier centerModifier = g0.a_2.c(composer, fillModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);

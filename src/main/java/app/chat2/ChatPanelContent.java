@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +61,7 @@ public final class ChatPanelContent implements Function2 {
                     D0.Q_2 boxPolicy = u.l_2.d(g0.c_2.l, false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    g0.r_2 boxModifier = g0.a_2.c(composer, fillModifier);
+                    Modifier boxModifier = g0.a_2.c(composer, fillModifier);
                     F0.l_2.b.getClass();
                     F0.j_2 nodeFactory = F0.k_2.b;
                     composer.startReusableNode();
@@ -80,7 +81,7 @@ public final class ChatPanelContent implements Function2 {
                     // alignment g0.c_2.j, and calls $onClick.
                     a.a_2.a(this.$url, null, fillModifier, D0.j_2.b, composer, 1573296);
                     g0.j_2 alignment = g0.c_2.j;
-                    g0.r_2 alignedModifier = androidx.compose.foundation.layout.a_2.a.a(g0.o_2.b, alignment);
+                    Modifier alignedModifier = androidx.compose.foundation.layout.a_2.a.a(Modifier.Companion, alignment);
                     m2.f(this.$onClick, alignedModifier, false, null, null, MessageComponents.closeImageIcon, composer, 1572864, 60);
                     composer.endNode();
                     break;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import widgets.IconView;
 import widgets.TextLabel;
@@ -46,7 +47,6 @@ import graphics.SolidBrush;
 
 import paths.PathBuilder;
 
-import ui.UiModifier;
 
 import java.util.ArrayList;
 
@@ -356,7 +356,7 @@ public final class IconLambdas implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This is the only case that passes a modifier, and it uses 432 and 8 rather
                     // than 48 and 12.
-                    IconView.show(IconSet.getIcon(), null, LayoutModifiers.size(UiModifier.EMPTY, 18), 0L, composer, 432, 8);
+                    IconView.show(IconSet.getIcon(), null, LayoutModifiers.size(Modifier.Companion, 18), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import assets.ChatAssets;
 
 import app.model.ChatMessage;
@@ -58,12 +59,12 @@ public final class InputBarContent implements Function2 {
                     float f = 8;
                     // Full-width row padded with 16 and 8, with children spaced 8 apart and
                     // aligned with g0.c_2.r.
-                    g0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 16, f);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 16, f);
                     g0.i_2 verticalAlignment = g0.c_2.r;
                     b0_2 rowPolicy = a0_2.a(u.i_2.g(f), verticalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    g0.r_2 rowModifier = g0.a_2.c(composer, paddedModifier);
+                    Modifier rowModifier = g0.a_2.c(composer, paddedModifier);
                     F0.l_2.b.getClass();
                     F0.j_2 nodeFactory = F0.k_2.b;
                     composer.startReusableNode();
@@ -82,7 +83,7 @@ public final class InputBarContent implements Function2 {
                     }
                     F0.i_2 setModifier = F0.k_2.d;
                     Updater.set(composer, rowModifier, setModifier);
-                    H0.b(ChatAssets.replyIcon(), null, androidx.compose.foundation.layout.c_2.i(g0.o_2.b, 18), 0L, composer, 432, 8);
+                    H0.b(ChatAssets.replyIcon(), null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 18), 0L, composer, 432, 8);
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -92,7 +93,7 @@ public final class InputBarContent implements Function2 {
                     u.p_2 columnPolicy = u.n_2.a(u.i_2.c, g0.c_2.t, composer, 0);
                     int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    g0.r_2 columnModifier = g0.a_2.c(composer, layoutWeightElement);
+                    Modifier columnModifier = g0.a_2.c(composer, layoutWeightElement);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

@@ -28,6 +28,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -157,12 +158,12 @@ public abstract class MessageComponents {
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 8;
-            g0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, spacing);
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, spacing);
             g0.i_2 centerVertically = g0.c_2.r;
             b0_2 rowPolicy = a0_2.a(u.i_2.g(4), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g0.r_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
+            Modifier rowMaterialized = g0.a_2.c(composer, rowModifier);
             F0.l_2.b.getClass();
             F0.j_2 nodeConstructor = F0.k_2.b;
             composer.startReusableNode();
@@ -181,7 +182,7 @@ public abstract class MessageComponents {
             }
             F0.i_2 setModifier = F0.k_2.d;
             Updater.set(composer, rowMaterialized, setModifier);
-            g0.o_2 modifierCompanion = g0.o_2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             d0_2 rowScope = d0_2.a;
             // While recording, the row holds cancel, a weighted row with the elapsed time, and
             // stop. Otherwise it holds attach, the text field, and either send (when canSend) or
@@ -191,11 +192,11 @@ public abstract class MessageComponents {
                 // onCancelRecording's flag lives in dirty1, whose first slot already lines up with
                 // the callee's first argument.
                 m2.f(onCancelRecording, null, false, null, null, cachedLambda26, composer, dirty1 & 0xe | 0x180000, 62);
-                g0.r_2 recordingModifier = androidx.compose.foundation.layout.c_2.e(rowScope.a(modifierCompanion), 48, 0.0F, 2);
+                Modifier recordingModifier = androidx.compose.foundation.layout.c_2.e(rowScope.a(modifierCompanion), 48, 0.0F, 2);
                 b0_2 recordingPolicy = a0_2.a(u.i_2.g(spacing), centerVertically, composer, 54);
                 int recordingKey = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap recordingLocals = composer.getCurrentCompositionLocalMap();
-                g0.r_2 recordingMaterialized = g0.a_2.c(composer, recordingModifier);
+                Modifier recordingMaterialized = g0.a_2.c(composer, recordingModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -224,7 +225,7 @@ public abstract class MessageComponents {
                 // onAttach sits in bits 10-12, and >> 9 turns its 2048 into 4 for the first slot
                 // of this call.
                 m2.f(onAttach, null, false, null, null, cachedLambda28, composer, dirty >> 9 & 0xe | 0x180000, 62);
-                g0.r_2 fieldModifier = rowScope.a(modifierCompanion);
+                Modifier fieldModifier = rowScope.a(modifierCompanion);
                 n0_2 keyboardOptions = new n0_2(sendOnEnter ? 4 : 1, 118);
                 // Only the onSend slot is tested. 0x380 covers bits 7-9, and 256 there means
                 // onSend reads changed. So the ime action object is rebuilt only for a new onSend
@@ -698,7 +699,7 @@ public abstract class MessageComponents {
             } else {
                 composer.startReplaceGroup(-1418790764);
                 a.a_2.a(message.filePath, message.fileName,
-                        A4.o_2.l(androidx.compose.foundation.layout.c_2.e(g0.o_2.b, 0.0F, 240, 1), A.e_2.a(16)),
+                        A4.o_2.l(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 0.0F, 240, 1), A.e_2.a(16)),
                         D0.j_2.c, composer, 1572864);
                 composer.endReplaceGroup();
             }
@@ -760,7 +761,7 @@ public abstract class MessageComponents {
             u.p_2 columnPolicy = u.n_2.a(u.i_2.c, alignment, composer, 0);
             int columnKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            g0.r_2 columnMaterialized = g0.a_2.c(composer, fillMaxWidth);
+            Modifier columnMaterialized = g0.a_2.c(composer, fillMaxWidth);
             F0.l_2.b.getClass();
             F0.j_2 nodeConstructor = F0.k_2.b;
             composer.startReusableNode();
@@ -780,8 +781,8 @@ public abstract class MessageComponents {
             F0.i_2 setModifier = F0.k_2.d;
             Updater.set(composer, columnMaterialized, setModifier);
             float spacing = 4;
-            g0.o_2 modifierCompanion = g0.o_2.b;
-            g0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, spacing, 0.0F, 2);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, spacing, 0.0F, 2);
             Object longClickCached = composer.rememberedValue();
             if (longClickCached == empty) {
                 longClickCached = new B.G_2(menuExpanded, 17);
@@ -799,13 +800,13 @@ public abstract class MessageComponents {
                 clickCached = new C1_2(message, onOpenMedia, onOpenFile, 7);
                 composer.updateRememberedValue(clickCached);
             }
-            g0.r_2 clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, onLongClick,
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, onLongClick,
                     (Function0) clickCached, 239);
             g0.i_2 bottomAlignment = g0.c_2.s;
             b0_2 contentPolicy = a0_2.a(u.i_2.g(8), bottomAlignment, composer, 54);
             int contentKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            g0.r_2 contentMaterialized = g0.a_2.c(composer, clickableModifier);
+            Modifier contentMaterialized = g0.a_2.c(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -829,7 +830,7 @@ public abstract class MessageComponents {
             b0_2 infoPolicy = a0_2.a(u.i_2.g(spacing), centerVertically, composer, 54);
             int infoKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-            g0.r_2 infoMaterialized = g0.a_2.c(composer, modifierCompanion);
+            Modifier infoMaterialized = g0.a_2.c(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);

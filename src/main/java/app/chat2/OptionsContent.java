@@ -21,10 +21,9 @@ import app.adapters.ComposedModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.adapters.EmptyModifier;
 import app.adapters.HorizontalAlignment;
 import app.adapters.LayoutSizes;
-import app.adapters.Modifier;
+import androidx.compose.ui.Modifier;
 import B.G_2;
 import androidx.compose.runtime.MutableState;
 import app.adapters.NodeFactory;
@@ -85,7 +84,7 @@ public final class OptionsContent implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     float padding = 8;
-                    EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+                    Modifier.Companion modifierRoot = Modifier.Companion;
                     Modifier columnModifier = Paddings.all(modifierRoot, padding);
                     HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
                     // Children are centered horizontally inside a padding of 8 on every side.

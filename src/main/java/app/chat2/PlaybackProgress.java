@@ -20,11 +20,10 @@ import app.adapters.ComposeLambdaFactory;
 import app.adapters.ComposedModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.adapters.EmptyModifier;
 import app.adapters.Layout;
 import app.adapters.LayoutKt;
 import app.adapters.LayoutSizes;
-import app.adapters.Modifier;
+import androidx.compose.ui.Modifier;
 import app.adapters.NodeFactory;
 import app.adapters.Paddings;
 import app.adapters.TextStyle;
@@ -81,7 +80,7 @@ public final class PlaybackProgress implements Function2 {
         // when the low two bits of changed equal 2, and a skip jumps straight to the group end.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             float spacing = 8;
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            Modifier.Companion modifierRoot = Modifier.Companion;
             // The same 8 is used for the row's horizontal padding and for the gap between
             // children, so changing spacing moves both.
             Modifier rowModifier = Paddings.symmetric(modifierRoot, spacing, 6);

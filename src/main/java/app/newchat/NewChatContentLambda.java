@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import g0.r_2;
+import androidx.compose.ui.Modifier;
 
 import app.collections2.F_2;
 
@@ -68,14 +68,14 @@ public final class NewChatContentLambda implements Function3 {
       }
 
       if(composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-         r_2 scrollModifier = a.a_2.E(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, innerPadding),
+         Modifier scrollModifier = a.a_2.E(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, innerPadding),
                a.a_2.v(composer));
          float spacing = 16;
-         r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(scrollModifier, 24, spacing);
+         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(scrollModifier, 24, spacing);
          u.p_2 columnPolicy = u.n_2.a(u.i_2.g(spacing), g0.c_2.t, composer, 6);
          int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         r_2 materialized = g0.a_2.c(composer, paddedModifier);
+         Modifier materialized = g0.a_2.c(composer, paddedModifier);
          F0.l_2.b.getClass();
          F0.j_2 nodeFactory = F0.k_2.b;
          composer.startReusableNode();

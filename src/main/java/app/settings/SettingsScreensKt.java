@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -182,7 +183,7 @@ public abstract class SettingsScreensKt {
 
             TextLabelStyle:
             {
-                H3_2.b(text, androidx.compose.foundation.layout.b_2.l(g0.o_2.b, 16, 16, 0.0f, 8, 4), ((Q_2) composer.consume(S_2.a)).a, 0L, null, 0L, 0L, 0, false, 0, 0,
+                H3_2.b(text, androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 16, 16, 0.0f, 8, 4), ((Q_2) composer.consume(S_2.a)).a, 0L, null, 0L, 0L, 0, false, 0, 0,
 
                         ((b4_2) composer.consume(c4_2.a)).i, composer, ($dirty & 14) | 48, 0, 131064);
             }
@@ -224,7 +225,7 @@ public abstract class SettingsScreensKt {
         // and makes the check true.
         if (composer.shouldExecute(($dirty2 & 19) != 18, $dirty2 & 1)) {
 
-            g0.r_2 $this$Column_u24default$iv = androidx.compose.foundation.layout.b_2.k(g0.o_2.b, 16, 0.0f, 2);
+            Modifier $this$Column_u24default$iv = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 16, 0.0f, 2);
 
             u.p_2 measurePolicy$iv = u.n_2.a(u.i_2.c, g0.c_2.t, composer, 0);
 
@@ -234,7 +235,7 @@ public abstract class SettingsScreensKt {
 
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
 
-            g0.r_2 materializedModifier$iv = g0.a_2.c(composer, $this$Column_u24default$iv);
+            Modifier materializedModifier$iv = g0.a_2.c(composer, $this$Column_u24default$iv);
 
             F0.l_2.b.getClass();
 
@@ -371,7 +372,7 @@ public abstract class SettingsScreensKt {
 
         if (composer.shouldExecute(($dirty2 & 147) != 146, $dirty2 & 1)) {
 
-            g0.r_2 $this$SettingsScreen_u24lambda_u2410_u24lambda_u244_u24ThemeChoiceRow_u241 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
+            Modifier $this$SettingsScreen_u24lambda_u2410_u24lambda_u244_u24ThemeChoiceRow_u241 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
 
             g0.i_2 verticalAlignment$iv = g0.c_2.r;
 
@@ -381,7 +382,7 @@ public abstract class SettingsScreensKt {
 
             CompositionLocalMap localMap$iv2 = composer.getCurrentCompositionLocalMap();
 
-            g0.r_2 materializedModifier$iv2 = g0.a_2.c(composer, $this$SettingsScreen_u24lambda_u2410_u24lambda_u244_u24ThemeChoiceRow_u241);
+            Modifier materializedModifier$iv2 = g0.a_2.c(composer, $this$SettingsScreen_u24lambda_u2410_u24lambda_u244_u24ThemeChoiceRow_u241);
 
             F0.l_2.b.getClass();
 
@@ -456,7 +457,7 @@ public abstract class SettingsScreensKt {
 
         if (composer.shouldExecute(($dirty2 & 19) != 18, $dirty2 & 1)) {
 
-            g0.r_2 $this$Column_u24default$iv = androidx.compose.foundation.layout.b_2.k(g0.o_2.b, 16, 0.0f, 2);
+            Modifier $this$Column_u24default$iv = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 16, 0.0f, 2);
 
             u.p_2 measurePolicy$iv = u.n_2.a(u.i_2.c, g0.c_2.t, composer, 0);
 
@@ -464,7 +465,7 @@ public abstract class SettingsScreensKt {
 
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
 
-            g0.r_2 materializedModifier$iv = g0.a_2.c(composer, $this$Column_u24default$iv);
+            Modifier materializedModifier$iv = g0.a_2.c(composer, $this$Column_u24default$iv);
 
             F0.l_2.b.getClass();
 
@@ -592,7 +593,7 @@ public abstract class SettingsScreensKt {
 
         if (composer.shouldExecute(($dirty2 & 147) != 146, $dirty2 & 1)) {
 
-            g0.r_2 $this$SettingsScreen_u24lambda_u2410_u24lambda_u249_u24SelectableRow_u241 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
+            Modifier $this$SettingsScreen_u24lambda_u2410_u24lambda_u249_u24SelectableRow_u241 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
 
             g0.i_2 verticalAlignment$iv = g0.c_2.r;
 
@@ -602,7 +603,7 @@ public abstract class SettingsScreensKt {
 
             CompositionLocalMap localMap$iv2 = composer.getCurrentCompositionLocalMap();
 
-            g0.r_2 materializedModifier$iv2 = g0.a_2.c(composer, $this$SettingsScreen_u24lambda_u2410_u24lambda_u249_u24SelectableRow_u241);
+            Modifier materializedModifier$iv2 = g0.a_2.c(composer, $this$SettingsScreen_u24lambda_u2410_u24lambda_u249_u24SelectableRow_u241);
 
             F0.l_2.b.getClass();
 
@@ -687,7 +688,7 @@ public abstract class SettingsScreensKt {
 
         if (composer.shouldExecute(($dirty2 & 147) != 146, $dirty2 & 1)) {
 
-            g0.r_2 $this$ThemeSettingsScreen_u24lambda_u2414_u24lambda_u2410_u24lambda_u249_u24SwitchRow_u241 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 12);
+            Modifier $this$ThemeSettingsScreen_u24lambda_u2414_u24lambda_u2410_u24lambda_u249_u24SwitchRow_u241 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 12);
 
             g0.i_2 verticalAlignment$iv = g0.c_2.r;
 
@@ -697,7 +698,7 @@ public abstract class SettingsScreensKt {
 
             CompositionLocalMap localMap$iv2 = composer.getCurrentCompositionLocalMap();
 
-            g0.r_2 materializedModifier$iv2 = g0.a_2.c(composer, $this$ThemeSettingsScreen_u24lambda_u2414_u24lambda_u2410_u24lambda_u249_u24SwitchRow_u241);
+            Modifier materializedModifier$iv2 = g0.a_2.c(composer, $this$ThemeSettingsScreen_u24lambda_u2414_u24lambda_u2410_u24lambda_u249_u24SwitchRow_u241);
 
             F0.l_2.b.getClass();
 
@@ -769,7 +770,7 @@ public abstract class SettingsScreensKt {
 
         if (composer.shouldExecute(($dirty2 & 19) != 18, $dirty2 & 1)) {
 
-            g0.r_2 $this$Column_u24default$iv = androidx.compose.foundation.layout.b_2.k(g0.o_2.b, 16, 0.0f, 2);
+            Modifier $this$Column_u24default$iv = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 16, 0.0f, 2);
 
             u.p_2 measurePolicy$iv = u.n_2.a(u.i_2.c, g0.c_2.t, composer, 0);
 
@@ -777,7 +778,7 @@ public abstract class SettingsScreensKt {
 
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
 
-            g0.r_2 materializedModifier$iv = g0.a_2.c(composer, $this$Column_u24default$iv);
+            Modifier materializedModifier$iv = g0.a_2.c(composer, $this$Column_u24default$iv);
 
             F0.l_2.b.getClass();
 
@@ -905,7 +906,7 @@ public abstract class SettingsScreensKt {
 
         if (composer.shouldExecute(($dirty2 & 147) != 146, $dirty2 & 1)) {
 
-            g0.r_2 $this$SettingsScreen_u24lambda_u2410_u24lambda_u249_u24ColorSchemeRow_u241 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
+            Modifier $this$SettingsScreen_u24lambda_u2410_u24lambda_u249_u24ColorSchemeRow_u241 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
 
             g0.i_2 verticalAlignment$iv = g0.c_2.r;
 
@@ -915,7 +916,7 @@ public abstract class SettingsScreensKt {
 
             CompositionLocalMap localMap$iv2 = composer.getCurrentCompositionLocalMap();
 
-            g0.r_2 materializedModifier$iv2 = g0.a_2.c(composer, $this$SettingsScreen_u24lambda_u2410_u24lambda_u249_u24ColorSchemeRow_u241);
+            Modifier materializedModifier$iv2 = g0.a_2.c(composer, $this$SettingsScreen_u24lambda_u2410_u24lambda_u249_u24ColorSchemeRow_u241);
 
             F0.l_2.b.getClass();
 

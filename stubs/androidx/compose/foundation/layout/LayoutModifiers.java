@@ -7,7 +7,7 @@ public final class LayoutModifiers {
     private LayoutModifiers() {
     }
 
-    public static app.adapters.Modifier size(Modifier m, float size) {
+    public static Modifier size(Modifier m, float size) {
         return LayoutModifiersKt.size(m, size);
     }
 }

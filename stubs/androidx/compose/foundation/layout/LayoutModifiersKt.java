@@ -15,57 +15,57 @@ public final class LayoutModifiersKt {
     }
 
     /** padding(start, top, end, bottom), in dp */
-    public static app.adapters.Modifier padding(Modifier m, float start, float top, float end, float bottom) {
+    public static Modifier padding(Modifier m, float start, float top, float end, float bottom) {
         return ModifierElement.append(m, "padding", start, top, end, bottom);
     }
 
     /** padding(horizontal, vertical) */
-    public static app.adapters.Modifier padding(Modifier m, float horizontal, float vertical) {
+    public static Modifier padding(Modifier m, float horizontal, float vertical) {
         return padding(m, horizontal, vertical, horizontal, vertical);
     }
 
     /** padding(all) */
-    public static app.adapters.Modifier padding(Modifier m, float all) {
+    public static Modifier padding(Modifier m, float all) {
         return padding(m, all, all, all, all);
     }
 
     /** padding(paddingValues) */
-    public static app.adapters.Modifier padding(Modifier m, PaddingValues values) {
+    public static Modifier padding(Modifier m, PaddingValues values) {
         return ModifierElement.append(m, "padding", values);
     }
 
     /** offset(x, y) */
-    public static app.adapters.Modifier offset(Modifier m, float x, float y) {
+    public static Modifier offset(Modifier m, float x, float y) {
         return ModifierElement.append(m, "offset", x, y);
     }
 
     /** size(dp) */
-    public static app.adapters.Modifier size(Modifier m, float size) {
+    public static Modifier size(Modifier m, float size) {
         return ModifierElement.append(m, "size", size);
     }
 
     /** width(dp) */
-    public static app.adapters.Modifier width(Modifier m, float width) {
+    public static Modifier width(Modifier m, float width) {
         return ModifierElement.append(m, "width", width);
     }
 
     /** heightIn(min, max) */
-    public static app.adapters.Modifier heightIn(Modifier m, float min, float max) {
+    public static Modifier heightIn(Modifier m, float min, float max) {
         return ModifierElement.append(m, "heightIn", min, max);
     }
 
     /** fillMaxWidth() on m */
-    public static app.adapters.Modifier fillMaxWidth(Modifier m) {
+    public static Modifier fillMaxWidth(Modifier m) {
         return m.then(FillWholeMaxWidth);
     }
 
     /** BoxScope.align(alignment) */
-    public static app.adapters.Modifier align(Modifier m, Alignment alignment) {
+    public static Modifier align(Modifier m, Alignment alignment) {
         return ModifierElement.append(m, "align", alignment);
     }
 
     /** RowScope / ColumnScope.weight(weight, fill) */
-    public static app.adapters.Modifier weight(Modifier m, float weight, boolean fill) {
+    public static Modifier weight(Modifier m, float weight, boolean fill) {
         if (!(weight > 0f)) {
             throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
         }

@@ -6,7 +6,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 
 /** Modifier.fillMaxWidth() */
-fun Modifier.fillMaxWidth(): app.adapters.Modifier = LayoutModifiersKt.fillMaxWidth(this)
+fun Modifier.fillMaxWidth(): Modifier = LayoutModifiersKt.fillMaxWidth(this)
 
 /** Modifier.fillMaxSize() */
-fun Modifier.fillMaxSize(): app.adapters.Modifier = this.then(LayoutModifiersKt.FillWholeMaxSize)
+fun Modifier.fillMaxSize(): Modifier = this.then(LayoutModifiersKt.FillWholeMaxSize)

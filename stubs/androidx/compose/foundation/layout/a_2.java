@@ -12,7 +12,7 @@ public final class a_2 implements BoxScope {
     }
 
     /** align(alignment) */
-    public app.adapters.Modifier a(Modifier m, Alignment alignment) {
+    public Modifier a(Modifier m, Alignment alignment) {
         return LayoutModifiersKt.align(m, alignment);
     }
 }

@@ -13,12 +13,12 @@ public final class c_2 {
     }
 
     /** heightIn$default(min, max, mask): bit 1 min, bit 2 max (unspecified) */
-    public static app.adapters.Modifier e(Modifier m, float min, float max, int mask) {
+    public static Modifier e(Modifier m, float min, float max, int mask) {
         return LayoutModifiersKt.heightIn(m, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 
     /** size(dp) (some callers read it as a height) */
-    public static app.adapters.Modifier i(Modifier m, float size) {
+    public static Modifier i(Modifier m, float size) {
         return LayoutModifiersKt.size(m, size);
     }
 }

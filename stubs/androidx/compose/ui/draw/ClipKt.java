@@ -8,11 +8,11 @@ public final class ClipKt {
     private ClipKt() {
     }
 
-    public static app.adapters.Modifier clip(Modifier m, Object shape) {
+    public static Modifier clip(Modifier m, Object shape) {
         return ModifierElement.append(m, "clip", shape);
     }
 
-    public static app.adapters.Modifier clipToBounds(Modifier m) {
+    public static Modifier clipToBounds(Modifier m) {
         return ModifierElement.append(m, "clipToBounds");
     }
 }

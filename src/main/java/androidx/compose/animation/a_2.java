@@ -50,8 +50,7 @@ import transition.TransitionSegment;
 
 import ui.Alignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.Modifiers;
+import androidx.compose.ui.Modifier;
 
 import units.LayoutDirection;
 
@@ -225,7 +224,7 @@ public abstract class a_2 {
                 shouldAnimateSize.setValue(Boolean.TRUE);
             }
             boolean animateSize = (Boolean) shouldAnimateSize.getValue();
-            Modifier sizeModifier = Modifiers.EMPTY;
+            Modifier sizeModifier = Modifier.Companion;
             DeferredAnimation sizeAnimation;
             if (animateSize) {
                 composer.startReplaceableGroup(1353180665);

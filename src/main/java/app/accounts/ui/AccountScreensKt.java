@@ -5,6 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelProvider;
 import app.account.InitialsAvatar;
 import app.account.InitialsAvatars;
@@ -320,12 +321,12 @@ public abstract class AccountScreensKt {
             }
             String label = (String) labelAndColor.getFirst();
             long dotColor = ((n0.q_2) labelAndColor.getSecond()).a;
-            g0.r_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
+            Modifier modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
             g0.i_2 verticalAlignment = g0.c_2.r;
             u.b0_2 rowMeasurePolicy = u.a0_2.a(u.i_2.g(8), verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            g0.r_2 materializedModifier = g0.a_2.c(composer, modifier);
+            Modifier materializedModifier = g0.a_2.c(composer, modifier);
             F0.j_2 nodeFactory = F0.k_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -343,7 +344,7 @@ public abstract class AccountScreensKt {
             A.d_2 circleShape = A.e_2.a;
             // The dot is a 12-unit circle coloured by the chosen branch. It sits before the label
             // in a row spaced by 8.
-            A3_2.a(androidx.compose.foundation.layout.c_2.i(g0.o_2.b, 12), circleShape, dotColor, 0L, 0.0F, 0.0F, lambda16, composer, 12582918, 120);
+            A3_2.a(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 12), circleShape, dotColor, 0L, 0.0F, 0.0F, lambda16, composer, 12582918, 120);
             H3_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((b4_2) composer.consume(c4_2.a)).j, composer, 0, 0, 131070);
             composer.endNode();
         } else {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import app.R;
 import app.account.WorkingPhase;
 import app.call.ui.CallLambda;
@@ -168,12 +169,12 @@ public final class MenuContentLambda implements Function3 {
                         changed |= composer.changed(innerPadding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        g0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
+                        Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
                                 innerPadding);
                         u.p_2 columnPolicy = u.n_2.a(u.i_2.c, g0.c_2.t, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        g0.r_2 materialized = g0.a_2.c(composer, columnModifier);
+                        Modifier materialized = g0.a_2.c(composer, columnModifier);
                         F0.j_2 constructor = F0.k_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -198,7 +199,7 @@ public final class MenuContentLambda implements Function3 {
                             composer.updateRememberedValue(setQuery);
                         }
                         FunctionReferenceImpl onQueryChange = (FunctionReferenceImpl) setQuery;
-                        g0.r_2 fieldModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a,
+                        Modifier fieldModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a,
                                 16, 8);
                         W1_2.a(query, (Function1) onQueryChange, fieldModifier, false, null, null,
                                 ChatScreenComponents.content27, ChatScreenComponents.content28, false, null,
@@ -250,18 +251,18 @@ public final class MenuContentLambda implements Function3 {
                         changed |= composer.changed(innerPadding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        g0.r_2 paddedModifier = a.a_2.E(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
+                        Modifier paddedModifier = a.a_2.E(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
                                 innerPadding), a.a_2.v(composer));
                         // spacing feeds the column arrangement, the column padding and the header
                         // row gap, so changing it moves all three.
                         float spacing = 16;
-                        g0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.j(paddedModifier, 24, spacing);
+                        Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(paddedModifier, 24, spacing);
                         u.g_2 columnArrangement = u.i_2.g(spacing);
                         g0.h_2 centerHorizontally = g0.c_2.t;
                         u.p_2 columnPolicy = u.n_2.a(columnArrangement, centerHorizontally, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        g0.r_2 columnMaterialized = g0.a_2.c(composer, columnModifier);
+                        Modifier columnMaterialized = g0.a_2.c(composer, columnModifier);
                         F0.j_2 constructor = F0.k_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -284,11 +285,11 @@ public final class MenuContentLambda implements Function3 {
                         b0_2 headerPolicy = u.a0_2.a(u.i_2.g(spacing), centerVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        g0.o_2 baseModifier = g0.o_2.b;
+                        Modifier.Companion baseModifier = Modifier.Companion;
                         // In kind 2 the constructor puts the screen state into scope and the
                         // working phase into viewModel, so the state is read from scope here.
                         State uiState = scope;
-                        g0.r_2 headerMaterialized = g0.a_2.c(composer, baseModifier);
+                        Modifier headerMaterialized = g0.a_2.c(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -302,7 +303,7 @@ public final class MenuContentLambda implements Function3 {
                         }
                         Updater.set(composer, headerMaterialized, setModifier);
                         t0.f_2 headerIcon = R5.d_2.m();
-                        g0.r_2 headerIconModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 40);
+                        Modifier headerIconModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 40);
                         ProvidableCompositionLocal localColors = S_2.a;
                         H0.b(headerIcon, null, headerIconModifier, ((Q_2) composer.consume(localColors)).a, composer, 432, 0);
                         String title = P3.g_2.D(R.string.second_title, composer);
@@ -318,7 +319,7 @@ public final class MenuContentLambda implements Function3 {
                         b0_2 qrRowPolicy = u.a0_2.a(startArrangement, centerVertically, composer, 48);
                         int qrRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap qrRowLocals = composer.getCurrentCompositionLocalMap();
-                        g0.r_2 qrRowMaterialized = g0.a_2.c(composer, baseModifier);
+                        Modifier qrRowMaterialized = g0.a_2.c(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -388,7 +389,7 @@ public final class MenuContentLambda implements Function3 {
                         b0_2 restoreRowPolicy = u.a0_2.a(startArrangement, centerVertically, composer, 48);
                         int restoreRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap restoreRowLocals = composer.getCurrentCompositionLocalMap();
-                        g0.r_2 restoreRowMaterialized = g0.a_2.c(composer, baseModifier);
+                        Modifier restoreRowMaterialized = g0.a_2.c(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -476,7 +477,7 @@ public final class MenuContentLambda implements Function3 {
                             D0.Q_2 boxPolicy = u.l_2.d(g0.c_2.h, false);
                             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                            g0.r_2 boxMaterialized = g0.a_2.c(composer, fillWidth);
+                            Modifier boxMaterialized = g0.a_2.c(composer, fillWidth);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);

@@ -32,9 +32,8 @@ import node.UiNode;
 import text.TextStyle;
 
 import ui.Alignments;
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
 import ui.VerticalAlignment;
 
 /**
@@ -76,13 +75,13 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) $this$Button;
                 int $changed = (Integer) $flags;
                 if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    EmptyModifier fillMaxWidth = EmptyModifier.INSTANCE;
-                    UiModifier $this$autoMirrored$iv = b_2.j(fillMaxWidth, 12, 10);
+                    Modifier.Companion fillMaxWidth = Modifier.Companion;
+                    Modifier $this$autoMirrored$iv = b_2.j(fillMaxWidth, 12, 10);
                     VerticalAlignment verticalAlignment$iv = Alignments.centerVertically;
                     RowMeasurePolicy rowMeasurePolicy$iv = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), verticalAlignment$iv, composer, 54);
                     int compositeKeyHash$iv = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentComposedData$iv = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized$iv = ModifierMaterializer.materialize(composer, $this$autoMirrored$iv);
+                    Modifier materialized$iv = ModifierMaterializer.materialize(composer, $this$autoMirrored$iv);
                     UiNode.Companion.getClass();
                     NodeConstructor constructor$iv = NodeSetters.constructor;
                     // Opens a reusable node that composer.endNode() closes. Every node setter
@@ -103,7 +102,7 @@ public final class ContentLambda implements Function2 {
                         ComposeUtils.updateCompositeKeyHash(compositeKeyHash$iv, composer, compositeKeyHash$iv, keyHashSetter);
                     }
                     Updater.set(composer, materialized$iv, NodeSetters.setModifier);
-                    UiModifier $this$height$iv$iv$iv = c_2.i(fillMaxWidth, 20);
+                    Modifier $this$height$iv$iv$iv = c_2.i(fillMaxWidth, 20);
                     IconView.draw($modifier, null, $this$height$iv$iv$iv, 0L, composer, 432, 8);
                     // The label takes the body style from the typography provided through the
                     // composition local.

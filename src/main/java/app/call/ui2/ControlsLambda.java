@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls CallControls again with the captured state, callbacks and modifier.
@@ -22,9 +22,9 @@ public final class ControlsLambda implements Function2 {
     public final Function0 $onEnd;
     public final Function0 $onFlip;
     public final Function0 $onShare;
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
 
-    public ControlsLambda(CallUiState state, Function0 onMute, Function0 onCamera, Function0 onEnd, Function0 onFlip, Function0 onShare, UiModifier modifier, int $startRestartGroup) {
+    public ControlsLambda(CallUiState state, Function0 onMute, Function0 onCamera, Function0 onEnd, Function0 onFlip, Function0 onShare, Modifier modifier, int $startRestartGroup) {
         this.$state = state;
         this.$onMute = onMute;
         this.$onCamera = onCamera;

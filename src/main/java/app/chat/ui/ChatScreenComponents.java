@@ -50,8 +50,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import java.text.DateFormat;
@@ -476,7 +475,7 @@ public abstract class ChatScreenComponents {
         // With a single argument, 2 in the low bits (0x3 mask) means unchanged and not forced;
         // that is the only case that skips.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier circleShape = androidx.compose.foundation.a_2.a(MathUtils.clip(androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 48),
+            Modifier circleShape = androidx.compose.foundation.a_2.a(MathUtils.clip(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 48),
                     RoundedShapes.CIRCLE), chatSummary.color, ColorValue.RECTANGLE_SHAPE);
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -592,7 +591,7 @@ public abstract class ChatScreenComponents {
             RowMeasurePolicy rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier localModifier3 = ComposedModifiers.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

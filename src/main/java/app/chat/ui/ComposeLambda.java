@@ -3,6 +3,7 @@ package app.chat.ui;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import app.ui.CallbackDispatch;
 import app.ui.ViewModelCallback;
 
@@ -99,7 +100,7 @@ public final class ComposeLambda implements Function3 {
                     u.p_2 columnMeasurePolicy = u.n_2.a(u.i_2.c, g0.c_2.t, $composer, 0);
                     int columnCompositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap columnCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                    g0.r_2 columnModifier = g0.a_2.c($composer, modifier);
+                    Modifier columnModifier = g0.a_2.c($composer, modifier);
                     F0.l_2.b.getClass();
                     F0.j_2 columnFactory = F0.k_2.b;
                     // The column node is created when $composer.S is set and reused otherwise.
@@ -235,11 +236,11 @@ public final class ComposeLambda implements Function3 {
                 if (!$composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    g0.r_2 modifier = a.a_2.E(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, innerPadding), a.a_2.v($composer));
+                    Modifier modifier = a.a_2.E(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, innerPadding), a.a_2.v($composer));
                     u.p_2 columnMeasurePolicy = u.n_2.a(u.i_2.g(0), g0.c_2.t, $composer, 6);
                     int columnCompositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap columnCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                    g0.r_2 columnModifier = g0.a_2.c($composer, modifier);
+                    Modifier columnModifier = g0.a_2.c($composer, modifier);
                     F0.l_2.b.getClass();
                     F0.j_2 columnFactory = F0.k_2.b;
                     $composer.startReusableNode();
@@ -259,7 +260,7 @@ public final class ComposeLambda implements Function3 {
                     // Each section is a label followed by its rows. An m2.e call separates
                     // sections, and the last section has none.
                     SettingsScreensKt.SectionLabel(P3.g_2.D(2131755020, $composer), $composer, 0);
-                    g0.r_2 rowmod = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, null, onBack, 15);
+                    Modifier rowmod = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, null, onBack, 15);
                     R0_2.a(SettingsScreensKt.themeDark, rowmod, SettingsScreensKt.themeHighContrast, SettingsScreensKt.themeDynamic, null, 0, 0, $composer, 27654, 484);
                     m2.e(null, 0, 0, $composer, 0, 7);
 
