@@ -2,6 +2,7 @@
 package anim;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,13 +11,13 @@ public final class AnimatedContentRestarter implements Function2<Object, Object,
     public final transition.ChatList transition;
     public final Modifier modifier;
     public final Function1 transitionSpec;
-    public final ui.Alignment alignment;
+    public final Alignment alignment;
     public final Function1 contentKey;
     public final ComposableLambdaImpl content;
     public final int changed;
 
     public AnimatedContentRestarter(transition.ChatList transition, Modifier modifier, Function1 transitionSpec,
-            ui.Alignment alignment, Function1 contentKey, ComposableLambdaImpl content, int changed) {
+            Alignment alignment, Function1 contentKey, ComposableLambdaImpl content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

@@ -1,8 +1,11 @@
 // Alias: foundation-layout's ColumnMeasurePolicy under the name layout.BoxLayout.
 package layout;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
 public class BoxLayout extends u.p_2 {
-    protected BoxLayout(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment) {
+    protected BoxLayout(Arrangement.Vertical arrangement, Alignment.Horizontal alignment) {
         super(arrangement, alignment);
     }
 }

@@ -1,6 +1,8 @@
 // Compose stand-in: foundation-layout's BoxMeasurePolicy as the files name it (layout.BoxMeasurePolicy); the real-name one (final) is its policy, alignment read through it.
 package layout;
 
+import androidx.compose.ui.Alignment;
+
 public final class BoxMeasurePolicy implements measure.MeasurePolicy {
     public final androidx.compose.foundation.layout.BoxMeasurePolicy policy;
 
@@ -8,7 +10,7 @@ public final class BoxMeasurePolicy implements measure.MeasurePolicy {
         this.policy = policy;
     }
 
-    public androidx.compose.ui.Alignment getAlignment() {
+    public Alignment getAlignment() {
         return policy.alignment;
     }
 

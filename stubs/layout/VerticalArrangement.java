@@ -1,5 +1,7 @@
 // Alias: Compose's Arrangement.Vertical under the name layout.VerticalArrangement.
 package layout;
 
-public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.Vertical {
+import androidx.compose.foundation.layout.Arrangement;
+
+public interface VerticalArrangement extends Arrangement.Vertical {
 }

@@ -1,5 +1,7 @@
 // Alias: Compose's Arrangement.Horizontal under the short name the files use.
 package u;
 
-public interface F_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+import androidx.compose.foundation.layout.Arrangement;
+
+public interface F_2 extends Arrangement.Horizontal {
 }

@@ -1,8 +1,10 @@
 // Alias: foundation-layout's RowMeasurePolicy under the name app.adapters.Layout (the last of its names: the row policies are one).
 package app.adapters;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 public final class Layout extends layout.RowMeasurePolicy {
-    public Layout(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment) {
+    public Layout(Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment) {
         super(arrangement, alignment);
     }
 }

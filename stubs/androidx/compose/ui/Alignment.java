@@ -2,9 +2,9 @@
 package androidx.compose.ui;
 
 /**
- * The files' other names extend these in single lines: Alignment ← g0.j_2 ← ui.Alignment,
- * Horizontal ← g0.h_2 ← app.adapters.HorizontalAlignment, Vertical ← g0.i_2 ← ui.VerticalAlignment
- * ← app.adapters.VerticalAlignment. The values are {@link BiasAlignment}s.
+ * The files' other names extend these in single lines: Alignment ← androidx.compose.ui.Alignment ← androidx.compose.ui.Alignment,
+ * Horizontal ← androidx.compose.ui.Alignment.Horizontal ← androidx.compose.ui.Alignment.Horizontal, Vertical ← androidx.compose.ui.Alignment.Vertical ← androidx.compose.ui.Alignment.Vertical
+ * ← androidx.compose.ui.Alignment.Vertical. The values are {@link BiasAlignment}s.
  */
 public interface Alignment {
     interface Horizontal {

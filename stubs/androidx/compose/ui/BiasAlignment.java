@@ -1,7 +1,7 @@
 // Compose stand-in: ui's BiasAlignment (and its Horizontal / Vertical), the alignment values, known by bias and name.
 package androidx.compose.ui;
 
-public final class BiasAlignment implements ui.Alignment {
+public final class BiasAlignment implements Alignment {
     public final float horizontalBias;
     public final float verticalBias;
     private final String name;
@@ -17,7 +17,7 @@ public final class BiasAlignment implements ui.Alignment {
         return name;
     }
 
-    public static final class Horizontal implements app.adapters.HorizontalAlignment {
+    public static final class Horizontal implements Alignment.Horizontal {
         public final float bias;
         private final String name;
 
@@ -32,7 +32,7 @@ public final class BiasAlignment implements ui.Alignment {
         }
     }
 
-    public static final class Vertical implements app.adapters.VerticalAlignment {
+    public static final class Vertical implements Alignment.Vertical {
         public final float bias;
         private final String name;
 

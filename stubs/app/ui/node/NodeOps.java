@@ -2,18 +2,20 @@
 package app.ui.node;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class NodeOps {
     /** Constructor */
-    public static final app.adapters.NodeFactory constructor = ComposeUiNode.Constructor;
+    public static final Function0 constructor = ComposeUiNode.Constructor;
     /** SetModifier */
-    public static final app.adapters.ApplierFunction setModifier = ComposeUiNode.SetModifier;
+    public static final Function2 setModifier = ComposeUiNode.SetModifier;
     /** SetResolvedCompositionLocals */
-    public static final app.adapters.ApplierFunction setCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final Function2 setCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
     /** SetMeasurePolicy */
-    public static final app.adapters.ApplierFunction setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+    public static final Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
     /** SetCompositeKeyHash */
-    public static final app.adapters.ApplierFunction setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+    public static final Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
 
     private NodeOps() {
     }

@@ -36,7 +36,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -216,25 +218,25 @@ public abstract class AccountScreensKt {
             // A host that is not one of the predefined relays is entered by hand.
             boolean custom = index < 0;
             float spacing = 8;
-            u.p_2 columnPolicy = u.n_2.a(u.i_2.g(spacing), g0.c_2.t, composer, 6);
+            u.p_2 columnPolicy = u.n_2.a(u.i_2.g(spacing), Alignment.Start, composer, 6);
             int compoundHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = g0.a_2.c(composer, Modifier.Companion);
-            F0.l_2.b.getClass();
-            F0.j_2 nodeFactory = F0.k_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, F0.k_2.f);
-            Updater.set(composer, localMap, F0.k_2.e);
-            F0.i_2 setHash = F0.k_2.g;
+            Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                 F_2.o(compoundHash, composer, compoundHash, setHash);
             }
-            Updater.set(composer, nodeModifier, F0.k_2.d);
+            Updater.set(composer, nodeModifier, ComposeUiNode.SetModifier);
             String title = P3.g_2.D(2131755257, composer);
             N titleStyle = ((b4_2) composer.consume(c4_2.a)).n;
             H3_2.b(title, null, ((Q_2) composer.consume(S_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -385,29 +387,29 @@ public abstract class AccountScreensKt {
                 composer.updateRememberedValue(onPicked);
             }
             c.e_2 pickLauncher = x0.c_2.t(pickContract, (Function1) onPicked, composer, 0);
-            g0.i_2 verticalCenter = g0.c_2.r;
+            Alignment.Vertical verticalCenter = Alignment.CenterVertically;
             u.b0_2 rowPolicy = u.a0_2.a(u.i_2.g(16), verticalCenter, composer, 54);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = g0.a_2.c(composer, baseModifier);
-            F0.l_2.b.getClass();
-            F0.j_2 nodeFactory = F0.k_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            F0.i_2 setPolicy = F0.k_2.f;
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, rowPolicy, setPolicy);
-            F0.i_2 setLocals = F0.k_2.e;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, rowLocals, setLocals);
-            F0.i_2 setHash = F0.k_2.g;
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 F_2.o(rowHash, composer, rowHash, setHash);
             }
-            F0.i_2 setModifier = F0.k_2.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, rowModifier, setModifier);
             Modifier avatarSize = androidx.compose.foundation.layout.c_2.i(baseModifier, 72);
             A.d_2 circle = A.e_2.a;
@@ -420,7 +422,7 @@ public abstract class AccountScreensKt {
                 composer.updateRememberedValue(openMenu);
             }
             Modifier avatarModifier = androidx.compose.foundation.a_2.d(clippedAvatar, null, (Function0) openMenu, 15);
-            g0.j_2 topStart = g0.c_2.l;
+            Alignment topStart = Alignment.Center;
             D0.Q_2 avatarPolicy = u.l_2.d(topStart, false);
             int avatarHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
@@ -496,27 +498,27 @@ public abstract class AccountScreensKt {
         int dirty = changed | (composer.changed(payload) ? 4 : 2) | (composer.changedInstance(onPayloadChange) ? 32 : 16) | (composer.changedInstance(onScanResult) ? 256 : 128);
         // 147 is bit 0 plus the low bit of three slots, and 146 needs all three slots to hold 2.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            g0.i_2 verticalCenter = g0.c_2.r;
+            Alignment.Vertical verticalCenter = Alignment.CenterVertically;
             u.b0_2 rowPolicy = u.a0_2.a(u.i_2.a, verticalCenter, composer, 48);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = g0.a_2.c(composer, baseModifier);
-            F0.l_2.b.getClass();
-            F0.j_2 nodeFactory = F0.k_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, F0.k_2.f);
-            Updater.set(composer, rowLocals, F0.k_2.e);
-            F0.i_2 setHash = F0.k_2.g;
+            Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 F_2.o(rowHash, composer, rowHash, setHash);
             }
-            Updater.set(composer, rowModifier, F0.k_2.d);
+            Updater.set(composer, rowModifier, ComposeUiNode.SetModifier);
             t0.f_2 icon = M_2.o();
             ProvidableCompositionLocal colors = S_2.a;
             H0.b(icon, null, null, ((Q_2) composer.consume(colors)).a, composer, 48, 4);

@@ -15,12 +15,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.collections2.F_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,25 +59,25 @@ public final class OnboardingComposable implements Function3 {
                 }
                 // Any phase other than WorkingPhase shows 0 percent.
                 int percent = phase != null ? phase.percent : 0;
-                u.p_2 measurePolicy = u.n_2.a(u.i_2.g(4), g0.c_2.t, composer, 6);
+                u.p_2 measurePolicy = u.n_2.a(u.i_2.g(4), Alignment.Start, composer, 6);
                 int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = g0.a_2.c(composer, Modifier.Companion);
-                F0.l_2.b.getClass();
-                F0.j_2 node = F0.k_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 node = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(node);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, measurePolicy, F0.k_2.f);
-                Updater.set(composer, localMap, F0.k_2.e);
-                F0.i_2 setCompositeKeyHash = F0.k_2.g;
+                Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     F_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(composer, materializeModifier, F0.k_2.d);
+                Updater.set(composer, materializeModifier, ComposeUiNode.SetModifier);
                 boolean changed = composer.changed(percent);
                 Object remembered = composer.rememberedValue();
                 // remember the progress lambda until the percent changes

@@ -16,7 +16,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -26,6 +28,7 @@ import app.model.ChatMessage;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -88,12 +91,12 @@ public final class ChatInputContent implements Function3 {
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(fillModifier, paddingValues);
-            u.p_2 columnPolicy = u.n_2.a(u.i_2.c, g0.c_2.t, composer, 0);
+            u.p_2 columnPolicy = u.n_2.a(u.i_2.c, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = g0.a_2.c(composer, paddedModifier);
-            F0.l_2.b.getClass();
-            F0.j_2 nodeFactory = F0.k_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // Each node below repeats the same sequence: Y(), then k(nodeFactory) if composer.S is
             // set or i0() if not, then measure policy, local map, key hash and modifier. The key
             // hash is written only when composer.S is set or the stored value differs.
@@ -103,15 +106,15 @@ public final class ChatInputContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            F0.i_2 setMeasurePolicy = F0.k_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            F0.i_2 setLocalMap = F0.k_2.e;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, localMap, setLocalMap);
-            F0.i_2 setKeyHash = F0.k_2.g;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.collections2.F_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            F0.i_2 setModifier = F0.k_2.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, columnModifier, setModifier);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -119,7 +122,7 @@ public final class ChatInputContent implements Function3 {
             // Weight 1.0 with fill true gives this box the column height left over by its
             // siblings.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-            D0.Q_2 boxPolicy = u.l_2.d(g0.c_2.h, false);
+            D0.Q_2 boxPolicy = u.l_2.d(Alignment.TopStart, false);
             int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = g0.a_2.c(composer, layoutWeightElement);
@@ -146,7 +149,7 @@ public final class ChatInputContent implements Function3 {
                 // Each branch opens with its own constant in composer.V. Keep the two constants
                 // different.
                 composer.startReplaceGroup(-406436801);
-                D0.Q_2 centerPolicy = u.l_2.d(g0.c_2.l, false);
+                D0.Q_2 centerPolicy = u.l_2.d(Alignment.Center, false);
                 int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier centerModifier = g0.a_2.c(composer, fillModifier);

@@ -10,7 +10,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,29 +60,29 @@ public final class ChatPanelContent implements Function2 {
             default:
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-                    D0.Q_2 boxPolicy = u.l_2.d(g0.c_2.l, false);
+                    D0.Q_2 boxPolicy = u.l_2.d(Alignment.Center, false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = g0.a_2.c(composer, fillModifier);
-                    F0.l_2.b.getClass();
-                    F0.j_2 nodeFactory = F0.k_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, boxPolicy, F0.k_2.f);
-                    Updater.set(composer, localMap, F0.k_2.e);
-                    F0.i_2 setKeyHash = F0.k_2.g;
+                    Updater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         app.collections2.F_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, boxModifier, F0.k_2.d);
+                    Updater.set(composer, boxModifier, ComposeUiNode.SetModifier);
                     // The url content fills the box. The m2.f button is emitted after it, with
-                    // alignment g0.c_2.j, and calls $onClick.
+                    // alignment Alignment.TopEnd, and calls $onClick.
                     a.a_2.a(this.$url, null, fillModifier, D0.j_2.b, composer, 1573296);
-                    g0.j_2 alignment = g0.c_2.j;
+                    Alignment alignment = Alignment.TopEnd;
                     Modifier alignedModifier = androidx.compose.foundation.layout.a_2.a.a(Modifier.Companion, alignment);
                     m2.f(this.$onClick, alignedModifier, false, null, null, MessageComponents.closeImageIcon, composer, 1572864, 60);
                     composer.endNode();

@@ -14,7 +14,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import assets.ChatAssets;
 
 import app.model.ChatMessage;
@@ -58,30 +60,30 @@ public final class InputBarContent implements Function2 {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float f = 8;
                     // Full-width row padded with 16 and 8, with children spaced 8 apart and
-                    // aligned with g0.c_2.r.
+                    // aligned with Alignment.CenterVertically.
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 16, f);
-                    g0.i_2 verticalAlignment = g0.c_2.r;
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     b0_2 rowPolicy = a0_2.a(u.i_2.g(f), verticalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = g0.a_2.c(composer, paddedModifier);
-                    F0.l_2.b.getClass();
-                    F0.j_2 nodeFactory = F0.k_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    F0.i_2 setMeasurePolicy = F0.k_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer, rowPolicy, setMeasurePolicy);
-                    F0.i_2 setLocalMap = F0.k_2.e;
+                    Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer, localMap, setLocalMap);
-                    F0.i_2 setKeyHash = F0.k_2.g;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         app.collections2.F_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
-                    F0.i_2 setModifier = F0.k_2.d;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, rowModifier, setModifier);
                     H0.b(ChatAssets.replyIcon(), null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 18), 0L, composer, 432, 8);
                     if (!(1.0F > 0.0)) {
@@ -90,7 +92,7 @@ public final class InputBarContent implements Function2 {
                     // The text column takes the row width left over by the icon and the close
                     // button.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-                    u.p_2 columnPolicy = u.n_2.a(u.i_2.c, g0.c_2.t, composer, 0);
+                    u.p_2 columnPolicy = u.n_2.a(u.i_2.c, Alignment.Start, composer, 0);
                     int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = g0.a_2.c(composer, layoutWeightElement);

@@ -28,7 +28,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -159,28 +161,28 @@ public abstract class MessageComponents {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 8;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, spacing);
-            g0.i_2 centerVertically = g0.c_2.r;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             b0_2 rowPolicy = a0_2.a(u.i_2.g(4), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = g0.a_2.c(composer, rowModifier);
-            F0.l_2.b.getClass();
-            F0.j_2 nodeConstructor = F0.k_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            F0.i_2 setMeasurePolicy = F0.k_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, rowPolicy, setMeasurePolicy);
-            F0.i_2 setLocals = F0.k_2.e;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, rowLocals, setLocals);
-            F0.i_2 setCompositeKey = F0.k_2.g;
+            Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 app.collections2.F_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
-            F0.i_2 setModifier = F0.k_2.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, rowMaterialized, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             d0_2 rowScope = d0_2.a;
@@ -749,7 +751,7 @@ public abstract class MessageComponents {
             dirty1 = 2;
         }
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
-            g0.h_2 alignment = message.isOutgoing ? g0.c_2.v : g0.c_2.t;
+            Alignment.Horizontal alignment = message.isOutgoing ? Alignment.End : Alignment.Start;
             Object expandedCached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (expandedCached == empty) {
@@ -762,23 +764,23 @@ public abstract class MessageComponents {
             int columnKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = g0.a_2.c(composer, fillMaxWidth);
-            F0.l_2.b.getClass();
-            F0.j_2 nodeConstructor = F0.k_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            F0.i_2 setMeasurePolicy = F0.k_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            F0.i_2 setLocals = F0.k_2.e;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, columnLocals, setLocals);
-            F0.i_2 setCompositeKey = F0.k_2.g;
+            Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 app.collections2.F_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
-            F0.i_2 setModifier = F0.k_2.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, columnMaterialized, setModifier);
             float spacing = 4;
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -802,7 +804,7 @@ public abstract class MessageComponents {
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, onLongClick,
                     (Function0) clickCached, 239);
-            g0.i_2 bottomAlignment = g0.c_2.s;
+            Alignment.Vertical bottomAlignment = Alignment.Bottom;
             b0_2 contentPolicy = a0_2.a(u.i_2.g(8), bottomAlignment, composer, 54);
             int contentKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -826,7 +828,7 @@ public abstract class MessageComponents {
             MessageBody(message, message.isOutgoing, playback, onPlay, onSeek, composer,
                     messageDirty | dirty << 3 & 0x380 | dirty >> 18 & 0x1c00 | dirty1 << 12 & 0xe000);
             composer.endNode();
-            g0.i_2 centerVertically = g0.c_2.r;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             b0_2 infoPolicy = a0_2.a(u.i_2.g(spacing), centerVertically, composer, 54);
             int infoKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();

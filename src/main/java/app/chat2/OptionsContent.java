@@ -2,6 +2,8 @@ package app.chat2;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.R;
 
 import app.theme.AccountButton;
@@ -12,26 +14,21 @@ import app.theme.LocalAppColors;
 import app.theme.LocalAppTypography;
 import app.theme.TextLabel;
 
-import app.adapters.Alignment;
-import app.adapters.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.adapters.ColumnLayoutKt;
 import app.adapters.ColumnMeasurePolicy;
-import app.adapters.ComposeLambdaFactory;
 import app.adapters.ComposedModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.adapters.HorizontalAlignment;
 import app.adapters.LayoutSizes;
 import androidx.compose.ui.Modifier;
 import B.G_2;
 import androidx.compose.runtime.MutableState;
-import app.adapters.NodeFactory;
 import app.adapters.Paddings;
 import app.adapters.Sizes;
 import app.adapters.StringResources;
 import app.adapters.TextStyle;
-import app.adapters.ApplierFunction;
 
 import app.collections2.ComposeUtils;
 
@@ -86,27 +83,27 @@ public final class OptionsContent implements Function2 {
                     float padding = 8;
                     Modifier.Companion modifierRoot = Modifier.Companion;
                     Modifier columnModifier = Paddings.all(modifierRoot, padding);
-                    HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
+                    Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
                     // Children are centered horizontally inside a padding of 8 on every side.
                     ColumnMeasurePolicy measurePolicy = ColumnLayoutKt.columnLayout(Arrangement.Top, horizontalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifier.materialize(composer, columnModifier);
-                    NodeFactory nodeFactory = ComposeLambdaFactory.SetLayout;
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, measurePolicy, ComposeLambdaFactory.SetMeasurePolicy);
-                    Updater.set(composer, currentScope, ComposeLambdaFactory.SetDensity);
-                    ApplierFunction setKey = ComposeLambdaFactory.SetKey;
+                    Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer, currentScope, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
                     // The key is written only when inserting or when the remembered hash differs.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeUtils.setNodeKey(compositeKeyHash, composer, compositeKeyHash, setKey);
                     }
-                    Updater.set(composer, modifier, ComposeLambdaFactory.SetCompositeKeyHash);
+                    Updater.set(composer, modifier, ComposeUiNode.SetModifier);
                     String stringResource = StringResources.get(R.string.share_title, composer);
                     ProvidableCompositionLocal localTypography = LocalAppTypography.INSTANCE;
                     TextStyle titleMedium = ((AppTypography) composer.consume(localTypography)).titleMedium;

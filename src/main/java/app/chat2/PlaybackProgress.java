@@ -2,6 +2,8 @@ package app.chat2;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.theme.AlertDialogComposable;
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -11,12 +13,9 @@ import app.theme.LocalAppTypography;
 import app.theme.Slider;
 import app.theme.TextLabel;
 
-import app.adapters.Alignment;
-import app.adapters.ApplierFunction;
-import app.adapters.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.adapters.ColumnLayoutKt;
 import app.adapters.ColumnMeasurePolicy;
-import app.adapters.ComposeLambdaFactory;
 import app.adapters.ComposedModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -24,10 +23,8 @@ import app.adapters.Layout;
 import app.adapters.LayoutKt;
 import app.adapters.LayoutSizes;
 import androidx.compose.ui.Modifier;
-import app.adapters.NodeFactory;
 import app.adapters.Paddings;
 import app.adapters.TextStyle;
-import app.adapters.VerticalAlignment;
 
 import app.chat.PlaybackState;
 
@@ -84,12 +81,12 @@ public final class PlaybackProgress implements Function2 {
             // The same 8 is used for the row's horizontal padding and for the gap between
             // children, so changing spacing moves both.
             Modifier rowModifier = Paddings.symmetric(modifierRoot, spacing, 6);
-            VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             Layout measurePolicy = LayoutKt.rowLayout(Arrangement.spacedBy(spacing), verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifier.materialize(composer, rowModifier);
-            NodeFactory nodeFactory = ComposeLambdaFactory.SetLayout;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startNode();
             // A node is created only on first insertion; on recomposition the existing row node is
             // reused.
@@ -98,17 +95,17 @@ public final class PlaybackProgress implements Function2 {
             } else {
                 composer.useNode();
             }
-            ApplierFunction setMeasurePolicy = ComposeLambdaFactory.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, measurePolicy, setMeasurePolicy);
-            ApplierFunction setDensity = ComposeLambdaFactory.SetDensity;
+            Function2 setDensity = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, currentScope, setDensity);
-            ApplierFunction setKey = ComposeLambdaFactory.SetKey;
+            Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
             // The key is written only when inserting or when the remembered hash differs, so it is
             // not rewritten on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeUtils.setNodeKey(compositeKeyHash, composer, compositeKeyHash, setKey);
             }
-            ApplierFunction setCompositeKeyHash = ComposeLambdaFactory.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.SetModifier;
             Updater.set(composer, modifier, setCompositeKeyHash);
             // The click action is rebuilt only when onPlayPause, message or source is a different
             // instance, or the slot is still empty. Otherwise the remembered ClickAction is

@@ -24,12 +24,15 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.collections2.F_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,12 +75,12 @@ public final class NewChatContentLambda implements Function3 {
                a.a_2.v(composer));
          float spacing = 16;
          Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(scrollModifier, 24, spacing);
-         u.p_2 columnPolicy = u.n_2.a(u.i_2.g(spacing), g0.c_2.t, composer, 6);
+         u.p_2 columnPolicy = u.n_2.a(u.i_2.g(spacing), Alignment.Start, composer, 6);
          int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = g0.a_2.c(composer, paddedModifier);
-         F0.l_2.b.getClass();
-         F0.j_2 nodeFactory = F0.k_2.b;
+         ComposeUiNode.Companion.getClass();
+         Function0 nodeFactory = ComposeUiNode.Constructor;
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -85,14 +88,14 @@ public final class NewChatContentLambda implements Function3 {
             composer.useNode();
          }
 
-         Updater.set(composer, columnPolicy, F0.k_2.f);
-         Updater.set(composer, locals, F0.k_2.e);
-         F0.i_2 setCompositeKey = F0.k_2.g;
+         Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+         Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+         Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
          if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             F_2.o(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
-         Updater.set(composer, materialized, F0.k_2.d);
+         Updater.set(composer, materialized, ComposeUiNode.SetModifier);
          State uiState = this.$uiState;
          String addr = ((NewChatUiState) uiState.getValue()).addr;
          NewChatViewModel viewModel = this.$viewModel;

@@ -18,7 +18,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -48,6 +50,7 @@ import app.ui.ScreenRecomposeLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Reflection;
@@ -227,7 +230,7 @@ public abstract class SettingsScreensKt {
 
             Modifier $this$Column_u24default$iv = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 16, 0.0f, 2);
 
-            u.p_2 measurePolicy$iv = u.n_2.a(u.i_2.c, g0.c_2.t, composer, 0);
+            u.p_2 measurePolicy$iv = u.n_2.a(u.i_2.c, Alignment.Start, composer, 0);
 
             // Long.hashCode folds the 64-bit key into an int by XOR of its high and low words. For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -237,9 +240,9 @@ public abstract class SettingsScreensKt {
 
             Modifier materializedModifier$iv = g0.a_2.c(composer, $this$Column_u24default$iv);
 
-            F0.l_2.b.getClass();
+            ComposeUiNode.Companion.getClass();
 
-            F0.j_2 constructor = F0.k_2.b;
+            Function0 constructor = ComposeUiNode.Constructor;
 
             composer.startReusableNode();
 
@@ -253,11 +256,11 @@ public abstract class SettingsScreensKt {
 
             }
 
-            Updater.set(composer, measurePolicy$iv, F0.k_2.f);
+            Updater.set(composer, measurePolicy$iv, ComposeUiNode.SetMeasurePolicy);
 
-            Updater.set(composer, localMap$iv, F0.k_2.e);
+            Updater.set(composer, localMap$iv, ComposeUiNode.SetResolvedCompositionLocals);
 
-            F0.i_2 setCompositeKeyHash = F0.k_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
 
             // The key hash is written again only when composer.S is set or the value read back
             // differs from the one just computed.
@@ -267,7 +270,7 @@ public abstract class SettingsScreensKt {
 
             }
 
-            Updater.set(composer, materializedModifier$iv, F0.k_2.d);
+            Updater.set(composer, materializedModifier$iv, ComposeUiNode.SetModifier);
 
             String title = P3.g_2.D(2131755284, composer);
 
@@ -374,7 +377,7 @@ public abstract class SettingsScreensKt {
 
             Modifier $this$SettingsScreen_u24lambda_u2410_u24lambda_u244_u24ThemeChoiceRow_u241 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
 
-            g0.i_2 verticalAlignment$iv = g0.c_2.r;
+            Alignment.Vertical verticalAlignment$iv = Alignment.CenterVertically;
 
             b0_2 rowMeasurePolicy$iv = a0_2.a(u.i_2.f, verticalAlignment$iv, composer, 54);
 
@@ -384,9 +387,9 @@ public abstract class SettingsScreensKt {
 
             Modifier materializedModifier$iv2 = g0.a_2.c(composer, $this$SettingsScreen_u24lambda_u2410_u24lambda_u244_u24ThemeChoiceRow_u241);
 
-            F0.l_2.b.getClass();
+            ComposeUiNode.Companion.getClass();
 
-            F0.j_2 constructor2 = F0.k_2.b;
+            Function0 constructor2 = ComposeUiNode.Constructor;
 
             composer.startReusableNode();
 
@@ -400,11 +403,11 @@ public abstract class SettingsScreensKt {
 
             }
 
-            Updater.set(composer, rowMeasurePolicy$iv, F0.k_2.f);
+            Updater.set(composer, rowMeasurePolicy$iv, ComposeUiNode.SetMeasurePolicy);
 
-            Updater.set(composer, localMap$iv2, F0.k_2.e);
+            Updater.set(composer, localMap$iv2, ComposeUiNode.SetResolvedCompositionLocals);
 
-            F0.i_2 setCompositeKeyHash2 = F0.k_2.g;
+            Function2 setCompositeKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
 
@@ -412,7 +415,7 @@ public abstract class SettingsScreensKt {
 
             }
 
-            Updater.set(composer, materializedModifier$iv2, F0.k_2.d);
+            Updater.set(composer, materializedModifier$iv2, ComposeUiNode.SetModifier);
 
             H3_2.b(label, null, 0L, 0L, null, 0L, 0L,
 
@@ -459,7 +462,7 @@ public abstract class SettingsScreensKt {
 
             Modifier $this$Column_u24default$iv = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 16, 0.0f, 2);
 
-            u.p_2 measurePolicy$iv = u.n_2.a(u.i_2.c, g0.c_2.t, composer, 0);
+            u.p_2 measurePolicy$iv = u.n_2.a(u.i_2.c, Alignment.Start, composer, 0);
 
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
 
@@ -467,9 +470,9 @@ public abstract class SettingsScreensKt {
 
             Modifier materializedModifier$iv = g0.a_2.c(composer, $this$Column_u24default$iv);
 
-            F0.l_2.b.getClass();
+            ComposeUiNode.Companion.getClass();
 
-            F0.j_2 constructor = F0.k_2.b;
+            Function0 constructor = ComposeUiNode.Constructor;
 
             composer.startReusableNode();
 
@@ -483,11 +486,11 @@ public abstract class SettingsScreensKt {
 
             }
 
-            Updater.set(composer, measurePolicy$iv, F0.k_2.f);
+            Updater.set(composer, measurePolicy$iv, ComposeUiNode.SetMeasurePolicy);
 
-            Updater.set(composer, localMap$iv, F0.k_2.e);
+            Updater.set(composer, localMap$iv, ComposeUiNode.SetResolvedCompositionLocals);
 
-            F0.i_2 setCompositeKeyHash = F0.k_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 
@@ -495,7 +498,7 @@ public abstract class SettingsScreensKt {
 
             }
 
-            Updater.set(composer, materializedModifier$iv, F0.k_2.d);
+            Updater.set(composer, materializedModifier$iv, ComposeUiNode.SetModifier);
 
             String title = P3.g_2.D(2131755286, composer);
 
@@ -595,7 +598,7 @@ public abstract class SettingsScreensKt {
 
             Modifier $this$SettingsScreen_u24lambda_u2410_u24lambda_u249_u24SelectableRow_u241 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
 
-            g0.i_2 verticalAlignment$iv = g0.c_2.r;
+            Alignment.Vertical verticalAlignment$iv = Alignment.CenterVertically;
 
             b0_2 rowMeasurePolicy$iv = a0_2.a(u.i_2.f, verticalAlignment$iv, composer, 54);
 
@@ -605,9 +608,9 @@ public abstract class SettingsScreensKt {
 
             Modifier materializedModifier$iv2 = g0.a_2.c(composer, $this$SettingsScreen_u24lambda_u2410_u24lambda_u249_u24SelectableRow_u241);
 
-            F0.l_2.b.getClass();
+            ComposeUiNode.Companion.getClass();
 
-            F0.j_2 constructor2 = F0.k_2.b;
+            Function0 constructor2 = ComposeUiNode.Constructor;
 
             composer.startReusableNode();
 
@@ -621,11 +624,11 @@ public abstract class SettingsScreensKt {
 
             }
 
-            Updater.set(composer, rowMeasurePolicy$iv, F0.k_2.f);
+            Updater.set(composer, rowMeasurePolicy$iv, ComposeUiNode.SetMeasurePolicy);
 
-            Updater.set(composer, localMap$iv2, F0.k_2.e);
+            Updater.set(composer, localMap$iv2, ComposeUiNode.SetResolvedCompositionLocals);
 
-            F0.i_2 setCompositeKeyHash2 = F0.k_2.g;
+            Function2 setCompositeKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
 
@@ -633,7 +636,7 @@ public abstract class SettingsScreensKt {
 
             }
 
-            Updater.set(composer, materializedModifier$iv2, F0.k_2.d);
+            Updater.set(composer, materializedModifier$iv2, ComposeUiNode.SetModifier);
 
             H3_2.b(label, null, 0L, 0L, null, 0L, 0L,
 
@@ -690,7 +693,7 @@ public abstract class SettingsScreensKt {
 
             Modifier $this$ThemeSettingsScreen_u24lambda_u2414_u24lambda_u2410_u24lambda_u249_u24SwitchRow_u241 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 12);
 
-            g0.i_2 verticalAlignment$iv = g0.c_2.r;
+            Alignment.Vertical verticalAlignment$iv = Alignment.CenterVertically;
 
             b0_2 rowMeasurePolicy$iv = a0_2.a(u.i_2.f, verticalAlignment$iv, composer, 54);
 
@@ -700,9 +703,9 @@ public abstract class SettingsScreensKt {
 
             Modifier materializedModifier$iv2 = g0.a_2.c(composer, $this$ThemeSettingsScreen_u24lambda_u2414_u24lambda_u2410_u24lambda_u249_u24SwitchRow_u241);
 
-            F0.l_2.b.getClass();
+            ComposeUiNode.Companion.getClass();
 
-            F0.j_2 constructor2 = F0.k_2.b;
+            Function0 constructor2 = ComposeUiNode.Constructor;
 
             composer.startReusableNode();
 
@@ -716,11 +719,11 @@ public abstract class SettingsScreensKt {
 
             }
 
-            Updater.set(composer, rowMeasurePolicy$iv, F0.k_2.f);
+            Updater.set(composer, rowMeasurePolicy$iv, ComposeUiNode.SetMeasurePolicy);
 
-            Updater.set(composer, localMap$iv2, F0.k_2.e);
+            Updater.set(composer, localMap$iv2, ComposeUiNode.SetResolvedCompositionLocals);
 
-            F0.i_2 setCompositeKeyHash2 = F0.k_2.g;
+            Function2 setCompositeKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
 
@@ -728,7 +731,7 @@ public abstract class SettingsScreensKt {
 
             }
 
-            Updater.set(composer, materializedModifier$iv2, F0.k_2.d);
+            Updater.set(composer, materializedModifier$iv2, ComposeUiNode.SetModifier);
 
             H3_2.b(label, null, 0L, 0L, null, 0L, 0L,
 
@@ -772,7 +775,7 @@ public abstract class SettingsScreensKt {
 
             Modifier $this$Column_u24default$iv = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 16, 0.0f, 2);
 
-            u.p_2 measurePolicy$iv = u.n_2.a(u.i_2.c, g0.c_2.t, composer, 0);
+            u.p_2 measurePolicy$iv = u.n_2.a(u.i_2.c, Alignment.Start, composer, 0);
 
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
 
@@ -780,9 +783,9 @@ public abstract class SettingsScreensKt {
 
             Modifier materializedModifier$iv = g0.a_2.c(composer, $this$Column_u24default$iv);
 
-            F0.l_2.b.getClass();
+            ComposeUiNode.Companion.getClass();
 
-            F0.j_2 constructor = F0.k_2.b;
+            Function0 constructor = ComposeUiNode.Constructor;
 
             composer.startReusableNode();
 
@@ -796,11 +799,11 @@ public abstract class SettingsScreensKt {
 
             }
 
-            Updater.set(composer, measurePolicy$iv, F0.k_2.f);
+            Updater.set(composer, measurePolicy$iv, ComposeUiNode.SetMeasurePolicy);
 
-            Updater.set(composer, localMap$iv, F0.k_2.e);
+            Updater.set(composer, localMap$iv, ComposeUiNode.SetResolvedCompositionLocals);
 
-            F0.i_2 setCompositeKeyHash = F0.k_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 
@@ -808,7 +811,7 @@ public abstract class SettingsScreensKt {
 
             }
 
-            Updater.set(composer, materializedModifier$iv, F0.k_2.d);
+            Updater.set(composer, materializedModifier$iv, ComposeUiNode.SetModifier);
 
             String title = P3.g_2.D(2131755294, composer);
 
@@ -908,7 +911,7 @@ public abstract class SettingsScreensKt {
 
             Modifier $this$SettingsScreen_u24lambda_u2410_u24lambda_u249_u24ColorSchemeRow_u241 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
 
-            g0.i_2 verticalAlignment$iv = g0.c_2.r;
+            Alignment.Vertical verticalAlignment$iv = Alignment.CenterVertically;
 
             b0_2 rowMeasurePolicy$iv = a0_2.a(u.i_2.f, verticalAlignment$iv, composer, 54);
 
@@ -918,9 +921,9 @@ public abstract class SettingsScreensKt {
 
             Modifier materializedModifier$iv2 = g0.a_2.c(composer, $this$SettingsScreen_u24lambda_u2410_u24lambda_u249_u24ColorSchemeRow_u241);
 
-            F0.l_2.b.getClass();
+            ComposeUiNode.Companion.getClass();
 
-            F0.j_2 constructor2 = F0.k_2.b;
+            Function0 constructor2 = ComposeUiNode.Constructor;
 
             composer.startReusableNode();
 
@@ -934,11 +937,11 @@ public abstract class SettingsScreensKt {
 
             }
 
-            Updater.set(composer, rowMeasurePolicy$iv, F0.k_2.f);
+            Updater.set(composer, rowMeasurePolicy$iv, ComposeUiNode.SetMeasurePolicy);
 
-            Updater.set(composer, localMap$iv2, F0.k_2.e);
+            Updater.set(composer, localMap$iv2, ComposeUiNode.SetResolvedCompositionLocals);
 
-            F0.i_2 setCompositeKeyHash2 = F0.k_2.g;
+            Function2 setCompositeKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
 
@@ -946,7 +949,7 @@ public abstract class SettingsScreensKt {
 
             }
 
-            Updater.set(composer, materializedModifier$iv2, F0.k_2.d);
+            Updater.set(composer, materializedModifier$iv2, ComposeUiNode.SetModifier);
 
             H3_2.b(label, null, 0L, 0L, null, 0L, 0L,
 

@@ -3,33 +3,35 @@ package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-/** The constructor and setters of a {@link LayoutNode}; the files reach them under several names. */
+/** The constructor and setters of a {@link LayoutNode}. */
 public final class ComposeUiNode {
-    /** The Companion instance (F0.l_2.b, node.UiNode.COMPANION). */
+    /** The Companion instance (androidx.compose.ui.node.ComposeUiNode.Companion, androidx.compose.ui.node.ComposeUiNode.Companion). */
     public static final ComposeUiNode Companion = new ComposeUiNode();
 
-    public static final app.adapters.NodeFactory Constructor = LayoutNode::new;
+    public static final Function0 Constructor = LayoutNode::new;
 
-    public static final app.adapters.ApplierFunction SetModifier =
+    public static final Function2 SetModifier =
             (node, value) -> {
                 ((LayoutNode) node).setModifier((Modifier) value);
                 return kotlin.Unit.INSTANCE;
             };
 
-    public static final app.adapters.ApplierFunction SetMeasurePolicy =
+    public static final Function2 SetMeasurePolicy =
             (node, value) -> {
                 ((LayoutNode) node).measurePolicy = (MeasurePolicy) value;
                 return kotlin.Unit.INSTANCE;
             };
 
-    public static final app.adapters.ApplierFunction SetResolvedCompositionLocals =
+    public static final Function2 SetResolvedCompositionLocals =
             (node, value) -> {
                 ((LayoutNode) node).compositionLocalMap = value;
                 return kotlin.Unit.INSTANCE;
             };
 
-    public static final app.adapters.ApplierFunction SetCompositeKeyHash =
+    public static final Function2 SetCompositeKeyHash =
             (node, value) -> {
                 ((LayoutNode) node).compositeKeyHash = (Integer) value;
                 return kotlin.Unit.INSTANCE;

@@ -2,6 +2,7 @@ package androidx.compose.animation;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import anim.AnimatedContentMeasurePolicy;
 import anim.AnimatedContentRestarter;
 import anim.AnimatedContentState;
@@ -31,10 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import node.ItemIterator;
-import node.LayoutNodeSetters;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
+import kotlin.jvm.functions.Function0;
 
 import platform.CompositionLocals;
 
@@ -48,7 +46,7 @@ import transition.DeferredAnimation;
 import transition.TransitionAnimations;
 import transition.TransitionSegment;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 
@@ -254,8 +252,8 @@ public abstract class a_2 {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, combined);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // A node is created on first insertion; later compositions reuse the existing one.
             if (composer.getInserting()) {
@@ -263,14 +261,14 @@ public abstract class a_2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, LayoutNodeSetters.SET_MEASURE_POLICY);
-            Updater.set(composer, locals, LayoutNodeSetters.SET_LOCALS);
-            NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
+            Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written on insertion or when it differs from the stored value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, materialized, LayoutNodeSetters.SET_MODIFIER);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             composer.startReplaceableGroup(-860173498);
             int count = currentlyVisible.size();
             for (int i = 0; i < count; i++) {

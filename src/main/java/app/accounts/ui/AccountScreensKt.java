@@ -5,7 +5,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModelProvider;
 import app.account.InitialsAvatar;
 import app.account.InitialsAvatars;
@@ -46,6 +48,7 @@ import app.collections2.F_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import n0.E_2;
@@ -322,25 +325,25 @@ public abstract class AccountScreensKt {
             String label = (String) labelAndColor.getFirst();
             long dotColor = ((n0.q_2) labelAndColor.getSecond()).a;
             Modifier modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
-            g0.i_2 verticalAlignment = g0.c_2.r;
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             u.b0_2 rowMeasurePolicy = u.a0_2.a(u.i_2.g(8), verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = g0.a_2.c(composer, modifier);
-            F0.j_2 nodeFactory = F0.k_2.b;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowMeasurePolicy, F0.k_2.f);
-            Updater.set(composer, localMap, F0.k_2.e);
-            F0.i_2 setCompositeKeyHash = F0.k_2.g;
+            Updater.set(composer, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 F_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, materializedModifier, F0.k_2.d);
+            Updater.set(composer, materializedModifier, ComposeUiNode.SetModifier);
             A.d_2 circleShape = A.e_2.a;
             // The dot is a 12-unit circle coloured by the chosen branch. It sits before the label
             // in a row spaced by 8.

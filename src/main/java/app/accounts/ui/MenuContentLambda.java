@@ -4,7 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.R;
 import app.account.WorkingPhase;
 import app.call.ui.CallLambda;
@@ -20,6 +22,7 @@ import app.ui.StateSetterFunction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -171,25 +174,25 @@ public final class MenuContentLambda implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
                                 innerPadding);
-                        u.p_2 columnPolicy = u.n_2.a(u.i_2.c, g0.c_2.t, composer, 0);
+                        u.p_2 columnPolicy = u.n_2.a(u.i_2.c, Alignment.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = g0.a_2.c(composer, columnModifier);
-                        F0.j_2 constructor = F0.k_2.b;
+                        Function0 constructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, columnPolicy, F0.k_2.f);
-                        Updater.set(composer, locals, F0.k_2.e);
-                        F0.i_2 setKeyHash = F0.k_2.g;
+                        Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // Stores the compound key hash when the node is new or the key changed.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             F_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, materialized, F0.k_2.d);
+                        Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                         String query = ((ImportUiState) uiState.getValue()).query;
                         boolean viewModelChanged = composer.changedInstance(conversationViewModel);
                         Object setQuery = composer.rememberedValue();
@@ -258,30 +261,30 @@ public final class MenuContentLambda implements Function3 {
                         float spacing = 16;
                         Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(paddedModifier, 24, spacing);
                         u.g_2 columnArrangement = u.i_2.g(spacing);
-                        g0.h_2 centerHorizontally = g0.c_2.t;
+                        Alignment.Horizontal centerHorizontally = Alignment.Start;
                         u.p_2 columnPolicy = u.n_2.a(columnArrangement, centerHorizontally, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = g0.a_2.c(composer, columnModifier);
-                        F0.j_2 constructor = F0.k_2.b;
+                        Function0 constructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        F0.i_2 setMeasurePolicy = F0.k_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, columnPolicy, setMeasurePolicy);
-                        F0.i_2 setLocals = F0.k_2.e;
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, columnLocals, setLocals);
-                        F0.i_2 setKeyHash = F0.k_2.g;
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // Stores the compound key hash when the node is new or the key changed.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             F_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        F0.i_2 setModifier = F0.k_2.d;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, columnMaterialized, setModifier);
-                        g0.i_2 centerVertically = g0.c_2.r;
+                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         b0_2 headerPolicy = u.a0_2.a(u.i_2.g(spacing), centerVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -474,7 +477,7 @@ public final class MenuContentLambda implements Function3 {
                         String fileName = backupPath != null ? StringsKt.substringAfterLast(backupPath, '/', backupPath) : null;
                         if (fileName != null) {
                             composer.startReplaceGroup(1547367397);
-                            D0.Q_2 boxPolicy = u.l_2.d(g0.c_2.h, false);
+                            D0.Q_2 boxPolicy = u.l_2.d(Alignment.TopStart, false);
                             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = g0.a_2.c(composer, fillWidth);
@@ -492,7 +495,7 @@ public final class MenuContentLambda implements Function3 {
                             Updater.set(composer, boxMaterialized, setModifier);
                             N fileNameStyle = ((b4_2) composer.consume(localTypography)).k;
                             long fileNameColor = ((Q_2) composer.consume(localColors)).q;
-                            g0.j_2 centerStart = g0.c_2.k;
+                            Alignment centerStart = Alignment.CenterStart;
                             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                             H3_2.b(fileName, androidx.compose.foundation.layout.b_2.k(boxScope.a(baseModifier, centerStart),
                                     0.0F, 4, 1), fileNameColor, 0L, null, 0L, 0L, 0, false, 0, 0, fileNameStyle, composer, 0,
@@ -505,8 +508,8 @@ public final class MenuContentLambda implements Function3 {
                                 composer.updateRememberedValue(clearAction);
                             }
                             // The file name and the clear button sit in the same full-width box,
-                            // aligned at centerStart and g0.c_2.m respectively.
-                            m2.j((Function0) clearAction, boxScope.a(baseModifier, g0.c_2.m), false, null, null, null,
+                            // aligned at centerStart and Alignment.CenterEnd respectively.
+                            m2.j((Function0) clearAction, boxScope.a(baseModifier, Alignment.CenterEnd), false, null, null, null,
                                     SecondDeviceScreen.clearFileButtonContent, composer, 805306368, 508);
                             // This composer.p(true) pairs with the composer.Y() of the box, and
                             // the composer.p(false) pairs with composer.V(1547367397). This path

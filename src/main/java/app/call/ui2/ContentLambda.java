@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.collections2.ComposeUtils;
 
 import kotlin.Unit;
@@ -24,17 +25,13 @@ import material.IconView;
 import material.LocalAppTypography;
 import material.TextLabel;
 
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
+import kotlin.jvm.functions.Function0;
 
 import text.TextStyle;
 
-import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable content. kind picks the body: 0 draws a lone icon, 1 draws a row with an icon and a
@@ -77,13 +74,13 @@ public final class ContentLambda implements Function2 {
                 if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     Modifier.Companion fillMaxWidth = Modifier.Companion;
                     Modifier $this$autoMirrored$iv = b_2.j(fillMaxWidth, 12, 10);
-                    VerticalAlignment verticalAlignment$iv = Alignments.centerVertically;
+                    Alignment.Vertical verticalAlignment$iv = Alignment.CenterVertically;
                     RowMeasurePolicy rowMeasurePolicy$iv = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), verticalAlignment$iv, composer, 54);
                     int compositeKeyHash$iv = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentComposedData$iv = composer.getCurrentCompositionLocalMap();
                     Modifier materialized$iv = ModifierMaterializer.materialize(composer, $this$autoMirrored$iv);
-                    UiNode.Companion.getClass();
-                    NodeConstructor constructor$iv = NodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor$iv = ComposeUiNode.Constructor;
                     // Opens a reusable node that composer.endNode() closes. Every node setter
                     // below must run between the two calls.
                     composer.startReusableNode();
@@ -93,15 +90,15 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, rowMeasurePolicy$iv, NodeSetters.setMeasurePolicy);
-                    Updater.set(composer, currentComposedData$iv, NodeSetters.setLocalMap);
-                    NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                    Updater.set(composer, rowMeasurePolicy$iv, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer, currentComposedData$iv, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so unchanged nodes are not updated again.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash$iv)) {
                         ComposeUtils.updateCompositeKeyHash(compositeKeyHash$iv, composer, compositeKeyHash$iv, keyHashSetter);
                     }
-                    Updater.set(composer, materialized$iv, NodeSetters.setModifier);
+                    Updater.set(composer, materialized$iv, ComposeUiNode.SetModifier);
                     Modifier $this$height$iv$iv$iv = c_2.i(fillMaxWidth, 20);
                     IconView.draw($modifier, null, $this$height$iv$iv$iv, 0L, composer, 432, 8);
                     // The label takes the body style from the typography provided through the

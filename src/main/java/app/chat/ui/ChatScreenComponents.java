@@ -3,6 +3,7 @@ package app.chat.ui;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
@@ -48,10 +49,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ui.Alignments;
 import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -85,9 +85,7 @@ import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.VerticalArrangement;
 
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiNodeSetters;
+import kotlin.jvm.functions.Function2;
 
 import app.accounts.ui.ChatActionLambda;
 import app.model.ChatSummary;
@@ -477,11 +475,11 @@ public abstract class ChatScreenComponents {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier circleShape = androidx.compose.foundation.a_2.a(MathUtils.clip(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 48),
                     RoundedShapes.CIRCLE), chatSummary.color, ColorValue.RECTANGLE_SHAPE);
-            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifiers.materialize(composer, circleShape);
-            NodeConstructor factory = UiNodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Constructor;
             // Node emission pattern: a new layout node is created only while inserting, otherwise
             // the existing node is reused. The properties are then pushed in a fixed order:
             // measure policy, locals, key hash, modifier.
@@ -491,15 +489,15 @@ public abstract class ChatScreenComponents {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            Updater.set(composer, density, UiNodeSetters.setLocals);
-            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, density, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, avoiding a redundant node update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            Updater.set(composer, modifierC, UiNodeSetters.setModifier);
+            Updater.set(composer, modifierC, ComposeUiNode.SetModifier);
             // Takes at most the first character of the name. An empty or whitespace-only result
             // falls back to "?", so the avatar never renders blank.
             String initial = StringsKt.take(chatSummary.name, 1);
@@ -536,29 +534,29 @@ public abstract class ChatScreenComponents {
             Modifier modifierCombinedClickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, onLongClick, onClick, 239);
             float f = 12;
             Modifier modifier = androidx.compose.foundation.layout.b_2.j(modifierCombinedClickable, 16, f);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             // The same 12 dp value is used as vertical padding and as the gap between row
             // children.
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(f), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier localModifier = ComposedModifiers.materialize(composer, modifier);
-            NodeConstructor factory = UiNodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, localMap, setLocals);
-            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, localModifier, setModifier);
             // dirty & 0xe forwards only the chat argument's slot bits (1 to 3). chat is also the
             // first argument of ChatAvatar, so the bits line up without shifting.
@@ -570,7 +568,7 @@ public abstract class ChatScreenComponents {
             // avatar and trailing column are measured.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             VerticalArrangement verticalArrangement = Arrangements.top;
-            BoxLayout columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, Alignments.start, composer, 0);
+            BoxLayout columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, Alignment.Start, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier localModifier2 = ComposedModifiers.materialize(composer, weight);
@@ -647,7 +645,7 @@ public abstract class ChatScreenComponents {
             TextStyle previewStyle = ((AppTypography) composer.consume(typographyKey)).bodyText;
             TextLabel.text(previewResult, null, ((AppColors) composer.consume(colorsKey)).secondaryTextColor, 0L, null, 0L, 0L, 2, false, 2, 0, previewStyle, composer, 0, 24960, 110586);
             composer.endNode();
-            BoxLayout columnMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(verticalArrangement, Alignments.end, composer, 48);
+            BoxLayout columnMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(verticalArrangement, Alignment.End, composer, 48);
             int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier localModifier4 = ComposedModifiers.materialize(composer, emptyModifier);
@@ -823,24 +821,24 @@ public abstract class ChatScreenComponents {
         // skipping.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             FillElement modifier = androidx.compose.foundation.layout.c_2.c;
-            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier localModifier = ComposedModifiers.materialize(composer, modifier);
-            NodeConstructor factory = UiNodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            Updater.set(composer, density, UiNodeSetters.setLocals);
-            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, density, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            Updater.set(composer, localModifier, UiNodeSetters.setModifier);
+            Updater.set(composer, localModifier, ComposeUiNode.SetModifier);
             ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
             composer.endNode();
         } else {
@@ -862,24 +860,24 @@ public abstract class ChatScreenComponents {
         composer.startRestartGroup(1358914190);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             FillElement modifier = androidx.compose.foundation.layout.c_2.c;
-            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier localModifier = ComposedModifiers.materialize(composer, modifier);
-            NodeConstructor factory = UiNodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            Updater.set(composer, density, UiNodeSetters.setLocals);
-            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, density, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            Updater.set(composer, localModifier, UiNodeSetters.setModifier);
+            Updater.set(composer, localModifier, ComposeUiNode.SetModifier);
             String text = ResourceUtils.stringResource(2131755242, composer);
             TextStyle typography = ((AppTypography) composer.consume(LocalAppTypography.key)).largeBodyText;
             TextLabel.text(text, null, ((AppColors) composer.consume(LocalAppColors.key)).secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131066);

@@ -3,7 +3,9 @@ package app.chat.ui;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.CallbackDispatch;
 import app.ui.ViewModelCallback;
 
@@ -44,6 +46,7 @@ import c.e_2;
 import java.util.ListIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -97,12 +100,12 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     // Sheet title and action items
                     FillElement modifier = androidx.compose.foundation.layout.c_2.a;
-                    u.p_2 columnMeasurePolicy = u.n_2.a(u.i_2.c, g0.c_2.t, $composer, 0);
+                    u.p_2 columnMeasurePolicy = u.n_2.a(u.i_2.c, Alignment.Start, $composer, 0);
                     int columnCompositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap columnCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = g0.a_2.c($composer, modifier);
-                    F0.l_2.b.getClass();
-                    F0.j_2 columnFactory = F0.k_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 columnFactory = ComposeUiNode.Constructor;
                     // The column node is created when $composer.S is set and reused otherwise.
                     // Policy, locals, key hash and modifier follow in this order.
                     $composer.startReusableNode();
@@ -111,15 +114,15 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    Updater.set($composer, columnMeasurePolicy, F0.k_2.f);
-                    Updater.set($composer, columnCurrentCompositionLocalMap, F0.k_2.e);
-                    F0.i_2 columnSetCompositeKeyHash = F0.k_2.g;
+                    Updater.set($composer, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set($composer, columnCurrentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 columnSetCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only for a new node or when the remembered value
                     // differs from columnCompositeKeyHash.
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(columnCompositeKeyHash))) {
                         app.collections2.F_2.o(columnCompositeKeyHash, $composer, columnCompositeKeyHash, columnSetCompositeKeyHash);
                     }
-                    Updater.set($composer, columnModifier, F0.k_2.d);
+                    Updater.set($composer, columnModifier, ComposeUiNode.SetModifier);
                     // Chat name
                     String title = chat.name;
                     if (StringsKt.isBlank(title)) title = chat.preview;
@@ -237,25 +240,25 @@ public final class ComposeLambda implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = a.a_2.E(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, innerPadding), a.a_2.v($composer));
-                    u.p_2 columnMeasurePolicy = u.n_2.a(u.i_2.g(0), g0.c_2.t, $composer, 6);
+                    u.p_2 columnMeasurePolicy = u.n_2.a(u.i_2.g(0), Alignment.Start, $composer, 6);
                     int columnCompositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap columnCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = g0.a_2.c($composer, modifier);
-                    F0.l_2.b.getClass();
-                    F0.j_2 columnFactory = F0.k_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 columnFactory = ComposeUiNode.Constructor;
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(columnFactory);
                     } else {
                         $composer.useNode();
                     }
-                    Updater.set($composer, columnMeasurePolicy, F0.k_2.f);
-                    Updater.set($composer, columnCurrentCompositionLocalMap, F0.k_2.e);
-                    F0.i_2 columnSetCompositeKeyHash = F0.k_2.g;
+                    Updater.set($composer, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set($composer, columnCurrentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 columnSetCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(columnCompositeKeyHash))) {
                         app.collections2.F_2.o(columnCompositeKeyHash, $composer, columnCompositeKeyHash, columnSetCompositeKeyHash);
                     }
-                    Updater.set($composer, columnModifier, F0.k_2.d);
+                    Updater.set($composer, columnModifier, ComposeUiNode.SetModifier);
 
                     // Each section is a label followed by its rows. An m2.e call separates
                     // sections, and the last section has none.
