@@ -1,19 +1,24 @@
 package app.account;
 
-import B.G_2;
+import B.ProfileAvatarRestart;
+import B.RestartBlocks;
+import B.SmallBlocks;
+import B.StateSetter;
 
 import E4.d0_2;
 
+import G.ComposableBlocks;
+import G.NoArgViewModelRef;
 import Q.A3_2;
-import Q.C1_2;
+import Q.ClickHandler;
 import Q.H0;
 import Q.H3_2;
 import Q.J2_2;
-import Q.P0_2;
+import Q.OnboardingScreenRestart;
 import Q.Q_2;
 import Q.S_2;
 import Q.W1_2;
-import Q.X0_2;
+import Q.DialogBlocks;
 import Q.b4_2;
 import Q.c4_2;
 import Q.m2;
@@ -21,6 +26,7 @@ import Q.w2_2;
 
 import Q0.N;
 
+import R.ButtonContents;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -37,6 +43,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -46,6 +53,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.room.M_2;
 
+import e0.ResultCallback;
+import f4.AvatarMenuItems;
+import f4.ErrorDialogText;
+import f4.InitialsAvatarContent;
+import g4.PermissionResultCallback;
+import j4.OnboardingContentBlocks;
+import j4.RelayChips;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -96,22 +110,22 @@ public abstract class AccountScreensKt {
                 -1739917, -1023342, -4560696, -8812853, -10177034, -11549705,
                 -11684180, -8271996, -5319295, -18611, -6190977, -7297874
         };
-        lambda1 = new ComposableLambdaImpl(1949740850, false, new j4.a_2(2, (byte) 0));
-        lambda2 = new ComposableLambdaImpl(-578656888, false, new R.a_2(23));
-        lambda3 = new ComposableLambdaImpl(1041209441, false, new j4.a_2(13, (byte) 0));
-        lambda4 = new ComposableLambdaImpl(686865302, false, new j4.a_2(14, (byte) 0));
-        lambda5 = new ComposableLambdaImpl(-1635094503, false, new j4.a_2(15, (byte) 0));
-        lambda6 = new ComposableLambdaImpl(-2034647859, false, new j4.a_2(3, (byte) 0));
-        lambda7 = new ComposableLambdaImpl(-55026544, false, new j4.a_2(4, (byte) 0));
-        lambda8 = new ComposableLambdaImpl(-363040527, false, new j4.a_2(5, (byte) 0));
-        lambda9 = new ComposableLambdaImpl(-210985548, false, new j4.a_2(6, (byte) 0));
-        lambda10 = new ComposableLambdaImpl(1804533687, false, new j4.a_2(7, (byte) 0));
-        lambda11 = new ComposableLambdaImpl(-1447417945, false, new j4.a_2(8, (byte) 0));
-        lambda12 = new ComposableLambdaImpl(-476087740, false, new j4.a_2(9, (byte) 0));
-        lambda13 = new ComposableLambdaImpl(7763508, false, new j4.a_2(10, (byte) 0));
-        lambda14 = new ComposableLambdaImpl(-456296931, false, new j4.a_2(11, (byte) 0));
-        lambda15 = new ComposableLambdaImpl(1172883502, false, new j4.a_2(12, (byte) 0));
-        lambda16 = new ComposableLambdaImpl(-1171092551, false, new R.a_2(24));
+        lambda1 = new ComposableLambdaImpl(1949740850, false, new OnboardingContentBlocks(2, (byte) 0));
+        lambda2 = new ComposableLambdaImpl(-578656888, false, new ButtonContents(23));
+        lambda3 = new ComposableLambdaImpl(1041209441, false, new OnboardingContentBlocks(13, (byte) 0));
+        lambda4 = new ComposableLambdaImpl(686865302, false, new OnboardingContentBlocks(14, (byte) 0));
+        lambda5 = new ComposableLambdaImpl(-1635094503, false, new OnboardingContentBlocks(15, (byte) 0));
+        lambda6 = new ComposableLambdaImpl(-2034647859, false, new OnboardingContentBlocks(3, (byte) 0));
+        lambda7 = new ComposableLambdaImpl(-55026544, false, new OnboardingContentBlocks(4, (byte) 0));
+        lambda8 = new ComposableLambdaImpl(-363040527, false, new OnboardingContentBlocks(5, (byte) 0));
+        lambda9 = new ComposableLambdaImpl(-210985548, false, new OnboardingContentBlocks(6, (byte) 0));
+        lambda10 = new ComposableLambdaImpl(1804533687, false, new OnboardingContentBlocks(7, (byte) 0));
+        lambda11 = new ComposableLambdaImpl(-1447417945, false, new OnboardingContentBlocks(8, (byte) 0));
+        lambda12 = new ComposableLambdaImpl(-476087740, false, new OnboardingContentBlocks(9, (byte) 0));
+        lambda13 = new ComposableLambdaImpl(7763508, false, new OnboardingContentBlocks(10, (byte) 0));
+        lambda14 = new ComposableLambdaImpl(-456296931, false, new OnboardingContentBlocks(11, (byte) 0));
+        lambda15 = new ComposableLambdaImpl(1172883502, false, new OnboardingContentBlocks(12, (byte) 0));
+        lambda16 = new ComposableLambdaImpl(-1171092551, false, new ButtonContents(24));
     }
 
     public static final void ProfileAvatar(String imagePath, String displayName, Composer composer, int changed) {
@@ -153,7 +167,7 @@ public abstract class AccountScreensKt {
                     long background = E_2.c(avatar.color);
                     A.d_2 shape = A.e_2.a;
                     A3_2.a(androidx.compose.foundation.layout.c_2.c, shape, background, 0L, 0.0f, 0.0f,
-                            ComposableLambdaKt.rememberComposableLambda(-549192812, true, new f4.d_2(avatar, 1), composer), composer, 12582918, 120);
+                            ComposableLambdaKt.rememberComposableLambda(-549192812, true, new InitialsAvatarContent(avatar, 1), composer), composer, 12582918, 120);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1044565929);
@@ -168,7 +182,7 @@ public abstract class AccountScreensKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored object receives the original changed, not dirty.
-            scope.updateScope(new B.s_2(changed, 5, imagePath, displayName));
+            scope.updateScope(new ProfileAvatarRestart(changed, 5, imagePath, displayName));
         }
     }
 
@@ -193,7 +207,7 @@ public abstract class AccountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new X0_2(address, password, onAddressChange, onPasswordChange, changed, 6));
+            scope.updateScope(new DialogBlocks(address, password, onAddressChange, onPasswordChange, changed, 6));
         }
     }
 
@@ -221,7 +235,7 @@ public abstract class AccountScreensKt {
             u.p_2 columnPolicy = u.n_2.a(u.i_2.g(spacing), Alignment.Start, composer, 6);
             int compoundHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = g0.a_2.c(composer, Modifier.Companion);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -241,7 +255,7 @@ public abstract class AccountScreensKt {
             N titleStyle = ((b4_2) composer.consume(c4_2.a)).n;
             H3_2.b(title, null, ((Q_2) composer.consume(S_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             u.c_2.a(null, u.i_2.g(spacing), u.i_2.g(spacing), null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-1482003532, true, new j4.h_2(custom, onHostChange, host), composer), composer, 1573296);
+                    ComposableLambdaKt.rememberComposableLambda(-1482003532, true, new RelayChips(custom, onHostChange, host), composer), composer, 1573296);
             if (custom) {
                 composer.startReplaceGroup(110416120);
                 W1_2.a(host, onHostChange, androidx.compose.foundation.layout.c_2.a, false, null, lambda12, null, null, false,
@@ -256,7 +270,7 @@ public abstract class AccountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new G.n_2(changed, 14, host, onHostChange));
+            scope.updateScope(new ComposableBlocks(changed, 14, host, onHostChange));
         }
     }
 
@@ -270,7 +284,7 @@ public abstract class AccountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new G.n_2(changed, 15, onboardingMode, onSelect));
+            scope.updateScope(new ComposableBlocks(changed, 15, onboardingMode, onSelect));
         }
     }
 
@@ -335,7 +349,7 @@ public abstract class AccountScreensKt {
             // Only ErrorPhase carries a message; any other phase shows no dialog.
             String errorMessage = screenUiState2 instanceof ErrorPhase ? ((ErrorPhase) screenUiState2).message : null;
             w2_2.a(null,
-                    ComposableLambdaKt.rememberComposableLambda(1659940374, true, new G.n_2(13, uiState, onBack), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1659940374, true, new ComposableBlocks(13, uiState, onBack), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1488099041, true, new app.ui.onboarding.OnboardingLambda(4, onboardingViewModel, uiState), composer), composer, 805306416, 509);
             if (errorMessage != null) {
@@ -344,11 +358,11 @@ public abstract class AccountScreensKt {
                 Object dismissError = composer.rememberedValue();
                 // The dismissError reference is rebuilt only when the view model differs.
                 if (viewModelChanged || dismissError == empty) {
-                    G.q_2 dismissReference = new G.q_2(0, onboardingViewModel, OnboardingViewModel.class, "dismissError", "dismissError()V", 0, 0, 26);
+                    NoArgViewModelRef dismissReference = new NoArgViewModelRef(0, onboardingViewModel, OnboardingViewModel.class, "dismissError", "dismissError()V", 0, 0, 26);
                     composer.updateRememberedValue(dismissReference);
                     dismissError = dismissReference;
                 }
-                m2.a((Function0) dismissError, ComposableLambdaKt.rememberComposableLambda(-1592450587, true, new B.w_2(25, onboardingViewModel), composer), null, null, lambda3, ComposableLambdaKt.rememberComposableLambda(625882624, true, new f4.c_2(errorMessage, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
+                m2.a((Function0) dismissError, ComposableLambdaKt.rememberComposableLambda(-1592450587, true, new SmallBlocks(25, onboardingViewModel), composer), null, null, lambda3, ComposableLambdaKt.rememberComposableLambda(625882624, true, new ErrorDialogText(errorMessage, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
             } else {
                 composer.startReplaceGroup(-2027577104);
             }
@@ -358,7 +372,7 @@ public abstract class AccountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new P0_2(onBack, onDone, onboardingMode, payload, onboardingViewModel, changed, 1));
+            scope.updateScope(new OnboardingScreenRestart(onBack, onDone, onboardingMode, payload, onboardingViewModel, changed, 1));
         }
     }
 
@@ -383,7 +397,7 @@ public abstract class AccountScreensKt {
             boolean pickedChanged = (dirty & 7168) == 2048;
             Object onPicked = composer.rememberedValue();
             if (pickedChanged || onPicked == empty) {
-                onPicked = new e0.n_2(onImagePicked, 1);
+                onPicked = new ResultCallback(onImagePicked, 1);
                 composer.updateRememberedValue(onPicked);
             }
             c.e_2 pickLauncher = x0.c_2.t(pickContract, (Function1) onPicked, composer, 0);
@@ -392,7 +406,7 @@ public abstract class AccountScreensKt {
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier rowModifier = g0.a_2.c(composer, baseModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -418,7 +432,7 @@ public abstract class AccountScreensKt {
             // This is created only once, since it captures just the state holder, which is itself
             // created once.
             if (openMenu == empty) {
-                openMenu = new G_2(menuExpanded, 22);
+                openMenu = new StateSetter(menuExpanded, 22);
                 composer.updateRememberedValue(openMenu);
             }
             Modifier avatarModifier = androidx.compose.foundation.a_2.d(clippedAvatar, null, (Function0) openMenu, 15);
@@ -426,7 +440,7 @@ public abstract class AccountScreensKt {
             D0.Q_2 avatarPolicy = u.l_2.d(topStart, false);
             int avatarHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
-            Modifier avatarNodeModifier = g0.a_2.c(composer, avatarModifier);
+            Modifier avatarNodeModifier = ComposedModifierKt.materializeModifier(composer, avatarModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -451,7 +465,7 @@ public abstract class AccountScreensKt {
             D0.Q_2 badgePolicy = u.l_2.d(topStart, false);
             int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier badgeNodeModifier = g0.a_2.c(composer, badgeModifier);
+            Modifier badgeNodeModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -469,11 +483,11 @@ public abstract class AccountScreensKt {
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object closeMenu = composer.rememberedValue();
             if (closeMenu == empty) {
-                closeMenu = new G_2(menuExpanded, 23);
+                closeMenu = new StateSetter(menuExpanded, 23);
                 composer.updateRememberedValue(closeMenu);
             }
             Q.p_2.a(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    ComposableLambdaKt.rememberComposableLambda(-510696506, true, new f4.g_2(pickLauncher, name, onSelectAction, avatarPath, onClearAction, menuExpanded), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-510696506, true, new AvatarMenuItems(pickLauncher, name, onSelectAction, avatarPath, onClearAction, menuExpanded), composer),
                     composer, 48);
             composer.endNode();
             if (!(1.0F > 0.0)) {
@@ -503,7 +517,7 @@ public abstract class AccountScreensKt {
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier rowModifier = g0.a_2.c(composer, baseModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -538,7 +552,7 @@ public abstract class AccountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new B.v_2(payload, onPayloadChange, onScanResult, changed, 11));
+            scope.updateScope(new RestartBlocks(payload, onPayloadChange, onScanResult, changed, 11));
         }
     }
 
@@ -568,7 +582,7 @@ public abstract class AccountScreensKt {
             Object onLaunchResult = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (resultChanged || onLaunchResult == empty) {
-                onLaunchResult = new e0.n_2(onResult, 2);
+                onLaunchResult = new ResultCallback(onResult, 2);
                 composer.updateRememberedValue(onLaunchResult);
             }
             c.e_2 resultLauncher = x0.c_2.t(resultContract, (Function1) onLaunchResult, composer, 0);
@@ -578,7 +592,7 @@ public abstract class AccountScreensKt {
             boolean launcherChanged = composer.changedInstance(resultLauncher);
             Object onPermissionResult = composer.rememberedValue();
             if (launcherChanged || onPermissionResult == empty) {
-                onPermissionResult = new g4.b_2(3, resultLauncher);
+                onPermissionResult = new PermissionResultCallback(3, resultLauncher);
                 composer.updateRememberedValue(onPermissionResult);
             }
             c.e_2 permissionLauncher = x0.c_2.t(permissionContract, (Function1) onPermissionResult, composer, 0);
@@ -587,7 +601,7 @@ public abstract class AccountScreensKt {
             boolean clickChanged = composer.changedInstance(context) | composer.changedInstance(resultLauncher) | composer.changedInstance(permissionLauncher);
             Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == empty) {
-                C1_2 clickAction = new C1_2(context, resultLauncher, permissionLauncher, 8);
+                ClickHandler clickAction = new ClickHandler(context, resultLauncher, permissionLauncher, 8);
                 composer.updateRememberedValue(clickAction);
                 onClick = clickAction;
             }

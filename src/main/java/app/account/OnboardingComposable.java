@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.collections2.F_2;
@@ -62,7 +63,7 @@ public final class OnboardingComposable implements Function3 {
                 u.p_2 measurePolicy = u.n_2.a(u.i_2.g(4), Alignment.Start, composer, 6);
                 int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materializeModifier = g0.a_2.c(composer, Modifier.Companion);
+                Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 ComposeUiNode.Companion.getClass();
                 Function0 node = ComposeUiNode.Constructor;
                 composer.startReusableNode();

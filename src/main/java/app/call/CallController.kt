@@ -1,5 +1,8 @@
 package app.call
 
+import D1.CallTeardownTask
+import D1.RemoteAnswerTask
+import R1.CallThreadFactory
 import app.adapters.MultiRoleAdapter
 import app.chat.AccountsEngine
 import app.chat.AccountEvent
@@ -74,7 +77,7 @@ class CallController(
     var videoTrack: VideoTrack? = null
     /** Single-threaded executor for call setup and teardown work. */
     @JvmField val executor: ExecutorService =
-        Executors.newSingleThreadExecutor(R1.y_2(1))
+        Executors.newSingleThreadExecutor(CallThreadFactory(1))
 
     /** SDP offer of the current incoming call. */
     @Volatile var callId: String? = null
@@ -114,7 +117,7 @@ class CallController(
                     // No SDP answer: only mark the call as connecting.
                     dispatch(OutgoingAccepted(event.messageId))
                 } else {
-                    executor.execute(D1.l_2(this, sdpAnswer, event, 4))
+                    executor.execute(RemoteAnswerTask(this, sdpAnswer, event, 4))
                 }
             }
             is CallEnded -> {
@@ -122,7 +125,7 @@ class CallController(
                 // later on the executor.
                 dispatch(Ended(event.messageId))
                 callId = null
-                executor.execute(D1.u_2(13, this))
+                executor.execute(CallTeardownTask(13, this))
             }
             else -> {}
         }

@@ -1,5 +1,6 @@
 package app.call
 
+import D5.CallEventCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -13,5 +14,5 @@ class CallStartCoroutine(
 ): Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        controller.engine.eventFlow::collect.startCoroutineUninterceptedOrReturn(D5.C_2(5, controller), p2 as Continuation<Nothing>)
+        controller.engine.eventFlow::collect.startCoroutineUninterceptedOrReturn(CallEventCollector(5, controller), p2 as Continuation<Nothing>)
 }

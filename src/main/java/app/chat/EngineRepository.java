@@ -1,5 +1,6 @@
 package app.chat;
 
+import D5.UnitTickFlow;
 import chat.delta.rpc.Rpc;
 
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class EngineRepository {
         // number passed.
         this.eventFlow = new SwitchingFlow(engineFlow, 1);
         SwitchingFlow bufferedFlow = new SwitchingFlow(engineFlow, 0);
-        D5.Q_2 mappedFlow = new D5.Q_2(bufferedFlow, 2);
+        UnitTickFlow mappedFlow = new UnitTickFlow(bufferedFlow, 2);
         CoroutineScope createScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
         // Shares the mapped flow eagerly in its own scope
         this.stateFlow = kotlinx.coroutines.flow.FlowKt.shareIn(mappedFlow, createScope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), 0);

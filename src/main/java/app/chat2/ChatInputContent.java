@@ -1,9 +1,10 @@
 package app.chat2;
 
-import A5.i0_2;
+import A5.OneArgViewModelRef;
 
 import E4.d0_2;
 
+import G.NoArgViewModelRef;
 import Q.h2_2;
 
 import androidx.compose.runtime.State;
@@ -17,6 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -94,7 +96,7 @@ public final class ChatInputContent implements Function3 {
             u.p_2 columnPolicy = u.n_2.a(u.i_2.c, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = g0.a_2.c(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
             // Each node below repeats the same sequence: Y(), then k(nodeFactory) if composer.S is
@@ -125,7 +127,7 @@ public final class ChatInputContent implements Function3 {
             D0.Q_2 boxPolicy = u.l_2.d(Alignment.TopStart, false);
             int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = g0.a_2.c(composer, layoutWeightElement);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -152,7 +154,7 @@ public final class ChatInputContent implements Function3 {
                 D0.Q_2 centerPolicy = u.l_2.d(Alignment.Center, false);
                 int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier centerModifier = g0.a_2.c(composer, fillModifier);
+                Modifier centerModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -203,7 +205,7 @@ public final class ChatInputContent implements Function3 {
             // Every callback below follows the same rule. It is built once, stored with f0 and
             // reused until one of its checked inputs differs.
             if (changedViewModel || cancelReply == emptyValue) {
-                cancelReply = new G.q_2(0, chatViewModel, ChatViewModel.class, "cancelReply", "cancelReply()V", 0, 0, 13);
+                cancelReply = new NoArgViewModelRef(0, chatViewModel, ChatViewModel.class, "cancelReply", "cancelReply()V", 0, 0, 13);
                 composer.updateRememberedValue(cancelReply);
             }
             MessageComponents.AnimatedMessageContent(chatMessage, (Function0) cancelReply, composer, 0);
@@ -222,7 +224,7 @@ public final class ChatInputContent implements Function3 {
             boolean changedViewModel2 = composer.changedInstance(chatViewModel);
             Object setDraft = composer.rememberedValue();
             if (changedViewModel2 || setDraft == emptyValue) {
-                i0_2 functionReference = new i0_2(1, chatViewModel, ChatViewModel.class, "setDraft", "setDraft(Ljava/lang/String;)V", 0, 0, 8);
+                OneArgViewModelRef functionReference = new OneArgViewModelRef(1, chatViewModel, ChatViewModel.class, "setDraft", "setDraft(Ljava/lang/String;)V", 0, 0, 8);
                 composer.updateRememberedValue(functionReference);
                 setDraft = functionReference;
             }
@@ -230,7 +232,7 @@ public final class ChatInputContent implements Function3 {
             boolean changedViewModel3 = composer.changedInstance(chatViewModel);
             Object send = composer.rememberedValue();
             if (changedViewModel3 || send == emptyValue) {
-                send = new G.q_2(0, chatViewModel, ChatViewModel.class, "send", "send()V", 0, 0, 14);
+                send = new NoArgViewModelRef(0, chatViewModel, ChatViewModel.class, "send", "send()V", 0, 0, 14);
                 composer.updateRememberedValue(send);
             }
             Function0 onSend = (Function0) send;
@@ -265,14 +267,14 @@ public final class ChatInputContent implements Function3 {
             boolean changedViewModel4 = composer.changedInstance(chatViewModel);
             Object stopRecording = composer.rememberedValue();
             if (changedViewModel4 || stopRecording == emptyValue) {
-                stopRecording = new G.q_2(0, chatViewModel, ChatViewModel.class, "stopAndSendRecording", "stopAndSendRecording()V", 0, 0, 15);
+                stopRecording = new NoArgViewModelRef(0, chatViewModel, ChatViewModel.class, "stopAndSendRecording", "stopAndSendRecording()V", 0, 0, 15);
                 composer.updateRememberedValue(stopRecording);
             }
             Function0 onStopRecording = (Function0) stopRecording;
             boolean changedViewModel5 = composer.changedInstance(chatViewModel);
             Object cancelRecording = composer.rememberedValue();
             if (changedViewModel5 || cancelRecording == emptyValue) {
-                cancelRecording = new G.q_2(0, chatViewModel, ChatViewModel.class, "cancelRecording", "cancelRecording()V", 0, 0, 16);
+                cancelRecording = new NoArgViewModelRef(0, chatViewModel, ChatViewModel.class, "cancelRecording", "cancelRecording()V", 0, 0, 16);
                 composer.updateRememberedValue(cancelRecording);
             }
             MessageComponents.MessageMediaContent(str, onDraftChange, onSend, onAttach, z, settingsLoading, isRecording, recordingElapsedMillis, onStartRecording, onStopRecording, (Function0) cancelRecording, composer, 0);

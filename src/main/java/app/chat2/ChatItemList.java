@@ -1,13 +1,16 @@
 package app.chat2;
 
-import A5.i0_2;
+import A5.OneArgViewModelRef;
 
-import Q.h0_2;
+import B.MessageAction;
+import Q.ForwardMessageAction;
 
+import Q5.ReplyAction;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
+import androidx.room.TwoArgViewModelRef;
 import app.chat.PlaybackState;
 
 import app.model.ChatMessage;
@@ -66,7 +69,7 @@ public final class ChatItemList implements Function4 {
       Object onReply = $composer.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       if (replyChanged || onReply == empty) {
-        onReply = new Q5.l_2(chatViewModel, m);
+        onReply = new ReplyAction(chatViewModel, m);
         $composer.updateRememberedValue(onReply);
       }
       boolean editChanged = $composer.changed(m);
@@ -82,7 +85,7 @@ public final class ChatItemList implements Function4 {
       boolean deleteChanged = $composer.changedInstance(chatViewModel) | $composer.changed(m);
       Object onDelete = $composer.rememberedValue();
       if (deleteChanged || onDelete == empty) {
-        onDelete = new h0_2(2, chatViewModel, m);
+        onDelete = new ForwardMessageAction(2, chatViewModel, m);
         $composer.updateRememberedValue(onDelete);
       }
       boolean forwardChanged = $composer.changed(m);
@@ -94,32 +97,32 @@ public final class ChatItemList implements Function4 {
       boolean openChanged = $composer.changedInstance(chatViewModel);
       Object onOpen = $composer.rememberedValue();
       if (openChanged || onOpen == empty) {
-        onOpen = new B.N(3, chatViewModel);
+        onOpen = new MessageAction(3, chatViewModel);
         $composer.updateRememberedValue(onOpen);
       }
       // No key is checked, so this is built once and keeps the loadState seen on the first pass.
       Object onLongPress = $composer.rememberedValue();
       if (onLongPress == empty) {
-        onLongPress = new B.N(4, this.loadState);
+        onLongPress = new MessageAction(4, this.loadState);
         $composer.updateRememberedValue(onLongPress);
       }
       boolean downloadChanged = $composer.changedInstance(chatViewModel);
       Object onDownloadFull = $composer.rememberedValue();
       if (downloadChanged || onDownloadFull == empty) {
-        i0_2 downloadReference = new i0_2(1, chatViewModel, ChatViewModel.class, "downloadFull", "downloadFull-3QbJxdI(I)V", 0, 0, 7);
+        OneArgViewModelRef downloadReference = new OneArgViewModelRef(1, chatViewModel, ChatViewModel.class, "downloadFull", "downloadFull-3QbJxdI(I)V", 0, 0, 7);
         $composer.updateRememberedValue(downloadReference);
         onDownloadFull = downloadReference;
       }
       boolean playChanged = $composer.changedInstance(chatViewModel);
       Object onPlay = $composer.rememberedValue();
       if (playChanged || onPlay == empty) {
-        onPlay = new androidx.room.E_2(2, chatViewModel, ChatViewModel.class, "togglePlayback", "togglePlayback-XYS2St8(ILjava/lang/String;)V", 0, 0, 2);
+        onPlay = new TwoArgViewModelRef(2, chatViewModel, ChatViewModel.class, "togglePlayback", "togglePlayback-XYS2St8(ILjava/lang/String;)V", 0, 0, 2);
         $composer.updateRememberedValue(onPlay);
       }
       boolean seekChanged = $composer.changedInstance(chatViewModel);
       Object onSeek = $composer.rememberedValue();
       if (seekChanged || onSeek == empty) {
-        androidx.room.E_2 seekReference = new androidx.room.E_2(2, chatViewModel, ChatViewModel.class, "seekPlayback", "seekPlayback-XYS2St8(IJ)V", 0, 0, 3);
+        TwoArgViewModelRef seekReference = new TwoArgViewModelRef(2, chatViewModel, ChatViewModel.class, "seekPlayback", "seekPlayback-XYS2St8(IJ)V", 0, 0, 3);
         $composer.updateRememberedValue(seekReference);
         onSeek = seekReference;
       }

@@ -1,22 +1,31 @@
 package app.chat2;
 
+import B.RestartBlocks;
+import B.SmallBlocks;
+import B.StateSetter;
+import B.TextBubbleContent;
 import B.n0_2;
 
-import M.m0_2;
+import G.ComposableBlocks;
+import G.ForwardScreenRestart;
+import G.NoArgViewModelRef;
+import M.KeyboardAction;
 
 import Q.A3_2;
-import Q.C1_2;
+import Q.ClickHandler;
 import Q.H0;
 import Q.H3_2;
 import Q.S_2;
 import Q.W1_2;
-import Q.X0_2;
+import Q.DialogBlocks;
 import Q.b4_2;
 import Q.c4_2;
 import Q.h2_2;
 import Q.m2;
 import Q.w2_2;
 
+import R.ButtonContents;
+import Z0.AnimatedContents;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -29,6 +38,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -83,14 +93,14 @@ public abstract class MessageComponents {
     public static final ComposableLambdaImpl cachedLambda1 = new ComposableLambdaImpl(-1453993569, false, new IconLambdas(1));
     public static final ComposableLambdaImpl cachedLambda2 = new ComposableLambdaImpl(752455574, false, new IconLambdas(11));
     public static final ComposableLambdaImpl cachedLambda3 = new ComposableLambdaImpl(-782329660, false, new IconLambdas(14));
-    public static final ComposableLambdaImpl cachedLambda4 = new ComposableLambdaImpl(-1145537361, false, new R.a_2(11));
+    public static final ComposableLambdaImpl cachedLambda4 = new ComposableLambdaImpl(-1145537361, false, new ButtonContents(11));
     public static final ComposableLambdaImpl cachedLambda5 = new ComposableLambdaImpl(1252315958, false, new IconLambdas(15));
-    public static final ComposableLambdaImpl cachedLambda6 = new ComposableLambdaImpl(1888367790, false, new R.a_2(12));
-    public static final ComposableLambdaImpl cachedLambda7 = new ComposableLambdaImpl(918477292, false, new R.a_2(13));
+    public static final ComposableLambdaImpl cachedLambda6 = new ComposableLambdaImpl(1888367790, false, new ButtonContents(12));
+    public static final ComposableLambdaImpl cachedLambda7 = new ComposableLambdaImpl(918477292, false, new ButtonContents(13));
     public static final ComposableLambdaImpl cachedLambda8 = new ComposableLambdaImpl(-62530937, false, new IconLambdas(16));
-    public static final ComposableLambdaImpl cachedLambda9 = new ComposableLambdaImpl(1054441466, false, new R.a_2(15));
-    public static final ComposableLambdaImpl cachedLambda10 = new ComposableLambdaImpl(-385045903, false, new R.a_2(10));
-    public static final ComposableLambdaImpl cachedLambda11 = new ComposableLambdaImpl(1716782642, false, new R.a_2(14));
+    public static final ComposableLambdaImpl cachedLambda9 = new ComposableLambdaImpl(1054441466, false, new ButtonContents(15));
+    public static final ComposableLambdaImpl cachedLambda10 = new ComposableLambdaImpl(-385045903, false, new ButtonContents(10));
+    public static final ComposableLambdaImpl cachedLambda11 = new ComposableLambdaImpl(1716782642, false, new ButtonContents(14));
     public static final ComposableLambdaImpl cachedLambda12 = new ComposableLambdaImpl(-1854554955, false, new IconLambdas(17));
     public static final ComposableLambdaImpl cachedLambda13 = new ComposableLambdaImpl(-100627729, false, new IconLambdas(18));
     public static final ComposableLambdaImpl cachedLambda14 = new ComposableLambdaImpl(-2036543054, false, new IconLambdas(19));
@@ -103,7 +113,7 @@ public abstract class MessageComponents {
     public static final ComposableLambdaImpl cachedLambda21 = new ComposableLambdaImpl(-621359513, false, new IconLambdas(3));
     public static final ComposableLambdaImpl cachedLambda22 = new ComposableLambdaImpl(-1315147670, false, new IconLambdas(4));
     public static final ComposableLambdaImpl cachedLambda23 = new ComposableLambdaImpl(-1425696309, false, new IconLambdas(5));
-    public static final ComposableLambdaImpl cachedLambda24 = new ComposableLambdaImpl(1238663454, false, new R.a_2(9));
+    public static final ComposableLambdaImpl cachedLambda24 = new ComposableLambdaImpl(1238663454, false, new ButtonContents(9));
     public static final ComposableLambdaImpl cachedLambda25 = new ComposableLambdaImpl(669472695, false, new IconLambdas(6));
     public static final ComposableLambdaImpl cachedLambda26 = new ComposableLambdaImpl(460686296, false, new IconLambdas(7));
     public static final ComposableLambdaImpl cachedLambda27 = new ComposableLambdaImpl(433465551, false, new IconLambdas(8));
@@ -165,7 +175,7 @@ public abstract class MessageComponents {
             b0_2 rowPolicy = a0_2.a(u.i_2.g(4), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = g0.a_2.c(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -198,7 +208,7 @@ public abstract class MessageComponents {
                 b0_2 recordingPolicy = a0_2.a(u.i_2.g(spacing), centerVertically, composer, 54);
                 int recordingKey = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap recordingLocals = composer.getCurrentCompositionLocalMap();
-                Modifier recordingMaterialized = g0.a_2.c(composer, recordingModifier);
+                Modifier recordingMaterialized = ComposedModifierKt.materializeModifier(composer, recordingModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -235,7 +245,7 @@ public abstract class MessageComponents {
                 int sendChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object imeActionCached = composer.rememberedValue();
                 if (sendChanged != 0 || imeActionCached == Composer.Companion.getEmpty()) {
-                    imeActionCached = new m0_2(7, onSend);
+                    imeActionCached = new KeyboardAction(7, onSend);
                     composer.updateRememberedValue(imeActionCached);
                 }
                 Function1 onImeAction = (Function1) imeActionCached;
@@ -384,7 +394,7 @@ public abstract class MessageComponents {
             }
             c.e_2 resultLauncher = x0.c_2.t(resultContract, (Function1) resultCallback, composer, 0);
             MutableState playback = E4.d0_2.k(vm.playbackState, composer);
-            w2_2.a(null, ComposableLambdaKt.rememberComposableLambda(-289352907, true, new X0_2(uiState, onBack, onNavigate, showChatInfo, 5), composer), null,
+            w2_2.a(null, ComposableLambdaKt.rememberComposableLambda(-289352907, true, new DialogBlocks(uiState, onBack, onNavigate, showChatInfo, 5), composer), null,
                     null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(2109615552, true, new ChatInputContent(vm, pickLauncher, context, resultLauncher, listState, uiState, playback,
                                     editingMessage, listDialogItems, shownText, awaitingResult), composer),
@@ -409,7 +419,7 @@ public abstract class MessageComponents {
                     Function1 onSelect = (Function1) selectCached;
                     Object dismissCached = composer.rememberedValue();
                     if (dismissCached == empty) {
-                        dismissCached = new B.G_2(showChatInfo, 12);
+                        dismissCached = new StateSetter(showChatInfo, 12);
                         composer.updateRememberedValue(dismissCached);
                     }
                     ChatScreenComponents.ChatOptionsSheet(chatInfo, onSelect::invoke, ((Function0) dismissCached)::invoke, (Composer) composer, 384);
@@ -428,7 +438,7 @@ public abstract class MessageComponents {
                 composer.startReplaceGroup(1748259781);
                 Object dismissBannerCached = composer.rememberedValue();
                 if (dismissBannerCached == empty) {
-                    dismissBannerCached = new B.G_2(shownText, 13);
+                    dismissBannerCached = new StateSetter(shownText, 13);
                     composer.updateRememberedValue(dismissBannerCached);
                 }
                 ShowTextBanner(bannerText, (Function0) dismissBannerCached, composer, 48);
@@ -443,12 +453,12 @@ public abstract class MessageComponents {
                 boolean dismissInfoChanged = composer.changedInstance(vm);
                 Object dismissInfoCached = composer.rememberedValue();
                 if (dismissInfoChanged || dismissInfoCached == empty) {
-                    G.q_2 dismissInfo = new G.q_2(0, vm, ChatViewModel.class, "dismissInfo", "dismissInfo()V", 0, 0, 17);
+                    NoArgViewModelRef dismissInfo = new NoArgViewModelRef(0, vm, ChatViewModel.class, "dismissInfo", "dismissInfo()V", 0, 0, 17);
                     composer.updateRememberedValue(dismissInfo);
                     dismissInfoCached = dismissInfo;
                 }
                 Function0 onDismissInfo = (Function0) dismissInfoCached;
-                ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(-414991566, true, new B.w_2(21, vm), composer);
+                ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(-414991566, true, new SmallBlocks(21, vm), composer);
                 ComposableLambdaImpl infoText = ComposableLambdaKt.rememberComposableLambda(-1552082633, true, new DialogTexts(infoMessage, 1), composer);
                 m2.a(onDismissInfo, confirmButton, null, null, cachedLambda5, infoText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769520, 16284);
@@ -472,13 +482,13 @@ public abstract class MessageComponents {
                 MutableState editText = (MutableState) editTextCached;
                 Object dismissEditCached = composer.rememberedValue();
                 if (dismissEditCached == empty) {
-                    dismissEditCached = new B.G_2(editingMessage, 10);
+                    dismissEditCached = new StateSetter(editingMessage, 10);
                     composer.updateRememberedValue(dismissEditCached);
                 }
                 Function0 onDismissEdit = (Function0) dismissEditCached;
-                ComposableLambdaImpl confirmEdit = ComposableLambdaKt.rememberComposableLambda(1877250059, true, new X0_2(vm, editing, editText, editingMessage, 4), composer);
-                ComposableLambdaImpl dismissEdit = ComposableLambdaKt.rememberComposableLambda(907359561, true, new Q.l_2(editingMessage, 2), composer);
-                ComposableLambdaImpl editContent = ComposableLambdaKt.rememberComposableLambda(-547476186, true, new Q.l_2(editText, 3), composer);
+                ComposableLambdaImpl confirmEdit = ComposableLambdaKt.rememberComposableLambda(1877250059, true, new DialogBlocks(vm, editing, editText, editingMessage, 4), composer);
+                ComposableLambdaImpl dismissEdit = ComposableLambdaKt.rememberComposableLambda(907359561, true, new Q.DialogButtons(editingMessage, 2), composer);
+                ComposableLambdaImpl editContent = ComposableLambdaKt.rememberComposableLambda(-547476186, true, new Q.DialogButtons(editText, 3), composer);
                 m2.a(onDismissEdit, confirmEdit, null, dismissEdit, cachedLambda8, editContent, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
@@ -491,7 +501,7 @@ public abstract class MessageComponents {
                 composer.startReplaceGroup(1749729832);
                 Object dismissListCached = composer.rememberedValue();
                 if (dismissListCached == empty) {
-                    dismissListCached = new B.G_2(listDialogItems, 11);
+                    dismissListCached = new StateSetter(listDialogItems, 11);
                     composer.updateRememberedValue(dismissListCached);
                 }
                 a.a_2.b((Function0) dismissListCached, null,
@@ -516,7 +526,7 @@ public abstract class MessageComponents {
                 boolean dismissTargetsChanged = composer.changedInstance(currentViewModel);
                 Object dismissTargetsCached = composer.rememberedValue();
                 if (dismissTargetsChanged || dismissTargetsCached == empty) {
-                    G.q_2 dismissTargets = new G.q_2(0, currentViewModel, ChatViewModel.class, "dismissForwardTargets",
+                    NoArgViewModelRef dismissTargets = new NoArgViewModelRef(0, currentViewModel, ChatViewModel.class, "dismissForwardTargets",
                             "dismissForwardTargets()V", 0, 0, 12);
                     composer.updateRememberedValue(dismissTargets);
                     dismissTargetsCached = dismissTargets;
@@ -535,7 +545,7 @@ public abstract class MessageComponents {
             // When the body was skipped, currentViewModel is the parameter passed through
             // unchanged; otherwise it is the resolved view model. The restart also gets the
             // original changed, not dirty.
-            scope.updateScope(new G.m_2(chatId, onBack, onNavigate, currentViewModel, changed));
+            scope.updateScope(new ForwardScreenRestart(chatId, onBack, onNavigate, currentViewModel, changed));
         }
     }
 
@@ -546,7 +556,7 @@ public abstract class MessageComponents {
                 | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(1839015995, true, new DialogButtons(4, onDismiss), composer);
-            ComposableLambdaImpl targetList = ComposableLambdaKt.rememberComposableLambda(377086870, true, new G.n_2(11, targets, onSelect), composer);
+            ComposableLambdaImpl targetList = ComposableLambdaKt.rememberComposableLambda(377086870, true, new ComposableBlocks(11, targets, onSelect), composer);
             // onDismiss is the third parameter, at bits 7-9, and >> 6 moves it into the callee's
             // first slot.
             m2.a(onDismiss, dismissButton, null, null, cachedLambda25, targetList, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -556,7 +566,7 @@ public abstract class MessageComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new B.v_2(targets, onSelect, onDismiss, changed, 8));
+            scope.updateScope(new RestartBlocks(targets, onSelect, onDismiss, changed, 8));
         }
     }
 
@@ -695,7 +705,7 @@ public abstract class MessageComponents {
                         composer.endReplaceGroup();
                     }
                     A3_2.a(null, A.e_2.a(16), bubbleColor, 0L, 0.0F, 0.0F,
-                            ComposableLambdaKt.rememberComposableLambda(-2029484616, true, new B.x_2(3, message, outgoing), composer), composer, 12582912, 121);
+                            ComposableLambdaKt.rememberComposableLambda(-2029484616, true, new TextBubbleContent(3, message, outgoing), composer), composer, 12582912, 121);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -763,7 +773,7 @@ public abstract class MessageComponents {
             u.p_2 columnPolicy = u.n_2.a(u.i_2.c, alignment, composer, 0);
             int columnKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = g0.a_2.c(composer, fillMaxWidth);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -787,7 +797,7 @@ public abstract class MessageComponents {
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, spacing, 0.0F, 2);
             Object longClickCached = composer.rememberedValue();
             if (longClickCached == empty) {
-                longClickCached = new B.G_2(menuExpanded, 17);
+                longClickCached = new StateSetter(menuExpanded, 17);
                 composer.updateRememberedValue(longClickCached);
             }
             Function0 onLongClick = (Function0) longClickCached;
@@ -799,7 +809,7 @@ public abstract class MessageComponents {
                     | ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | ((dirty & 0xe000000) == 67108864 ? 1 : 0);
             Object clickCached = composer.rememberedValue();
             if (clickChanged != 0 || clickCached == empty) {
-                clickCached = new C1_2(message, onOpenMedia, onOpenFile, 7);
+                clickCached = new ClickHandler(message, onOpenMedia, onOpenFile, 7);
                 composer.updateRememberedValue(clickCached);
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, onLongClick,
@@ -808,7 +818,7 @@ public abstract class MessageComponents {
             b0_2 contentPolicy = a0_2.a(u.i_2.g(8), bottomAlignment, composer, 54);
             int contentKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = g0.a_2.c(composer, clickableModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -832,7 +842,7 @@ public abstract class MessageComponents {
             b0_2 infoPolicy = a0_2.a(u.i_2.g(spacing), centerVertically, composer, 54);
             int infoKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-            Modifier infoMaterialized = g0.a_2.c(composer, modifierCompanion);
+            Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -898,7 +908,7 @@ public abstract class MessageComponents {
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object dismissMenuCached = composer.rememberedValue();
             if (dismissMenuCached == empty) {
-                dismissMenuCached = new B.G_2(menuExpanded, 18);
+                dismissMenuCached = new StateSetter(menuExpanded, 18);
                 composer.updateRememberedValue(dismissMenuCached);
             }
             Q.p_2.a(expanded, (Function0) dismissMenuCached, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -927,7 +937,7 @@ public abstract class MessageComponents {
             // Visibility follows message != null, and the content lambda still receives the
             // message as passed, which may be null.
             androidx.compose.animation.b_2.c(message != null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1328125148, true, new Z0.a_2(2, message, onDismiss), composer), composer, 196608, 30);
+                    ComposableLambdaKt.rememberComposableLambda(1328125148, true, new AnimatedContents(2, message, onDismiss), composer), composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import Q.C1_2;
+import Q.ClickHandler;
 
 import androidx.compose.runtime.MutableState;
 
@@ -87,7 +87,7 @@ public final class MessageDropdownMenu implements Function3 {
         boolean changed4 = $composer.changed(onForward) | $composer.changed(message);
         Object it$iv4 = $composer.rememberedValue();
         if (changed4 || it$iv4 == empty) {
-          it$iv4 = new C1_2(onForward, message, actionState, 6);
+          it$iv4 = new ClickHandler(onForward, message, actionState, 6);
           $composer.updateRememberedValue(it$iv4);
         }
         Q.p_2.b(MessageComponents.forwardLabel, (Function0) it$iv4, null, MessageComponents.forwardIcon, false, null, null, $composer, 3078, 500);

@@ -17,13 +17,13 @@ import app.theme.TextLabel;
 import androidx.compose.foundation.layout.Arrangement;
 import app.adapters.ColumnLayoutKt;
 import app.adapters.ColumnMeasurePolicy;
-import app.adapters.ComposedModifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.adapters.LayoutSizes;
 import androidx.compose.ui.Modifier;
-import B.G_2;
+import B.StateSetter;
 import androidx.compose.runtime.MutableState;
 import app.adapters.Paddings;
 import app.adapters.Sizes;
@@ -88,7 +88,7 @@ public final class OptionsContent implements Function2 {
                     ColumnMeasurePolicy measurePolicy = ColumnLayoutKt.columnLayout(Arrangement.Top, horizontalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifier.materialize(composer, columnModifier);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -152,7 +152,7 @@ public final class OptionsContent implements Function2 {
                     // The dismiss action is created once and then kept for as long as the slot
                     // holds a value, even if expanded changes.
                     if (dismissAction == empty) {
-                        dismissAction = new G_2(expanded, 15);
+                        dismissAction = new StateSetter(expanded, 15);
                         composer.updateRememberedValue(dismissAction);
                     }
                     AlertDialogComposable.set((Function0) dismissAction, fillMaxWidth, false, null, null, null, MessageComponents.dismissOptionContent, composer, 805306422, 508);

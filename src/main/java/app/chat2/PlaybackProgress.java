@@ -16,7 +16,7 @@ import app.theme.TextLabel;
 import androidx.compose.foundation.layout.Arrangement;
 import app.adapters.ColumnLayoutKt;
 import app.adapters.ColumnMeasurePolicy;
-import app.adapters.ComposedModifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.adapters.Layout;
@@ -85,7 +85,7 @@ public final class PlaybackProgress implements Function2 {
             Layout measurePolicy = LayoutKt.rowLayout(Arrangement.spacedBy(spacing), verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifier.materialize(composer, rowModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startNode();
             // A node is created only on first insertion; on recomposition the existing row node is
@@ -133,7 +133,7 @@ public final class PlaybackProgress implements Function2 {
             ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.columnLayout(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -1,8 +1,10 @@
 package app.newchat;
 
-import B.w_2;
+import B.RelayChipClick;
+import B.StateSetter;
+import B.SmallBlocks;
 
-import G.q_2;
+import G.NoArgViewModelRef;
 
 import Q.N;
 import Q.m2;
@@ -13,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import g4.PermissionResultCallback;
 import java.util.Iterator;
 
 import app.relay.CustomRelayClickLambda;
@@ -65,14 +68,14 @@ public final class ChatFlowRowLambda implements Function3 {
                Object onScan = composer.rememberedValue();
                Object empty = Composer.Companion.getEmpty();
                if(viewModelChanged || onScan == empty) {
-                  onScan = new g4.b_2(2, viewModel);
+                  onScan = new PermissionResultCallback(2, viewModel);
                   composer.updateRememberedValue(onScan);
                }
 
                app.account.AccountScreensKt.ScanPayloadButton((Function1) onScan, new VerticalAlignElement(), composer, 0, 0);
                Object onShowDialog = composer.rememberedValue();
                if(onShowDialog == empty) {
-                  onShowDialog = new B.G_2(dialogState, 20);
+                  onShowDialog = new StateSetter(dialogState, 20);
                   composer.updateRememberedValue(onShowDialog);
                }
 
@@ -83,7 +86,7 @@ public final class ChatFlowRowLambda implements Function3 {
                boolean viewModelChangedAgain = composer.changedInstance(viewModel);
                Object onBroadcast = composer.rememberedValue();
                if(viewModelChangedAgain || onBroadcast == empty) {
-                  q_2 createBroadcast = new q_2(0, viewModel, NewChatViewModel.class, "createBroadcast", "createBroadcast()V", 0, 0, 20);
+                  NoArgViewModelRef createBroadcast = new NoArgViewModelRef(0, viewModel, NewChatViewModel.class, "createBroadcast", "createBroadcast()V", 0, 0, 20);
                   composer.updateRememberedValue(createBroadcast);
                   onBroadcast = createBroadcast;
                }
@@ -124,11 +127,11 @@ public final class ChatFlowRowLambda implements Function3 {
                   boolean inputsChanged = composer.changed(onAddrChange) | composer.changed(relay);
                   Object onSelect = composer.rememberedValue();
                   if(inputsChanged || onSelect == empty) {
-                     onSelect = new B.k_2(16, onAddrChange, relay);
+                     onSelect = new RelayChipClick(16, onAddrChange, relay);
                      composer.updateRememberedValue(onSelect);
                   }
 
-                  N.b(selected, (Function0) onSelect, ComposableLambdaKt.rememberComposableLambda(2004071393, true, new w_2(23, relay), composer), null, false, null, null,
+                  N.b(selected, (Function0) onSelect, ComposableLambdaKt.rememberComposableLambda(2004071393, true, new SmallBlocks(23, relay), composer), null, false, null, null,
                         null, null, composer, 384);
                }
 

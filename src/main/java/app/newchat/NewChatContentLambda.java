@@ -1,8 +1,8 @@
 package app.newchat;
 
-import A5.i0_2;
+import A5.OneArgViewModelRef;
 
-import G.q_2;
+import G.NoArgViewModelRef;
 
 import Q.H3_2;
 import Q.Q_2;
@@ -25,6 +25,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -78,7 +79,7 @@ public final class NewChatContentLambda implements Function3 {
          u.p_2 columnPolicy = u.n_2.a(u.i_2.g(spacing), Alignment.Start, composer, 6);
          int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = g0.a_2.c(composer, paddedModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
          ComposeUiNode.Companion.getClass();
          Function0 nodeFactory = ComposeUiNode.Constructor;
          composer.startReusableNode();
@@ -103,7 +104,7 @@ public final class NewChatContentLambda implements Function3 {
          Object onAddrChange = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if(viewModelChanged || onAddrChange == empty) {
-            i0_2 setAddr = new i0_2(1, viewModel, NewChatViewModel.class, "setAddr", "setAddr(Ljava/lang/String;)V", 0, 0, 9);
+            OneArgViewModelRef setAddr = new OneArgViewModelRef(1, viewModel, NewChatViewModel.class, "setAddr", "setAddr(Ljava/lang/String;)V", 0, 0, 9);
             composer.updateRememberedValue(setAddr);
             onAddrChange = setAddr;
          }
@@ -122,7 +123,7 @@ public final class NewChatContentLambda implements Function3 {
          boolean viewModelChangedForName = composer.changedInstance(viewModel);
          Object onNameChange = composer.rememberedValue();
          if(viewModelChangedForName || onNameChange == empty) {
-            onNameChange = new i0_2(1, viewModel, NewChatViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 0, 10);
+            onNameChange = new OneArgViewModelRef(1, viewModel, NewChatViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 0, 10);
             composer.updateRememberedValue(onNameChange);
          }
 
@@ -131,7 +132,7 @@ public final class NewChatContentLambda implements Function3 {
          boolean viewModelChangedForStart = composer.changedInstance(viewModel);
          Object onStartChat = composer.rememberedValue();
          if(viewModelChangedForStart || onStartChat == empty) {
-            q_2 startChat = new q_2(0, viewModel, NewChatViewModel.class, "startChat", "startChat()V", 0, 0, 19);
+            NoArgViewModelRef startChat = new NoArgViewModelRef(0, viewModel, NewChatViewModel.class, "startChat", "startChat()V", 0, 0, 19);
             composer.updateRememberedValue(startChat);
             onStartChat = startChat;
          }

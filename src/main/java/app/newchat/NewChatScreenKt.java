@@ -1,15 +1,19 @@
 package app.newchat;
 
-import B.G_2;
-import B.w_2;
+import B.RestartBlocks;
+import B.StateSetter;
+import B.SmallBlocks;
 
 import E4.d0_2;
 
-import G.q_2;
+import G.ComposableBlocks;
+import G.NoArgViewModelRef;
 
+import Q.DialogButtons;
 import Q.m2;
 import Q.w2_2;
 
+import R.ButtonContents;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -23,6 +27,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import f4.ErrorDialogText;
+import f4.NewChatTopBar;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -66,23 +72,23 @@ public abstract class NewChatScreenKt {
       ChatBodyLambda = new ComposableLambdaImpl(688992840, false, bodyContent);
       LambdaHolder labelContent = new LambdaHolder(1, (byte) 0);
       ChatLabelLambda = new ComposableLambdaImpl(-424808144, false, labelContent);
-      R.a_2 searchContent = new R.a_2(16);
+      ButtonContents searchContent = new ButtonContents(16);
       ChatSearchLambda = new ComposableLambdaImpl(-721258127, false, searchContent);
-      R.a_2 actionContent = new R.a_2(17);
+      ButtonContents actionContent = new ButtonContents(17);
       ChatActionLambda = new ComposableLambdaImpl(995221098, false, actionContent);
-      R.a_2 broadcastContent = new R.a_2(18);
+      ButtonContents broadcastContent = new ButtonContents(18);
       ChatBroadcastLambda = new ComposableLambdaImpl(-824303533, false, broadcastContent);
-      R.a_2 footerContent = new R.a_2(19);
+      ButtonContents footerContent = new ButtonContents(19);
       ChatFooterLambda = new ComposableLambdaImpl(-2107948663, false, footerContent);
-      R.a_2 statusContent = new R.a_2(20);
+      ButtonContents statusContent = new ButtonContents(20);
       ChatStatusLambda = new ComposableLambdaImpl(259454334, false, statusContent);
-      R.a_2 closeContent = new R.a_2(21);
+      ButtonContents closeContent = new ButtonContents(21);
       ChatCloseLambda = new ComposableLambdaImpl(670064700, false, closeContent);
       app.chat2.IconLambdas dividerContent = new app.chat2.IconLambdas(25);
       ChatDividerLambda = new ComposableLambdaImpl(1984409239, false, dividerContent);
       app.chat2.IconLambdas spacerContent = new app.chat2.IconLambdas(26);
       ChatSpacerLambda = new ComposableLambdaImpl(-1290226660, false, spacerContent);
-      R.a_2 infoContent = new R.a_2(22);
+      ButtonContents infoContent = new ButtonContents(22);
       ChatInfoLambda = new ComposableLambdaImpl(1416527221, false, infoContent);
       app.chat2.IconLambdas errorContent = new app.chat2.IconLambdas(27);
       ChatErrorLambda = new ComposableLambdaImpl(1240814670, false, errorContent);
@@ -157,21 +163,21 @@ public abstract class NewChatScreenKt {
          boolean isLocked = ((NewChatUiState) uiState.getValue()).phase instanceof LoadingPhase;
          // dialogState goes in as the fourth argument. NewChatContentLambda keeps it as $nameState
          // and passes it on to ChatFlowRowLambda.
-         w2_2.a(null, ComposableLambdaKt.rememberComposableLambda(1304281484, true, new f4.b_2(6, onBack), composer), null, null, null, 0, 0L, 0L, null,
+         w2_2.a(null, ComposableLambdaKt.rememberComposableLambda(1304281484, true, new NewChatTopBar(6, onBack), composer), null, null, null, 0, 0L, 0L, null,
                ComposableLambdaKt.rememberComposableLambda(2024951063, true, new NewChatContentLambda(resolvedViewModel, isLocked, uiState, dialogState), composer), composer, 805306416, 509);
          // The dialog appears only while dialogState holds true, and it starts as false.
          if((Boolean) dialogState.getValue()) {
             composer.startReplaceGroup(69738069);
             Object onDismiss = composer.rememberedValue();
             if(onDismiss == empty) {
-               onDismiss = new G_2(dialogState, 21);
+               onDismiss = new StateSetter(dialogState, 21);
                composer.updateRememberedValue(onDismiss);
             }
 
             Function0 dismiss = (Function0) onDismiss;
-            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(1163188507, true, new B.v_2(resolvedViewModel, dialogState, uiState, 9), composer);
-            ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(1573798873, true, new Q.l_2(dialogState, 5), composer);
-            ComposableLambdaImpl dialogText = ComposableLambdaKt.rememberComposableLambda(42230774, true, new G.n_2(12, resolvedViewModel, uiState), composer);
+            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(1163188507, true, new RestartBlocks(resolvedViewModel, dialogState, uiState, 9), composer);
+            ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(1573798873, true, new DialogButtons(dialogState, 5), composer);
+            ComposableLambdaImpl dialogText = ComposableLambdaKt.rememberComposableLambda(42230774, true, new ComposableBlocks(12, resolvedViewModel, uiState), composer);
             m2.a(dismiss, confirmButton, null, dismissButton, ChatDividerLambda, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
          } else {
             composer.startReplaceGroup(62907994);
@@ -187,14 +193,14 @@ public abstract class NewChatScreenKt {
             if(viewModelChanged || onDismissError == empty) {
                // Rebuilt when h reports a different view model or nothing was cached yet, so
                // dismissError is bound to the current instance.
-               q_2 dismissError = new q_2(0, resolvedViewModel, NewChatViewModel.class, "dismissError", "dismissError()V", 0, 0, 21);
+               NoArgViewModelRef dismissError = new NoArgViewModelRef(0, resolvedViewModel, NewChatViewModel.class, "dismissError", "dismissError()V", 0, 0, 21);
                composer.updateRememberedValue(dismissError);
                onDismissError = dismissError;
             }
 
             Function0 dismissErrorAction = (Function0) onDismissError;
-            ComposableLambdaImpl errorConfirm = ComposableLambdaKt.rememberComposableLambda(-1973293614, true, new w_2(22, resolvedViewModel), composer);
-            ComposableLambdaImpl errorText = ComposableLambdaKt.rememberComposableLambda(-1176883731, true, new f4.c_2(errorMessage, 2), composer);
+            ComposableLambdaImpl errorConfirm = ComposableLambdaKt.rememberComposableLambda(-1973293614, true, new SmallBlocks(22, resolvedViewModel), composer);
+            ComposableLambdaImpl errorText = ComposableLambdaKt.rememberComposableLambda(-1176883731, true, new ErrorDialogText(errorMessage, 2), composer);
             m2.a(dismissErrorAction, errorConfirm, null, null, ChatErrorLambda, errorText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
          } else {
             composer.startReplaceGroup(62907994);
@@ -208,7 +214,7 @@ public abstract class NewChatScreenKt {
 
       ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if(recomposeScope != null) {
-         recomposeScope.updateScope(new B.v_2(onBack, onChatCreated, resolvedViewModel, changed, 10));
+         recomposeScope.updateScope(new RestartBlocks(onBack, onChatCreated, resolvedViewModel, changed, 10));
       }
 
    }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -238,7 +239,7 @@ public abstract class SettingsScreensKt {
 
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
 
-            Modifier materializedModifier$iv = g0.a_2.c(composer, $this$Column_u24default$iv);
+            Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier(composer, $this$Column_u24default$iv);
 
             ComposeUiNode.Companion.getClass();
 
@@ -385,7 +386,7 @@ public abstract class SettingsScreensKt {
 
             CompositionLocalMap localMap$iv2 = composer.getCurrentCompositionLocalMap();
 
-            Modifier materializedModifier$iv2 = g0.a_2.c(composer, $this$SettingsScreen_u24lambda_u2410_u24lambda_u244_u24ThemeChoiceRow_u241);
+            Modifier materializedModifier$iv2 = ComposedModifierKt.materializeModifier(composer, $this$SettingsScreen_u24lambda_u2410_u24lambda_u244_u24ThemeChoiceRow_u241);
 
             ComposeUiNode.Companion.getClass();
 
@@ -468,7 +469,7 @@ public abstract class SettingsScreensKt {
 
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
 
-            Modifier materializedModifier$iv = g0.a_2.c(composer, $this$Column_u24default$iv);
+            Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier(composer, $this$Column_u24default$iv);
 
             ComposeUiNode.Companion.getClass();
 
@@ -606,7 +607,7 @@ public abstract class SettingsScreensKt {
 
             CompositionLocalMap localMap$iv2 = composer.getCurrentCompositionLocalMap();
 
-            Modifier materializedModifier$iv2 = g0.a_2.c(composer, $this$SettingsScreen_u24lambda_u2410_u24lambda_u249_u24SelectableRow_u241);
+            Modifier materializedModifier$iv2 = ComposedModifierKt.materializeModifier(composer, $this$SettingsScreen_u24lambda_u2410_u24lambda_u249_u24SelectableRow_u241);
 
             ComposeUiNode.Companion.getClass();
 
@@ -701,7 +702,7 @@ public abstract class SettingsScreensKt {
 
             CompositionLocalMap localMap$iv2 = composer.getCurrentCompositionLocalMap();
 
-            Modifier materializedModifier$iv2 = g0.a_2.c(composer, $this$ThemeSettingsScreen_u24lambda_u2414_u24lambda_u2410_u24lambda_u249_u24SwitchRow_u241);
+            Modifier materializedModifier$iv2 = ComposedModifierKt.materializeModifier(composer, $this$ThemeSettingsScreen_u24lambda_u2414_u24lambda_u2410_u24lambda_u249_u24SwitchRow_u241);
 
             ComposeUiNode.Companion.getClass();
 
@@ -781,7 +782,7 @@ public abstract class SettingsScreensKt {
 
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
 
-            Modifier materializedModifier$iv = g0.a_2.c(composer, $this$Column_u24default$iv);
+            Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier(composer, $this$Column_u24default$iv);
 
             ComposeUiNode.Companion.getClass();
 
@@ -919,7 +920,7 @@ public abstract class SettingsScreensKt {
 
             CompositionLocalMap localMap$iv2 = composer.getCurrentCompositionLocalMap();
 
-            Modifier materializedModifier$iv2 = g0.a_2.c(composer, $this$SettingsScreen_u24lambda_u2410_u24lambda_u249_u24ColorSchemeRow_u241);
+            Modifier materializedModifier$iv2 = ComposedModifierKt.materializeModifier(composer, $this$SettingsScreen_u24lambda_u2410_u24lambda_u249_u24ColorSchemeRow_u241);
 
             ComposeUiNode.Companion.getClass();
 

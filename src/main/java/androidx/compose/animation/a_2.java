@@ -47,7 +47,7 @@ import transition.TransitionAnimations;
 import transition.TransitionSegment;
 
 import androidx.compose.ui.Alignment;
-import ui.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import units.LayoutDirection;
@@ -251,7 +251,7 @@ public abstract class a_2 {
             AnimatedContentMeasurePolicy measurePolicy = (AnimatedContentMeasurePolicy) rememberedPolicy;
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, combined);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, combined);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();

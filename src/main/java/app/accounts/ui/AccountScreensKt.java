@@ -1,11 +1,16 @@
 package app.accounts.ui;
 
+import B.AvatarPickCallback;
+import Q.DialogBlocks;
+import Q.DialogButtons;
+import R.ButtonContents;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModelProvider;
@@ -15,8 +20,8 @@ import app.model.AccountInfo;
 import app.model.ConnectivityState;
 import app.navigation.ActionNavLambda;
 
-import B.G_2;
-import B.w_2;
+import B.StateSetter;
+import B.SmallBlocks;
 
 import E4.d0_2;
 
@@ -31,7 +36,7 @@ import Q.m2;
 import Q.w2_2;
 
 import Q0.N;
-import Q0.z_2;
+import Q0.AccountsContentBlocks;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -81,22 +86,22 @@ public abstract class AccountScreensKt {
     public static final ComposableLambdaImpl lambda16;
 
     static {
-        lambda1 = new ComposableLambdaImpl(112378045, false, new z_2(11));
-        lambda2 = new ComposableLambdaImpl(735718429, false, new z_2(17));
-        lambda3 = new ComposableLambdaImpl(1052061547, false, new z_2(18));
-        lambda4 = new ComposableLambdaImpl(1036097143, false, new z_2(19));
-        lambda5 = new ComposableLambdaImpl(992126318, false, new z_2(12));
-        lambda6 = new ComposableLambdaImpl(374563474, false, new z_2(13));
-        lambda7 = new ComposableLambdaImpl(203463458, false, new z_2(14));
-        lambda8 = new ComposableLambdaImpl(-682789722, false, new R.a_2(2));
-        lambda9 = new ComposableLambdaImpl(1502027748, false, new R.a_2(3));
-        lambda10 = new ComposableLambdaImpl(1605734605, false, new R.a_2(4));
-        lambda11 = new ComposableLambdaImpl(231021801, false, new R.a_2(5));
-        lambda12 = new ComposableLambdaImpl(-1675869614, false, new R.a_2(6));
-        lambda13 = new ComposableLambdaImpl(166032521, false, new R.a_2(7));
-        lambda14 = new ComposableLambdaImpl(-707633081, false, new R.a_2(8));
-        lambda15 = new ComposableLambdaImpl(-1973374686, false, new z_2(15));
-        lambda16 = new ComposableLambdaImpl(-2096675742, false, new z_2(16));
+        lambda1 = new ComposableLambdaImpl(112378045, false, new AccountsContentBlocks(11));
+        lambda2 = new ComposableLambdaImpl(735718429, false, new AccountsContentBlocks(17));
+        lambda3 = new ComposableLambdaImpl(1052061547, false, new AccountsContentBlocks(18));
+        lambda4 = new ComposableLambdaImpl(1036097143, false, new AccountsContentBlocks(19));
+        lambda5 = new ComposableLambdaImpl(992126318, false, new AccountsContentBlocks(12));
+        lambda6 = new ComposableLambdaImpl(374563474, false, new AccountsContentBlocks(13));
+        lambda7 = new ComposableLambdaImpl(203463458, false, new AccountsContentBlocks(14));
+        lambda8 = new ComposableLambdaImpl(-682789722, false, new ButtonContents(2));
+        lambda9 = new ComposableLambdaImpl(1502027748, false, new ButtonContents(3));
+        lambda10 = new ComposableLambdaImpl(1605734605, false, new ButtonContents(4));
+        lambda11 = new ComposableLambdaImpl(231021801, false, new ButtonContents(5));
+        lambda12 = new ComposableLambdaImpl(-1675869614, false, new ButtonContents(6));
+        lambda13 = new ComposableLambdaImpl(166032521, false, new ButtonContents(7));
+        lambda14 = new ComposableLambdaImpl(-707633081, false, new ButtonContents(8));
+        lambda15 = new ComposableLambdaImpl(-1973374686, false, new AccountsContentBlocks(15));
+        lambda16 = new ComposableLambdaImpl(-2096675742, false, new AccountsContentBlocks(16));
     }
 
     /** The avatar menu's item labels under the names MenuContentLambda reads: choose a photo, generate, remove. */
@@ -172,7 +177,7 @@ public abstract class AccountScreensKt {
             // Rebuilt whenever viewModel2 differs from the last run, so the result callback never
             // keeps an older ViewModel.
             if (viewModelChanged || resultCallback == empty) {
-                resultCallback = new B.a_2(29, viewModel2);
+                resultCallback = new AvatarPickCallback(29, viewModel2);
                 composer.updateRememberedValue(resultCallback);
             }
             c.e_2 launcher = x0.c_2.t(contract, (Function1) resultCallback, composer, 0);
@@ -193,14 +198,14 @@ public abstract class AccountScreensKt {
                     if (dismissValue == empty) {
                         // This captures only showRemoveDialog, which is itself reused, so it is
                         // built once.
-                        dismissValue = new G_2(showRemoveDialog, 7);
+                        dismissValue = new StateSetter(showRemoveDialog, 7);
                         composer.updateRememberedValue(dismissValue);
                     }
                     Function0 onDismiss = (Function0) dismissValue;
-                    Q.X0_2 confirmContent = new Q.X0_2(viewModel2, selected, onAccountRemoved, showRemoveDialog, 1);
+                    DialogBlocks confirmContent = new DialogBlocks(viewModel2, selected, onAccountRemoved, showRemoveDialog, 1);
                     ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(-226043482, true, confirmContent, composer);
-                    ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(-1099709084, true, new Q.l_2(showRemoveDialog, 1), composer);
-                    ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-262723839, true, new w_2(16, selected), composer);
+                    ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(-1099709084, true, new DialogButtons(showRemoveDialog, 1), composer);
+                    ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-262723839, true, new SmallBlocks(16, selected), composer);
                     m2.a(onDismiss, confirmButton, null, dismissButton, lambda15, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                     composer.endReplaceGroup();
                 }
@@ -214,7 +219,7 @@ public abstract class AccountScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new Q.X0_2(onBack, onAddAccount, onAccountRemoved, viewModel2, changed, 2));
+            endRestartGroup.updateScope(new DialogBlocks(onBack, onAddAccount, onAccountRemoved, viewModel2, changed, 2));
         }
     }
 
@@ -329,7 +334,7 @@ public abstract class AccountScreensKt {
             u.b0_2 rowMeasurePolicy = u.a0_2.a(u.i_2.g(8), verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = g0.a_2.c(composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -355,7 +360,7 @@ public abstract class AccountScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new w_2(changed, 15, connectivity));
+            endRestartGroup.updateScope(new SmallBlocks(changed, 15, connectivity));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.accounts.ui;
 
+import B.StateSetter;
 import Q.H0;
 import Q.H3_2;
 import Q.W1_2;
@@ -66,11 +67,11 @@ public final class ContentLambdaHolder implements Function3 {
         c.endReplaceGroup();
 
         // The profile: the avatar opens its menu; name, address and connectivity follow.
-        m2.j(new B.G_2(menuExpanded, 22), null, true, null, null, null, (Function3) (rowScope, inner, flags) -> {
+        m2.j(new StateSetter(menuExpanded, 22), null, true, null, null, null, (Function3) (rowScope, inner, flags) -> {
             AccountScreensKt.AvatarInitialsFallback(state.avatarPath, state.addr, (Composer) inner, 0);
             return Unit.INSTANCE;
         }, c, 0, 124);
-        p_2.a((Boolean) menuExpanded.getValue(), new B.G_2(menuExpanded, 23), null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+        p_2.a((Boolean) menuExpanded.getValue(), new StateSetter(menuExpanded, 23), null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                 new MenuContentLambda(launcher, viewModel, menuExpanded, uiState), c, 48);
         W1_2.a(state.displayName, (Function1) name -> {
             viewModel.setDisplayName((String) name);

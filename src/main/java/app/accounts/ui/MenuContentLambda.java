@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.R;
@@ -177,7 +178,7 @@ public final class MenuContentLambda implements Function3 {
                         u.p_2 columnPolicy = u.n_2.a(u.i_2.c, Alignment.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = g0.a_2.c(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         Function0 constructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -265,7 +266,7 @@ public final class MenuContentLambda implements Function3 {
                         u.p_2 columnPolicy = u.n_2.a(columnArrangement, centerHorizontally, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = g0.a_2.c(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         Function0 constructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -292,7 +293,7 @@ public final class MenuContentLambda implements Function3 {
                         // In kind 2 the constructor puts the screen state into scope and the
                         // working phase into viewModel, so the state is read from scope here.
                         State uiState = scope;
-                        Modifier headerMaterialized = g0.a_2.c(composer, baseModifier);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -322,7 +323,7 @@ public final class MenuContentLambda implements Function3 {
                         b0_2 qrRowPolicy = u.a0_2.a(startArrangement, centerVertically, composer, 48);
                         int qrRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap qrRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier qrRowMaterialized = g0.a_2.c(composer, baseModifier);
+                        Modifier qrRowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -392,7 +393,7 @@ public final class MenuContentLambda implements Function3 {
                         b0_2 restoreRowPolicy = u.a0_2.a(startArrangement, centerVertically, composer, 48);
                         int restoreRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap restoreRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier restoreRowMaterialized = g0.a_2.c(composer, baseModifier);
+                        Modifier restoreRowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -480,7 +481,7 @@ public final class MenuContentLambda implements Function3 {
                             D0.Q_2 boxPolicy = u.l_2.d(Alignment.TopStart, false);
                             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier boxMaterialized = g0.a_2.c(composer, fillWidth);
+                            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);

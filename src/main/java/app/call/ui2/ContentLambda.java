@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 import text.TextStyle;
 
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 
 /**
@@ -78,7 +78,7 @@ public final class ContentLambda implements Function2 {
                     RowMeasurePolicy rowMeasurePolicy$iv = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), verticalAlignment$iv, composer, 54);
                     int compositeKeyHash$iv = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentComposedData$iv = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized$iv = ModifierMaterializer.materialize(composer, $this$autoMirrored$iv);
+                    Modifier materialized$iv = ComposedModifierKt.materializeModifier(composer, $this$autoMirrored$iv);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor$iv = ComposeUiNode.Constructor;
                     // Opens a reusable node that composer.endNode() closes. Every node setter

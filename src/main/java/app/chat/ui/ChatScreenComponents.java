@@ -49,7 +49,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ui.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
@@ -478,7 +478,7 @@ public abstract class ChatScreenComponents {
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifiers.materialize(composer, circleShape);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, circleShape);
             Function0 factory = ComposeUiNode.Constructor;
             // Node emission pattern: a new layout node is created only while inserting, otherwise
             // the existing node is reused. The properties are then pushed in a fixed order:
@@ -540,7 +540,7 @@ public abstract class ChatScreenComponents {
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(f), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier localModifier = ComposedModifiers.materialize(composer, modifier);
+            Modifier localModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -571,7 +571,7 @@ public abstract class ChatScreenComponents {
             BoxLayout columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, Alignment.Start, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier localModifier2 = ComposedModifiers.materialize(composer, weight);
+            Modifier localModifier2 = ComposedModifierKt.materializeModifier(composer, weight);
             // Four nodes are opened in this item: the outer row, the middle column, the title row
             // and the trailing column. Each must be closed by one end(true), innermost first.
             composer.startReusableNode();
@@ -590,7 +590,7 @@ public abstract class ChatScreenComponents {
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier localModifier3 = ComposedModifiers.materialize(composer, emptyModifier);
+            Modifier localModifier3 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -648,7 +648,7 @@ public abstract class ChatScreenComponents {
             BoxLayout columnMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(verticalArrangement, Alignment.End, composer, 48);
             int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier localModifier4 = ComposedModifiers.materialize(composer, emptyModifier);
+            Modifier localModifier4 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -824,7 +824,7 @@ public abstract class ChatScreenComponents {
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-            Modifier localModifier = ComposedModifiers.materialize(composer, modifier);
+            Modifier localModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -863,7 +863,7 @@ public abstract class ChatScreenComponents {
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-            Modifier localModifier = ComposedModifiers.materialize(composer, modifier);
+            Modifier localModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {

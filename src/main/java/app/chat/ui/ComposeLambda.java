@@ -1,15 +1,17 @@
 package app.chat.ui;
 
+import M0.SettingsSetterRef;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.CallbackDispatch;
 import app.ui.ViewModelCallback;
 
-import Q.C1_2;
+import Q.ClickHandler;
 import Q.H3_2;
 import Q.R0_2;
 import Q.b4_2;
@@ -103,7 +105,7 @@ public final class ComposeLambda implements Function3 {
                     u.p_2 columnMeasurePolicy = u.n_2.a(u.i_2.c, Alignment.Start, $composer, 0);
                     int columnCompositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap columnCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = g0.a_2.c($composer, modifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 columnFactory = ComposeUiNode.Constructor;
                     // The column node is created when $composer.S is set and reused otherwise.
@@ -161,7 +163,7 @@ public final class ComposeLambda implements Function3 {
                         boolean changed = $composer.changed(onDismiss) | $composer.changed(onActionSelected) | $composer.changed(action.ordinal());
                         Object value = $composer.rememberedValue();
                         if (changed || value == Composer.Companion.getEmpty()) {
-                            value = new C1_2(onDismiss, onActionSelected, action, 4);
+                            value = new ClickHandler(onDismiss, onActionSelected, action, 4);
                             $composer.updateRememberedValue(value);
                         }
                         ChatScreenComponents.ActionIcon(action, (Function0) value, (Composer) $composer, 0);
@@ -243,7 +245,7 @@ public final class ComposeLambda implements Function3 {
                     u.p_2 columnMeasurePolicy = u.n_2.a(u.i_2.g(0), Alignment.Start, $composer, 6);
                     int columnCompositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap columnCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = g0.a_2.c($composer, modifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 columnFactory = ComposeUiNode.Constructor;
                     $composer.startReusableNode();
@@ -271,10 +273,10 @@ public final class ComposeLambda implements Function3 {
                     ColorSchemeOption themeMode = ((SettingsUiState) uiState.getValue()).a;
                     boolean themeModeChanged = $composer.changedInstance(viewModel);
                     Object themeModeCached = $composer.rememberedValue();
-                    // Each setter callback is kept per viewModel. A new M0.j_2 is built only when
+                    // Each setter callback is kept per viewModel. A new SettingsSetterRef is built only when
                     // $composer.h(viewModel) reports a change or the slot holds Composer.Companion.getEmpty().
                     if (themeModeChanged || themeModeCached == Composer.Companion.getEmpty()) {
-                        themeModeCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setThemeMode", "setThemeMode(Lcom/deltadroid/ui/theme/DeltaDroidThemeMode;)Lkotlinx/coroutines/Job;", 8, 1);
+                        themeModeCached = new SettingsSetterRef(1, viewModel, SettingsViewModel.class, "setThemeMode", "setThemeMode(Lcom/deltadroid/ui/theme/DeltaDroidThemeMode;)Lkotlinx/coroutines/Job;", 8, 1);
                         $composer.updateRememberedValue(themeModeCached);
                     }
                     Function1 themeModeCallback = (Function1)themeModeCached;
@@ -283,7 +285,7 @@ public final class ComposeLambda implements Function3 {
                     boolean darkModeChanged = $composer.changedInstance(viewModel);
                     Object darkModeCached = $composer.rememberedValue();
                     if (darkModeChanged || darkModeCached == Composer.Companion.getEmpty()) {
-                        darkModeCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setDarkMode", "setDarkMode(Lcom/deltadroid/data/preferences/DarkModePreference;)Lkotlinx/coroutines/Job;", 8, 3);
+                        darkModeCached = new SettingsSetterRef(1, viewModel, SettingsViewModel.class, "setDarkMode", "setDarkMode(Lcom/deltadroid/data/preferences/DarkModePreference;)Lkotlinx/coroutines/Job;", 8, 3);
                         $composer.updateRememberedValue(darkModeCached);
                     }
                     Function1 darkModeCallback = (Function1)darkModeCached;
@@ -296,7 +298,7 @@ public final class ComposeLambda implements Function3 {
                     boolean readReceiptsChanged = $composer.changedInstance(viewModel);
                     Object readReceiptsCached = $composer.rememberedValue();
                     if (readReceiptsChanged || readReceiptsCached == Composer.Companion.getEmpty()) {
-                        readReceiptsCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setReadReceipts", "setReadReceipts(Z)Lkotlinx/coroutines/Job;", 8, 4);
+                        readReceiptsCached = new SettingsSetterRef(1, viewModel, SettingsViewModel.class, "setReadReceipts", "setReadReceipts(Z)Lkotlinx/coroutines/Job;", 8, 4);
                         $composer.updateRememberedValue(readReceiptsCached);
                     }
                     Function1 readReceiptsCallback = (Function1)readReceiptsCached;
@@ -305,7 +307,7 @@ public final class ComposeLambda implements Function3 {
                     boolean enterSendsChanged = $composer.changedInstance(viewModel);
                     Object enterSendsCached = $composer.rememberedValue();
                     if (enterSendsChanged || enterSendsCached == Composer.Companion.getEmpty()) {
-                        enterSendsCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setEnterSends", "setEnterSends(Z)Lkotlinx/coroutines/Job;", 8, 5);
+                        enterSendsCached = new SettingsSetterRef(1, viewModel, SettingsViewModel.class, "setEnterSends", "setEnterSends(Z)Lkotlinx/coroutines/Job;", 8, 5);
                         $composer.updateRememberedValue(enterSendsCached);
                     }
                     Function1 enterSendsCallback = (Function1)enterSendsCached;
@@ -342,7 +344,7 @@ public final class ComposeLambda implements Function3 {
                     boolean mentionNotificationsChanged = $composer.changedInstance(viewModel);
                     Object mentionNotificationsCached = $composer.rememberedValue();
                     if (mentionNotificationsChanged || mentionNotificationsCached == Composer.Companion.getEmpty()) {
-                        mentionNotificationsCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setMentionNotifications", "setMentionNotifications(Z)Lkotlinx/coroutines/Job;", 8, 6);
+                        mentionNotificationsCached = new SettingsSetterRef(1, viewModel, SettingsViewModel.class, "setMentionNotifications", "setMentionNotifications(Z)Lkotlinx/coroutines/Job;", 8, 6);
                         $composer.updateRememberedValue(mentionNotificationsCached);
                     }
                     Function1 mentionNotificationsCallback = (Function1)mentionNotificationsCached;
@@ -352,7 +354,7 @@ public final class ComposeLambda implements Function3 {
                     boolean mentionsOnlyChanged = $composer.changedInstance(viewModel);
                     Object mentionsOnlyCached = $composer.rememberedValue();
                     if (mentionsOnlyChanged || mentionsOnlyCached == Composer.Companion.getEmpty()) {
-                        mentionsOnlyCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setMentionsOnlyInGroups", "setMentionsOnlyInGroups(Z)Lkotlinx/coroutines/Job;", 8, 7);
+                        mentionsOnlyCached = new SettingsSetterRef(1, viewModel, SettingsViewModel.class, "setMentionsOnlyInGroups", "setMentionsOnlyInGroups(Z)Lkotlinx/coroutines/Job;", 8, 7);
                         $composer.updateRememberedValue(mentionsOnlyCached);
                     }
                     Function1 mentionsOnlyCallback = (Function1)mentionsOnlyCached;
@@ -361,7 +363,7 @@ public final class ComposeLambda implements Function3 {
                     boolean notificationPrivacyChanged = $composer.changedInstance(viewModel);
                     Object notificationPrivacyCached = $composer.rememberedValue();
                     if (notificationPrivacyChanged || notificationPrivacyCached == Composer.Companion.getEmpty()) {
-                        notificationPrivacyCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setNotificationPrivacy", "setNotificationPrivacy(Lcom/deltadroid/data/model/NotificationPrivacy;)Lkotlinx/coroutines/Job;", 8, 8);
+                        notificationPrivacyCached = new SettingsSetterRef(1, viewModel, SettingsViewModel.class, "setNotificationPrivacy", "setNotificationPrivacy(Lcom/deltadroid/data/model/NotificationPrivacy;)Lkotlinx/coroutines/Job;", 8, 8);
                         $composer.updateRememberedValue(notificationPrivacyCached);
                     }
                     Function1 notificationPrivacyCallback = (Function1)notificationPrivacyCached;
@@ -373,7 +375,7 @@ public final class ComposeLambda implements Function3 {
                     boolean screenSecurityChanged = $composer.changedInstance(viewModel);
                     Object screenSecurityCached = $composer.rememberedValue();
                     if (screenSecurityChanged || screenSecurityCached == Composer.Companion.getEmpty()) {
-                        screenSecurityCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setScreenSecurity", "setScreenSecurity(Z)Lkotlinx/coroutines/Job;", 8, 9);
+                        screenSecurityCached = new SettingsSetterRef(1, viewModel, SettingsViewModel.class, "setScreenSecurity", "setScreenSecurity(Z)Lkotlinx/coroutines/Job;", 8, 9);
                         $composer.updateRememberedValue(screenSecurityCached);
                     }
                     Function1 screenSecurityCallback = (Function1)screenSecurityCached;
@@ -382,7 +384,7 @@ public final class ComposeLambda implements Function3 {
                     boolean incognitoKeyboardChanged = $composer.changedInstance(viewModel);
                     Object incognitoKeyboardCached = $composer.rememberedValue();
                     if (incognitoKeyboardChanged || incognitoKeyboardCached == Composer.Companion.getEmpty()) {
-                        incognitoKeyboardCached = new M0.j_2(1, viewModel, SettingsViewModel.class, "setIncognitoKeyboard", "setIncognitoKeyboard(Z)Lkotlinx/coroutines/Job;", 8, 2);
+                        incognitoKeyboardCached = new SettingsSetterRef(1, viewModel, SettingsViewModel.class, "setIncognitoKeyboard", "setIncognitoKeyboard(Z)Lkotlinx/coroutines/Job;", 8, 2);
                         $composer.updateRememberedValue(incognitoKeyboardCached);
                     }
                     Function1 incognitoKeyboardCallback = (Function1)incognitoKeyboardCached;

@@ -1,0 +1,38 @@
+package B;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.model.ChatMessage;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A text message bubble's content (variant 3, composable): the text, on the primary colour for
+ * outgoing messages; a forwarded message says so above it.
+ */
+public final class TextBubbleContent implements Function2 {
+    public final int variant;
+    public final ChatMessage message;
+    public final boolean outgoing;
+
+    public TextBubbleContent(int variant, ChatMessage message, boolean outgoing) {
+        this.variant = variant;
+        this.message = message;
+        this.outgoing = outgoing;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Q.Q_2 colors = (Q.Q_2) composer.consume(Q.S_2.a);
+        long color = outgoing ? colors.b : colors.s;
+        if (message.isForwarded) {
+            Q.H3_2.b("Forwarded", androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 12, 4), color, 0L, null, 0L, 0L, 0, false, 0, 0,
+                    ((Q.b4_2) composer.consume(Q.c4_2.a)).o, composer, 0, 0, 131064);
+        }
+        Q.H3_2.b(message.text, androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 12, 8), color, 0L, null, 0L, 0L, 0, false, 0, 0,
+                ((Q.b4_2) composer.consume(Q.c4_2.a)).j, composer, 0, 0, 131064);
+        return Unit.INSTANCE;
+    }
+}
