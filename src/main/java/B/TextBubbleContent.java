@@ -1,5 +1,9 @@
 package B;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.model.ChatMessage;
@@ -25,14 +29,14 @@ public final class TextBubbleContent implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        Q.Q_2 colors = (Q.Q_2) composer.consume(Q.S_2.a);
-        long color = outgoing ? colors.b : colors.s;
+        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+        long color = outgoing ? colors.onPrimary : colors.onSurfaceVariant;
         if (message.isForwarded) {
             Q.H3_2.b("Forwarded", androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 12, 4), color, 0L, null, 0L, 0L, 0, false, 0, 0,
-                    ((Q.b4_2) composer.consume(Q.c4_2.a)).o, composer, 0, 0, 131064);
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 0, 0, 131064);
         }
         Q.H3_2.b(message.text, androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 12, 8), color, 0L, null, 0L, 0L, 0, false, 0, 0,
-                ((Q.b4_2) composer.consume(Q.c4_2.a)).j, composer, 0, 0, 131064);
+                ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 131064);
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,9 @@
-// Compose stand-in: material3 widgets and locals under the Kotlin names the onboarding body uses (Button, IconButton, SegmentedButton, Surface, Text, the colour-scheme and typography locals); each hands on to the one Material stand-in.
+// Compose stand-in: material3 widgets under the Kotlin names the onboarding body uses (Button, IconButton, SegmentedButton, Surface, Text); each hands on to the one Material stand-in.
 package app.ui.theme
 
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ProvidableCompositionLocal
 import standin.material.Material
-
-/** LocalColorScheme (its value is an AppColors). */
-val LocalAppColors: ProvidableCompositionLocal<Q.Q_2> get() = Q.S_2.a
-
-/** LocalTypography (its value is an AppTypography). */
-val LocalAppTypography: ProvidableCompositionLocal<Q.b4_2> get() = Q.c4_2.a
 
 /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content: RowScope). */
 fun AccountButton(

@@ -15,18 +15,18 @@ import Q.H0;
 import Q.H3_2;
 import Q.J2_2;
 import Q.OnboardingScreenRestart;
-import Q.Q_2;
-import Q.S_2;
+import androidx.compose.material3.ColorScheme;
 import Q.W1_2;
 import Q.DialogBlocks;
-import Q.b4_2;
-import Q.c4_2;
+import androidx.compose.material3.Typography;
 import Q.m2;
 import Q.w2_2;
 
 import Q0.N;
 
 import R.ButtonContents;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -171,7 +171,7 @@ public abstract class AccountScreensKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1044565929);
-                    H0.b(M_2.k(), null, androidx.compose.foundation.layout.c_2.c, ((Q_2) composer.consume(S_2.a)).a, composer, 432, 0);
+                    H0.b(M_2.k(), null, androidx.compose.foundation.layout.c_2.c, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -252,8 +252,8 @@ public abstract class AccountScreensKt {
             }
             Updater.set(composer, nodeModifier, ComposeUiNode.SetModifier);
             String title = P3.g_2.D(2131755257, composer);
-            N titleStyle = ((b4_2) composer.consume(c4_2.a)).n;
-            H3_2.b(title, null, ((Q_2) composer.consume(S_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            N titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
+            H3_2.b(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             u.c_2.a(null, u.i_2.g(spacing), u.i_2.g(spacing), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1482003532, true, new RelayChips(custom, onHostChange, host), composer), composer, 1573296);
             if (custom) {
@@ -460,8 +460,8 @@ public abstract class AccountScreensKt {
             float badgeOffset = 6;
             Modifier badgeShape = A4.o_2.l(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.g(badgeOffset,
                     badgeOffset), 22), circle);
-            ProvidableCompositionLocal colors = S_2.a;
-            Modifier badgeModifier = androidx.compose.foundation.a_2.a(badgeShape, ((Q_2) composer.consume(colors)).a, E_2.a_3);
+            ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+            Modifier badgeModifier = androidx.compose.foundation.a_2.a(badgeShape, ((ColorScheme) composer.consume(colors)).primary, E_2.a_3);
             D0.Q_2 badgePolicy = u.l_2.d(topStart, false);
             int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -478,7 +478,7 @@ public abstract class AccountScreensKt {
                 F_2.o(badgeHash, composer, badgeHash, setHash);
             }
             Updater.set(composer, badgeNodeModifier, setModifier);
-            H0.b(P3.g_2.r(), null, androidx.compose.foundation.layout.c_2.i(baseModifier, 14), ((Q_2) composer.consume(colors)).b, composer, 432, 0);
+            H0.b(P3.g_2.r(), null, androidx.compose.foundation.layout.c_2.i(baseModifier, 14), ((ColorScheme) composer.consume(colors)).onPrimary, composer, 432, 0);
             composer.endNode();
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object closeMenu = composer.rememberedValue();
@@ -534,11 +534,11 @@ public abstract class AccountScreensKt {
             }
             Updater.set(composer, rowModifier, ComposeUiNode.SetModifier);
             t0.f_2 icon = M_2.o();
-            ProvidableCompositionLocal colors = S_2.a;
-            H0.b(icon, null, null, ((Q_2) composer.consume(colors)).a, composer, 48, 4);
+            ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+            H0.b(icon, null, null, ((ColorScheme) composer.consume(colors)).primary, composer, 48, 4);
             String header = P3.g_2.D(2131755267, composer);
-            N headerStyle = ((b4_2) composer.consume(c4_2.a)).k;
-            long headerColor = ((Q_2) composer.consume(colors)).s;
+            N headerStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+            long headerColor = ((ColorScheme) composer.consume(colors)).onSurfaceVariant;
             H3_2.b(header, androidx.compose.foundation.layout.b_2.l(baseModifier, 8, 0.0f, 0.0f, 0.0f, 14), headerColor, 0L, null, 0L, 0L, 0,
                     false, 0, 0, headerStyle, composer, 48, 0, 131064);
             composer.endNode();

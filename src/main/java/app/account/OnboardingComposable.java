@@ -1,14 +1,14 @@
 package app.account;
 
 import Q.H3_2;
-import Q.Q_2;
-import Q.S_2;
-import Q.b4_2;
-import Q.c4_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import Q.h2_2;
 
 import Q0.N;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -90,8 +90,8 @@ public final class OnboardingComposable implements Function3 {
                 // The label joins a string resource, a space and the percent, so 45 ends in "
                 // 45%".
                 String label = P3.g_2.D(2131755265, composer) + " " + percent + "%";
-                N style = ((b4_2) composer.consume(c4_2.a)).l;
-                H3_2.b(label, null, ((Q_2) composer.consume(S_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                N style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                H3_2.b(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 composer.endNode();
                 return Unit.INSTANCE;
             }

@@ -1,9 +1,9 @@
 package app.chat2;
 
 import Q.H3_2;
-import Q.b4_2;
-import Q.c4_2;
+import androidx.compose.material3.Typography;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import app.chat.ui.ActionCallback;
 
@@ -52,7 +52,7 @@ public final class ChatItemLabel implements Function4 {
       $composer.startReplaceGroup(-1450023860);
       // Uses name unless StringsKt.Y holds for it, then falls back to preview.
       String labelText = !StringsKt.isBlank(c.name) ? c.name : c.preview;
-      Q0.N textStyle = ((b4_2) $composer.consume(c4_2.a)).j;
+      Q0.N textStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyLarge;
       FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
       Function1 onClick = this.onClick;
       // Rebuilt when either onClick or the chat summary changes, so a reused row never clicks

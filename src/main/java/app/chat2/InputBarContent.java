@@ -2,10 +2,10 @@ package app.chat2;
 
 import Q.H0;
 import Q.H3_2;
-import Q.b4_2;
-import Q.c4_2;
+import androidx.compose.material3.Typography;
 import Q.m2;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -110,7 +110,7 @@ public final class InputBarContent implements Function2 {
                     }
                     Updater.set(composer, columnModifier, setModifier);
                     // $state must be non-null in this variant, because .text is read directly.
-                    H3_2.b(this.$state.text, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, ((b4_2) composer.consume(c4_2.a)).l, composer, 0, 24960, 110590);
+                    H3_2.b(this.$state.text, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 24960, 110590);
                     // Closes the text column, so the close button that follows becomes the row's
                     // last child.
                     composer.endNode();

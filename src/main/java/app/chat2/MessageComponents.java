@@ -15,17 +15,18 @@ import Q.A3_2;
 import Q.ClickHandler;
 import Q.H0;
 import Q.H3_2;
-import Q.S_2;
 import Q.W1_2;
 import Q.DialogBlocks;
-import Q.b4_2;
-import Q.c4_2;
+import androidx.compose.material3.Typography;
 import Q.h2_2;
 import Q.m2;
 import Q.w2_2;
 
 import R.ButtonContents;
 import Z0.AnimatedContents;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -221,11 +222,11 @@ public abstract class MessageComponents {
                     app.collections2.F_2.o(recordingKey, composer, recordingKey, setCompositeKey);
                 }
                 Updater.set(composer, recordingMaterialized, setModifier);
-                H0.b(s5.a_2.v(), null, null, ((Q.Q_2) composer.consume(S_2.a)).w, composer, 48, 4);
+                H0.b(s5.a_2.v(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 48, 4);
                 // The long duration is narrowed with an int cast. Values above Integer.MAX_VALUE
                 // milliseconds (about 24.8 days) wrap, and negative results show as zero seconds.
                 H3_2.b(formatDuration((int) recordingDuration), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
-                        ((b4_2) composer.consume(c4_2.a)).j, composer, 0, 0, 131070);
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 131070);
                 h2_2.c(rowScope.a(modifierCompanion), 0L, 0L, 0, 0.0F, composer, 0);
                 composer.endNode();
                 // Shifting right by 27 moves onStopRecording's slot (bits 28-30) into the callee's
@@ -697,11 +698,11 @@ public abstract class MessageComponents {
                     // AttachmentCard always uses.
                     if (outgoing) {
                         composer.startReplaceGroup(-2123947301);
-                        bubbleColor = ((Q.Q_2) composer.consume(S_2.a)).a;
+                        bubbleColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2123945406);
-                        bubbleColor = ((Q.Q_2) composer.consume(S_2.a)).r;
+                        bubbleColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                         composer.endReplaceGroup();
                     }
                     A3_2.a(null, A.e_2.a(16), bubbleColor, 0L, 0.0F, 0.0F,
@@ -730,7 +731,7 @@ public abstract class MessageComponents {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The card color does not depend on direction, unlike text bubbles and the audio
             // player.
-            long surfaceColor = ((Q.Q_2) composer.consume(S_2.a)).r;
+            long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
             A3_2.a(null, A.e_2.a(16), surfaceColor, 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-136399323, true, new IconLabelContent(icon, label, 1, (byte) 0), composer), composer,
                     12582912, 121);
@@ -870,9 +871,9 @@ public abstract class MessageComponents {
                 Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
                 composer.endReplaceGroup();
             }
-            ProvidableCompositionLocal typographyLocal = c4_2.a;
-            Q0.N captionStyle = ((b4_2) composer.consume(typographyLocal)).o;
-            H3_2.b(timeText, null, ((Q.Q_2) composer.consume(S_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle,
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            Q0.N captionStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+            H3_2.b(timeText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle,
                     composer, 0, 0, 131066);
             if (message.isOutgoing) {
                 composer.startReplaceGroup(-66534712);
@@ -896,7 +897,7 @@ public abstract class MessageComponents {
                     default:
                         break;
                 }
-                H3_2.b(statusText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((b4_2) composer.consume(typographyLocal)).o,
+                H3_2.b(statusText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelSmall,
                         composer, 0, 0, 131070);
             } else {
                 composer.startReplaceGroup(-83930951);
@@ -1008,11 +1009,11 @@ public abstract class MessageComponents {
             long containerColor;
             if (outgoing) {
                 composer.startReplaceGroup(-1705731375);
-                containerColor = ((Q.Q_2) composer.consume(S_2.a)).a;
+                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1705729608);
-                containerColor = ((Q.Q_2) composer.consume(S_2.a)).r;
+                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                 composer.endReplaceGroup();
             }
             A3_2.a(null, A.e_2.a(16), containerColor, 0L, 0.0F, 0.0F,

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -8,10 +10,8 @@ import app.R;
 
 import app.theme.AccountButton;
 import app.theme.AlertDialogComposable;
-import app.theme.AppColors;
-import app.theme.AppTypography;
-import app.theme.LocalAppColors;
-import app.theme.LocalAppTypography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import app.theme.TextLabel;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -105,16 +105,16 @@ public final class OptionsContent implements Function2 {
                     }
                     Updater.set(composer, modifier, ComposeUiNode.SetModifier);
                     String stringResource = StringResources.get(R.string.share_title, composer);
-                    ProvidableCompositionLocal localTypography = LocalAppTypography.INSTANCE;
-                    TextStyle titleMedium = ((AppTypography) composer.consume(localTypography)).titleMedium;
+                    ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                    TextStyle titleMedium = ((Typography) composer.consume(localTypography)).titleMedium;
                     float verticalPadding = 16;
                     // Following the argument order of fromLTRB, the title gets 16 above and 8
                     // below.
                     TextLabel.set(stringResource, Paddings.fromLTRB(modifierRoot, 0.0f, verticalPadding, 0.0f, padding, 5), 0L, 0L, null, 0L,
                             0L, 0, false, 0, 0, titleMedium, composer, 48, 0, 131068);
                     String stringResource2 = StringResources.get(R.string.share_subtitle, composer);
-                    TextStyle bodyLarge = ((AppTypography) composer.consume(localTypography)).bodyLarge;
-                    long onSurface = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).onSurface;
+                    TextStyle bodyLarge = ((Typography) composer.consume(localTypography)).bodyLarge;
+                    long onSurface = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                     float horizontalPadding = 24;
                     // The subtitle is inset 24 on left and right, has 16 below, and uses the
                     // onSurface color.

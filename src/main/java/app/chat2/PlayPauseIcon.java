@@ -1,10 +1,10 @@
 package app.chat2;
 
+import androidx.compose.material3.ColorSchemeKt;
 import app.R;
 
-import app.theme.AppColors;
+import androidx.compose.material3.ColorScheme;
 import app.theme.IconView;
-import app.theme.LocalAppColors;
 
 import androidx.compose.runtime.Composer;
 import app.adapters.StringResources;
@@ -97,11 +97,11 @@ public final class PlayPauseIcon implements Function2 {
             // The tint follows $isPlaying only and does not depend on which shape is shown.
             if (this.$isPlaying) {
                 composer.startReplaceGroup(1073978170);
-                color = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).primary;
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1073980346);
-                color = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).secondary;
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary;
                 composer.endReplaceGroup();
             }
             IconView.set(image, stringResource, null, color, composer, 0, 4);

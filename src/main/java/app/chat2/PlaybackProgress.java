@@ -1,15 +1,15 @@
 package app.chat2;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.theme.AlertDialogComposable;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import app.theme.ClickAction;
-import app.theme.LocalAppColors;
-import app.theme.LocalAppTypography;
 import app.theme.Slider;
 import app.theme.TextLabel;
 
@@ -171,17 +171,17 @@ public final class PlaybackProgress implements Function2 {
             // Shows the running position only while showPosition is set and playback is playing;
             // otherwise it shows the total length.
             String formatDuration = MessageComponents.formatDuration((int) (showPosition && playback.isPlaying ? playbackPosition : playbackTotal));
-            TextStyle bodySmall = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).bodySmall;
+            TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
             long color;
             // Active rows use the primary color and the others the secondary; each branch has its
             // own replace-group key.
             if (isActive) {
                 composer.startReplaceGroup(-119519214);
-                color = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).primary;
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-119517006);
-                color = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).secondary;
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary;
                 composer.endReplaceGroup();
             }
             TextLabel.set(formatDuration, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);

@@ -5,15 +5,15 @@ import A5.OneArgViewModelRef;
 import G.NoArgViewModelRef;
 
 import Q.H3_2;
-import Q.Q_2;
-import Q.S_2;
+import androidx.compose.material3.ColorScheme;
 import Q.W1_2;
-import Q.b4_2;
-import Q.c4_2;
+import androidx.compose.material3.Typography;
 import Q.m2;
 
 import Q0.N;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -142,8 +142,8 @@ public final class NewChatContentLambda implements Function3 {
                NewChatScreenKt.ChatSearchLambda, composer, 805306416, 504);
          m2.e(null, 0.0F, 0L, composer, 0, 7);
          String sectionTitle = P3.g_2.D(2131755239, composer);
-         N titleStyle = ((b4_2) composer.consume(c4_2.a)).i;
-         H3_2.b(sectionTitle, null, ((Q_2) composer.consume(S_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+         N titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
+         H3_2.b(sectionTitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
          float chipSpacing = 8;
          u.g_2 horizontalArrangement = u.i_2.g(chipSpacing);
          u.g_2 verticalArrangement = u.i_2.g(chipSpacing);

@@ -3,13 +3,13 @@ package app.settings;
 import E4.d0_2;
 
 import Q.H3_2;
-import Q.Q_2;
-import Q.S_2;
-import Q.b4_2;
-import Q.c4_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import Q.k2_2;
 import Q.w2_2;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -187,9 +187,9 @@ public abstract class SettingsScreensKt {
 
             TextLabelStyle:
             {
-                H3_2.b(text, androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 16, 16, 0.0f, 8, 4), ((Q_2) composer.consume(S_2.a)).a, 0L, null, 0L, 0L, 0, false, 0, 0,
+                H3_2.b(text, androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 16, 16, 0.0f, 8, 4), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, 0L, 0L, 0, false, 0, 0,
 
-                        ((b4_2) composer.consume(c4_2.a)).i, composer, ($dirty & 14) | 48, 0, 131064);
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, ($dirty & 14) | 48, 0, 131064);
             }
 
         } else {
@@ -277,7 +277,7 @@ public abstract class SettingsScreensKt {
 
             H3_2.b(title, null, 0L, 0L, null, 0L, 0L,
 
-                    0, false, 0, 0, ((b4_2) composer.consume(c4_2.a)).h, composer, (0 & 14) | (0 & 112), 0, 131070);
+                    0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, (0 & 14) | (0 & 112), 0, 131070);
 
             String systemLabel = P3.g_2.D(2131755285, composer);
 
@@ -420,7 +420,7 @@ public abstract class SettingsScreensKt {
 
             H3_2.b(label, null, 0L, 0L, null, 0L, 0L,
 
-                    0, false, 0, 0, ((b4_2) composer.consume(c4_2.a)).j, composer, $dirty2 & 14, 0, 131070);
+                    0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, $dirty2 & 14, 0, 131070);
 
             // Shifting by 3 moves the selected and onSelect slots down into the toggle's first two
             // slots, and 126 then drops bit 0. Example: label 4, selected 32 and onSelect 256 give
@@ -505,7 +505,7 @@ public abstract class SettingsScreensKt {
 
             H3_2.b(title, null, 0L, 0L, null, 0L, 0L,
 
-                    0, false, 0, 0, ((b4_2) composer.consume(c4_2.a)).h, composer, (0 & 14) | (0 & 112), 0, 131070);
+                    0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, (0 & 14) | (0 & 112), 0, 131070);
 
             // All three labels here come from resources and are passed with changed 0, so
             // SelectableRow checks each of them.
@@ -641,7 +641,7 @@ public abstract class SettingsScreensKt {
 
             H3_2.b(label, null, 0L, 0L, null, 0L, 0L,
 
-                    0, false, 0, 0, ((b4_2) composer.consume(c4_2.a)).j, composer, $dirty2 & 14, 0, 131070);
+                    0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, $dirty2 & 14, 0, 131070);
 
             k2_2.a(selected, onSelect, null, false, null, composer, ($dirty2 >> 3) & 126);
 
@@ -736,7 +736,7 @@ public abstract class SettingsScreensKt {
 
             H3_2.b(label, null, 0L, 0L, null, 0L, 0L,
 
-                    0, false, 0, 0, ((b4_2) composer.consume(c4_2.a)).j, composer, $dirty2 & 14, 0, 131070);
+                    0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, $dirty2 & 14, 0, 131070);
 
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, ($dirty2 >> 3) & 126);
 
@@ -818,7 +818,7 @@ public abstract class SettingsScreensKt {
 
             H3_2.b(title, null, 0L, 0L, null, 0L, 0L,
 
-                    0, false, 0, 0, ((b4_2) composer.consume(c4_2.a)).h, composer, (0 & 14) | (0 & 112), 0, 131070);
+                    0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, (0 & 14) | (0 & 112), 0, 131070);
 
             String dynamicLabel = P3.g_2.D(2131755296, composer);
 
@@ -954,7 +954,7 @@ public abstract class SettingsScreensKt {
 
             H3_2.b(label, null, 0L, 0L, null, 0L, 0L,
 
-                    0, false, 0, 0, ((b4_2) composer.consume(c4_2.a)).j, composer, $dirty2 & 14, 0, 131070);
+                    0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, $dirty2 & 14, 0, 131070);
 
             k2_2.a(selected, onSelect, null, false, null, composer, ($dirty2 >> 3) & 126);
 

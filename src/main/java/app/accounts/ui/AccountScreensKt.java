@@ -4,6 +4,8 @@ import B.AvatarPickCallback;
 import Q.DialogBlocks;
 import Q.DialogButtons;
 import R.ButtonContents;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
@@ -28,10 +30,8 @@ import E4.d0_2;
 import Q.A3_2;
 import Q.H0;
 import Q.H3_2;
-import Q.Q_2;
-import Q.S_2;
-import Q.b4_2;
-import Q.c4_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import Q.m2;
 import Q.w2_2;
 
@@ -253,7 +253,7 @@ public abstract class AccountScreensKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1444648233);
-                    H0.b(s5.a_2.s(), null, androidx.compose.foundation.layout.c_2.c, ((Q_2) composer.consume(S_2.a)).a, composer, 432, 0);
+                    H0.b(s5.a_2.s(), null, androidx.compose.foundation.layout.c_2.c, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -296,34 +296,34 @@ public abstract class AccountScreensKt {
                             }
                             composer.startReplaceGroup(1053387641);
                             String label = P3.g_2.D(2131755074, composer);
-                            long color = ((Q_2) composer.consume(S_2.a)).w;
+                            long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
                             labelAndColor = new kotlin.Pair(label, new n0.q_2(color));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1053383610);
                             String label = P3.g_2.D(2131755073, composer);
-                            long color = ((Q_2) composer.consume(S_2.a)).f;
+                            long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary;
                             labelAndColor = new kotlin.Pair(label, new n0.q_2(color));
                             composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(1053379798);
                         String label = P3.g_2.D(2131755077, composer);
-                        long color = ((Q_2) composer.consume(S_2.a)).j;
+                        long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary;
                         labelAndColor = new kotlin.Pair(label, new n0.q_2(color));
                         composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(1053376055);
                     String label = P3.g_2.D(2131755072, composer);
-                    long color = ((Q_2) composer.consume(S_2.a)).a;
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     labelAndColor = new kotlin.Pair(label, new n0.q_2(color));
                     composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(1053390942);
                 String label = P3.g_2.D(2131755076, composer);
-                long color = ((Q_2) composer.consume(S_2.a)).s;
+                long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                 labelAndColor = new kotlin.Pair(label, new n0.q_2(color));
                 composer.endReplaceGroup();
             }
@@ -353,7 +353,7 @@ public abstract class AccountScreensKt {
             // The dot is a 12-unit circle coloured by the chosen branch. It sits before the label
             // in a row spaced by 8.
             A3_2.a(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 12), circleShape, dotColor, 0L, 0.0F, 0.0F, lambda16, composer, 12582918, 120);
-            H3_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((b4_2) composer.consume(c4_2.a)).j, composer, 0, 0, 131070);
+            H3_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 131070);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -369,9 +369,9 @@ public abstract class AccountScreensKt {
         composer.startRestartGroup(1627510453);
         int dirty = changed | (composer.changed(addr) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            N textStyle = ((b4_2) composer.consume(c4_2.a)).i;
+            N textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
             // dirty & 0xe passes addr's own change bits on together with the text.
-            H3_2.b(addr, null, ((Q_2) composer.consume(S_2.a)).a, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 131066);
+            H3_2.b(addr, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

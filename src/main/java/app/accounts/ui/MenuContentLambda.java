@@ -1,5 +1,7 @@
 package app.accounts.ui;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
@@ -33,11 +35,9 @@ import lambdas.OneArgReference;
 
 import Q.H0;
 import Q.H3_2;
-import Q.Q_2;
-import Q.S_2;
+import androidx.compose.material3.ColorScheme;
 import Q.W1_2;
-import Q.b4_2;
-import Q.c4_2;
+import androidx.compose.material3.Typography;
 import Q.m2;
 
 import Q0.N;
@@ -308,12 +308,12 @@ public final class MenuContentLambda implements Function3 {
                         Updater.set(composer, headerMaterialized, setModifier);
                         t0.f_2 headerIcon = R5.d_2.m();
                         Modifier headerIconModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 40);
-                        ProvidableCompositionLocal localColors = S_2.a;
-                        H0.b(headerIcon, null, headerIconModifier, ((Q_2) composer.consume(localColors)).a, composer, 432, 0);
+                        ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+                        H0.b(headerIcon, null, headerIconModifier, ((ColorScheme) composer.consume(localColors)).primary, composer, 432, 0);
                         String title = P3.g_2.D(R.string.second_title, composer);
-                        ProvidableCompositionLocal localTypography = c4_2.a;
-                        N titleStyle = ((b4_2) composer.consume(localTypography)).k;
-                        H3_2.b(title, null, ((Q_2) composer.consume(localColors)).s, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle,
+                        ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                        N titleStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+                        H3_2.b(title, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 0, 0, 131066);
                         // This pairs with the composer.Y() of the header row. The QR row, payload
                         // field, scanner and everything after it are siblings of that row inside
@@ -336,9 +336,9 @@ public final class MenuContentLambda implements Function3 {
                             F_2.o(qrRowKeyHash, composer, qrRowKeyHash, setKeyHash);
                         }
                         Updater.set(composer, qrRowMaterialized, setModifier);
-                        H0.b(M_2.o(), null, null, ((Q_2) composer.consume(localColors)).a, composer, 48, 4);
+                        H0.b(M_2.o(), null, null, ((ColorScheme) composer.consume(localColors)).primary, composer, 48, 4);
                         String qrTitle = P3.g_2.D(R.string.second_qr_title, composer);
-                        N qrTitleStyle = ((b4_2) composer.consume(localTypography)).i;
+                        N qrTitleStyle = ((Typography) composer.consume(localTypography)).titleSmall;
                         // labelGap is reused for the restore label, so the QR and restore labels
                         // keep the same start padding.
                         float labelGap = 8;
@@ -465,9 +465,9 @@ public final class MenuContentLambda implements Function3 {
                             backupIcon = iconBuilder.b();
                             t3.s_2.a = backupIcon;
                         }
-                        H0.b(backupIcon, null, null, ((Q_2) composer.consume(localColors)).a, composer, 48, 4);
+                        H0.b(backupIcon, null, null, ((ColorScheme) composer.consume(localColors)).primary, composer, 48, 4);
                         String restoreTitle = P3.g_2.D(R.string.second_restore_title, composer);
-                        N restoreTitleStyle = ((b4_2) composer.consume(localTypography)).i;
+                        N restoreTitleStyle = ((Typography) composer.consume(localTypography)).titleSmall;
                         H3_2.b(restoreTitle, androidx.compose.foundation.layout.b_2.l(baseModifier, labelGap, 0.0F, 0.0F, 0.0F,
                                 14), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, restoreTitleStyle, composer, 48, 0, 131068);
                         composer.endNode();
@@ -494,8 +494,8 @@ public final class MenuContentLambda implements Function3 {
                                 F_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             Updater.set(composer, boxMaterialized, setModifier);
-                            N fileNameStyle = ((b4_2) composer.consume(localTypography)).k;
-                            long fileNameColor = ((Q_2) composer.consume(localColors)).q;
+                            N fileNameStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+                            long fileNameColor = ((ColorScheme) composer.consume(localColors)).onSurface;
                             Alignment centerStart = Alignment.CenterStart;
                             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                             H3_2.b(fileName, androidx.compose.foundation.layout.b_2.k(boxScope.a(baseModifier, centerStart),

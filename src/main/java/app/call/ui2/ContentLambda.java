@@ -3,6 +3,7 @@ package app.call.ui2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -20,9 +21,8 @@ import layout.Arrangements;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 
-import material.AppTypography;
+import androidx.compose.material3.Typography;
 import material.IconView;
-import material.LocalAppTypography;
 import material.TextLabel;
 
 import kotlin.jvm.functions.Function0;
@@ -103,7 +103,7 @@ public final class ContentLambda implements Function2 {
                     IconView.draw($modifier, null, $this$height$iv$iv$iv, 0L, composer, 432, 8);
                     // The label takes the body style from the typography provided through the
                     // composition local.
-                    TextStyle style = ((AppTypography) composer.consume(LocalAppTypography.local)).body;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                     TextLabel.draw($tint, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                     composer.endNode();
                 } else {

@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -22,14 +24,12 @@ import measure.MeasurePolicy;
 
 import widgets.ConstraintFactory;
 
-import material.AppColors;
-import material.AppTypography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import material.ContentLambda;
 import material.CountBadge;
 import material.GeometryUtils;
 import material.IconSurface;
-import material.LocalAppColors;
-import material.LocalAppTypography;
 import material.ProgressIndicator;
 import material.ScaffoldComposable;
 import material.TextLabel;
@@ -506,7 +506,7 @@ public abstract class ChatScreenComponents {
             String upperCase = (StringsKt.isBlank(initial) ? "?" : initial).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             TextLabel.text(upperCase, null, Color.WHITE, 0L, null, 0L, 0L, 0, false, 0, 0,
-                    ((AppTypography) composer.consume(LocalAppTypography.key)).titleText, composer, 384, 0, 131066);
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 384, 0, 131066);
             // end(true) closes the node opened by startReusableNode; every such start needs
             // exactly one matching end(true).
             composer.endNode();
@@ -608,8 +608,8 @@ public abstract class ChatScreenComponents {
             // A blank name falls back to the last message text. Such a chat then shows the same
             // string as its title and its preview line.
             String name = StringsKt.isBlank(n) ? previewResult : n;
-            ProvidableCompositionLocal typographyKey = LocalAppTypography.key;
-            TextStyle nameStyle = ((AppTypography) composer.consume(typographyKey)).titleText;
+            ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
+            TextStyle nameStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
             if (!(1.0F > 0.0)) {
                 ArgumentErrors.fail("invalid weight; must be greater than zero");
             }
@@ -636,14 +636,14 @@ public abstract class ChatScreenComponents {
                 Intrinsics.checkNotNullExpressionValue(text, "format(...)");
                 composer.endReplaceGroup();
             }
-            TextStyle timeStyle = ((AppTypography) composer.consume(typographyKey)).labelText;
-            ProvidableCompositionLocal colorsKey = LocalAppColors.key;
-            TextLabel.text(text, null, ((AppColors) composer.consume(colorsKey)).secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
+            TextStyle timeStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
+            TextLabel.text(text, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
             // Closes the title row. The next end(true) closes the middle column after the preview
             // text is added.
             composer.endNode();
-            TextStyle previewStyle = ((AppTypography) composer.consume(typographyKey)).bodyText;
-            TextLabel.text(previewResult, null, ((AppColors) composer.consume(colorsKey)).secondaryTextColor, 0L, null, 0L, 0L, 2, false, 2, 0, previewStyle, composer, 0, 24960, 110586);
+            TextStyle previewStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
+            TextLabel.text(previewResult, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, 0L, 2, false, 2, 0, previewStyle, composer, 0, 24960, 110586);
             composer.endNode();
             BoxLayout columnMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(verticalArrangement, Alignment.End, composer, 48);
             int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
@@ -675,7 +675,7 @@ public abstract class ChatScreenComponents {
             // empty placeholder group otherwise.
             if (chat.isMuted) {
                 composer.startReplaceGroup(735631535);
-                TextLabel.text("🔇", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).labelText, composer, 6, 0,
+                TextLabel.text("🔇", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).labelSmall, composer, 6, 0,
                         131070);
             } else {
                 composer.startReplaceGroup(728075719);
@@ -879,8 +879,8 @@ public abstract class ChatScreenComponents {
             }
             Updater.set(composer, localModifier, ComposeUiNode.SetModifier);
             String text = ResourceUtils.stringResource(2131755242, composer);
-            TextStyle typography = ((AppTypography) composer.consume(LocalAppTypography.key)).largeBodyText;
-            TextLabel.text(text, null, ((AppColors) composer.consume(LocalAppColors.key)).secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131066);
+            TextStyle typography = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+            TextLabel.text(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131066);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package app.chat.ui;
 
 import M0.SettingsSetterRef;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
@@ -14,8 +15,7 @@ import app.ui.ViewModelCallback;
 import Q.ClickHandler;
 import Q.H3_2;
 import Q.R0_2;
-import Q.b4_2;
-import Q.c4_2;
+import androidx.compose.material3.Typography;
 import Q.m2;
 
 import Q0.N;
@@ -128,7 +128,7 @@ public final class ComposeLambda implements Function3 {
                     // Chat name
                     String title = chat.name;
                     if (StringsKt.isBlank(title)) title = chat.preview;
-                    N titleStyle = ((b4_2)$composer.consume(c4_2.a)).h;
+                    N titleStyle = ((Typography)$composer.consume(TypographyKt.LocalTypography)).titleMedium;
                     H3_2.b(title,
                             androidx.compose.foundation.layout.b_2.j(modifier, 24, 8),
                             0, 0, null, 0, 0, 0, false, 0, 0, titleStyle, $composer, 48, 0, 131068);

@@ -59,10 +59,10 @@ import app.ui.span.TypefaceSpan
 import app.ui.text.FontRequest
 import app.ui.theme.AccountButton
 import app.ui.theme.ActionIconButton
-import app.ui.theme.AppColors
-import app.ui.theme.AppTypography
-import app.ui.theme.LocalAppColors
-import app.ui.theme.LocalAppTypography
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
+import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.material3.TypographyKt
 import app.ui.theme.SectionContainer
 import app.ui.theme.SegmentedDefaults
 import app.ui.theme.SegmentedShapes
@@ -157,7 +157,7 @@ class OnboardingLambda(
                 // A null notice emits nothing, and the AnimatedVisibility content stays empty.
                 if (notice != null) {
                     SurfaceBox(
-                        null, null, (composer.consume(LocalAppColors) as AppColors).noticeBackground, 0L, 0.0f, 0.0f,
+                        null, null, (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).secondaryContainer, 0L, 0.0f, 0.0f,
                         ComposableLambdaKt.rememberComposableLambda(-1636524169, true, NoticeContent(onDismiss, notice), composer),
                         composer, 12582912, 123
                     )
@@ -398,9 +398,9 @@ class OnboardingLambda(
                         sheetIndex, 805306416, 504
                     )
                     val footer = StringResources.stringResource(R.string.tab_alternatives, sheetIndex)
-                    val footerStyle = (sheetIndex.consume(LocalAppTypography) as AppTypography).label
+                    val footerStyle = (sheetIndex.consume(TypographyKt.LocalTypography) as Typography).labelMedium
                     TextLabel(
-                        footer, null, (sheetIndex.consume(LocalAppColors) as AppColors).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0,
+                        footer, null, (sheetIndex.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0,
                         footerStyle, sheetIndex, 0, 0, 131066
                     )
                     // Closes the column node opened by startReusableNode.
