@@ -1,5 +1,7 @@
-// Alias: material3 CircularProgressIndicator (Q.h2_2.a) under the name material.ProgressIndicator.circular.
+// Alias: material3 CircularProgressIndicator (ProgressIndicatorKt.a) under the name material.ProgressIndicator.circular.
 package material;
+
+import androidx.compose.material3.ProgressIndicatorKt;
 
 public final class ProgressIndicator {
     private ProgressIndicator() {
@@ -7,6 +9,6 @@ public final class ProgressIndicator {
 
     public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             androidx.compose.runtime.Composer composer, int changed) {
-        Q.h2_2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed);
+        ProgressIndicatorKt.CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed);
     }
 }

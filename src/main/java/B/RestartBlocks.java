@@ -1,5 +1,6 @@
 package B;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -51,7 +52,7 @@ public final class RestartBlocks implements Function2 {
                     dialogState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }, null, named, null, null, null, (kotlin.jvm.functions.Function3) (rowScope, inner, flags) -> {
-                    Q.H3_2.b("Create", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 131070);
+                    TextKt.Text("Create", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }, (Composer) composer, 0, 120);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package B;
 
-import Q.H3_2;
+import androidx.compose.material3.TextKt;
 import Q.m2;
 
 import androidx.compose.runtime.Composer;
@@ -88,6 +88,6 @@ public final class SmallBlocks implements Function2 {
     }
 
     private static void text(String text, Composer composer) {
-        H3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

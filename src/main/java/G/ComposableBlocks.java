@@ -1,8 +1,10 @@
 package G;
 
-import Q.H0;
+import androidx.compose.material3.IconKt;
 import Q.m2;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -48,7 +50,7 @@ public final class ComposableBlocks implements Function2 {
         switch (kind) {
             case 13:
                 Function2 icon = (Function2) (inner, flags) -> {
-                    H0.b(new NamedIcon("ArrowBack"), "Back", null, 0L, (Composer) inner, 48, 12);
+                    IconKt.Icon(new NamedIcon("ArrowBack"), "Back", null, 0L, (Composer) inner, 48, 12);
                     return Unit.INSTANCE;
                 };
                 m2.f(second, null, true, null, null, icon, c, 0, 30);
@@ -62,11 +64,11 @@ public final class ComposableBlocks implements Function2 {
             case 12: {
                 app.newchat.NewChatViewModel viewModel = (app.newchat.NewChatViewModel) first;
                 String groupName = ((app.newchat.NewChatUiState) ((State) second).getValue()).groupName;
-                Q.W1_2.a(groupName, (Function1) value -> {
+                OutlinedTextFieldKt.OutlinedTextField(groupName, (Function1) value -> {
                     viewModel.setGroupName((String) value);
                     return Unit.INSTANCE;
                 }, null, true, null, (Function2) (label, flags) -> {
-                    Q.H3_2.b("Group name", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) label, 0, 0, 131070);
+                    TextKt.Text("Group name", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) label, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
                 break;

@@ -1,5 +1,7 @@
 package Q;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -58,7 +60,7 @@ public final class DialogBlocks implements Function2 {
                     onAccountRemoved.invoke();
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, (Function3) (rowScope, inner, flags) -> {
-                    H3_2.b("Remove", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 131070);
+                    TextKt.Text("Remove", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }, c, 0, 124);
                 break;
@@ -93,13 +95,13 @@ public final class DialogBlocks implements Function2 {
 
     private static void conversationTopBar(MutableState uiState, Function0 onBack, Function1 onNavigate, MutableState showChatInfo, Composer c) {
         Function2 title = (inner, flags) -> {
-            H3_2.b(((app.chat2.ConversationState) uiState.getValue()).title, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, (Composer) inner,
+            TextKt.Text(((app.chat2.ConversationState) uiState.getValue()).title, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, (Composer) inner,
                     0, 0, 131070);
             return Unit.INSTANCE;
         };
         Function2 back = (inner, flags) -> {
             m2.f(onBack, null, true, null, null, (Function2) (icon, iconFlags) -> {
-                H0.b(new standin.material.NamedIcon("ArrowBack"), "Back", null, 0L, (Composer) icon, 48, 12);
+                IconKt.Icon(new standin.material.NamedIcon("ArrowBack"), "Back", null, 0L, (Composer) icon, 48, 12);
                 return Unit.INSTANCE;
             }, (Composer) inner, 0, 30);
             return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package Q;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -37,7 +39,7 @@ public final class DialogButtons implements Function2 {
         }
         if (kind == 3) {
             MutableState editText = (MutableState) state;
-            W1_2.a((String) editText.getValue(), (Function1) value -> {
+            OutlinedTextFieldKt.OutlinedTextField((String) editText.getValue(), (Function1) value -> {
                 editText.setValue(value);
                 return Unit.INSTANCE;
             }, null, true, null, null, null, null, false, null, null, null, false, 0, 0, null, null, (Composer) composer, 0, 0, 0);
@@ -49,7 +51,7 @@ public final class DialogButtons implements Function2 {
                 dialogState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, null, true, null, null, null, (Function3) (rowScope, inner, flags) -> {
-                H3_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 131070);
+                TextKt.Text("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 131070);
                 return Unit.INSTANCE;
             }, (Composer) composer, 0, 124);
             return Unit.INSTANCE;
@@ -62,7 +64,7 @@ public final class DialogButtons implements Function2 {
             showRemoveDialog.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, null, true, null, null, null, (Function3) (rowScope, inner, flags) -> {
-            H3_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 131070);
+            TextKt.Text("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 131070);
             return Unit.INSTANCE;
         }, (Composer) composer, 0, 124);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package Q0;
 
-import Q.H0;
-import Q.H3_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -38,7 +38,7 @@ public final class AccountsContentBlocks implements Function2, Function3 {
                 text("Remove", c);
                 break;
             case 15:
-                H0.b(new NamedIcon("Delete"), null, null, 0L, c, 48, 12);
+                IconKt.Icon(new NamedIcon("Delete"), null, null, 0L, c, 48, 12);
                 break;
             case 16:
                 break;
@@ -54,6 +54,6 @@ public final class AccountsContentBlocks implements Function2, Function3 {
     }
 
     private static void text(String text, Composer composer) {
-        H3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -1,6 +1,6 @@
 package R;
 
-import Q.H3_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -27,19 +27,19 @@ public final class ButtonContents implements Function2, Function3 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 24:
-                H3_2.b("Scan", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+                TextKt.Text("Scan", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 16:
-                H3_2.b("Start chat", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+                TextKt.Text("Start chat", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 17:
-                H3_2.b("New group", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+                TextKt.Text("New group", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 18:
-                H3_2.b("New broadcast list", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+                TextKt.Text("New broadcast list", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 19:
-                H3_2.b("Working…", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+                TextKt.Text("Working…", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 20:
             case 21:
@@ -48,19 +48,19 @@ public final class ButtonContents implements Function2, Function3 {
             case 9:
             case 13:
             case 14:
-                H3_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+                TextKt.Text("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 10:
-                H3_2.b("Delete for me", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+                TextKt.Text("Delete for me", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 11:
-                H3_2.b("OK", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+                TextKt.Text("OK", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 12:
-                H3_2.b("Save", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+                TextKt.Text("Save", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 15:
-                H3_2.b("Delete for everyone", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+                TextKt.Text("Delete for everyone", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ButtonContents kind " + kind + " is not shown");

@@ -1,5 +1,7 @@
 package attachments;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -38,8 +40,8 @@ public final class IconLabelContent implements Function2 {
         if (restart) {
             MessageComponents.AttachmentCard((t0.f_2) icon, label, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            Q.H0.b(icon, null, null, 0L, composer, 48, 12);
-            Q.H3_2.b(label, androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 12, 8), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
+            TextKt.Text(label, androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 12, 8), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package f4;
 
-import Q.H3_2;
-import Q.p_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -37,19 +37,19 @@ public final class AvatarMenuItems implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        p_2.b(label("Choose photo"), (Function0) () -> {
+        AndroidMenu_androidKt.DropdownMenuItem(label("Choose photo"), (Function0) () -> {
             menuExpanded.setValue(Boolean.FALSE);
             pickLauncher.J("image/*");
             return Unit.INSTANCE;
         }, null, null, false, null, null, c, 6, 508);
-        p_2.b(label("Generate"), (Function0) () -> {
+        AndroidMenu_androidKt.DropdownMenuItem(label("Generate"), (Function0) () -> {
             menuExpanded.setValue(Boolean.FALSE);
             onGenerate.invoke();
             return Unit.INSTANCE;
         }, null, null, !StringsKt.isBlank(name), null, null, c, 6, 476);
         if (avatarPath != null) {
             c.startReplaceGroup(-1160375862);
-            p_2.b(label("Remove"), (Function0) () -> {
+            AndroidMenu_androidKt.DropdownMenuItem(label("Remove"), (Function0) () -> {
                 menuExpanded.setValue(Boolean.FALSE);
                 onClear.invoke();
                 return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class AvatarMenuItems implements Function3 {
 
     private static Function2 label(String text) {
         return (Function2) (composer, ignored) -> {
-            H3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }

@@ -1,7 +1,7 @@
 package j4;
 
-import Q.H0;
-import Q.H3_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -43,7 +43,7 @@ public final class OnboardingContentBlocks implements Function2, Function3 {
                 text("QR text", c);
                 break;
             case 13:
-                H0.b(new NamedIcon("Error"), null, null, 0L, c, 48, 12);
+                IconKt.Icon(new NamedIcon("Error"), null, null, 0L, c, 48, 12);
                 break;
             default:
                 throw new IllegalStateException("OnboardingContentBlocks kind " + kind + " is not shown by the onboarding screen");
@@ -57,6 +57,6 @@ public final class OnboardingContentBlocks implements Function2, Function3 {
     }
 
     private static void text(String text, Composer composer) {
-        H3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -1,7 +1,7 @@
 package j4;
 
-import Q.H3_2;
-import Q.N;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ChipKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -36,18 +36,18 @@ public final class RelayChips implements Function3 {
         Composer c = (Composer) composer;
         for (Object item : RelayDefaults.defaultRelays) {
             RelayServer relay = (RelayServer) item;
-            N.b(host.equals(relay.host), (Function0) () -> {
+            ChipKt.FilterChip(host.equals(relay.host), (Function0) () -> {
                 onHostChange.invoke(relay.host);
                 return Unit.INSTANCE;
             }, label(relay.host), null, false, null, null, null, null, c, 384);
         }
-        N.b(custom, new ToggleLambda(custom, onHostChange), label("Custom"), null, false, null, null, null, null, c, 384);
+        ChipKt.FilterChip(custom, new ToggleLambda(custom, onHostChange), label("Custom"), null, false, null, null, null, null, c, 384);
         return Unit.INSTANCE;
     }
 
     private static Function2 label(String text) {
         return (Function2) (composer, flags) -> {
-            H3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }

@@ -1,7 +1,7 @@
 package lambdas;
 
-import Q.H3_2;
-import Q.h2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -30,8 +30,8 @@ public final class ContentLambda implements Function3 {
         WorkingPhase working = (WorkingPhase) captured;
         // The content stays while the visibility animates out, when the phase is no longer working.
         int percent = working != null ? working.percent : 0;
-        h2_2.b(new ProgressFraction(percent, 0), androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, c, 48);
-        H3_2.b(P3.g_2.D(2131755265, c) + " " + percent + "%", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        ProgressIndicatorKt.LinearProgressIndicator(new ProgressFraction(percent, 0), androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, c, 48);
+        TextKt.Text(P3.g_2.D(2131755265, c) + " " + percent + "%", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package lang;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import app.model.ChatSummary;
 
@@ -18,7 +19,7 @@ public final class ObjectLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Q.H3_2.b(String.valueOf(chat.unreadCount), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        TextKt.Text(String.valueOf(chat.unreadCount), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package text;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.chat.ui.ChatScreenComponents;
@@ -39,10 +41,10 @@ public final class IntLambda implements Function2 {
                 ChatScreenComponents.EmptyStateText(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
                 break;
             case 27:
-                Q.H3_2.b("Search", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextKt.Text("Search", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             case 28:
-                Q.H0.b(new NamedIcon("Search"), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(new NamedIcon("Search"), null, null, 0L, composer, 48, 12);
                 break;
             default:
                 break;

@@ -2,6 +2,8 @@
 package app.ui.theme
 
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
+import androidx.compose.material3.SurfaceKt
+import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
 import standin.material.Material
 
@@ -35,14 +37,14 @@ fun SectionContainer(
 fun SurfaceBox(
     modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
     content: Any?, composer: Composer, changed: Int, defaults: Int,
-) = Q.A3_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults)
+) = SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults)
 
 /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style). */
 fun TextLabel(
     text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, lineHeight: Long,
     overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, composer: Composer,
     changed: Int, changed1: Int, defaults: Int,
-) = Q.H3_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style,
+) = TextKt.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style,
     composer, changed, changed1, defaults)
 
 /** SegmentedButtonDefaults (only named by the body). */

@@ -9,20 +9,21 @@ import E4.d0_2;
 
 import G.ComposableBlocks;
 import G.NoArgViewModelRef;
-import Q.A3_2;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.SurfaceKt;
 import Q.ClickHandler;
-import Q.H0;
-import Q.H3_2;
-import Q.J2_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.SegmentedButtonKt;
 import Q.OnboardingScreenRestart;
 import androidx.compose.material3.ColorScheme;
-import Q.W1_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import Q.DialogBlocks;
 import androidx.compose.material3.Typography;
 import Q.m2;
-import Q.w2_2;
+import androidx.compose.material3.ScaffoldKt;
 
-import Q0.N;
+import androidx.compose.ui.text.TextStyle;
 
 import R.ButtonContents;
 import androidx.compose.material3.ColorSchemeKt;
@@ -166,12 +167,12 @@ public abstract class AccountScreensKt {
                     composer.startReplaceGroup(-1045086481);
                     long background = E_2.c(avatar.color);
                     A.d_2 shape = A.e_2.a;
-                    A3_2.a(androidx.compose.foundation.layout.c_2.c, shape, background, 0L, 0.0f, 0.0f,
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c, shape, background, 0L, 0.0f, 0.0f,
                             ComposableLambdaKt.rememberComposableLambda(-549192812, true, new InitialsAvatarContent(avatar, 1), composer), composer, 12582918, 120);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1044565929);
-                    H0.b(M_2.k(), null, androidx.compose.foundation.layout.c_2.c, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
+                    IconKt.Icon(M_2.k(), null, androidx.compose.foundation.layout.c_2.c, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -196,11 +197,11 @@ public abstract class AccountScreensKt {
             // onAddressChange slot from bits 7-9 into bits 4-6, the second-parameter slot of the
             // field call.
             int shifted = dirty >> 3;
-            W1_2.a(address, onAddressChange, fillWidth, false, null, lambda13, null, null, false, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(address, onAddressChange, fillWidth, false, null, lambda13, null, null, false, null, null, null,
                     true, 0, 0, null, null, composer, (dirty & 14) | 0x180180 | (shifted & 112), 12582912, 8257464);
             // (shifted & 14) moves the password slot into bits 1-3, and (dirty >> 6 & 112) moves
             // the onPasswordChange slot from bits 10-12 into bits 4-6.
-            W1_2.a(password, onPasswordChange, fillWidth, false, null, lambda14, null, null, false,
+            OutlinedTextFieldKt.OutlinedTextField(password, onPasswordChange, fillWidth, false, null, lambda14, null, null, false,
                     new V0.q_2(), null, null, true, 0, 0, null, null, composer, (shifted & 14) | 0x180180 | (dirty >> 6 & 112), 12582912, 8241080);
         } else {
             composer.skipToGroupEnd();
@@ -252,13 +253,13 @@ public abstract class AccountScreensKt {
             }
             Updater.set(composer, nodeModifier, ComposeUiNode.SetModifier);
             String title = P3.g_2.D(2131755257, composer);
-            N titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
-            H3_2.b(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
+            TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             u.c_2.a(null, u.i_2.g(spacing), u.i_2.g(spacing), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1482003532, true, new RelayChips(custom, onHostChange, host), composer), composer, 1573296);
             if (custom) {
                 composer.startReplaceGroup(110416120);
-                W1_2.a(host, onHostChange, androidx.compose.foundation.layout.c_2.a, false, null, lambda12, null, null, false,
+                OutlinedTextFieldKt.OutlinedTextField(host, onHostChange, androidx.compose.foundation.layout.c_2.a, false, null, lambda12, null, null, false,
                         null, null, null, true, 0, 0, null, null, composer, (dirty & 14) | 0x180180 | (dirty & 112), 12582912, 8257464);
             } else {
                 composer.startReplaceGroup(94191123);
@@ -278,7 +279,7 @@ public abstract class AccountScreensKt {
         composer.startRestartGroup(-998523702);
         int dirty = changed | (composer.changed(onboardingMode.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            J2_2.c(androidx.compose.foundation.layout.c_2.a, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1751770273, true, new app.ui.onboarding.OnboardingLambda(3, onboardingMode, onSelect), composer), composer, 390);
+            SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.c_2.a, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1751770273, true, new app.ui.onboarding.OnboardingLambda(3, onboardingMode, onSelect), composer), composer, 390);
         } else {
             composer.skipToGroupEnd();
         }
@@ -348,7 +349,7 @@ public abstract class AccountScreensKt {
             ScreenUiState screenUiState2 = ((OnboardingUiState) uiState.getValue()).phase;
             // Only ErrorPhase carries a message; any other phase shows no dialog.
             String errorMessage = screenUiState2 instanceof ErrorPhase ? ((ErrorPhase) screenUiState2).message : null;
-            w2_2.a(null,
+            ScaffoldKt.Scaffold(null,
                     ComposableLambdaKt.rememberComposableLambda(1659940374, true, new ComposableBlocks(13, uiState, onBack), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1488099041, true, new app.ui.onboarding.OnboardingLambda(4, onboardingViewModel, uiState), composer), composer, 805306416, 509);
@@ -478,7 +479,7 @@ public abstract class AccountScreensKt {
                 F_2.o(badgeHash, composer, badgeHash, setHash);
             }
             Updater.set(composer, badgeNodeModifier, setModifier);
-            H0.b(P3.g_2.r(), null, androidx.compose.foundation.layout.c_2.i(baseModifier, 14), ((ColorScheme) composer.consume(colors)).onPrimary, composer, 432, 0);
+            IconKt.Icon(P3.g_2.r(), null, androidx.compose.foundation.layout.c_2.i(baseModifier, 14), ((ColorScheme) composer.consume(colors)).onPrimary, composer, 432, 0);
             composer.endNode();
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object closeMenu = composer.rememberedValue();
@@ -486,7 +487,7 @@ public abstract class AccountScreensKt {
                 closeMenu = new StateSetter(menuExpanded, 23);
                 composer.updateRememberedValue(closeMenu);
             }
-            Q.p_2.a(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+            AndroidMenu_androidKt.DropdownMenu(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                     ComposableLambdaKt.rememberComposableLambda(-510696506, true, new AvatarMenuItems(pickLauncher, name, onSelectAction, avatarPath, onClearAction, menuExpanded), composer),
                     composer, 48);
             composer.endNode();
@@ -496,7 +497,7 @@ public abstract class AccountScreensKt {
             // A weight of 1 gives the name field the row width the avatar leaves. (dirty & 14)
             // passes the name slot, and (shifted & 112) moves the onNameChange slot from bits 7-9
             // to 4-6.
-            W1_2.a(name, onNameChange, new LayoutWeightElement(1.0F, true), false, null, lambda10, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0x180000 | (dirty & 14) | (shifted & 112), 12582912, 8257464);
+            OutlinedTextFieldKt.OutlinedTextField(name, onNameChange, new LayoutWeightElement(1.0F, true), false, null, lambda10, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0x180000 | (dirty & 14) | (shifted & 112), 12582912, 8257464);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -535,14 +536,14 @@ public abstract class AccountScreensKt {
             Updater.set(composer, rowModifier, ComposeUiNode.SetModifier);
             t0.f_2 icon = M_2.o();
             ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
-            H0.b(icon, null, null, ((ColorScheme) composer.consume(colors)).primary, composer, 48, 4);
+            IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(colors)).primary, composer, 48, 4);
             String header = P3.g_2.D(2131755267, composer);
-            N headerStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+            TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
             long headerColor = ((ColorScheme) composer.consume(colors)).onSurfaceVariant;
-            H3_2.b(header, androidx.compose.foundation.layout.b_2.l(baseModifier, 8, 0.0f, 0.0f, 0.0f, 14), headerColor, 0L, null, 0L, 0L, 0,
+            TextKt.Text(header, androidx.compose.foundation.layout.b_2.l(baseModifier, 8, 0.0f, 0.0f, 0.0f, 14), headerColor, 0L, null, 0L, 0L, 0,
                     false, 0, 0, headerStyle, composer, 48, 0, 131064);
             composer.endNode();
-            W1_2.a(payload, onPayloadChange, androidx.compose.foundation.layout.c_2.a, false, null, lambda15, null, null, false, null, null, null, false, 3, 0, null, null, composer,
+            OutlinedTextFieldKt.OutlinedTextField(payload, onPayloadChange, androidx.compose.foundation.layout.c_2.a, false, null, lambda15, null, null, false, null, null, null, false, 3, 0, null, null, composer,
                     (dirty & 14) | 0x180180 | (dirty & 112), 100663296, 8126392);
             // (dirty >> 6) & 14 moves the onScanResult slot from bits 7-9 to 1-3. Defaults of 2
             // mark the modifier as not given.

@@ -1,11 +1,11 @@
 package app.account;
 
-import Q.H3_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
-import Q.h2_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 
-import Q0.N;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -86,12 +86,12 @@ public final class OnboardingComposable implements Function3 {
                     remembered = new ProgressFraction(percent, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                h2_2.b((Function0) remembered, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+                ProgressIndicatorKt.LinearProgressIndicator((Function0) remembered, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
                 // The label joins a string resource, a space and the percent, so 45 ends in "
                 // 45%".
                 String label = P3.g_2.D(2131755265, composer) + " " + percent + "%";
-                N style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
-                H3_2.b(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 composer.endNode();
                 return Unit.INSTANCE;
             }
@@ -137,7 +137,7 @@ public final class OnboardingComposable implements Function3 {
                         label = P3.g_2.D(2131755265, composer2);
                         composer2.endReplaceGroup();
                     }
-                    H3_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import Q.H3_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -13,8 +13,8 @@ import app.navigation.ActionNavLambda;
 public abstract class NavUtils {
     public static final void showActions(String primaryText, String secondaryText, Composer composer, int changed) {
         composer.startRestartGroup(-1577302413);
-        H3_2.b(primaryText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        H3_2.b(secondaryText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text(primaryText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text(secondaryText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionNavLambda(changed, 0, primaryText, secondaryText));

@@ -5,7 +5,7 @@ import A5.OneArgViewModelRef;
 import E4.d0_2;
 
 import G.NoArgViewModelRef;
-import Q.h2_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -44,7 +44,7 @@ import u.W_2;
 
 /**
  * Chat screen body: a column holding a weighted box, then the reply preview, then
- * MessageMediaContent. The box shows either the h2_2 content or the message list, chosen by
+ * MessageMediaContent. The box shows either the ProgressIndicatorKt content or the message list, chosen by
  * loading. Every field is captured from the enclosing screen and only read here.
  */
 public final class ChatInputContent implements Function3 {
@@ -167,7 +167,7 @@ public final class ChatInputContent implements Function3 {
                     app.collections2.F_2.o(keyHash3, composer, keyHash3, setKeyHash);
                 }
                 Updater.set(composer, centerModifier, setModifier);
-                h2_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
                 // p(true) pairs with the centred node emitted above, and p(false) pairs with
                 // V(-406436801).
                 composer.endNode();

@@ -1,10 +1,11 @@
 package app.chat2;
 
-import Q.H3_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import app.chat.ui.ActionCallback;
 
 import app.model.ChatSummary;
@@ -52,7 +53,7 @@ public final class ChatItemLabel implements Function4 {
       $composer.startReplaceGroup(-1450023860);
       // Uses name unless StringsKt.Y holds for it, then falls back to preview.
       String labelText = !StringsKt.isBlank(c.name) ? c.name : c.preview;
-      Q0.N textStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+      TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyLarge;
       FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
       Function1 onClick = this.onClick;
       // Rebuilt when either onClick or the chat summary changes, so a reused row never clicks
@@ -63,7 +64,7 @@ public final class ChatItemLabel implements Function4 {
         onItemClick = new ActionCallback(onClick, c, 2);
         $composer.updateRememberedValue(onItemClick);
       }
-      H3_2.b(labelText, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(fillWidth, null, (Function0) onItemClick, 255), 0.0F, 8, 1), 0L, 0L, null, 0L,
+      TextKt.Text(labelText, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(fillWidth, null, (Function0) onItemClick, 255), 0.0F, 8, 1), 0L, 0L, null, 0L,
               0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131068);
       $composer.endReplaceGroup();
     } else {

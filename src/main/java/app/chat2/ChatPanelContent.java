@@ -1,6 +1,6 @@
 package app.chat2;
 
-import Q.A3_2;
+import androidx.compose.material3.SurfaceKt;
 import Q.m2;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with three variants that share $url and $onClick. Variant 1 re-enters
- * ShowTextBanner. Variant 0 wraps A3_2.a around a variant 2 instance, and variant 2 draws the url
+ * ShowTextBanner. Variant 0 wraps SurfaceKt.a around a variant 2 instance, and variant 2 draws the url
  * content with a close button.
  */
 public final class ChatPanelContent implements Function2 {
@@ -48,7 +48,7 @@ public final class ChatPanelContent implements Function2 {
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     // The nested instance reuses this url and click handler, so both layers act on
                     // the same values.
-                    A3_2.a(null, null, n0.q_2.b, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1571395345, true, new ChatPanelContent(this.$url, this.$onClick, 2, (byte) 0), composer), composer, 12583296, 123);
+                    SurfaceKt.Surface(null, null, n0.q_2.b, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1571395345, true, new ChatPanelContent(this.$url, this.$onClick, 2, (byte) 0), composer), composer, 12583296, 123);
                     break;
                 } else {
                     composer.skipToGroupEnd();

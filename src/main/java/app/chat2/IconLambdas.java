@@ -2,8 +2,8 @@ package app.chat2;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
-import widgets.IconView;
-import widgets.TextLabel;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -79,7 +79,7 @@ public final class IconLambdas implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // All text-label cases pass identical arguments apart from the string
                     // resource, so they differ only in the text shown.
-                    TextLabel.show(StringResources.stringResource(2131755218, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(2131755218, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     // Each call takes exactly one branch: the group is either rendered or
                     // explicitly skipped.
@@ -95,7 +95,7 @@ public final class IconLambdas implements Function2 {
                     // is null, they pass 48 and 12, except cases 5 and 17, which also set a tint
                     // or a modifier and pass other numbers. Keep each pair with its argument list
                     // when editing.
-                    IconView.show(MathUtils.getIcon(), StringResources.stringResource(2131755029, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(MathUtils.getIcon(), StringResources.stringResource(2131755029, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -105,7 +105,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconView.show(VectorIcons.getIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(VectorIcons.getIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,7 +115,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextLabel.show(StringResources.stringResource(2131755215, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(2131755215, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -125,7 +125,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconView.show(StringResources.getIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(StringResources.getIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -137,7 +137,7 @@ public final class IconLambdas implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This is the only case that passes a tint instead of 0L, and it uses 3120 and
                     // 4 in place of 48 and 12.
-                    IconView.show(IconSet.getIcon(), null, null, Colors.ICON_TINT, composer, 3120, 4);
+                    IconKt.Icon(IconSet.getIcon(), null, null, Colors.ICON_TINT, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextLabel.show(StringResources.stringResource(2131755229, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(2131755229, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconView.show(IconSet.getIcon(), StringResources.stringResource(2131755309, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(IconSet.getIcon(), StringResources.stringResource(2131755309, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -167,7 +167,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconView.show(MaterialIcons.getIcon(), StringResources.stringResource(2131755312, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(MaterialIcons.getIcon(), StringResources.stringResource(2131755312, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -237,7 +237,7 @@ public final class IconLambdas implements Function2 {
                         // other code that writes that field changes what this case draws.
                         ViewModelUtils.attachFileIcon = icon;
                     }
-                    IconView.show(icon, StringResources.stringResource(2131755220, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(icon, StringResources.stringResource(2131755220, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -247,7 +247,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextLabel.show(StringResources.stringResource(2131755221, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(2131755221, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -257,7 +257,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconView.show(ListUtils.getIcon(), StringResources.stringResource(2131755057, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(ListUtils.getIcon(), StringResources.stringResource(2131755057, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -267,7 +267,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconView.show(MaterialIcons.getIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(MaterialIcons.getIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -277,7 +277,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconView.show(ExceptionUtils.getIcon(), StringResources.stringResource(2131755311, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(ExceptionUtils.getIcon(), StringResources.stringResource(2131755311, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -324,7 +324,7 @@ public final class IconLambdas implements Function2 {
                         icon = builder.build();
                         IconCache.moreVert = icon;
                     }
-                    IconView.show(icon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -334,7 +334,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextLabel.show(StringResources.stringResource(2131755230, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(2131755230, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -344,7 +344,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextLabel.show(StringResources.stringResource(2131755228, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(2131755228, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -356,7 +356,7 @@ public final class IconLambdas implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This is the only case that passes a modifier, and it uses 432 and 8 rather
                     // than 48 and 12.
-                    IconView.show(IconSet.getIcon(), null, LayoutModifiers.size(Modifier.Companion, 18), 0L, composer, 432, 8);
+                    IconKt.Icon(IconSet.getIcon(), null, LayoutModifiers.size(Modifier.Companion, 18), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -366,7 +366,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextLabel.show(StringResources.stringResource(2131755219, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(2131755219, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -376,7 +376,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconView.show(StringResources.getIconAlt(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(StringResources.getIconAlt(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -386,7 +386,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextLabel.show(StringResources.stringResource(2131755216, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(2131755216, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -396,7 +396,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconView.show(ImageLoader.getIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(ImageLoader.getIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -406,7 +406,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextLabel.show(StringResources.stringResource(2131755217, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(2131755217, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -441,7 +441,7 @@ public final class IconLambdas implements Function2 {
                         icon = builder.build();
                         InteropHelpers.vectorIconCache = icon;
                     }
-                    IconView.show(icon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -451,7 +451,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextLabel.show(StringResources.stringResource(2131755241, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(2131755241, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -461,7 +461,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextLabel.show(StringResources.stringResource(2131755237, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(2131755237, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -471,7 +471,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextLabel.show(StringResources.stringResource(2131755236, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(2131755236, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -481,7 +481,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextLabel.show(StringResources.stringResource(2131755254, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(2131755254, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -491,7 +491,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconView.show(IconSet.getIconSecondary(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(IconSet.getIconSecondary(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -503,7 +503,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextLabel.show(StringResources.stringResource(2131755232, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(2131755232, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

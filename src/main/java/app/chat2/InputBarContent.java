@@ -1,7 +1,7 @@
 package app.chat2;
 
-import Q.H0;
-import Q.H3_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import Q.m2;
 
@@ -86,7 +86,7 @@ public final class InputBarContent implements Function2 {
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, rowModifier, setModifier);
-                    H0.b(ChatAssets.replyIcon(), null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 18), 0L, composer, 432, 8);
+                    IconKt.Icon(ChatAssets.replyIcon(), null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 18), 0L, composer, 432, 8);
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -110,7 +110,7 @@ public final class InputBarContent implements Function2 {
                     }
                     Updater.set(composer, columnModifier, setModifier);
                     // $state must be non-null in this variant, because .text is read directly.
-                    H3_2.b(this.$state.text, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 24960, 110590);
+                    TextKt.Text(this.$state.text, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 24960, 110590);
                     // Closes the text column, so the close button that follows becomes the row's
                     // last child.
                     composer.endNode();

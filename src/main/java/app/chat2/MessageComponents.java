@@ -11,16 +11,17 @@ import G.ForwardScreenRestart;
 import G.NoArgViewModelRef;
 import M.KeyboardAction;
 
-import Q.A3_2;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.SurfaceKt;
 import Q.ClickHandler;
-import Q.H0;
-import Q.H3_2;
-import Q.W1_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import Q.DialogBlocks;
 import androidx.compose.material3.Typography;
-import Q.h2_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import Q.m2;
-import Q.w2_2;
+import androidx.compose.material3.ScaffoldKt;
 
 import R.ButtonContents;
 import Z0.AnimatedContents;
@@ -42,6 +43,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -222,12 +224,12 @@ public abstract class MessageComponents {
                     app.collections2.F_2.o(recordingKey, composer, recordingKey, setCompositeKey);
                 }
                 Updater.set(composer, recordingMaterialized, setModifier);
-                H0.b(s5.a_2.v(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 48, 4);
+                IconKt.Icon(s5.a_2.v(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 48, 4);
                 // The long duration is narrowed with an int cast. Values above Integer.MAX_VALUE
                 // milliseconds (about 24.8 days) wrap, and negative results show as zero seconds.
-                H3_2.b(formatDuration((int) recordingDuration), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                TextKt.Text(formatDuration((int) recordingDuration), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 131070);
-                h2_2.c(rowScope.a(modifierCompanion), 0L, 0L, 0, 0.0F, composer, 0);
+                ProgressIndicatorKt.LinearProgressIndicator(rowScope.a(modifierCompanion), 0L, 0L, 0, 0.0F, composer, 0);
                 composer.endNode();
                 // Shifting right by 27 moves onStopRecording's slot (bits 28-30) into the callee's
                 // first slot, so a changed flag 1 << 29 becomes 4.
@@ -253,7 +255,7 @@ public abstract class MessageComponents {
                 B.m0_2 keyboardActions = new B.m0_2(onImeAction, 31);
                 // text and onTextChange are the first two arguments here too, so their slots pass
                 // through unshifted via dirty & 0xe and dirty & 0x70.
-                W1_2.a(text, onTextChange, fieldModifier, false, null, null, cachedLambda29, null, false, null,
+                OutlinedTextFieldKt.OutlinedTextField(text, onTextChange, fieldModifier, false, null, null, cachedLambda29, null, false, null,
                         keyboardOptions, keyboardActions, false, 5, 0, null, null, composer,
                         dirty & 0xe | 0xc00000 | dirty & 0x70, 100663296, 8028024);
                 if (canSend) {
@@ -395,7 +397,7 @@ public abstract class MessageComponents {
             }
             c.e_2 resultLauncher = x0.c_2.t(resultContract, (Function1) resultCallback, composer, 0);
             MutableState playback = E4.d0_2.k(vm.playbackState, composer);
-            w2_2.a(null, ComposableLambdaKt.rememberComposableLambda(-289352907, true, new DialogBlocks(uiState, onBack, onNavigate, showChatInfo, 5), composer), null,
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-289352907, true, new DialogBlocks(uiState, onBack, onNavigate, showChatInfo, 5), composer), null,
                     null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(2109615552, true, new ChatInputContent(vm, pickLauncher, context, resultLauncher, listState, uiState, playback,
                                     editingMessage, listDialogItems, shownText, awaitingResult), composer),
@@ -705,7 +707,7 @@ public abstract class MessageComponents {
                         bubbleColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                         composer.endReplaceGroup();
                     }
-                    A3_2.a(null, A.e_2.a(16), bubbleColor, 0L, 0.0F, 0.0F,
+                    SurfaceKt.Surface(null, A.e_2.a(16), bubbleColor, 0L, 0.0F, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(-2029484616, true, new TextBubbleContent(3, message, outgoing), composer), composer, 12582912, 121);
                     composer.endReplaceGroup();
                 }
@@ -732,7 +734,7 @@ public abstract class MessageComponents {
             // The card color does not depend on direction, unlike text bubbles and the audio
             // player.
             long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
-            A3_2.a(null, A.e_2.a(16), surfaceColor, 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface(null, A.e_2.a(16), surfaceColor, 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-136399323, true, new IconLabelContent(icon, label, 1, (byte) 0), composer), composer,
                     12582912, 121);
         } else {
@@ -872,8 +874,8 @@ public abstract class MessageComponents {
                 composer.endReplaceGroup();
             }
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            Q0.N captionStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
-            H3_2.b(timeText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle,
+            TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+            TextKt.Text(timeText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle,
                     composer, 0, 0, 131066);
             if (message.isOutgoing) {
                 composer.startReplaceGroup(-66534712);
@@ -897,7 +899,7 @@ public abstract class MessageComponents {
                     default:
                         break;
                 }
-                H3_2.b(statusText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelSmall,
+                TextKt.Text(statusText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelSmall,
                         composer, 0, 0, 131070);
             } else {
                 composer.startReplaceGroup(-83930951);
@@ -912,7 +914,7 @@ public abstract class MessageComponents {
                 dismissMenuCached = new StateSetter(menuExpanded, 18);
                 composer.updateRememberedValue(dismissMenuCached);
             }
-            Q.p_2.a(expanded, (Function0) dismissMenuCached, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            AndroidMenu_androidKt.DropdownMenu(expanded, (Function0) dismissMenuCached, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-78620897, true, new MessageDropdownMenu(onReply, message, onCopy, onForward, onEdit, onDelete, menuExpanded), composer),
                     composer, 48);
             composer.endNode();
@@ -1016,7 +1018,7 @@ public abstract class MessageComponents {
                 containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                 composer.endReplaceGroup();
             }
-            A3_2.a(null, A.e_2.a(16), containerColor, 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface(null, A.e_2.a(16), containerColor, 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(321166511, true, new PlaybackProgress(onPlay, message, localPath, isCurrent, playback,
                             outgoing, duration, position, onSeek), composer),
                     composer, 12582912, 121);

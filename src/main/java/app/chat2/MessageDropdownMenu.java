@@ -2,6 +2,7 @@ package app.chat2;
 
 import Q.ClickHandler;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -53,7 +54,7 @@ public final class MessageDropdownMenu implements Function3 {
         it$iv = new DismissAndRunAction(onReply, actionState, 0);
         $composer.updateRememberedValue(it$iv);
       }
-      Q.p_2.b(MessageComponents.replyLabel, (Function0) it$iv, null, MessageComponents.replyIcon, false, null, null, $composer, 3078, 500);
+      AndroidMenu_androidKt.DropdownMenuItem(MessageComponents.replyLabel, (Function0) it$iv, null, MessageComponents.replyIcon, false, null, null, $composer, 3078, 500);
       ChatMessage message = this.message;
       if (message.isOutgoing && !message.isInfo) {
         // Both branches call V, each with a different argument, and p(false) follows either way,
@@ -66,7 +67,7 @@ public final class MessageDropdownMenu implements Function3 {
           it$iv2 = new DismissAndRunAction(onEdit, actionState, 1);
           $composer.updateRememberedValue(it$iv2);
         }
-        Q.p_2.b(MessageComponents.editLabel, (Function0) it$iv2, null, MessageComponents.editIcon, false, null, null, $composer, 3078, 500);
+        AndroidMenu_androidKt.DropdownMenuItem(MessageComponents.editLabel, (Function0) it$iv2, null, MessageComponents.editIcon, false, null, null, $composer, 3078, 500);
       } else {
         $composer.startReplaceGroup(-1455626781);
       }
@@ -78,7 +79,7 @@ public final class MessageDropdownMenu implements Function3 {
         it$iv3 = new DismissAndRunAction(onDelete, actionState, 2);
         $composer.updateRememberedValue(it$iv3);
       }
-      Q.p_2.b(MessageComponents.deleteLabel, (Function0) it$iv3, null, MessageComponents.deleteIcon, false, null, null, $composer, 3078, 500);
+      AndroidMenu_androidKt.DropdownMenuItem(MessageComponents.deleteLabel, (Function0) it$iv3, null, MessageComponents.deleteIcon, false, null, null, $composer, 3078, 500);
       if (message.showPadlock) {
         $composer.startReplaceGroup(-1437008832);
         Function1 onForward = this.onForward;
@@ -90,7 +91,7 @@ public final class MessageDropdownMenu implements Function3 {
           it$iv4 = new ClickHandler(onForward, message, actionState, 6);
           $composer.updateRememberedValue(it$iv4);
         }
-        Q.p_2.b(MessageComponents.forwardLabel, (Function0) it$iv4, null, MessageComponents.forwardIcon, false, null, null, $composer, 3078, 500);
+        AndroidMenu_androidKt.DropdownMenuItem(MessageComponents.forwardLabel, (Function0) it$iv4, null, MessageComponents.forwardIcon, false, null, null, $composer, 3078, 500);
       } else {
         $composer.startReplaceGroup(-1455626781);
       }
@@ -102,7 +103,7 @@ public final class MessageDropdownMenu implements Function3 {
         it$iv5 = new DismissAndRunAction(onReport, actionState, 3);
         $composer.updateRememberedValue(it$iv5);
       }
-      Q.p_2.b(MessageComponents.reportLabel, (Function0) it$iv5, null, MessageComponents.reportIcon, false, null, null, $composer, 3078, 500);
+      AndroidMenu_androidKt.DropdownMenuItem(MessageComponents.reportLabel, (Function0) it$iv5, null, MessageComponents.reportIcon, false, null, null, $composer, 3078, 500);
     } else {
       $composer.skipToGroupEnd();
     }

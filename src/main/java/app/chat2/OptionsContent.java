@@ -8,11 +8,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.R;
 
-import app.theme.AccountButton;
+import androidx.compose.material3.SurfaceKt;
 import app.theme.AlertDialogComposable;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
-import app.theme.TextLabel;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import app.adapters.ColumnLayoutKt;
@@ -28,7 +28,7 @@ import androidx.compose.runtime.MutableState;
 import app.adapters.Paddings;
 import app.adapters.Sizes;
 import app.adapters.StringResources;
-import app.adapters.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.collections2.ComposeUtils;
 
@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OptionsContent implements Function2 {
     /**
-     * handler 0 renders a 24-sized AccountButton whose content is a second OptionsContent with
+     * handler 0 renders a 24-sized SurfaceKt whose content is a second OptionsContent with
      * handler 1. Any non-zero handler renders the column of texts and buttons.
      */
     public final int handler;
@@ -69,7 +69,7 @@ public final class OptionsContent implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The nested instance shares viewModel, items and expanded with this one.
-                    AccountButton.set(null, Sizes.size(24), 0L, 0L, 0.0f, 0.0f,
+                    SurfaceKt.Surface(null, Sizes.size(24), 0L, 0L, 0.0f, 0.0f,
                             ComposableLambdaKt.rememberComposableLambda(-1634428985, true, new OptionsContent($viewModel, $items, this.$expanded, 1), composer), composer, 12582912, 125);
                 } else {
                     composer.skipToGroupEnd();
@@ -110,7 +110,7 @@ public final class OptionsContent implements Function2 {
                     float verticalPadding = 16;
                     // Following the argument order of fromLTRB, the title gets 16 above and 8
                     // below.
-                    TextLabel.set(stringResource, Paddings.fromLTRB(modifierRoot, 0.0f, verticalPadding, 0.0f, padding, 5), 0L, 0L, null, 0L,
+                    TextKt.Text(stringResource, Paddings.fromLTRB(modifierRoot, 0.0f, verticalPadding, 0.0f, padding, 5), 0L, 0L, null, 0L,
                             0L, 0, false, 0, 0, titleMedium, composer, 48, 0, 131068);
                     String stringResource2 = StringResources.get(R.string.share_subtitle, composer);
                     TextStyle bodyLarge = ((Typography) composer.consume(localTypography)).bodyLarge;
@@ -118,7 +118,7 @@ public final class OptionsContent implements Function2 {
                     float horizontalPadding = 24;
                     // The subtitle is inset 24 on left and right, has 16 below, and uses the
                     // onSurface color.
-                    TextLabel.set(stringResource2, Paddings.fromLTRB(modifierRoot, horizontalPadding, 0.0f, horizontalPadding, verticalPadding, 2), onSurface, 0L, null,
+                    TextKt.Text(stringResource2, Paddings.fromLTRB(modifierRoot, horizontalPadding, 0.0f, horizontalPadding, verticalPadding, 2), onSurface, 0L, null,
                             0L, 0L, 0, false, 0, 0, bodyLarge, composer, 48, 0, 131064);
                     ChatViewModel viewModel = this.$viewModel;
                     boolean viewModelChanged = composer.changed(viewModel);

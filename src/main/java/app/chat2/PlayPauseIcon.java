@@ -4,7 +4,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import app.R;
 
 import androidx.compose.material3.ColorScheme;
-import app.theme.IconView;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.Composer;
 import app.adapters.StringResources;
@@ -104,7 +104,7 @@ public final class PlayPauseIcon implements Function2 {
                 color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary;
                 composer.endReplaceGroup();
             }
-            IconView.set(image, stringResource, null, color, composer, 0, 4);
+            IconKt.Icon(image, stringResource, null, color, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,7 +11,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import app.theme.ClickAction;
 import app.theme.Slider;
-import app.theme.TextLabel;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import app.adapters.ColumnLayoutKt;
@@ -24,7 +24,7 @@ import app.adapters.LayoutKt;
 import app.adapters.LayoutSizes;
 import androidx.compose.ui.Modifier;
 import app.adapters.Paddings;
-import app.adapters.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.chat.PlaybackState;
 
@@ -184,7 +184,7 @@ public final class PlaybackProgress implements Function2 {
                 color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary;
                 composer.endReplaceGroup();
             }
-            TextLabel.set(formatDuration, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
+            TextKt.Text(formatDuration, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
             // The first endNode closes the column, the second the row, in reverse order of their
             // startNode calls.
             composer.endNode();

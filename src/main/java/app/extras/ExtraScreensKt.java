@@ -1,6 +1,6 @@
 package app.extras;
 
-import Q.H3_2;
+import androidx.compose.material3.TextKt;
 import Q.m2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -20,7 +20,7 @@ public abstract class ExtraScreensKt {
     public static final void ExtraScreen(Function0 onCreateProfile, Function0 onSignIn, Function0 onUseQr,
             Function0 onSecondDevice, Composer composer, int changed) {
         composer.startRestartGroup(-1226414571);
-        H3_2.b(P3.g_2.D(app.R.string.app_name, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text(P3.g_2.D(app.R.string.app_name, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         m2.b(onCreateProfile, null, true, null, null, null, null, null, label(app.R.string.onboarding_create_profile), composer, 0, 508);
         m2.b(onSignIn, null, true, null, null, null, null, null, label(app.R.string.onboarding_sign_in), composer, 0, 508);
         m2.i(onUseQr, null, true, null, null, null, null, label(app.R.string.onboarding_use_qr), composer, 0, 252);
@@ -37,7 +37,7 @@ public abstract class ExtraScreensKt {
     /** A button's content: the string of id. */
     private static Function3 label(int id) {
         return (Function3) (rowScope, c, ignored) -> {
-            H3_2.b(P3.g_2.D(id, (Composer) c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            TextKt.Text(P3.g_2.D(id, (Composer) c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }

@@ -6,7 +6,7 @@ import B.SmallBlocks;
 
 import G.NoArgViewModelRef;
 
-import Q.N;
+import androidx.compose.material3.ChipKt;
 import Q.m2;
 
 import androidx.compose.runtime.MutableState;
@@ -131,7 +131,7 @@ public final class ChatFlowRowLambda implements Function3 {
                      composer.updateRememberedValue(onSelect);
                   }
 
-                  N.b(selected, (Function0) onSelect, ComposableLambdaKt.rememberComposableLambda(2004071393, true, new SmallBlocks(23, relay), composer), null, false, null, null,
+                  ChipKt.FilterChip(selected, (Function0) onSelect, ComposableLambdaKt.rememberComposableLambda(2004071393, true, new SmallBlocks(23, relay), composer), null, false, null, null,
                         null, null, composer, 384);
                }
 
@@ -145,7 +145,7 @@ public final class ChatFlowRowLambda implements Function3 {
                   composer.updateRememberedValue(onCustom);
                }
 
-               N.b(customSelected, (Function0) onCustom, RelayPickerKt.customRelayLabel, null, false, null, null, null, null, composer, 384);
+               ChipKt.FilterChip(customSelected, (Function0) onCustom, RelayPickerKt.customRelayLabel, null, false, null, null, null, null, composer, 384);
             } else {
                composer.skipToGroupEnd();
             }

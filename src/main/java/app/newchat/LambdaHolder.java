@@ -1,5 +1,7 @@
 package app.newchat;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +38,7 @@ public final class LambdaHolder implements Function2 {
                 text("Display name, avatar, other accounts", composer);
                 break;
             case 25:
-                Q.H0.b(new NamedIcon("AccountCircle"), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(new NamedIcon("AccountCircle"), null, null, 0L, composer, 48, 12);
                 break;
             default:
                 break;
@@ -45,6 +47,6 @@ public final class LambdaHolder implements Function2 {
     }
 
     private static void text(String text, Composer composer) {
-        Q.H3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -4,13 +4,13 @@ import A5.OneArgViewModelRef;
 
 import G.NoArgViewModelRef;
 
-import Q.H3_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
-import Q.W1_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.Typography;
 import Q.m2;
 
-import Q0.N;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -117,7 +117,7 @@ public final class NewChatContentLambda implements Function3 {
          // flagged. For example, "" gives false, while a non-empty invalid value gives true.
          boolean addrError = ((NewChatUiState) uiState.getValue()).addr.length() > 0 && !((NewChatUiState) uiState.getValue()).isValidAddress();
          FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-         W1_2.a(addr, (Function1) addrCallback, fillWidth, enabled, null, NewChatScreenKt.ChatIconLambda, NewChatScreenKt.ChatBodyLambda, null, addrError, null, null, null, true, 0, 0, null, null, composer,
+         OutlinedTextFieldKt.OutlinedTextField(addr, (Function1) addrCallback, fillWidth, enabled, null, NewChatScreenKt.ChatIconLambda, NewChatScreenKt.ChatBodyLambda, null, addrError, null, null, null, true, 0, 0, null, null, composer,
                14156160, 12582912, 8249136);
          String name = ((NewChatUiState) uiState.getValue()).name;
          boolean viewModelChangedForName = composer.changedInstance(viewModel);
@@ -127,7 +127,7 @@ public final class NewChatContentLambda implements Function3 {
             composer.updateRememberedValue(onNameChange);
          }
 
-         W1_2.a(name, (Function1) onNameChange, fillWidth, enabled, null, NewChatScreenKt.ChatLabelLambda, null, null, false, null, null, null, true, 0, 0, null,
+         OutlinedTextFieldKt.OutlinedTextField(name, (Function1) onNameChange, fillWidth, enabled, null, NewChatScreenKt.ChatLabelLambda, null, null, false, null, null, null, true, 0, 0, null,
                null, composer, 1573248, 12582912, 8257456);
          boolean viewModelChangedForStart = composer.changedInstance(viewModel);
          Object onStartChat = composer.rememberedValue();
@@ -142,8 +142,8 @@ public final class NewChatContentLambda implements Function3 {
                NewChatScreenKt.ChatSearchLambda, composer, 805306416, 504);
          m2.e(null, 0.0F, 0L, composer, 0, 7);
          String sectionTitle = P3.g_2.D(2131755239, composer);
-         N titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
-         H3_2.b(sectionTitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
+         TextKt.Text(sectionTitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
          float chipSpacing = 8;
          u.g_2 horizontalArrangement = u.i_2.g(chipSpacing);
          u.g_2 verticalArrangement = u.i_2.g(chipSpacing);

@@ -11,7 +11,7 @@ import G.NoArgViewModelRef;
 
 import Q.DialogButtons;
 import Q.m2;
-import Q.w2_2;
+import androidx.compose.material3.ScaffoldKt;
 
 import R.ButtonContents;
 import androidx.compose.runtime.MutableState;
@@ -163,7 +163,7 @@ public abstract class NewChatScreenKt {
          boolean isLocked = ((NewChatUiState) uiState.getValue()).phase instanceof LoadingPhase;
          // dialogState goes in as the fourth argument. NewChatContentLambda keeps it as $nameState
          // and passes it on to ChatFlowRowLambda.
-         w2_2.a(null, ComposableLambdaKt.rememberComposableLambda(1304281484, true, new NewChatTopBar(6, onBack), composer), null, null, null, 0, 0L, 0L, null,
+         ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1304281484, true, new NewChatTopBar(6, onBack), composer), null, null, null, 0, 0L, 0L, null,
                ComposableLambdaKt.rememberComposableLambda(2024951063, true, new NewChatContentLambda(resolvedViewModel, isLocked, uiState, dialogState), composer), composer, 805306416, 509);
          // The dialog appears only while dialogState holds true, and it starts as false.
          if((Boolean) dialogState.getValue()) {

@@ -2,11 +2,11 @@ package app.settings;
 
 import E4.d0_2;
 
-import Q.H3_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
-import Q.k2_2;
-import Q.w2_2;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.ScaffoldKt;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -145,7 +145,7 @@ public abstract class SettingsScreensKt {
 
             MutableState holder = d0_2.k(settingsViewModel.uiState, composer);
 
-            w2_2.a(null, ComposableLambdaKt.rememberComposableLambda(-2032270439, true, new ErrorLambda(11, onBack), composer), null, null, null, 0,
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-2032270439, true, new ErrorLambda(11, onBack), composer), null, null, null, 0,
 
                     0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-969158236, true, new ComposeLambda(onAccountClick, settingsViewModel, holder), composer),
 
@@ -187,7 +187,7 @@ public abstract class SettingsScreensKt {
 
             TextLabelStyle:
             {
-                H3_2.b(text, androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 16, 16, 0.0f, 8, 4), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, 0L, 0L, 0, false, 0, 0,
+                TextKt.Text(text, androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 16, 16, 0.0f, 8, 4), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, 0L, 0L, 0, false, 0, 0,
 
                         ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, ($dirty & 14) | 48, 0, 131064);
             }
@@ -275,7 +275,7 @@ public abstract class SettingsScreensKt {
 
             String title = P3.g_2.D(2131755284, composer);
 
-            H3_2.b(title, null, 0L, 0L, null, 0L, 0L,
+            TextKt.Text(title, null, 0L, 0L, null, 0L, 0L,
 
                     0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, (0 & 14) | (0 & 112), 0, 131070);
 
@@ -418,14 +418,14 @@ public abstract class SettingsScreensKt {
 
             Updater.set(composer, materializedModifier$iv2, ComposeUiNode.SetModifier);
 
-            H3_2.b(label, null, 0L, 0L, null, 0L, 0L,
+            TextKt.Text(label, null, 0L, 0L, null, 0L, 0L,
 
                     0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, $dirty2 & 14, 0, 131070);
 
             // Shifting by 3 moves the selected and onSelect slots down into the toggle's first two
             // slots, and 126 then drops bit 0. Example: label 4, selected 32 and onSelect 256 give
             // 292 >> 3 = 36, and 36 & 126 = 36, which is 4|32.
-            k2_2.a(selected, onSelect, null, false, null, composer, ($dirty2 >> 3) & 126);
+            RadioButtonKt.RadioButton(selected, onSelect, null, false, null, composer, ($dirty2 >> 3) & 126);
 
             composer.endNode();
 
@@ -503,7 +503,7 @@ public abstract class SettingsScreensKt {
 
             String title = P3.g_2.D(2131755286, composer);
 
-            H3_2.b(title, null, 0L, 0L, null, 0L, 0L,
+            TextKt.Text(title, null, 0L, 0L, null, 0L, 0L,
 
                     0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, (0 & 14) | (0 & 112), 0, 131070);
 
@@ -639,11 +639,11 @@ public abstract class SettingsScreensKt {
 
             Updater.set(composer, materializedModifier$iv2, ComposeUiNode.SetModifier);
 
-            H3_2.b(label, null, 0L, 0L, null, 0L, 0L,
+            TextKt.Text(label, null, 0L, 0L, null, 0L, 0L,
 
                     0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, $dirty2 & 14, 0, 131070);
 
-            k2_2.a(selected, onSelect, null, false, null, composer, ($dirty2 >> 3) & 126);
+            RadioButtonKt.RadioButton(selected, onSelect, null, false, null, composer, ($dirty2 >> 3) & 126);
 
             composer.endNode();
 
@@ -734,7 +734,7 @@ public abstract class SettingsScreensKt {
 
             Updater.set(composer, materializedModifier$iv2, ComposeUiNode.SetModifier);
 
-            H3_2.b(label, null, 0L, 0L, null, 0L, 0L,
+            TextKt.Text(label, null, 0L, 0L, null, 0L, 0L,
 
                     0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, $dirty2 & 14, 0, 131070);
 
@@ -816,7 +816,7 @@ public abstract class SettingsScreensKt {
 
             String title = P3.g_2.D(2131755294, composer);
 
-            H3_2.b(title, null, 0L, 0L, null, 0L, 0L,
+            TextKt.Text(title, null, 0L, 0L, null, 0L, 0L,
 
                     0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, (0 & 14) | (0 & 112), 0, 131070);
 
@@ -952,11 +952,11 @@ public abstract class SettingsScreensKt {
 
             Updater.set(composer, materializedModifier$iv2, ComposeUiNode.SetModifier);
 
-            H3_2.b(label, null, 0L, 0L, null, 0L, 0L,
+            TextKt.Text(label, null, 0L, 0L, null, 0L, 0L,
 
                     0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, $dirty2 & 14, 0, 131070);
 
-            k2_2.a(selected, onSelect, null, false, null, composer, ($dirty2 >> 3) & 126);
+            RadioButtonKt.RadioButton(selected, onSelect, null, false, null, composer, ($dirty2 >> 3) & 126);
 
             composer.endNode();
 

@@ -1,7 +1,7 @@
 package app.setup;
 
-import Q.H0;
-import Q.H3_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -36,7 +36,7 @@ public final class SetupLambdas implements Function2, Function3 {
                 break;
             case 20:
                 // error dialog icon
-                H0.b(new NamedIcon("Error"), null, null, 0L, c, 48, 12);
+                IconKt.Icon(new NamedIcon("Error"), null, null, 0L, c, 48, 12);
                 break;
             default:
                 throw new IllegalStateException("SetupLambdas kind " + kind + " takes a row scope");
@@ -61,6 +61,6 @@ public final class SetupLambdas implements Function2, Function3 {
     }
 
     static void text(String text, Composer composer) {
-        H3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

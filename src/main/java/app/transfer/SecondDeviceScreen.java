@@ -3,7 +3,7 @@ package app.transfer;
 import E4.d0_2;
 
 import Q.m2;
-import Q.w2_2;
+import androidx.compose.material3.ScaffoldKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -151,7 +151,7 @@ public abstract class SecondDeviceScreen {
             c.e_2 launcher = x0.c_2.t(contract, (Function1) handler, $composer, 0);
             ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-913798197, true, new ErrorLambda(9, onBack), $composer);
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-690560042, true, new MenuContentLambda(viewModel, working, launcher, uiState), $composer);
-            w2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, $composer, 805306416, 509);
+            ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, $composer, 805306416, 509);
             // The error dialog is shown while the phase carries an error message.
             if (errorText != null) {
                 $composer.startReplaceGroup(415811990);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import Q.H3_2;
+import androidx.compose.material3.TextKt;
 import Q.m2;
 
 import androidx.compose.runtime.Composer;
@@ -29,7 +29,7 @@ public final class AccountsHolder implements Function2 {
     public Object invoke(Object composer, Object changed) {
         SecondDeviceViewModel viewModel = (SecondDeviceViewModel) receiver;
         Function3 label = (Function3) (rowScope, c, ignored) -> {
-            H3_2.b("OK", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            TextKt.Text("OK", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
         m2.j((Function0) () -> {

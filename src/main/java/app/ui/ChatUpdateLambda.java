@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
@@ -63,24 +65,24 @@ public final class ChatUpdateLambda implements Function2 {
                 ConversationViewModel vm = (ConversationViewModel) third;
                 boolean archived = ((ImportUiState) ((State) first).getValue()).archived;
                 Function2 title = (c, ch) -> {
-                    Q.H3_2.b(archived ? "Archived chats" : P3.g_2.D(R.string.app_name, (Composer) c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(archived ? "Archived chats" : P3.g_2.D(R.string.app_name, (Composer) c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                             (Composer) c, 0, 0, 131070);
                     return Unit.INSTANCE;
                 };
                 Function2 back = archived ? (c, ch) -> {
                     Q.m2.f((Function0) () -> { vm.setArchived(false); return Unit.INSTANCE; }, null, true, null, null,
-                            (Function2) (c2, ch2) -> { Q.H0.b(new NamedIcon("ArrowBack"), "Back", null, 0L, (Composer) c2, 48, 12); return Unit.INSTANCE; },
+                            (Function2) (c2, ch2) -> { IconKt.Icon(new NamedIcon("ArrowBack"), "Back", null, 0L, (Composer) c2, 48, 12); return Unit.INSTANCE; },
                             (Composer) c, 0, 30);
                     return Unit.INSTANCE;
                 } : null;
                 Function3 actions = (scope, c, ch) -> {
                     if (!archived) {
                         Q.m2.f((Function0) () -> { vm.setArchived(true); return Unit.INSTANCE; }, null, true, null, null,
-                                (Function2) (c2, ch2) -> { Q.H0.b(new NamedIcon("Archive"), "Archived chats", null, 0L, (Composer) c2, 48, 12); return Unit.INSTANCE; },
+                                (Function2) (c2, ch2) -> { IconKt.Icon(new NamedIcon("Archive"), "Archived chats", null, 0L, (Composer) c2, 48, 12); return Unit.INSTANCE; },
                                 (Composer) c, 0, 30);
                     }
                     Q.m2.f(second, null, true, null, null,
-                            (Function2) (c2, ch2) -> { Q.H0.b(new NamedIcon("Settings"), "Settings", null, 0L, (Composer) c2, 48, 12); return Unit.INSTANCE; },
+                            (Function2) (c2, ch2) -> { IconKt.Icon(new NamedIcon("Settings"), "Settings", null, 0L, (Composer) c2, 48, 12); return Unit.INSTANCE; },
                             (Composer) c, 0, 30);
                     return Unit.INSTANCE;
                 };

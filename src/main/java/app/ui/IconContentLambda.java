@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.chat.ui.ChatScreenComponents;
@@ -32,7 +33,7 @@ public final class IconContentLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         if (kind == 18) {
-            Q.H0.b(value, null, null, 0L, (Composer) composer, 48, 12);
+            IconKt.Icon(value, null, null, 0L, (Composer) composer, 48, 12);
         } else {
             ChatScreenComponents.ChatAvatar((ChatSummary) value, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }

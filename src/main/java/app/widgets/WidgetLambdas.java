@@ -1,7 +1,7 @@
 package app.widgets;
 
-import Q.H0;
-import Q.H3_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -29,10 +29,10 @@ public final class WidgetLambdas implements Function2, Function3 {
         Composer c = (Composer) composer;
         switch (kind) {
             case 25:
-                H0.b(new NamedIcon("ArrowBack"), null, null, 0L, c, 48, 12);
+                IconKt.Icon(new NamedIcon("ArrowBack"), null, null, 0L, c, 48, 12);
                 break;
             case 28:
-                H0.b(new NamedIcon("BackupTable"), null, null, 0L, c, 48, 12);
+                IconKt.Icon(new NamedIcon("BackupTable"), null, null, 0L, c, 48, 12);
                 break;
             case 29:
                 // passphrase field label
@@ -61,6 +61,6 @@ public final class WidgetLambdas implements Function2, Function3 {
     }
 
     private static void text(String text, Composer composer) {
-        H3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -27,15 +27,15 @@ import B.SmallBlocks;
 
 import E4.d0_2;
 
-import Q.A3_2;
-import Q.H0;
-import Q.H3_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import Q.m2;
-import Q.w2_2;
+import androidx.compose.material3.ScaffoldKt;
 
-import Q0.N;
+import androidx.compose.ui.text.TextStyle;
 import Q0.AccountsContentBlocks;
 
 import androidx.compose.runtime.MutableState;
@@ -183,7 +183,7 @@ public abstract class AccountScreensKt {
             c.e_2 launcher = x0.c_2.t(contract, (Function1) resultCallback, composer, 0);
             ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-391276799, true, new ViewModelCallback(1, onBack), composer);
             ContentLambdaHolder content = new ContentLambdaHolder(viewModel2, uiState, showShareSheet, launcher, onAddAccount, showRemoveDialog);
-            w2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-136482612, true, content, composer), composer, 805306416, 509);
+            ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-136482612, true, content, composer), composer, 805306416, 509);
             // A true flag alone is not enough. When no account is selected, nothing is drawn and
             // the flag stays set.
             if ((Boolean) showRemoveDialog.getValue()) {
@@ -248,12 +248,12 @@ public abstract class AccountScreensKt {
                 if (initialsAvatar != null) {
                     composer.startReplaceGroup(-1445088960);
                     long background = E_2.c(initialsAvatar.color);
-                    A3_2.a(androidx.compose.foundation.layout.c_2.c, null, background, 0L, 0.0F, 0.0F,
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c, null, background, 0L, 0.0F, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(-1999463158, true, new AvatarLambda(initialsAvatar, 0), composer), composer, 12582918, 122);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1444648233);
-                    H0.b(s5.a_2.s(), null, androidx.compose.foundation.layout.c_2.c, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
+                    IconKt.Icon(s5.a_2.s(), null, androidx.compose.foundation.layout.c_2.c, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -352,8 +352,8 @@ public abstract class AccountScreensKt {
             A.d_2 circleShape = A.e_2.a;
             // The dot is a 12-unit circle coloured by the chosen branch. It sits before the label
             // in a row spaced by 8.
-            A3_2.a(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 12), circleShape, dotColor, 0L, 0.0F, 0.0F, lambda16, composer, 12582918, 120);
-            H3_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 131070);
+            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 12), circleShape, dotColor, 0L, 0.0F, 0.0F, lambda16, composer, 12582918, 120);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 131070);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -369,9 +369,9 @@ public abstract class AccountScreensKt {
         composer.startRestartGroup(1627510453);
         int dirty = changed | (composer.changed(addr) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            N textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
             // dirty & 0xe passes addr's own change bits on together with the text.
-            H3_2.b(addr, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 131066);
+            TextKt.Text(addr, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,12 +1,12 @@
 package app.accounts.ui;
 
 import B.StateSetter;
-import Q.H0;
-import Q.H3_2;
-import Q.W1_2;
-import Q.h2_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import Q.m2;
-import Q.p_2;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -60,7 +60,7 @@ public final class ContentLambdaHolder implements Function3 {
         MutableState menuExpanded = (MutableState) remembered;
         if (state.loading) {
             c.startReplaceGroup(1187410263);
-            h2_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, c, 0);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, c, 0);
         } else {
             c.startReplaceGroup(1187410264);
         }
@@ -71,9 +71,9 @@ public final class ContentLambdaHolder implements Function3 {
             AccountScreensKt.AvatarInitialsFallback(state.avatarPath, state.addr, (Composer) inner, 0);
             return Unit.INSTANCE;
         }, c, 0, 124);
-        p_2.a((Boolean) menuExpanded.getValue(), new StateSetter(menuExpanded, 23), null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+        AndroidMenu_androidKt.DropdownMenu((Boolean) menuExpanded.getValue(), new StateSetter(menuExpanded, 23), null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                 new MenuContentLambda(launcher, viewModel, menuExpanded, uiState), c, 48);
-        W1_2.a(state.displayName, (Function1) name -> {
+        OutlinedTextFieldKt.OutlinedTextField(state.displayName, (Function1) name -> {
             viewModel.setDisplayName((String) name);
             return Unit.INSTANCE;
         }, null, true, null, label("Name"), null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 8257464);
@@ -109,7 +109,7 @@ public final class ContentLambdaHolder implements Function3 {
             m2.j(action(() -> viewModel.selectAccount(id)), null, true, null, null, null, (Function3) (rowScope, inner, flags) -> {
                 text(account.addr, (Composer) inner);
                 if (selected) {
-                    H0.b(new NamedIcon("Check"), null, null, 0L, (Composer) inner, 48, 12);
+                    IconKt.Icon(new NamedIcon("Check"), null, null, 0L, (Composer) inner, 48, 12);
                 }
                 AccountScreensKt.ConnectivityStatus(account.connectivity, (Composer) inner, 0);
                 return Unit.INSTANCE;
@@ -144,6 +144,6 @@ public final class ContentLambdaHolder implements Function3 {
     }
 
     private static void text(String text, Composer composer) {
-        H3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

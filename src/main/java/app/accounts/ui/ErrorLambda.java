@@ -1,6 +1,6 @@
 package app.accounts.ui;
 
-import Q.H0;
+import androidx.compose.material3.IconKt;
 import Q.m2;
 
 import androidx.compose.runtime.Composer;
@@ -27,7 +27,7 @@ public final class ErrorLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Function2 icon = (Function2) (c, ignored) -> {
-            H0.b(new NamedIcon("ArrowBack"), "Back", null, 0L, (Composer) c, 48, 12);
+            IconKt.Icon(new NamedIcon("ArrowBack"), "Back", null, 0L, (Composer) c, 48, 12);
             return Unit.INSTANCE;
         };
         m2.f(onBack, null, true, null, null, icon, (Composer) composer, 0, 30);

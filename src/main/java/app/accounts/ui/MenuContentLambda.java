@@ -1,5 +1,6 @@
 package app.accounts.ui;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -33,14 +34,14 @@ import kotlin.text.StringsKt;
 import lambdas.ContentLambda;
 import lambdas.OneArgReference;
 
-import Q.H0;
-import Q.H3_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
-import Q.W1_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.Typography;
 import Q.m2;
 
-import Q0.N;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -120,7 +121,7 @@ public final class MenuContentLambda implements Function3 {
                             composer.updateRememberedValue(pickAction);
                         }
                         Function0 onPick = (Function0) pickAction;
-                        Q.p_2.b(AccountScreensKt.avatarLambda, onPick, null, null, false, null, null, composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(AccountScreensKt.avatarLambda, onPick, null, null, false, null, null, composer, 6, 508);
                         // Of the three items, only the name item gets a fifth argument that can be
                         // true.
                         boolean hasName = !StringsKt.isBlank(((AccountUiState) uiState.getValue()).displayName);
@@ -133,7 +134,7 @@ public final class MenuContentLambda implements Function3 {
                             composer.updateRememberedValue(nameAction);
                         }
                         Function0 onName = (Function0) nameAction;
-                        Q.p_2.b(AccountScreensKt.nameLambda, onName, null, null, hasName, null, null, composer, 6, 476);
+                        AndroidMenu_androidKt.DropdownMenuItem(AccountScreensKt.nameLambda, onName, null, null, hasName, null, null, composer, 6, 476);
                         // The third item is only shown while an avatar is set.
                         if (((AccountUiState) uiState.getValue()).avatarPath != null) {
                             // Each branch passes its own constant to composer.V, and both share
@@ -147,7 +148,7 @@ public final class MenuContentLambda implements Function3 {
                                 composer.updateRememberedValue(avatarAction);
                             }
                             Function0 onAvatar = (Function0) avatarAction;
-                            Q.p_2.b(AccountScreensKt.addressLambda, onAvatar, null, null, false, null, null, composer, 6, 508);
+                            AndroidMenu_androidKt.DropdownMenuItem(AccountScreensKt.addressLambda, onAvatar, null, null, false, null, null, composer, 6, 508);
                         } else {
                             composer.startReplaceGroup(1218555931);
                         }
@@ -205,7 +206,7 @@ public final class MenuContentLambda implements Function3 {
                         FunctionReferenceImpl onQueryChange = (FunctionReferenceImpl) setQuery;
                         Modifier fieldModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a,
                                 16, 8);
-                        W1_2.a(query, (Function1) onQueryChange, fieldModifier, false, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(query, (Function1) onQueryChange, fieldModifier, false, null, null,
                                 ChatScreenComponents.content27, ChatScreenComponents.content28, false, null,
                                 null, null, true, 0, 0, null, null, composer, 113246592, 12582912, 8257144);
                         // loading is tested before empty, so a state with both set shows only the
@@ -309,11 +310,11 @@ public final class MenuContentLambda implements Function3 {
                         t0.f_2 headerIcon = R5.d_2.m();
                         Modifier headerIconModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 40);
                         ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
-                        H0.b(headerIcon, null, headerIconModifier, ((ColorScheme) composer.consume(localColors)).primary, composer, 432, 0);
+                        IconKt.Icon(headerIcon, null, headerIconModifier, ((ColorScheme) composer.consume(localColors)).primary, composer, 432, 0);
                         String title = P3.g_2.D(R.string.second_title, composer);
                         ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-                        N titleStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
-                        H3_2.b(title, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle,
+                        TextStyle titleStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+                        TextKt.Text(title, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 0, 0, 131066);
                         // This pairs with the composer.Y() of the header row. The QR row, payload
                         // field, scanner and everything after it are siblings of that row inside
@@ -336,13 +337,13 @@ public final class MenuContentLambda implements Function3 {
                             F_2.o(qrRowKeyHash, composer, qrRowKeyHash, setKeyHash);
                         }
                         Updater.set(composer, qrRowMaterialized, setModifier);
-                        H0.b(M_2.o(), null, null, ((ColorScheme) composer.consume(localColors)).primary, composer, 48, 4);
+                        IconKt.Icon(M_2.o(), null, null, ((ColorScheme) composer.consume(localColors)).primary, composer, 48, 4);
                         String qrTitle = P3.g_2.D(R.string.second_qr_title, composer);
-                        N qrTitleStyle = ((Typography) composer.consume(localTypography)).titleSmall;
+                        TextStyle qrTitleStyle = ((Typography) composer.consume(localTypography)).titleSmall;
                         // labelGap is reused for the restore label, so the QR and restore labels
                         // keep the same start padding.
                         float labelGap = 8;
-                        H3_2.b(qrTitle, androidx.compose.foundation.layout.b_2.l(baseModifier, labelGap, 0.0F, 0.0F, 0.0F, 14),
+                        TextKt.Text(qrTitle, androidx.compose.foundation.layout.b_2.l(baseModifier, labelGap, 0.0F, 0.0F, 0.0F, 14),
                                 0L, 0L, null, 0L, 0L, 0, false, 0, 0, qrTitleStyle, composer, 48, 0, 131068);
                         composer.endNode();
                         String payload = ((SecondDeviceUiState) uiState.getValue()).payload;
@@ -360,7 +361,7 @@ public final class MenuContentLambda implements Function3 {
                         // value.
                         boolean payloadEnabled = workingPhase == null;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        W1_2.a(payload, (Function1) onPayloadChange, fillWidth, payloadEnabled, null,
+                        OutlinedTextFieldKt.OutlinedTextField(payload, (Function1) onPayloadChange, fillWidth, payloadEnabled, null,
                                 SecondDeviceScreen.payloadLabel, null, null, false, null, null, null, false, 3, 0, null,
                                 null, composer, 1573248, 100663296, 8126384);
                         boolean scanViewModelChanged = composer.changedInstance(transferViewModel);
@@ -465,10 +466,10 @@ public final class MenuContentLambda implements Function3 {
                             backupIcon = iconBuilder.b();
                             t3.s_2.a = backupIcon;
                         }
-                        H0.b(backupIcon, null, null, ((ColorScheme) composer.consume(localColors)).primary, composer, 48, 4);
+                        IconKt.Icon(backupIcon, null, null, ((ColorScheme) composer.consume(localColors)).primary, composer, 48, 4);
                         String restoreTitle = P3.g_2.D(R.string.second_restore_title, composer);
-                        N restoreTitleStyle = ((Typography) composer.consume(localTypography)).titleSmall;
-                        H3_2.b(restoreTitle, androidx.compose.foundation.layout.b_2.l(baseModifier, labelGap, 0.0F, 0.0F, 0.0F,
+                        TextStyle restoreTitleStyle = ((Typography) composer.consume(localTypography)).titleSmall;
+                        TextKt.Text(restoreTitle, androidx.compose.foundation.layout.b_2.l(baseModifier, labelGap, 0.0F, 0.0F, 0.0F,
                                 14), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, restoreTitleStyle, composer, 48, 0, 131068);
                         composer.endNode();
                         String backupPath = ((SecondDeviceUiState) uiState.getValue()).backupFilePath;
@@ -494,11 +495,11 @@ public final class MenuContentLambda implements Function3 {
                                 F_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             Updater.set(composer, boxMaterialized, setModifier);
-                            N fileNameStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+                            TextStyle fileNameStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
                             long fileNameColor = ((ColorScheme) composer.consume(localColors)).onSurface;
                             Alignment centerStart = Alignment.CenterStart;
                             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                            H3_2.b(fileName, androidx.compose.foundation.layout.b_2.k(boxScope.a(baseModifier, centerStart),
+                            TextKt.Text(fileName, androidx.compose.foundation.layout.b_2.k(boxScope.a(baseModifier, centerStart),
                                     0.0F, 4, 1), fileNameColor, 0L, null, 0L, 0L, 0, false, 0, 0, fileNameStyle, composer, 0,
                                     0, 131064);
                             boolean clearViewModelChanged = composer.changedInstance(transferViewModel);
@@ -540,7 +541,7 @@ public final class MenuContentLambda implements Function3 {
                         FunctionReferenceImpl onPassphraseChange = (FunctionReferenceImpl) setPassphrase;
                         boolean passphraseEnabled = workingPhase == null;
                         V0.q_2 passwordTransformation = new V0.q_2();
-                        W1_2.a(passphrase, (Function1) onPassphraseChange, fillWidth, passphraseEnabled, null,
+                        OutlinedTextFieldKt.OutlinedTextField(passphrase, (Function1) onPassphraseChange, fillWidth, passphraseEnabled, null,
                                 SecondDeviceScreen.passphraseLabel, null, null, false, passwordTransformation, null, null,
                                 true, 0, 0, null, null, composer, 1573248, 12582912, 8241072);
                         boolean importViewModelChanged = composer.changedInstance(transferViewModel);

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
@@ -114,7 +117,7 @@ public final class CallUiKt {
             }
             return Unit.INSTANCE;
         };
-        Q.w2_2.a(null, null, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
     }
 
     /** The controls of a call that rings out or runs: mute, video on/off (video calls), flip and share where given, hang up. */
@@ -180,7 +183,7 @@ public final class CallUiKt {
     }
 
     private static void text(String text, Composer composer) {
-        Q.H3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     private static void button(String label, Runnable onClick, Composer composer) {
@@ -195,7 +198,7 @@ public final class CallUiKt {
 
     /** A plain video view: the renderer draws nothing, so it shows as a surface with its name. */
     private static void videoView(String name, Composer composer) {
-        Q.A3_2.a(null, null, 0L, 0L, 0f, 0f, (Function2) (inner, flags) -> {
+        SurfaceKt.Surface(null, null, 0L, 0L, 0f, 0f, (Function2) (inner, flags) -> {
             text(name, (Composer) inner);
             return Unit.INSTANCE;
         }, composer, 0, 0);

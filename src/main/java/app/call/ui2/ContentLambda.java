@@ -22,12 +22,12 @@ import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 
 import androidx.compose.material3.Typography;
-import material.IconView;
-import material.TextLabel;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function0;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -62,7 +62,7 @@ public final class ContentLambda implements Function2 {
                 // When the low two flag bits equal 2, the composer may skip to the group end. With
                 // 0, 1 or 3 the body runs.
                 if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    IconView.draw($modifier, $tint, null, 0L, composer, 0, 12);
+                    IconKt.Icon($modifier, $tint, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,11 +100,11 @@ public final class ContentLambda implements Function2 {
                     }
                     Updater.set(composer, materialized$iv, ComposeUiNode.SetModifier);
                     Modifier $this$height$iv$iv$iv = c_2.i(fillMaxWidth, 20);
-                    IconView.draw($modifier, null, $this$height$iv$iv$iv, 0L, composer, 432, 8);
+                    IconKt.Icon($modifier, null, $this$height$iv$iv$iv, 0L, composer, 432, 8);
                     // The label takes the body style from the typography provided through the
                     // composition local.
                     TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
-                    TextLabel.draw($tint, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+                    TextKt.Text($tint, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -29,13 +29,13 @@ import androidx.compose.material3.Typography;
 import material.ContentLambda;
 import material.CountBadge;
 import material.GeometryUtils;
-import material.IconSurface;
+import androidx.compose.material3.ListItemKt;
 import material.ProgressIndicator;
-import material.ScaffoldComposable;
-import material.TextLabel;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
 
 import text.IntLambda;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -420,7 +420,7 @@ public abstract class ChatScreenComponents {
             Modifier modIcon = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, null, onClick, 15);
             // Both the label and the icon are passed as remembered composable lambdas with fixed
             // keys, so their identity survives recomposition.
-            IconSurface.item(ComposableLambdaKt.rememberComposableLambda(286251925, true, new StringResourceText(iconRes), composer), modIcon, null,
+            ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(286251925, true, new StringResourceText(iconRes), composer), modIcon, null,
                     ComposableLambdaKt.rememberComposableLambda(297498265, true, new IconContentLambda(18, icon2), composer), null,
                     0.0F, 0.0F, composer, 24582, 492);
         } else {
@@ -505,7 +505,7 @@ public abstract class ChatScreenComponents {
             // case rules do not change the letter shown.
             String upperCase = (StringsKt.isBlank(initial) ? "?" : initial).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            TextLabel.text(upperCase, null, Color.WHITE, 0L, null, 0L, 0L, 0, false, 0, 0,
+            TextKt.Text(upperCase, null, Color.WHITE, 0L, null, 0L, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 384, 0, 131066);
             // end(true) closes the node opened by startReusableNode; every such start needs
             // exactly one matching end(true).
@@ -615,7 +615,7 @@ public abstract class ChatScreenComponents {
             }
             // The name also takes weight 1 inside the title row, so a long name shrinks to leave
             // room for the time instead of pushing it out.
-            TextLabel.text(name, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960,
+            TextKt.Text(name, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960,
                     110588);
             long timestamp = chat.timestamp;
             composer.startReplaceGroup(-1211346228);
@@ -638,12 +638,12 @@ public abstract class ChatScreenComponents {
             }
             TextStyle timeStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
-            TextLabel.text(text, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
+            TextKt.Text(text, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
             // Closes the title row. The next end(true) closes the middle column after the preview
             // text is added.
             composer.endNode();
             TextStyle previewStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
-            TextLabel.text(previewResult, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, 0L, 2, false, 2, 0, previewStyle, composer, 0, 24960, 110586);
+            TextKt.Text(previewResult, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, 0L, 2, false, 2, 0, previewStyle, composer, 0, 24960, 110586);
             composer.endNode();
             BoxLayout columnMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(verticalArrangement, Alignment.End, composer, 48);
             int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
@@ -675,7 +675,7 @@ public abstract class ChatScreenComponents {
             // empty placeholder group otherwise.
             if (chat.isMuted) {
                 composer.startReplaceGroup(735631535);
-                TextLabel.text("🔇", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).labelSmall, composer, 6, 0,
+                TextKt.Text("🔇", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).labelSmall, composer, 6, 0,
                         131070);
             } else {
                 composer.startReplaceGroup(728075719);
@@ -769,7 +769,7 @@ public abstract class ChatScreenComponents {
                 composer.updateRememberedValue(remembered);
             }
             MutableState selected = (MutableState) remembered;
-            ScaffoldComposable.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1292877745, true, new ChatUpdateLambda(chatsState, onSettingsClick, vm2, 7), composer), null, null,
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1292877745, true, new ChatUpdateLambda(chatsState, onSettingsClick, vm2, 7), composer), null, null,
                     ComposableLambdaKt.rememberComposableLambda(1945748396, true, new CallbackLambda(3, onNewChat), composer), 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1984192540, true, new MenuContentLambda(vm2, onChatClick, chatsState, selected), composer), composer, 805330992, 493);
             // Reading the state here means selecting or clearing a chat recomposes this function,
@@ -880,7 +880,7 @@ public abstract class ChatScreenComponents {
             Updater.set(composer, localModifier, ComposeUiNode.SetModifier);
             String text = ResourceUtils.stringResource(2131755242, composer);
             TextStyle typography = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
-            TextLabel.text(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131066);
+            TextKt.Text(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131066);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

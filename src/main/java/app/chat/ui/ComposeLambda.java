@@ -13,12 +13,12 @@ import app.ui.CallbackDispatch;
 import app.ui.ViewModelCallback;
 
 import Q.ClickHandler;
-import Q.H3_2;
-import Q.R0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ListItemKt;
 import androidx.compose.material3.Typography;
 import Q.m2;
 
-import Q0.N;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -96,7 +96,7 @@ public final class ComposeLambda implements Function3 {
                 Function1 onActionSelected = (Function1) tertiary;
                 Intrinsics.checkNotNullParameter((Object) $this$ModalBottomSheet, "$this$ModalBottomSheet");
                 // The body is skipped through Q only when ($changed & 17) == 16, that is bit 4 set
-                // and bit 0 clear, and N agrees.
+                // and bit 0 clear, and TextStyle agrees.
                 if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -128,8 +128,8 @@ public final class ComposeLambda implements Function3 {
                     // Chat name
                     String title = chat.name;
                     if (StringsKt.isBlank(title)) title = chat.preview;
-                    N titleStyle = ((Typography)$composer.consume(TypographyKt.LocalTypography)).titleMedium;
-                    H3_2.b(title,
+                    TextStyle titleStyle = ((Typography)$composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                    TextKt.Text(title,
                             androidx.compose.foundation.layout.b_2.j(modifier, 24, 8),
                             0, 0, null, 0, 0, 0, false, 0, 0, titleStyle, $composer, 48, 0, 131068);
                     // Action items
@@ -237,7 +237,7 @@ public final class ComposeLambda implements Function3 {
                     $changed |= $composer.changed(innerPadding) ? 4 : 2;
                 }
                 // For example, $changed 16 with unchanged padding becomes 18, and 18 & 19 == 18
-                // lets N skip the body.
+                // lets TextStyle skip the body.
                 if (!$composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -266,7 +266,7 @@ public final class ComposeLambda implements Function3 {
                     // sections, and the last section has none.
                     SettingsScreensKt.SectionLabel(P3.g_2.D(2131755020, $composer), $composer, 0);
                     Modifier rowmod = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, null, onBack, 15);
-                    R0_2.a(SettingsScreensKt.themeDark, rowmod, SettingsScreensKt.themeHighContrast, SettingsScreensKt.themeDynamic, null, 0, 0, $composer, 27654, 484);
+                    ListItemKt.ListItem(SettingsScreensKt.themeDark, rowmod, SettingsScreensKt.themeHighContrast, SettingsScreensKt.themeDynamic, null, 0, 0, $composer, 27654, 484);
                     m2.e(null, 0, 0, $composer, 0, 7);
 
                     SettingsScreensKt.SectionLabel(P3.g_2.D(2131755283, $composer), $composer, 0);

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import Q.H3_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -21,7 +21,7 @@ public final class StringResourceText implements Function2 {
     // The text is composed unless ($changed & 3) == 2 and N agrees. For example, $changed 2 can
     // skip, while 3 always composes.
     if ($composer.shouldExecute(($changed & 3) != 2, ($changed & 1))) {
-      H3_2.b(P3.g_2.D(stringRes, $composer), null, 0, 0, null, 0, 0, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+      TextKt.Text(P3.g_2.D(stringRes, $composer), null, 0, 0, null, 0, 0, 0, false, 0, 0, null, $composer, 0, 0, 262142);
     } else {
       $composer.skipToGroupEnd();
     }

@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import Q.H3_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -37,7 +37,7 @@ public final class LabelLambda implements Function2 {
                 label = "QR";
                 break;
         }
-        H3_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        TextKt.Text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.noticeview;
 
-import Q.H0;
-import Q.H3_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import Q.m2;
 
 import androidx.compose.runtime.Composer;
@@ -30,9 +30,9 @@ public final class NoticeContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        H3_2.b(notice.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        TextKt.Text(notice.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         Function2 icon = (Function2) (inner, flags) -> {
-            H0.b(new NamedIcon("Close"), "Close", null, 0L, (Composer) inner, 48, 12);
+            IconKt.Icon(new NamedIcon("Close"), "Close", null, 0L, (Composer) inner, 48, 12);
             return Unit.INSTANCE;
         };
         m2.f(onDismiss, null, true, null, null, icon, c, 0, 30);

@@ -1,6 +1,6 @@
 package app.ui.topbar;
 
-import Q.H0;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,7 +14,7 @@ import standin.material.NamedIcon;
  */
 public final class TopBarLambdas {
     public static final Function2 icon = (Function2) (composer, changed) -> {
-        H0.b(new NamedIcon("AccountCircle"), null, null, 0L, (Composer) composer, 48, 12);
+        IconKt.Icon(new NamedIcon("AccountCircle"), null, null, 0L, (Composer) composer, 48, 12);
         return Unit.INSTANCE;
     };
 

@@ -1,5 +1,5 @@
-// Compose stand-in: material3 ListItem under the name the files use (a = ListItem(headlineContent, modifier, supportingContent, leadingContent, trailingContent, tonalElevation, shadowElevation)).
-package Q;
+// Compose stand-in: material3 ListItem(headlineContent, modifier, supportingContent, leadingContent, trailingContent, tonalElevation, shadowElevation).
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 
@@ -7,12 +7,12 @@ import androidx.compose.ui.Modifier;
 import standin.compose.ShownTree;
 import standin.material.Material;
 
-public final class R0_2 {
-    private R0_2() {
+public final class ListItemKt {
+    private ListItemKt() {
     }
 
     /** A "ListItem" node (taking a clickable modifier's onClick) with leading, headline, supporting and trailing content inside. */
-    public static void a(Object headlineContent, Object modifier, Object supportingContent, Object leadingContent, Object trailingContent,
+    public static void ListItem(Object headlineContent, Object modifier, Object supportingContent, Object leadingContent, Object trailingContent,
             float tonalElevation, float shadowElevation, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.ClickableElement.applyTo(ShownTree.open(composer, "ListItem"),
                 modifier instanceof Modifier ? (Modifier) modifier : null);

@@ -1,20 +1,20 @@
-// Compose stand-in: material3 Scaffold under the name the files use (a = Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content)).
-package Q;
+// Compose stand-in: material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content).
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 
 import standin.compose.ShownTree;
 import standin.material.Material;
 
-public final class w2_2 {
-    private w2_2() {
+public final class ScaffoldKt {
+    private ScaffoldKt() {
     }
 
     /**
      * A "Scaffold" node running topBar, content, bottomBar, floatingActionButton and snackbarHost in that order.
      * The content's PaddingValues is all zero: the stand-in lays nothing out.
      */
-    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Composer composer, int changed, int defaults) {
         ShownTree.open(composer, "Scaffold");

@@ -1,5 +1,5 @@
-// Compose stand-in: material3 DropdownMenu (a) and DropdownMenuItem (b) under the name the files use.
-package Q;
+// Compose stand-in: material3 DropdownMenu and DropdownMenuItem.
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 
@@ -7,12 +7,12 @@ import standin.compose.ShownNode;
 import standin.compose.ShownTree;
 import standin.material.Material;
 
-public final class p_2 {
-    private p_2() {
+public final class AndroidMenu_androidKt {
+    private AndroidMenu_androidKt() {
     }
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, content: ColumnScope): a "Menu" node, shown only when expanded. */
-    public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
+    public static void DropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, Composer composer, int changed) {
         if (expanded) {
             ShownTree.window(composer, Material.container(composer, "Menu", content, Material.COLUMN_SCOPE), onDismissRequest);
@@ -20,7 +20,7 @@ public final class p_2 {
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, trailingIcon, colors): a "MenuItem" node labelled by its text. */
-    public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object trailingIcon,
+    public static void DropdownMenuItem(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object trailingIcon,
             Object colors, Composer composer, int changed, int defaults) {
         ShownNode node = ShownTree.open(composer, "MenuItem").enabled(Material.orTrue(enabled, defaults, 4))
                 .onClick((kotlin.jvm.functions.Function0<?>) onClick);

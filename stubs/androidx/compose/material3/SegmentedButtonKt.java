@@ -1,21 +1,21 @@
-// Compose stand-in: material3 SingleChoiceSegmentedButtonRow under the name the files use (c = row(modifier, space, content)).
-package Q;
+// Compose stand-in: material3 SingleChoiceSegmentedButtonRow (modifier, space, content).
+package androidx.compose.material3;
 
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.runtime.Composer;
 
 import standin.material.Material;
 
-public final class J2_2 {
+public final class SegmentedButtonKt {
     /** The row's content receiver. */
     public static final SingleChoiceSegmentedButtonRowScope SCOPE = new SingleChoiceSegmentedButtonRowScope() {
     };
 
-    private J2_2() {
+    private SegmentedButtonKt() {
     }
 
     /** Runs the content (its SegmentedButtons) inside a "SegmentedRow" node. */
-    public static void c(Object modifier, float space, Object content, Composer composer, int changed) {
+    public static void SingleChoiceSegmentedButtonRow(Object modifier, float space, Object content, Composer composer, int changed) {
         Material.container(composer, "SegmentedRow", content, SCOPE);
     }
 }
