@@ -1,5 +1,6 @@
 package B;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -47,7 +48,7 @@ public final class RestartBlocks implements Function2 {
                 app.newchat.NewChatViewModel viewModel = (app.newchat.NewChatViewModel) first;
                 MutableState dialogState = (MutableState) second;
                 boolean named = !((app.newchat.NewChatUiState) ((State) third).getValue()).groupName.trim().isEmpty();
-                Q.m2.j((Function0) () -> {
+                ButtonKt.TextButton((Function0) () -> {
                     viewModel.createGroup();
                     dialogState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package B;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
-import Q.m2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -54,7 +54,7 @@ public final class SmallBlocks implements Function2 {
                 break;
             case 25:
                 OnboardingViewModel viewModel = (OnboardingViewModel) captured;
-                m2.j((Function0) () -> {
+                ButtonKt.TextButton((Function0) () -> {
                     viewModel.dismissError();
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, (Function3) (rowScope, inner, flags) -> {
@@ -64,7 +64,7 @@ public final class SmallBlocks implements Function2 {
                 break;
             case 22: {
                 app.newchat.NewChatViewModel newChatViewModel = (app.newchat.NewChatViewModel) captured;
-                m2.j((Function0) () -> {
+                ButtonKt.TextButton((Function0) () -> {
                     newChatViewModel.dismissError();
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, (Function3) (rowScope, inner, flags) -> {
@@ -75,7 +75,7 @@ public final class SmallBlocks implements Function2 {
             }
             case 21: {
                 app.chat2.ChatViewModel chatViewModel = (app.chat2.ChatViewModel) captured;
-                m2.j((Function0) () -> {
+                ButtonKt.TextButton((Function0) () -> {
                     chatViewModel.dismissInfo();
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, app.chat2.MessageComponents.cachedLambda4, c, 0, 124);

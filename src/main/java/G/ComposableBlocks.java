@@ -1,7 +1,7 @@
 package G;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
-import Q.m2;
 
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
@@ -53,7 +53,7 @@ public final class ComposableBlocks implements Function2 {
                     IconKt.Icon(new NamedIcon("ArrowBack"), "Back", null, 0L, (Composer) inner, 48, 12);
                     return Unit.INSTANCE;
                 };
-                m2.f(second, null, true, null, null, icon, c, 0, 30);
+                IconButtonKt.IconButton(second, null, true, null, null, icon, c, 0, 30);
                 break;
             case 14:
                 AccountScreensKt.RelaySelector((String) first, (Function1) second, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

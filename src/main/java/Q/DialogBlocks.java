@@ -1,5 +1,7 @@
 package Q;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
@@ -54,7 +56,7 @@ public final class DialogBlocks implements Function2 {
                 AccountInfo selected = (AccountInfo) second;
                 Function0 onAccountRemoved = (Function0) third;
                 MutableState showRemoveDialog = (MutableState) fourth;
-                m2.j((Function0) () -> {
+                ButtonKt.TextButton((Function0) () -> {
                     viewModel.removeAccount(selected.id);
                     showRemoveDialog.setValue(Boolean.FALSE);
                     onAccountRemoved.invoke();
@@ -77,7 +79,7 @@ public final class DialogBlocks implements Function2 {
                 app.model.ChatMessage editing = (app.model.ChatMessage) second;
                 MutableState editText = (MutableState) third;
                 MutableState editingMessage = (MutableState) fourth;
-                m2.j((Function0) () -> {
+                ButtonKt.TextButton((Function0) () -> {
                     chatViewModel.editMessage(editing, (String) editText.getValue());
                     editingMessage.setValue(null);
                     return Unit.INSTANCE;
@@ -100,7 +102,7 @@ public final class DialogBlocks implements Function2 {
             return Unit.INSTANCE;
         };
         Function2 back = (inner, flags) -> {
-            m2.f(onBack, null, true, null, null, (Function2) (icon, iconFlags) -> {
+            IconButtonKt.IconButton(onBack, null, true, null, null, (Function2) (icon, iconFlags) -> {
                 IconKt.Icon(new standin.material.NamedIcon("ArrowBack"), "Back", null, 0L, (Composer) icon, 48, 12);
                 return Unit.INSTANCE;
             }, (Composer) inner, 0, 30);

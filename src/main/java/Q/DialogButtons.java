@@ -1,5 +1,6 @@
 package Q;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
@@ -31,7 +32,7 @@ public final class DialogButtons implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         if (kind == 2) {
             MutableState editingMessage = (MutableState) state;
-            m2.j((Function0) () -> {
+            ButtonKt.TextButton((Function0) () -> {
                 editingMessage.setValue(null);
                 return Unit.INSTANCE;
             }, null, true, null, null, null, app.chat2.MessageComponents.cachedLambda7, (Composer) composer, 0, 124);
@@ -47,7 +48,7 @@ public final class DialogButtons implements Function2 {
         }
         if (kind == 5) {
             MutableState dialogState = (MutableState) state;
-            m2.j((Function0) () -> {
+            ButtonKt.TextButton((Function0) () -> {
                 dialogState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, null, true, null, null, null, (Function3) (rowScope, inner, flags) -> {
@@ -60,7 +61,7 @@ public final class DialogButtons implements Function2 {
             throw new IllegalStateException("DialogButtons kind " + kind + " is not written");
         }
         MutableState showRemoveDialog = (MutableState) state;
-        m2.j((Function0) () -> {
+        ButtonKt.TextButton((Function0) () -> {
             showRemoveDialog.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, null, true, null, null, null, (Function3) (rowScope, inner, flags) -> {

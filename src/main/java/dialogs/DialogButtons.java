@@ -1,5 +1,6 @@
 package dialogs;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import app.chat2.MessageComponents;
 
@@ -18,7 +19,7 @@ public final class DialogButtons implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Q.m2.j(onDismiss, null, true, null, null, null, MessageComponents.cachedLambda24, (Composer) composer, 805306368, 510);
+        ButtonKt.TextButton(onDismiss, null, true, null, null, null, MessageComponents.cachedLambda24, (Composer) composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package f4;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import app.newchat.NewChatScreenKt;
@@ -25,7 +26,7 @@ public final class NewChatTopBar implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Function2 back = (inner, flags) -> {
-            Q.m2.f(onBack, null, true, null, null, (Function2) (icon, iconFlags) -> {
+            IconButtonKt.IconButton(onBack, null, true, null, null, (Function2) (icon, iconFlags) -> {
                 IconKt.Icon(new NamedIcon("ArrowBack"), "Back", null, 0L, (Composer) icon, 48, 12);
                 return Unit.INSTANCE;
             }, (Composer) inner, 0, 30);

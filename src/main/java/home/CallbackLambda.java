@@ -1,5 +1,6 @@
 package home;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class CallbackLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Q.m2.f(onNewChat, null, true, null, null,
+        IconButtonKt.IconButton(onNewChat, null, true, null, null,
                 (Function2) (c, ch) -> { IconKt.Icon(new NamedIcon("Add"), "New chat", null, 0L, (Composer) c, 48, 12); return Unit.INSTANCE; },
                 (Composer) composer, 0, 30);
         return Unit.INSTANCE;

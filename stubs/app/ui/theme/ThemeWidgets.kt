@@ -1,6 +1,8 @@
 // Compose stand-in: material3 widgets under the Kotlin names the onboarding body uses (Button, IconButton, SegmentedButton, Surface, Text); each hands on to the one Material stand-in.
 package app.ui.theme
 
+import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.IconButtonKt
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.material3.SurfaceKt
 import androidx.compose.material3.TextKt
@@ -11,13 +13,13 @@ import standin.material.Material
 fun AccountButton(
     onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
     contentPadding: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int,
-) = Q.m2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults)
+) = ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults)
 
 /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
 fun ActionIconButton(
     onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
     composer: Composer, changed: Int, defaults: Int,
-) = Q.m2.f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+) = IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
 
 /**
  * SingleChoiceSegmentedButtonRowScope.SegmentedButton(selected, onClick, shape, modifier, enabled,

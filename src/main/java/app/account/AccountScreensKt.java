@@ -9,7 +9,9 @@ import E4.d0_2;
 
 import G.ComposableBlocks;
 import G.NoArgViewModelRef;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SurfaceKt;
 import Q.ClickHandler;
 import androidx.compose.material3.IconKt;
@@ -20,7 +22,6 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import Q.DialogBlocks;
 import androidx.compose.material3.Typography;
-import Q.m2;
 import androidx.compose.material3.ScaffoldKt;
 
 import androidx.compose.ui.text.TextStyle;
@@ -363,7 +364,7 @@ public abstract class AccountScreensKt {
                     composer.updateRememberedValue(dismissReference);
                     dismissError = dismissReference;
                 }
-                m2.a((Function0) dismissError, ComposableLambdaKt.rememberComposableLambda(-1592450587, true, new SmallBlocks(25, onboardingViewModel), composer), null, null, lambda3, ComposableLambdaKt.rememberComposableLambda(625882624, true, new ErrorDialogText(errorMessage, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
+                AndroidAlertDialog_androidKt.AlertDialog((Function0) dismissError, ComposableLambdaKt.rememberComposableLambda(-1592450587, true, new SmallBlocks(25, onboardingViewModel), composer), null, null, lambda3, ComposableLambdaKt.rememberComposableLambda(625882624, true, new ErrorDialogText(errorMessage, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
             } else {
                 composer.startReplaceGroup(-2027577104);
             }
@@ -606,7 +607,7 @@ public abstract class AccountScreensKt {
                 composer.updateRememberedValue(clickAction);
                 onClick = clickAction;
             }
-            m2.j((Function0) onClick, actualModifier, false, null, null, null, lambda16, composer, (dirty & 112) | 805306368, 508);
+            ButtonKt.TextButton((Function0) onClick, actualModifier, false, null, null, null, lambda16, composer, (dirty & 112) | 805306368, 508);
             usedModifier = actualModifier;
         } else {
             composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.chat2;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.SurfaceKt;
-import Q.m2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -80,12 +80,12 @@ public final class ChatPanelContent implements Function2 {
                         app.collections2.F_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, boxModifier, ComposeUiNode.SetModifier);
-                    // The url content fills the box. The m2.f button is emitted after it, with
+                    // The url content fills the box. The IconButton is emitted after it, with
                     // alignment Alignment.TopEnd, and calls $onClick.
                     a.a_2.a(this.$url, null, fillModifier, D0.j_2.b, composer, 1573296);
                     Alignment alignment = Alignment.TopEnd;
                     Modifier alignedModifier = androidx.compose.foundation.layout.a_2.a.a(Modifier.Companion, alignment);
-                    m2.f(this.$onClick, alignedModifier, false, null, null, MessageComponents.closeImageIcon, composer, 1572864, 60);
+                    IconButtonKt.IconButton(this.$onClick, alignedModifier, false, null, null, MessageComponents.closeImageIcon, composer, 1572864, 60);
                     composer.endNode();
                     break;
                 } else {

@@ -1,9 +1,9 @@
 package app.chat2;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import Q.m2;
 
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -114,7 +114,7 @@ public final class InputBarContent implements Function2 {
                     // Closes the text column, so the close button that follows becomes the row's
                     // last child.
                     composer.endNode();
-                    m2.f(this.$onAction, null, false, null, null, MessageComponents.closeReplyIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton(this.$onAction, null, false, null, null, MessageComponents.closeReplyIcon, composer, 1572864, 62);
                     composer.endNode();
                     break;
                 } else {

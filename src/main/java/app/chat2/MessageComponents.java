@@ -11,7 +11,9 @@ import G.ForwardScreenRestart;
 import G.NoArgViewModelRef;
 import M.KeyboardAction;
 
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.SurfaceKt;
 import Q.ClickHandler;
 import androidx.compose.material3.IconKt;
@@ -20,7 +22,6 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import Q.DialogBlocks;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ProgressIndicatorKt;
-import Q.m2;
 import androidx.compose.material3.ScaffoldKt;
 
 import R.ButtonContents;
@@ -206,7 +207,7 @@ public abstract class MessageComponents {
                 composer.startReplaceGroup(-704061987);
                 // onCancelRecording's flag lives in dirty1, whose first slot already lines up with
                 // the callee's first argument.
-                m2.f(onCancelRecording, null, false, null, null, cachedLambda26, composer, dirty1 & 0xe | 0x180000, 62);
+                IconButtonKt.IconButton(onCancelRecording, null, false, null, null, cachedLambda26, composer, dirty1 & 0xe | 0x180000, 62);
                 Modifier recordingModifier = androidx.compose.foundation.layout.c_2.e(rowScope.a(modifierCompanion), 48, 0.0F, 2);
                 b0_2 recordingPolicy = a0_2.a(u.i_2.g(spacing), centerVertically, composer, 54);
                 int recordingKey = Long.hashCode(composer.getCompoundKeyHash());
@@ -233,13 +234,13 @@ public abstract class MessageComponents {
                 composer.endNode();
                 // Shifting right by 27 moves onStopRecording's slot (bits 28-30) into the callee's
                 // first slot, so a changed flag 1 << 29 becomes 4.
-                m2.f(onStopRecording, null, false, null, null, cachedLambda27, composer, dirty >> 27 & 0xe | 0x180000, 62);
+                IconButtonKt.IconButton(onStopRecording, null, false, null, null, cachedLambda27, composer, dirty >> 27 & 0xe | 0x180000, 62);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-702903610);
                 // onAttach sits in bits 10-12, and >> 9 turns its 2048 into 4 for the first slot
                 // of this call.
-                m2.f(onAttach, null, false, null, null, cachedLambda28, composer, dirty >> 9 & 0xe | 0x180000, 62);
+                IconButtonKt.IconButton(onAttach, null, false, null, null, cachedLambda28, composer, dirty >> 9 & 0xe | 0x180000, 62);
                 Modifier fieldModifier = rowScope.a(modifierCompanion);
                 n0_2 keyboardOptions = new n0_2(sendOnEnter ? 4 : 1, 118);
                 // Only the onSend slot is tested. 0x380 covers bits 7-9, and 256 there means
@@ -264,13 +265,13 @@ public abstract class MessageComponents {
                     // at 256, inside the 0x380 mask of the callee's third slot, which is where
                     // canSend is passed.
                     int sendDirty = dirty >> 6;
-                    m2.f(onSend, null, canSend, null, null, cachedLambda30, composer,
+                    IconButtonKt.IconButton(onSend, null, canSend, null, null, cachedLambda30, composer,
                             sendDirty & 0xe | 0x180000 | sendDirty & 0x380, 58);
                     composer.endReplaceGroup();
                 } else {
                     // dirty >> 24 moves onStartRecording's 1 << 26 down to 4 for the first slot.
                     composer.startReplaceGroup(-701872767);
-                    m2.f(onStartRecording, null, false, null, null, cachedLambda31, composer,
+                    IconButtonKt.IconButton(onStartRecording, null, false, null, null, cachedLambda31, composer,
                             dirty >> 24 & 0xe | 0x180000, 62);
                     composer.endReplaceGroup();
                 }
@@ -463,7 +464,7 @@ public abstract class MessageComponents {
                 Function0 onDismissInfo = (Function0) dismissInfoCached;
                 ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(-414991566, true, new SmallBlocks(21, vm), composer);
                 ComposableLambdaImpl infoText = ComposableLambdaKt.rememberComposableLambda(-1552082633, true, new DialogTexts(infoMessage, 1), composer);
-                m2.a(onDismissInfo, confirmButton, null, null, cachedLambda5, infoText, null, 0L, 0L, 0L, 0L, 0.0F,
+                AndroidAlertDialog_androidKt.AlertDialog(onDismissInfo, confirmButton, null, null, cachedLambda5, infoText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769520, 16284);
                 composer.endReplaceGroup();
             }
@@ -492,7 +493,7 @@ public abstract class MessageComponents {
                 ComposableLambdaImpl confirmEdit = ComposableLambdaKt.rememberComposableLambda(1877250059, true, new DialogBlocks(vm, editing, editText, editingMessage, 4), composer);
                 ComposableLambdaImpl dismissEdit = ComposableLambdaKt.rememberComposableLambda(907359561, true, new Q.DialogButtons(editingMessage, 2), composer);
                 ComposableLambdaImpl editContent = ComposableLambdaKt.rememberComposableLambda(-547476186, true, new Q.DialogButtons(editText, 3), composer);
-                m2.a(onDismissEdit, confirmEdit, null, dismissEdit, cachedLambda8, editContent, null, 0L, 0L, 0L, 0L,
+                AndroidAlertDialog_androidKt.AlertDialog(onDismissEdit, confirmEdit, null, dismissEdit, cachedLambda8, editContent, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
             }
@@ -562,7 +563,7 @@ public abstract class MessageComponents {
             ComposableLambdaImpl targetList = ComposableLambdaKt.rememberComposableLambda(377086870, true, new ComposableBlocks(11, targets, onSelect), composer);
             // onDismiss is the third parameter, at bits 7-9, and >> 6 moves it into the callee's
             // first slot.
-            m2.a(onDismiss, dismissButton, null, null, cachedLambda25, targetList, null, 0L, 0L, 0L, 0L, 0.0F, null,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, dismissButton, null, null, cachedLambda25, targetList, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty >> 6 & 0xe | 0x1b0030, 16284);
         } else {
             composer.skipToGroupEnd();

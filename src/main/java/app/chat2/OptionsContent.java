@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Updater;
@@ -9,7 +10,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.R;
 
 import androidx.compose.material3.SurfaceKt;
-import app.theme.AlertDialogComposable;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
@@ -135,7 +135,7 @@ public final class OptionsContent implements Function2 {
                     }
                     Function0 onFirstClick = (Function0) firstAction;
                     FillElement fillMaxWidth = LayoutSizes.fillMaxWidth;
-                    AlertDialogComposable.set(onFirstClick, fillMaxWidth, false, null, null, null, MessageComponents.firstOptionContent, composer, 805306416, 508);
+                    ButtonKt.TextButton(onFirstClick, fillMaxWidth, false, null, null, null, MessageComponents.firstOptionContent, composer, 805306416, 508);
                     // The changed calls are repeated for the second button instead of reusing
                     // firstInvalid. Dropping them would shift the order of the composer reads that
                     // follow.
@@ -147,7 +147,7 @@ public final class OptionsContent implements Function2 {
                         secondAction = new AttachmentJobAction(viewModel, items, expanded, 1);
                         composer.updateRememberedValue(secondAction);
                     }
-                    AlertDialogComposable.set((Function0) secondAction, fillMaxWidth, false, null, null, null, MessageComponents.secondOptionContent, composer, 805306416, 508);
+                    ButtonKt.TextButton((Function0) secondAction, fillMaxWidth, false, null, null, null, MessageComponents.secondOptionContent, composer, 805306416, 508);
                     Object dismissAction = composer.rememberedValue();
                     // The dismiss action is created once and then kept for as long as the slot
                     // holds a value, even if expanded changes.
@@ -155,7 +155,7 @@ public final class OptionsContent implements Function2 {
                         dismissAction = new StateSetter(expanded, 15);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    AlertDialogComposable.set((Function0) dismissAction, fillMaxWidth, false, null, null, null, MessageComponents.dismissOptionContent, composer, 805306422, 508);
+                    ButtonKt.TextButton((Function0) dismissAction, fillMaxWidth, false, null, null, null, MessageComponents.dismissOptionContent, composer, 805306422, 508);
                     // Closes the column opened by startNode above.
                     composer.endNode();
                 } else {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.theme.AlertDialogComposable;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import app.theme.ClickAction;
@@ -126,7 +126,7 @@ public final class PlaybackProgress implements Function2 {
             PlaybackState playback = this.$playback;
             boolean isActive = this.$isActive;
             // The icon receives showPosition, playback and isActive in that order.
-            AlertDialogComposable.iconButton((Function0) onClick, null, false, null, null,
+            IconButtonKt.IconButton((Function0) onClick, null, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(510614193, true, new PlayPauseIcon(showPosition, playback, isActive), composer), composer, 1572864, 62);
             // Fixed-width column holding the slider above the duration label.
             Modifier columnModifier = LayoutSizes.width(modifierRoot, 120);

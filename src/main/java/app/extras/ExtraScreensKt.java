@@ -1,7 +1,7 @@
 package app.extras;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
-import Q.m2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -21,10 +21,10 @@ public abstract class ExtraScreensKt {
             Function0 onSecondDevice, Composer composer, int changed) {
         composer.startRestartGroup(-1226414571);
         TextKt.Text(P3.g_2.D(app.R.string.app_name, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        m2.b(onCreateProfile, null, true, null, null, null, null, null, label(app.R.string.onboarding_create_profile), composer, 0, 508);
-        m2.b(onSignIn, null, true, null, null, null, null, null, label(app.R.string.onboarding_sign_in), composer, 0, 508);
-        m2.i(onUseQr, null, true, null, null, null, null, label(app.R.string.onboarding_use_qr), composer, 0, 252);
-        m2.j(onSecondDevice, null, true, null, null, null, label(app.R.string.second_title), composer, 0, 124);
+        ButtonKt.Button(onCreateProfile, null, true, null, null, null, null, null, label(app.R.string.onboarding_create_profile), composer, 0, 508);
+        ButtonKt.Button(onSignIn, null, true, null, null, null, null, null, label(app.R.string.onboarding_sign_in), composer, 0, 508);
+        ButtonKt.OutlinedButton(onUseQr, null, true, null, null, null, null, label(app.R.string.onboarding_use_qr), composer, 0, 252);
+        ButtonKt.TextButton(onSecondDevice, null, true, null, null, null, label(app.R.string.second_title), composer, 0, 124);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) (c, ignored) -> {

@@ -6,8 +6,8 @@ import B.SmallBlocks;
 
 import G.NoArgViewModelRef;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ChipKt;
-import Q.m2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -82,7 +82,7 @@ public final class ChatFlowRowLambda implements Function3 {
                Function0 showDialog = (Function0) onShowDialog;
                // flag is the locked state here, so both buttons are disabled while loading.
                boolean enabled = !this.flag;
-               m2.i(showDialog, null, enabled, null, null, null, null, NewChatScreenKt.ChatActionLambda, composer, 805306374, 506);
+               ButtonKt.OutlinedButton(showDialog, null, enabled, null, null, null, null, NewChatScreenKt.ChatActionLambda, composer, 805306374, 506);
                boolean viewModelChangedAgain = composer.changedInstance(viewModel);
                Object onBroadcast = composer.rememberedValue();
                if(viewModelChangedAgain || onBroadcast == empty) {
@@ -91,7 +91,7 @@ public final class ChatFlowRowLambda implements Function3 {
                   onBroadcast = createBroadcast;
                }
 
-               m2.i((Function0) onBroadcast, null, enabled, null, null, null, null, NewChatScreenKt.ChatBroadcastLambda, composer, 805306368, 506);
+               ButtonKt.OutlinedButton((Function0) onBroadcast, null, enabled, null, null, null, null, NewChatScreenKt.ChatBroadcastLambda, composer, 805306368, 506);
             } else {
                composer.skipToGroupEnd();
             }

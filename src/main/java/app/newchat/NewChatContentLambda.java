@@ -4,11 +4,12 @@ import A5.OneArgViewModelRef;
 
 import G.NoArgViewModelRef;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.Typography;
-import Q.m2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -138,9 +139,9 @@ public final class NewChatContentLambda implements Function3 {
          }
 
          // Start is enabled only for a valid address on an unlocked form.
-         m2.b((Function0) onStartChat, fillWidth, ((NewChatUiState) uiState.getValue()).isValidAddress() && !isLocked, null, null, null, null, null,
+         ButtonKt.Button((Function0) onStartChat, fillWidth, ((NewChatUiState) uiState.getValue()).isValidAddress() && !isLocked, null, null, null, null, null,
                NewChatScreenKt.ChatSearchLambda, composer, 805306416, 504);
-         m2.e(null, 0.0F, 0L, composer, 0, 7);
+         DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
          String sectionTitle = P3.g_2.D(2131755239, composer);
          TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
          TextKt.Text(sectionTitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);

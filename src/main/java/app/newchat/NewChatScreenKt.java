@@ -10,7 +10,7 @@ import G.ComposableBlocks;
 import G.NoArgViewModelRef;
 
 import Q.DialogButtons;
-import Q.m2;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ScaffoldKt;
 
 import R.ButtonContents;
@@ -178,7 +178,7 @@ public abstract class NewChatScreenKt {
             ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(1163188507, true, new RestartBlocks(resolvedViewModel, dialogState, uiState, 9), composer);
             ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(1573798873, true, new DialogButtons(dialogState, 5), composer);
             ComposableLambdaImpl dialogText = ComposableLambdaKt.rememberComposableLambda(42230774, true, new ComposableBlocks(12, resolvedViewModel, uiState), composer);
-            m2.a(dismiss, confirmButton, null, dismissButton, ChatDividerLambda, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+            AndroidAlertDialog_androidKt.AlertDialog(dismiss, confirmButton, null, dismissButton, ChatDividerLambda, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
          } else {
             composer.startReplaceGroup(62907994);
          }
@@ -201,7 +201,7 @@ public abstract class NewChatScreenKt {
             Function0 dismissErrorAction = (Function0) onDismissError;
             ComposableLambdaImpl errorConfirm = ComposableLambdaKt.rememberComposableLambda(-1973293614, true, new SmallBlocks(22, resolvedViewModel), composer);
             ComposableLambdaImpl errorText = ComposableLambdaKt.rememberComposableLambda(-1176883731, true, new ErrorDialogText(errorMessage, 2), composer);
-            m2.a(dismissErrorAction, errorConfirm, null, null, ChatErrorLambda, errorText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
+            AndroidAlertDialog_androidKt.AlertDialog(dismissErrorAction, errorConfirm, null, null, ChatErrorLambda, errorText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
          } else {
             composer.startReplaceGroup(62907994);
          }

@@ -2,7 +2,7 @@ package app.transfer;
 
 import E4.d0_2;
 
-import Q.m2;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ScaffoldKt;
 
 import androidx.compose.runtime.MutableState;
@@ -174,7 +174,7 @@ public abstract class SecondDeviceScreen {
                 ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(1644156213, true, new TitleLambda(errorText, 4), $composer);
                 // cachedDismissLambda is built statically, so this argument is the same instance
                 // on every call.
-                m2.a(onDismiss, confirm, null, null, cachedDismissLambda,
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirm, null, null, cachedDismissLambda,
                         title, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer, 1769520, 16284);
             } else {

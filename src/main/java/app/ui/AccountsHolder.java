@@ -1,7 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
-import Q.m2;
 
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +32,7 @@ public final class AccountsHolder implements Function2 {
             TextKt.Text("OK", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        m2.j((Function0) () -> {
+        ButtonKt.TextButton((Function0) () -> {
             viewModel.dismissError();
             return Unit.INSTANCE;
         }, null, true, null, null, null, label, (Composer) composer, 0, 124);

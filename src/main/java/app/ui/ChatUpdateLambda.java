@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -70,18 +71,18 @@ public final class ChatUpdateLambda implements Function2 {
                     return Unit.INSTANCE;
                 };
                 Function2 back = archived ? (c, ch) -> {
-                    Q.m2.f((Function0) () -> { vm.setArchived(false); return Unit.INSTANCE; }, null, true, null, null,
+                    IconButtonKt.IconButton((Function0) () -> { vm.setArchived(false); return Unit.INSTANCE; }, null, true, null, null,
                             (Function2) (c2, ch2) -> { IconKt.Icon(new NamedIcon("ArrowBack"), "Back", null, 0L, (Composer) c2, 48, 12); return Unit.INSTANCE; },
                             (Composer) c, 0, 30);
                     return Unit.INSTANCE;
                 } : null;
                 Function3 actions = (scope, c, ch) -> {
                     if (!archived) {
-                        Q.m2.f((Function0) () -> { vm.setArchived(true); return Unit.INSTANCE; }, null, true, null, null,
+                        IconButtonKt.IconButton((Function0) () -> { vm.setArchived(true); return Unit.INSTANCE; }, null, true, null, null,
                                 (Function2) (c2, ch2) -> { IconKt.Icon(new NamedIcon("Archive"), "Archived chats", null, 0L, (Composer) c2, 48, 12); return Unit.INSTANCE; },
                                 (Composer) c, 0, 30);
                     }
-                    Q.m2.f(second, null, true, null, null,
+                    IconButtonKt.IconButton(second, null, true, null, null,
                             (Function2) (c2, ch2) -> { IconKt.Icon(new NamedIcon("Settings"), "Settings", null, 0L, (Composer) c2, 48, 12); return Unit.INSTANCE; },
                             (Composer) c, 0, 30);
                     return Unit.INSTANCE;

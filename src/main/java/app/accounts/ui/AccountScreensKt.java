@@ -4,6 +4,7 @@ import B.AvatarPickCallback;
 import Q.DialogBlocks;
 import Q.DialogButtons;
 import R.ButtonContents;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -32,7 +33,6 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
-import Q.m2;
 import androidx.compose.material3.ScaffoldKt;
 
 import androidx.compose.ui.text.TextStyle;
@@ -206,7 +206,7 @@ public abstract class AccountScreensKt {
                     ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(-226043482, true, confirmContent, composer);
                     ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(-1099709084, true, new DialogButtons(showRemoveDialog, 1), composer);
                     ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-262723839, true, new SmallBlocks(16, selected), composer);
-                    m2.a(onDismiss, confirmButton, null, dismissButton, lambda15, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                    AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, lambda15, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                     composer.endReplaceGroup();
                 }
             } else {

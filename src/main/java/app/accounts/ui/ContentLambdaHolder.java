@@ -1,11 +1,12 @@
 package app.accounts.ui;
 
 import B.StateSetter;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ProgressIndicatorKt;
-import Q.m2;
 import androidx.compose.material3.AndroidMenu_androidKt;
 
 import androidx.compose.runtime.State;
@@ -67,7 +68,7 @@ public final class ContentLambdaHolder implements Function3 {
         c.endReplaceGroup();
 
         // The profile: the avatar opens its menu; name, address and connectivity follow.
-        m2.j(new StateSetter(menuExpanded, 22), null, true, null, null, null, (Function3) (rowScope, inner, flags) -> {
+        ButtonKt.TextButton(new StateSetter(menuExpanded, 22), null, true, null, null, null, (Function3) (rowScope, inner, flags) -> {
             AccountScreensKt.AvatarInitialsFallback(state.avatarPath, state.addr, (Composer) inner, 0);
             return Unit.INSTANCE;
         }, c, 0, 124);
@@ -79,12 +80,12 @@ public final class ContentLambdaHolder implements Function3 {
         }, null, true, null, label("Name"), null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 8257464);
         AccountScreensKt.AddressText(state.addr, c, 0);
         AccountScreensKt.ConnectivityStatus(state.connectivity, c, 0);
-        m2.j(action(() -> showShareSheet.setValue(Boolean.TRUE)), null, true, null, null, null, content("Share"), c, 0, 124);
+        ButtonKt.TextButton(action(() -> showShareSheet.setValue(Boolean.TRUE)), null, true, null, null, null, content("Share"), c, 0, 124);
         if ((Boolean) showShareSheet.getValue()) {
             c.startReplaceGroup(1187410265);
-            m2.a(action(() -> showShareSheet.setValue(Boolean.FALSE)),
+            AndroidAlertDialog_androidKt.AlertDialog(action(() -> showShareSheet.setValue(Boolean.FALSE)),
                     (Function2) (inner, flags) -> {
-                        m2.j(action(() -> showShareSheet.setValue(Boolean.FALSE)), null, true, null, null, null, content("Close"), (Composer) inner, 0, 124);
+                        ButtonKt.TextButton(action(() -> showShareSheet.setValue(Boolean.FALSE)), null, true, null, null, null, content("Close"), (Composer) inner, 0, 124);
                         return Unit.INSTANCE;
                     }, null, null,
                     (Function2) (inner, flags) -> {
@@ -106,7 +107,7 @@ public final class ContentLambdaHolder implements Function3 {
             c.startReplaceGroup(account.id);
             boolean selected = state.selectedId != null && state.selectedId.value == account.id;
             int id = account.id;
-            m2.j(action(() -> viewModel.selectAccount(id)), null, true, null, null, null, (Function3) (rowScope, inner, flags) -> {
+            ButtonKt.TextButton(action(() -> viewModel.selectAccount(id)), null, true, null, null, null, (Function3) (rowScope, inner, flags) -> {
                 text(account.addr, (Composer) inner);
                 if (selected) {
                     IconKt.Icon(new NamedIcon("Check"), null, null, 0L, (Composer) inner, 48, 12);
@@ -116,8 +117,8 @@ public final class ContentLambdaHolder implements Function3 {
             }, c, 0, 124);
             c.endReplaceGroup();
         }
-        m2.b(onAddAccount, null, true, null, null, null, null, null, content("Add account"), c, 0, 508);
-        m2.i(action(() -> showRemoveDialog.setValue(Boolean.TRUE)), null, state.selectedAccount() != null, null, null, null, null,
+        ButtonKt.Button(onAddAccount, null, true, null, null, null, null, null, content("Add account"), c, 0, 508);
+        ButtonKt.OutlinedButton(action(() -> showRemoveDialog.setValue(Boolean.TRUE)), null, state.selectedAccount() != null, null, null, null, null,
                 content("Remove account"), c, 0, 248);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package app.accounts.ui;
 
 import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -39,7 +41,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.Typography;
-import Q.m2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -387,10 +388,10 @@ public final class MenuContentLambda implements Function3 {
                         }
                         // Transfer requires a payload for which StringsKt.Y is false and no working
                         // phase.
-                        m2.b((Function0) transferAction, fillWidth,
+                        ButtonKt.Button((Function0) transferAction, fillWidth,
                                 !StringsKt.isBlank(((SecondDeviceUiState) uiState.getValue()).payload) && workingPhase == null, null,
                                 null, null, null, null, SecondDeviceScreen.transferButtonContent, composer, 805306416, 504);
-                        m2.e(null, 0.0F, 0L, composer, 0, 7);
+                        DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         b0_2 restoreRowPolicy = u.a0_2.a(startArrangement, centerVertically, composer, 48);
                         int restoreRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap restoreRowLocals = composer.getCurrentCompositionLocalMap();
@@ -511,7 +512,7 @@ public final class MenuContentLambda implements Function3 {
                             }
                             // The file name and the clear button sit in the same full-width box,
                             // aligned at centerStart and Alignment.CenterEnd respectively.
-                            m2.j((Function0) clearAction, boxScope.a(baseModifier, Alignment.CenterEnd), false, null, null, null,
+                            ButtonKt.TextButton((Function0) clearAction, boxScope.a(baseModifier, Alignment.CenterEnd), false, null, null, null,
                                     SecondDeviceScreen.clearFileButtonContent, composer, 805306368, 508);
                             // This composer.p(true) pairs with the composer.Y() of the box, and
                             // the composer.p(false) pairs with composer.V(1547367397). This path
@@ -526,7 +527,7 @@ public final class MenuContentLambda implements Function3 {
                                 pickFile = new PickAttachmentAction(launcher, 1);
                                 composer.updateRememberedValue(pickFile);
                             }
-                            m2.i((Function0) pickFile, fillWidth, false, null, null, null, null,
+                            ButtonKt.OutlinedButton((Function0) pickFile, fillWidth, false, null, null, null, null,
                                     SecondDeviceScreen.chooseFileButtonContent, composer, 805306416, 508);
                             composer.endReplaceGroup();
                         }
@@ -554,7 +555,7 @@ public final class MenuContentLambda implements Function3 {
                         // Import is gated on backupFilePath, the same null test that selects the
                         // file-name branch. So it can be true only while that branch is shown and
                         // no phase is set.
-                        m2.b((Function0) importAction, fillWidth,
+                        ButtonKt.Button((Function0) importAction, fillWidth,
                                 ((SecondDeviceUiState) uiState.getValue()).backupFilePath != null && workingPhase == null,
                                 null, null, null, null, null, SecondDeviceScreen.importButtonContent, composer, 805306416,
                                 504);

@@ -1,7 +1,7 @@
 package app.accounts.ui;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
-import Q.m2;
 
 import androidx.compose.runtime.Composer;
 
@@ -29,7 +29,7 @@ public final class ViewModelCallback implements Function2 {
             IconKt.Icon(new NamedIcon("ArrowBack"), "Back", null, 0L, (Composer) c, 48, 12);
             return Unit.INSTANCE;
         };
-        m2.f(onBack, null, true, null, null, icon, (Composer) composer, 0, 30);
+        IconButtonKt.IconButton(onBack, null, true, null, null, icon, (Composer) composer, 0, 30);
         return Unit.INSTANCE;
     }
 }

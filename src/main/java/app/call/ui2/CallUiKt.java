@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -143,7 +144,7 @@ public final class CallUiKt {
     /** A button with an icon and a label (ContentLambda kind 1 is its content). */
     public static final void IconWithLabel(Function0 onClick, long containerColor, long contentColor, VectorIcon icon, String label,
             long iconTint, Composer composer, int changed, int defaults) {
-        Q.m2.b(onClick, null, true, null, null, null, null, null, (Function3) (scope, inner, flags) -> {
+        ButtonKt.Button(onClick, null, true, null, null, null, null, null, (Function3) (scope, inner, flags) -> {
             new ContentLambda(icon, label, 1, (byte) 0).invoke(inner, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
@@ -187,7 +188,7 @@ public final class CallUiKt {
     }
 
     private static void button(String label, Runnable onClick, Composer composer) {
-        Q.m2.b((Function0) () -> {
+        ButtonKt.Button((Function0) () -> {
             onClick.run();
             return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, (Function3) (scope, inner, flags) -> {

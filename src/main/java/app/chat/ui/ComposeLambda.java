@@ -1,6 +1,8 @@
 package app.chat.ui;
 
 import M0.SettingsSetterRef;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -16,7 +18,6 @@ import Q.ClickHandler;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ListItemKt;
 import androidx.compose.material3.Typography;
-import Q.m2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -197,7 +198,7 @@ public final class ComposeLambda implements Function3 {
                             firstAction = new ChatOptionSelectAction(onOptionSelected, 0);
                             $composer.updateRememberedValue(firstAction);
                         }
-                        m2.f((Function0)firstAction, null, false, null, null,
+                        IconButtonKt.IconButton((Function0)firstAction, null, false, null, null,
                                 MessageComponents.cachedLambda1, $composer, 1572864, 62);
                         boolean secondChanged = $composer.changed(onOptionSelected);
                         Object secondAction = $composer.rememberedValue();
@@ -205,7 +206,7 @@ public final class ComposeLambda implements Function3 {
                             secondAction = new ChatOptionSelectAction(onOptionSelected, 1);
                             $composer.updateRememberedValue(secondAction);
                         }
-                        m2.f((Function0)secondAction, null, false, null, null,
+                        IconButtonKt.IconButton((Function0)secondAction, null, false, null, null,
                                 MessageComponents.cachedLambda2, $composer, 1572864, 62);
                     } else {
                         $composer.startReplaceGroup(-1993155108);
@@ -218,7 +219,7 @@ public final class ComposeLambda implements Function3 {
                         moreClick = new ViewModelCallback(menuState, 16);
                         $composer.updateRememberedValue(moreClick);
                     }
-                    m2.f((Function0)moreClick, null, false, null, null,
+                    IconButtonKt.IconButton((Function0)moreClick, null, false, null, null,
                             MessageComponents.cachedLambda3, $composer, 1572870, 62);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -262,12 +263,12 @@ public final class ComposeLambda implements Function3 {
                     }
                     Updater.set($composer, columnModifier, ComposeUiNode.SetModifier);
 
-                    // Each section is a label followed by its rows. An m2.e call separates
+                    // Each section is a label followed by its rows. A HorizontalDivider separates
                     // sections, and the last section has none.
                     SettingsScreensKt.SectionLabel(P3.g_2.D(2131755020, $composer), $composer, 0);
                     Modifier rowmod = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, null, onBack, 15);
                     ListItemKt.ListItem(SettingsScreensKt.themeDark, rowmod, SettingsScreensKt.themeHighContrast, SettingsScreensKt.themeDynamic, null, 0, 0, $composer, 27654, 484);
-                    m2.e(null, 0, 0, $composer, 0, 7);
+                    DividerKt.HorizontalDivider(null, 0, 0, $composer, 0, 7);
 
                     SettingsScreensKt.SectionLabel(P3.g_2.D(2131755283, $composer), $composer, 0);
                     ColorSchemeOption themeMode = ((SettingsUiState) uiState.getValue()).a;
@@ -290,7 +291,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     Function1 darkModeCallback = (Function1)darkModeCached;
                     SettingsScreensKt.ThemeModeSelector(darkModeFlag, darkModeCallback, $composer, 0);
-                    m2.e(null, 0, 0, $composer, 0, 7);
+                    DividerKt.HorizontalDivider(null, 0, 0, $composer, 0, 7);
 
                     SettingsScreensKt.SectionLabel(P3.g_2.D(2131755069, $composer), $composer, 0);
                     String readReceipts = P3.g_2.D(2131755293, $composer);
@@ -314,7 +315,7 @@ public final class ComposeLambda implements Function3 {
                     // Rows with a literal label pass 6 as the last argument, and rows with a
                     // looked-up string pass 0.
                     SettingsScreensKt.SwitchRow("Enter key sends", enterSends, enterSendsCallback, $composer, 6);
-                    m2.e(null, 0, 0, $composer, 0, 7);
+                    DividerKt.HorizontalDivider(null, 0, 0, $composer, 0, 7);
 
                     SettingsScreensKt.SectionLabel(P3.g_2.D(2131755247, $composer), $composer, 0);
                     // A new contract object is created on every composition. Only the result
@@ -368,7 +369,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     Function1 notificationPrivacyCallback = (Function1)notificationPrivacyCached;
                     SettingsScreensKt.VisibilityOptions(notificationPrivacy, notificationPrivacyCallback, $composer, 0);
-                    m2.e(null, 0, 0, $composer, 0, 7);
+                    DividerKt.HorizontalDivider(null, 0, 0, $composer, 0, 7);
 
                     SettingsScreensKt.SectionLabel(P3.g_2.D(2131755021, $composer), $composer, 0);
                     boolean screenSecurity = ((SettingsUiState) uiState.getValue()).i;

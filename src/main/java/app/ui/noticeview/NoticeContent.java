@@ -1,8 +1,8 @@
 package app.ui.noticeview;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import Q.m2;
 
 import androidx.compose.runtime.Composer;
 
@@ -35,7 +35,7 @@ public final class NoticeContent implements Function2 {
             IconKt.Icon(new NamedIcon("Close"), "Close", null, 0L, (Composer) inner, 48, 12);
             return Unit.INSTANCE;
         };
-        m2.f(onDismiss, null, true, null, null, icon, c, 0, 30);
+        IconButtonKt.IconButton(onDismiss, null, true, null, null, icon, c, 0, 30);
         return Unit.INSTANCE;
     }
 }
