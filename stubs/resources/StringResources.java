@@ -1,4 +1,4 @@
-// Alias: stringResource (P3.g_2.D) and two material icon getters (getIcon = Icons.Filled.Delete, getIconAlt = Icons.AutoMirrored.Filled.Reply, plain placeholder vectors) under the name resources.StringResources.
+// Stand-in: two material icon getters (getIcon = Icons.Filled.Delete, getIconAlt = Icons.AutoMirrored.Filled.Reply, plain placeholder vectors) under the name resources.StringResources.
 package resources;
 
 import standin.material.NamedIcon;
@@ -8,10 +8,6 @@ public final class StringResources {
     private static final NamedIcon REPLY = new NamedIcon("Reply");
 
     private StringResources() {
-    }
-
-    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
-        return P3.g_2.D(id, composer);
     }
 
     public static NamedIcon getIcon() {

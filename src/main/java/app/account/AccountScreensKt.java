@@ -9,6 +9,7 @@ import E4.d0_2;
 
 import G.ComposableBlocks;
 import G.NoArgViewModelRef;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ButtonKt;
@@ -24,6 +25,7 @@ import Q.DialogBlocks;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ScaffoldKt;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import R.ButtonContents;
@@ -234,7 +236,7 @@ public abstract class AccountScreensKt {
             // A host that is not one of the predefined relays is entered by hand.
             boolean custom = index < 0;
             float spacing = 8;
-            u.p_2 columnPolicy = u.n_2.a(u.i_2.g(spacing), Alignment.Start, composer, 6);
+            u.p_2 columnPolicy = u.n_2.a(Arrangement.spacedBy(spacing), Alignment.Start, composer, 6);
             int compoundHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -253,10 +255,10 @@ public abstract class AccountScreensKt {
                 F_2.o(compoundHash, composer, compoundHash, setHash);
             }
             Updater.set(composer, nodeModifier, ComposeUiNode.SetModifier);
-            String title = P3.g_2.D(2131755257, composer);
+            String title = StringResources_androidKt.stringResource(2131755257, composer);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
             TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            u.c_2.a(null, u.i_2.g(spacing), u.i_2.g(spacing), null, 0, 0,
+            u.c_2.a(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1482003532, true, new RelayChips(custom, onHostChange, host), composer), composer, 1573296);
             if (custom) {
                 composer.startReplaceGroup(110416120);
@@ -404,7 +406,7 @@ public abstract class AccountScreensKt {
             }
             c.e_2 pickLauncher = x0.c_2.t(pickContract, (Function1) onPicked, composer, 0);
             Alignment.Vertical verticalCenter = Alignment.CenterVertically;
-            u.b0_2 rowPolicy = u.a0_2.a(u.i_2.g(16), verticalCenter, composer, 54);
+            u.b0_2 rowPolicy = u.a0_2.a(Arrangement.spacedBy(16), verticalCenter, composer, 54);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion baseModifier = Modifier.Companion;
@@ -515,7 +517,7 @@ public abstract class AccountScreensKt {
         // 147 is bit 0 plus the low bit of three slots, and 146 needs all three slots to hold 2.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Alignment.Vertical verticalCenter = Alignment.CenterVertically;
-            u.b0_2 rowPolicy = u.a0_2.a(u.i_2.a, verticalCenter, composer, 48);
+            u.b0_2 rowPolicy = u.a0_2.a(Arrangement.Start, verticalCenter, composer, 48);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion baseModifier = Modifier.Companion;
@@ -538,7 +540,7 @@ public abstract class AccountScreensKt {
             t0.f_2 icon = M_2.o();
             ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
             IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(colors)).primary, composer, 48, 4);
-            String header = P3.g_2.D(2131755267, composer);
+            String header = StringResources_androidKt.stringResource(2131755267, composer);
             TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
             long headerColor = ((ColorScheme) composer.consume(colors)).onSurfaceVariant;
             TextKt.Text(header, androidx.compose.foundation.layout.b_2.l(baseModifier, 8, 0.0f, 0.0f, 0.0f, 14), headerColor, 0L, null, 0L, 0L, 0,

@@ -1,10 +1,12 @@
 package app.account;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ProgressIndicatorKt;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.ColorSchemeKt;
@@ -60,7 +62,7 @@ public final class OnboardingComposable implements Function3 {
                 }
                 // Any phase other than WorkingPhase shows 0 percent.
                 int percent = phase != null ? phase.percent : 0;
-                u.p_2 measurePolicy = u.n_2.a(u.i_2.g(4), Alignment.Start, composer, 6);
+                u.p_2 measurePolicy = u.n_2.a(Arrangement.spacedBy(4), Alignment.Start, composer, 6);
                 int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -89,7 +91,7 @@ public final class OnboardingComposable implements Function3 {
                 ProgressIndicatorKt.LinearProgressIndicator((Function0) remembered, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
                 // The label joins a string resource, a space and the percent, so 45 ends in "
                 // 45%".
-                String label = P3.g_2.D(2131755265, composer) + " " + percent + "%";
+                String label = StringResources_androidKt.stringResource(2131755265, composer) + " " + percent + "%";
                 TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                 TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 composer.endNode();
@@ -113,17 +115,17 @@ public final class OnboardingComposable implements Function3 {
                         switch (((OnboardingUiState) stateFlow.getValue()).mode.ordinal()) {
                             case 0:
                                 composer2.startReplaceGroup(739446189);
-                                label = P3.g_2.D(2131755138, composer2);
+                                label = StringResources_androidKt.stringResource(2131755138, composer2);
                                 composer2.endReplaceGroup();
                                 break;
                             case 1:
                                 composer2.startReplaceGroup(739449567);
-                                label = P3.g_2.D(2131755148, composer2);
+                                label = StringResources_androidKt.stringResource(2131755148, composer2);
                                 composer2.endReplaceGroup();
                                 break;
                             case 2:
                                 composer2.startReplaceGroup(739452418);
-                                label = P3.g_2.D(2131755266, composer2);
+                                label = StringResources_androidKt.stringResource(2131755266, composer2);
                                 composer2.endReplaceGroup();
                                 break;
                             default:
@@ -134,7 +136,7 @@ public final class OnboardingComposable implements Function3 {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(739441534);
-                        label = P3.g_2.D(2131755265, composer2);
+                        label = StringResources_androidKt.stringResource(2131755265, composer2);
                         composer2.endReplaceGroup();
                     }
                     TextKt.Text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);

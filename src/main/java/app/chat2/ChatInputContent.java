@@ -5,6 +5,7 @@ import A5.OneArgViewModelRef;
 import E4.d0_2;
 
 import G.NoArgViewModelRef;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ProgressIndicatorKt;
 
 import androidx.compose.runtime.State;
@@ -93,7 +94,7 @@ public final class ChatInputContent implements Function3 {
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(fillModifier, paddingValues);
-            u.p_2 columnPolicy = u.n_2.a(u.i_2.c, Alignment.Start, composer, 0);
+            u.p_2 columnPolicy = u.n_2.a(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -178,7 +179,7 @@ public final class ChatInputContent implements Function3 {
                 // Gives 8 on every side of the list and 4 between items.
                 float f2 = 8;
                 W_2 contentPadding = new W_2(f2, f2, f2, f2);
-                u.g_2 spacing = u.i_2.g(4);
+                u.g_2 spacing = Arrangement.spacedBy(4);
                 boolean conversationChanged = composer.changed(conversationState);
                 State draftState = this.$draftState$delegate;
                 // The list content is rebuilt when the conversation holder, the draft holder or

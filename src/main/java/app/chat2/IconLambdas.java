@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -79,7 +80,7 @@ public final class IconLambdas implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // All text-label cases pass identical arguments apart from the string
                     // resource, so they differ only in the text shown.
-                    TextKt.Text(StringResources.stringResource(2131755218, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131755218, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     // Each call takes exactly one branch: the group is either rendered or
                     // explicitly skipped.
@@ -95,7 +96,7 @@ public final class IconLambdas implements Function2 {
                     // is null, they pass 48 and 12, except cases 5 and 17, which also set a tint
                     // or a modifier and pass other numbers. Keep each pair with its argument list
                     // when editing.
-                    IconKt.Icon(MathUtils.getIcon(), StringResources.stringResource(2131755029, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(MathUtils.getIcon(), StringResources_androidKt.stringResource(2131755029, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,7 +116,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.Text(StringResources.stringResource(2131755215, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131755215, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -147,7 +148,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.Text(StringResources.stringResource(2131755229, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131755229, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,7 +158,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.Icon(IconSet.getIcon(), StringResources.stringResource(2131755309, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(IconSet.getIcon(), StringResources_androidKt.stringResource(2131755309, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -167,7 +168,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.Icon(MaterialIcons.getIcon(), StringResources.stringResource(2131755312, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(MaterialIcons.getIcon(), StringResources_androidKt.stringResource(2131755312, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -237,7 +238,7 @@ public final class IconLambdas implements Function2 {
                         // other code that writes that field changes what this case draws.
                         ViewModelUtils.attachFileIcon = icon;
                     }
-                    IconKt.Icon(icon, StringResources.stringResource(2131755220, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(icon, StringResources_androidKt.stringResource(2131755220, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -247,7 +248,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.Text(StringResources.stringResource(2131755221, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131755221, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -257,7 +258,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.Icon(ListUtils.getIcon(), StringResources.stringResource(2131755057, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(ListUtils.getIcon(), StringResources_androidKt.stringResource(2131755057, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -277,7 +278,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.Icon(ExceptionUtils.getIcon(), StringResources.stringResource(2131755311, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(ExceptionUtils.getIcon(), StringResources_androidKt.stringResource(2131755311, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -334,7 +335,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.Text(StringResources.stringResource(2131755230, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131755230, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -344,7 +345,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.Text(StringResources.stringResource(2131755228, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131755228, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -366,7 +367,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.Text(StringResources.stringResource(2131755219, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131755219, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -386,7 +387,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.Text(StringResources.stringResource(2131755216, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131755216, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -406,7 +407,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.Text(StringResources.stringResource(2131755217, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131755217, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -451,7 +452,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.Text(StringResources.stringResource(2131755241, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131755241, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -461,7 +462,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.Text(StringResources.stringResource(2131755237, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131755237, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -471,7 +472,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.Text(StringResources.stringResource(2131755236, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131755236, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -481,7 +482,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.Text(StringResources.stringResource(2131755254, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131755254, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -503,7 +504,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.Text(StringResources.stringResource(2131755232, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131755232, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

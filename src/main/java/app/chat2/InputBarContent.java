@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -64,7 +65,7 @@ public final class InputBarContent implements Function2 {
                     // aligned with Alignment.CenterVertically.
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 16, f);
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                    b0_2 rowPolicy = a0_2.a(u.i_2.g(f), verticalAlignment, composer, 54);
+                    b0_2 rowPolicy = a0_2.a(Arrangement.spacedBy(f), verticalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -93,7 +94,7 @@ public final class InputBarContent implements Function2 {
                     // The text column takes the row width left over by the icon and the close
                     // button.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-                    u.p_2 columnPolicy = u.n_2.a(u.i_2.c, Alignment.Start, composer, 0);
+                    u.p_2 columnPolicy = u.n_2.a(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);

@@ -11,6 +11,7 @@ import G.ForwardScreenRestart;
 import G.NoArgViewModelRef;
 import M.KeyboardAction;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconButtonKt;
@@ -44,6 +45,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -176,7 +178,7 @@ public abstract class MessageComponents {
             float spacing = 8;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, spacing);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            b0_2 rowPolicy = a0_2.a(u.i_2.g(4), centerVertically, composer, 54);
+            b0_2 rowPolicy = a0_2.a(Arrangement.spacedBy(4), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -209,7 +211,7 @@ public abstract class MessageComponents {
                 // the callee's first argument.
                 IconButtonKt.IconButton(onCancelRecording, null, false, null, null, cachedLambda26, composer, dirty1 & 0xe | 0x180000, 62);
                 Modifier recordingModifier = androidx.compose.foundation.layout.c_2.e(rowScope.a(modifierCompanion), 48, 0.0F, 2);
-                b0_2 recordingPolicy = a0_2.a(u.i_2.g(spacing), centerVertically, composer, 54);
+                b0_2 recordingPolicy = a0_2.a(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
                 int recordingKey = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap recordingLocals = composer.getCurrentCompositionLocalMap();
                 Modifier recordingMaterialized = ComposedModifierKt.materializeModifier(composer, recordingModifier);
@@ -652,7 +654,7 @@ public abstract class MessageComponents {
                     downloadIcon = builder.b();
                     R5.l_2.a_3 = downloadIcon;
                 }
-                AttachmentCard(downloadIcon, P3.g_2.D(2131755226, composer), composer, 0);
+                AttachmentCard(downloadIcon, StringResources_androidKt.stringResource(2131755226, composer), composer, 0);
                 composer.endReplaceGroup();
             } else if (kind != MessageKind.IMAGE && kind != MessageKind.GIF && kind != MessageKind.STICKER
                     || localPath == null) {
@@ -774,7 +776,7 @@ public abstract class MessageComponents {
             }
             MutableState menuExpanded = (MutableState) expandedCached;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            u.p_2 columnPolicy = u.n_2.a(u.i_2.c, alignment, composer, 0);
+            u.p_2 columnPolicy = u.n_2.a(Arrangement.Top, alignment, composer, 0);
             int columnKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -819,7 +821,7 @@ public abstract class MessageComponents {
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, onLongClick,
                     (Function0) clickCached, 239);
             Alignment.Vertical bottomAlignment = Alignment.Bottom;
-            b0_2 contentPolicy = a0_2.a(u.i_2.g(8), bottomAlignment, composer, 54);
+            b0_2 contentPolicy = a0_2.a(Arrangement.spacedBy(8), bottomAlignment, composer, 54);
             int contentKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -843,7 +845,7 @@ public abstract class MessageComponents {
                     messageDirty | dirty << 3 & 0x380 | dirty >> 18 & 0x1c00 | dirty1 << 12 & 0xe000);
             composer.endNode();
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            b0_2 infoPolicy = a0_2.a(u.i_2.g(spacing), centerVertically, composer, 54);
+            b0_2 infoPolicy = a0_2.a(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
             int infoKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

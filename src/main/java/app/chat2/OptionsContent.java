@@ -27,7 +27,7 @@ import B.StateSetter;
 import androidx.compose.runtime.MutableState;
 import app.adapters.Paddings;
 import app.adapters.Sizes;
-import app.adapters.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import app.collections2.ComposeUtils;
@@ -104,7 +104,7 @@ public final class OptionsContent implements Function2 {
                         ComposeUtils.setNodeKey(compositeKeyHash, composer, compositeKeyHash, setKey);
                     }
                     Updater.set(composer, modifier, ComposeUiNode.SetModifier);
-                    String stringResource = StringResources.get(R.string.share_title, composer);
+                    String stringResource = StringResources_androidKt.stringResource(R.string.share_title, composer);
                     ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                     TextStyle titleMedium = ((Typography) composer.consume(localTypography)).titleMedium;
                     float verticalPadding = 16;
@@ -112,7 +112,7 @@ public final class OptionsContent implements Function2 {
                     // below.
                     TextKt.Text(stringResource, Paddings.fromLTRB(modifierRoot, 0.0f, verticalPadding, 0.0f, padding, 5), 0L, 0L, null, 0L,
                             0L, 0, false, 0, 0, titleMedium, composer, 48, 0, 131068);
-                    String stringResource2 = StringResources.get(R.string.share_subtitle, composer);
+                    String stringResource2 = StringResources_androidKt.stringResource(R.string.share_subtitle, composer);
                     TextStyle bodyLarge = ((Typography) composer.consume(localTypography)).bodyLarge;
                     long onSurface = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                     float horizontalPadding = 24;

@@ -7,7 +7,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.Composer;
-import app.adapters.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.graphics.Close;
 import app.graphics.Color;
@@ -92,7 +92,7 @@ public final class PlayPauseIcon implements Function2 {
                     PlayIcon.cached = image;
                 }
             }
-            String stringResource = StringResources.get(R.string.cd_play_pause, composer);
+            String stringResource = StringResources_androidKt.stringResource(R.string.cd_play_pause, composer);
             long color;
             // The tint follows $isPlaying only and does not depend on which shape is shown.
             if (this.$isPlaying) {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public abstract class ExtraScreensKt {
     public static final void ExtraScreen(Function0 onCreateProfile, Function0 onSignIn, Function0 onUseQr,
             Function0 onSecondDevice, Composer composer, int changed) {
         composer.startRestartGroup(-1226414571);
-        TextKt.Text(P3.g_2.D(app.R.string.app_name, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(app.R.string.app_name, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         ButtonKt.Button(onCreateProfile, null, true, null, null, null, null, null, label(app.R.string.onboarding_create_profile), composer, 0, 508);
         ButtonKt.Button(onSignIn, null, true, null, null, null, null, null, label(app.R.string.onboarding_sign_in), composer, 0, 508);
         ButtonKt.OutlinedButton(onUseQr, null, true, null, null, null, null, label(app.R.string.onboarding_use_qr), composer, 0, 252);
@@ -37,7 +38,7 @@ public abstract class ExtraScreensKt {
     /** A button's content: the string of id. */
     private static Function3 label(int id) {
         return (Function3) (rowScope, c, ignored) -> {
-            TextKt.Text(P3.g_2.D(id, (Composer) c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(id, (Composer) c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }

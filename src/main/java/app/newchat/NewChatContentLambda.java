@@ -4,6 +4,7 @@ import A5.OneArgViewModelRef;
 
 import G.NoArgViewModelRef;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
@@ -11,6 +12,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.Typography;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.ColorSchemeKt;
@@ -77,7 +79,7 @@ public final class NewChatContentLambda implements Function3 {
                a.a_2.v(composer));
          float spacing = 16;
          Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(scrollModifier, 24, spacing);
-         u.p_2 columnPolicy = u.n_2.a(u.i_2.g(spacing), Alignment.Start, composer, 6);
+         u.p_2 columnPolicy = u.n_2.a(Arrangement.spacedBy(spacing), Alignment.Start, composer, 6);
          int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -142,12 +144,12 @@ public final class NewChatContentLambda implements Function3 {
          ButtonKt.Button((Function0) onStartChat, fillWidth, ((NewChatUiState) uiState.getValue()).isValidAddress() && !isLocked, null, null, null, null, null,
                NewChatScreenKt.ChatSearchLambda, composer, 805306416, 504);
          DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-         String sectionTitle = P3.g_2.D(2131755239, composer);
+         String sectionTitle = StringResources_androidKt.stringResource(2131755239, composer);
          TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
          TextKt.Text(sectionTitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
          float chipSpacing = 8;
-         u.g_2 horizontalArrangement = u.i_2.g(chipSpacing);
-         u.g_2 verticalArrangement = u.i_2.g(chipSpacing);
+         u.g_2 horizontalArrangement = Arrangement.spacedBy(chipSpacing);
+         u.g_2 verticalArrangement = Arrangement.spacedBy(chipSpacing);
          // isLocked becomes the row's flag, which disables its buttons. The dialog state goes
          // along for the show-dialog button.
          ComposableLambdaImpl flowContent = ComposableLambdaKt.rememberComposableLambda(1184452124, true, new ChatFlowRowLambda(viewModel, isLocked, this.$nameState), composer);

@@ -2,6 +2,7 @@ package app.settings;
 
 import E4.d0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
@@ -22,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -231,7 +233,7 @@ public abstract class SettingsScreensKt {
 
             Modifier $this$Column_u24default$iv = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 16, 0.0f, 2);
 
-            u.p_2 measurePolicy$iv = u.n_2.a(u.i_2.c, Alignment.Start, composer, 0);
+            u.p_2 measurePolicy$iv = u.n_2.a(Arrangement.Top, Alignment.Start, composer, 0);
 
             // Long.hashCode folds the 64-bit key into an int by XOR of its high and low words. For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -273,13 +275,13 @@ public abstract class SettingsScreensKt {
 
             Updater.set(composer, materializedModifier$iv, ComposeUiNode.SetModifier);
 
-            String title = P3.g_2.D(2131755284, composer);
+            String title = StringResources_androidKt.stringResource(2131755284, composer);
 
             TextKt.Text(title, null, 0L, 0L, null, 0L, 0L,
 
                     0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, (0 & 14) | (0 & 112), 0, 131070);
 
-            String systemLabel = P3.g_2.D(2131755285, composer);
+            String systemLabel = StringResources_androidKt.stringResource(2131755285, composer);
 
             boolean systemSelected = selected == ThemeMode.SYSTEM;
 
@@ -380,7 +382,7 @@ public abstract class SettingsScreensKt {
 
             Alignment.Vertical verticalAlignment$iv = Alignment.CenterVertically;
 
-            b0_2 rowMeasurePolicy$iv = a0_2.a(u.i_2.f, verticalAlignment$iv, composer, 54);
+            b0_2 rowMeasurePolicy$iv = a0_2.a(Arrangement.SpaceBetween, verticalAlignment$iv, composer, 54);
 
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
 
@@ -463,7 +465,7 @@ public abstract class SettingsScreensKt {
 
             Modifier $this$Column_u24default$iv = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 16, 0.0f, 2);
 
-            u.p_2 measurePolicy$iv = u.n_2.a(u.i_2.c, Alignment.Start, composer, 0);
+            u.p_2 measurePolicy$iv = u.n_2.a(Arrangement.Top, Alignment.Start, composer, 0);
 
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
 
@@ -501,7 +503,7 @@ public abstract class SettingsScreensKt {
 
             Updater.set(composer, materializedModifier$iv, ComposeUiNode.SetModifier);
 
-            String title = P3.g_2.D(2131755286, composer);
+            String title = StringResources_androidKt.stringResource(2131755286, composer);
 
             TextKt.Text(title, null, 0L, 0L, null, 0L, 0L,
 
@@ -509,7 +511,7 @@ public abstract class SettingsScreensKt {
 
             // All three labels here come from resources and are passed with changed 0, so
             // SelectableRow checks each of them.
-            String allLabel = P3.g_2.D(2131755287, composer);
+            String allLabel = StringResources_androidKt.stringResource(2131755287, composer);
 
             boolean allSelected = selected == VisibilityOption.ALL;
 
@@ -527,7 +529,7 @@ public abstract class SettingsScreensKt {
 
             SelectableRow(allLabel, allSelected, (Function0) valueP, composer, 0);
 
-            String nameOnlyLabel = P3.g_2.D(2131755288, composer);
+            String nameOnlyLabel = StringResources_androidKt.stringResource(2131755288, composer);
 
             boolean nameOnlySelected = selected == VisibilityOption.NAME_ONLY;
 
@@ -545,7 +547,7 @@ public abstract class SettingsScreensKt {
 
             SelectableRow(nameOnlyLabel, nameOnlySelected, (Function0) valueP2, composer, 0);
 
-            String nothingLabel = P3.g_2.D(2131755289, composer);
+            String nothingLabel = StringResources_androidKt.stringResource(2131755289, composer);
 
             boolean nothingSelected = selected == VisibilityOption.NOTHING;
 
@@ -601,7 +603,7 @@ public abstract class SettingsScreensKt {
 
             Alignment.Vertical verticalAlignment$iv = Alignment.CenterVertically;
 
-            b0_2 rowMeasurePolicy$iv = a0_2.a(u.i_2.f, verticalAlignment$iv, composer, 54);
+            b0_2 rowMeasurePolicy$iv = a0_2.a(Arrangement.SpaceBetween, verticalAlignment$iv, composer, 54);
 
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
 
@@ -696,7 +698,7 @@ public abstract class SettingsScreensKt {
 
             Alignment.Vertical verticalAlignment$iv = Alignment.CenterVertically;
 
-            b0_2 rowMeasurePolicy$iv = a0_2.a(u.i_2.f, verticalAlignment$iv, composer, 54);
+            b0_2 rowMeasurePolicy$iv = a0_2.a(Arrangement.SpaceBetween, verticalAlignment$iv, composer, 54);
 
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
 
@@ -776,7 +778,7 @@ public abstract class SettingsScreensKt {
 
             Modifier $this$Column_u24default$iv = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 16, 0.0f, 2);
 
-            u.p_2 measurePolicy$iv = u.n_2.a(u.i_2.c, Alignment.Start, composer, 0);
+            u.p_2 measurePolicy$iv = u.n_2.a(Arrangement.Top, Alignment.Start, composer, 0);
 
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
 
@@ -814,13 +816,13 @@ public abstract class SettingsScreensKt {
 
             Updater.set(composer, materializedModifier$iv, ComposeUiNode.SetModifier);
 
-            String title = P3.g_2.D(2131755294, composer);
+            String title = StringResources_androidKt.stringResource(2131755294, composer);
 
             TextKt.Text(title, null, 0L, 0L, null, 0L, 0L,
 
                     0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, (0 & 14) | (0 & 112), 0, 131070);
 
-            String dynamicLabel = P3.g_2.D(2131755296, composer);
+            String dynamicLabel = StringResources_androidKt.stringResource(2131755296, composer);
 
             boolean dynamicSelected = selected == ColorSchemeOption.Dynamic;
 
@@ -838,7 +840,7 @@ public abstract class SettingsScreensKt {
 
             ColorSchemeRow(dynamicLabel, dynamicSelected, (Function0) valueP, composer, 0);
 
-            String greenLabel = P3.g_2.D(2131755297, composer);
+            String greenLabel = StringResources_androidKt.stringResource(2131755297, composer);
 
             boolean greenSelected = selected == ColorSchemeOption.DeltaGreen;
 
@@ -858,7 +860,7 @@ public abstract class SettingsScreensKt {
 
             // The blue label's resource id is lower than the green one's, but the row order on
             // screen follows the calls, not the ids.
-            String blueLabel = P3.g_2.D(2131755295, composer);
+            String blueLabel = StringResources_androidKt.stringResource(2131755295, composer);
 
             boolean blueSelected = selected == ColorSchemeOption.DeltaBlue;
 
@@ -914,7 +916,7 @@ public abstract class SettingsScreensKt {
 
             Alignment.Vertical verticalAlignment$iv = Alignment.CenterVertically;
 
-            b0_2 rowMeasurePolicy$iv = a0_2.a(u.i_2.f, verticalAlignment$iv, composer, 54);
+            b0_2 rowMeasurePolicy$iv = a0_2.a(Arrangement.SpaceBetween, verticalAlignment$iv, composer, 54);
 
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
 

@@ -5,6 +5,7 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -28,7 +29,7 @@ public final class SetupLambdas implements Function2, Function3 {
         Composer c = (Composer) composer;
         switch (kind) {
             case 16:
-                text(P3.g_2.D(app.R.string.second_title, c), c);
+                text(StringResources_androidKt.stringResource(app.R.string.second_title, c), c);
                 break;
             case 19:
                 // payload field label

@@ -6,6 +6,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.R;
 import app.chat.ui.ChatScreenComponents;
 import app.chat.ui.ConversationViewModel;
@@ -66,7 +67,7 @@ public final class ChatUpdateLambda implements Function2 {
                 ConversationViewModel vm = (ConversationViewModel) third;
                 boolean archived = ((ImportUiState) ((State) first).getValue()).archived;
                 Function2 title = (c, ch) -> {
-                    TextKt.Text(archived ? "Archived chats" : P3.g_2.D(R.string.app_name, (Composer) c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(archived ? "Archived chats" : StringResources_androidKt.stringResource(R.string.app_name, (Composer) c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                             (Composer) c, 0, 0, 131070);
                     return Unit.INSTANCE;
                 };

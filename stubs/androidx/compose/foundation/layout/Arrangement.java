@@ -3,8 +3,8 @@ package androidx.compose.foundation.layout;
 
 /**
  * The files' other names extend these in single lines: Horizontal ← u.F_2,
- * Vertical ← layout.VerticalArrangement, HorizontalOrVertical ← u.g_2 (which is also a u.F_2 and
- * a layout.VerticalArrangement).
+ * Vertical ← androidx.compose.foundation.layout.Arrangement.Vertical, HorizontalOrVertical ← u.g_2 (which is also a u.F_2 and
+ * a androidx.compose.foundation.layout.Arrangement.Vertical).
  */
 public final class Arrangement {
     public interface Horizontal {

@@ -4,6 +4,7 @@ import B.AvatarPickCallback;
 import Q.DialogBlocks;
 import Q.DialogButtons;
 import R.ButtonContents;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -16,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.ViewModelProvider;
 import app.account.InitialsAvatar;
 import app.account.InitialsAvatars;
@@ -295,34 +297,34 @@ public abstract class AccountScreensKt {
                                 throw new NoWhenBranchMatchedException();
                             }
                             composer.startReplaceGroup(1053387641);
-                            String label = P3.g_2.D(2131755074, composer);
+                            String label = StringResources_androidKt.stringResource(2131755074, composer);
                             long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
                             labelAndColor = new kotlin.Pair(label, new n0.q_2(color));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1053383610);
-                            String label = P3.g_2.D(2131755073, composer);
+                            String label = StringResources_androidKt.stringResource(2131755073, composer);
                             long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary;
                             labelAndColor = new kotlin.Pair(label, new n0.q_2(color));
                             composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(1053379798);
-                        String label = P3.g_2.D(2131755077, composer);
+                        String label = StringResources_androidKt.stringResource(2131755077, composer);
                         long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary;
                         labelAndColor = new kotlin.Pair(label, new n0.q_2(color));
                         composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(1053376055);
-                    String label = P3.g_2.D(2131755072, composer);
+                    String label = StringResources_androidKt.stringResource(2131755072, composer);
                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     labelAndColor = new kotlin.Pair(label, new n0.q_2(color));
                     composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(1053390942);
-                String label = P3.g_2.D(2131755076, composer);
+                String label = StringResources_androidKt.stringResource(2131755076, composer);
                 long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                 labelAndColor = new kotlin.Pair(label, new n0.q_2(color));
                 composer.endReplaceGroup();
@@ -331,7 +333,7 @@ public abstract class AccountScreensKt {
             long dotColor = ((n0.q_2) labelAndColor.getSecond()).a;
             Modifier modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            u.b0_2 rowMeasurePolicy = u.a0_2.a(u.i_2.g(8), verticalAlignment, composer, 54);
+            u.b0_2 rowMeasurePolicy = u.a0_2.a(Arrangement.spacedBy(8), verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,5 +1,6 @@
 package app.accounts.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -13,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.R;
 import app.account.WorkingPhase;
 import app.call.ui.CallLambda;
@@ -177,7 +179,7 @@ public final class MenuContentLambda implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
                                 innerPadding);
-                        u.p_2 columnPolicy = u.n_2.a(u.i_2.c, Alignment.Start, composer, 0);
+                        u.p_2 columnPolicy = u.n_2.a(Arrangement.Top, Alignment.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -263,7 +265,7 @@ public final class MenuContentLambda implements Function3 {
                         // row gap, so changing it moves all three.
                         float spacing = 16;
                         Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(paddedModifier, 24, spacing);
-                        u.g_2 columnArrangement = u.i_2.g(spacing);
+                        u.g_2 columnArrangement = Arrangement.spacedBy(spacing);
                         Alignment.Horizontal centerHorizontally = Alignment.Start;
                         u.p_2 columnPolicy = u.n_2.a(columnArrangement, centerHorizontally, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -288,7 +290,7 @@ public final class MenuContentLambda implements Function3 {
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, columnMaterialized, setModifier);
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                        b0_2 headerPolicy = u.a0_2.a(u.i_2.g(spacing), centerVertically, composer, 54);
+                        b0_2 headerPolicy = u.a0_2.a(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion baseModifier = Modifier.Companion;
@@ -312,7 +314,7 @@ public final class MenuContentLambda implements Function3 {
                         Modifier headerIconModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 40);
                         ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                         IconKt.Icon(headerIcon, null, headerIconModifier, ((ColorScheme) composer.consume(localColors)).primary, composer, 432, 0);
-                        String title = P3.g_2.D(R.string.second_title, composer);
+                        String title = StringResources_androidKt.stringResource(R.string.second_title, composer);
                         ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
                         TextKt.Text(title, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle,
@@ -321,7 +323,7 @@ public final class MenuContentLambda implements Function3 {
                         // field, scanner and everything after it are siblings of that row inside
                         // the column, in the order written.
                         composer.endNode();
-                        u.F_2 startArrangement = u.i_2.a;
+                        u.F_2 startArrangement = Arrangement.Start;
                         b0_2 qrRowPolicy = u.a0_2.a(startArrangement, centerVertically, composer, 48);
                         int qrRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap qrRowLocals = composer.getCurrentCompositionLocalMap();
@@ -339,7 +341,7 @@ public final class MenuContentLambda implements Function3 {
                         }
                         Updater.set(composer, qrRowMaterialized, setModifier);
                         IconKt.Icon(M_2.o(), null, null, ((ColorScheme) composer.consume(localColors)).primary, composer, 48, 4);
-                        String qrTitle = P3.g_2.D(R.string.second_qr_title, composer);
+                        String qrTitle = StringResources_androidKt.stringResource(R.string.second_qr_title, composer);
                         TextStyle qrTitleStyle = ((Typography) composer.consume(localTypography)).titleSmall;
                         // labelGap is reused for the restore label, so the QR and restore labels
                         // keep the same start padding.
@@ -468,7 +470,7 @@ public final class MenuContentLambda implements Function3 {
                             t3.s_2.a = backupIcon;
                         }
                         IconKt.Icon(backupIcon, null, null, ((ColorScheme) composer.consume(localColors)).primary, composer, 48, 4);
-                        String restoreTitle = P3.g_2.D(R.string.second_restore_title, composer);
+                        String restoreTitle = StringResources_androidKt.stringResource(R.string.second_restore_title, composer);
                         TextStyle restoreTitleStyle = ((Typography) composer.consume(localTypography)).titleSmall;
                         TextKt.Text(restoreTitle, androidx.compose.foundation.layout.b_2.l(baseModifier, labelGap, 0.0F, 0.0F, 0.0F,
                                 14), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, restoreTitleStyle, composer, 48, 0, 131068);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
@@ -77,13 +78,12 @@ import vector.PathDefaults;
 import vector.PathNodeClose;
 import vector.RelativeLineTo;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxLayout;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
-import layout.VerticalArrangement;
 
 import kotlin.jvm.functions.Function2;
 
@@ -537,7 +537,7 @@ public abstract class ChatScreenComponents {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             // The same 12 dp value is used as vertical padding and as the gap between row
             // children.
-            RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(f), centerVertically, composer, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(f), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier localModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -567,7 +567,7 @@ public abstract class ChatScreenComponents {
             // Weight 1 with fill = true makes the middle column take all width left over after the
             // avatar and trailing column are measured.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            VerticalArrangement verticalArrangement = Arrangements.top;
+            Arrangement.Vertical verticalArrangement = Arrangement.Top;
             BoxLayout columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, Alignment.Start, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -586,7 +586,7 @@ public abstract class ChatScreenComponents {
                 ComposeUtils.applyCompositeKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             Updater.set(composer, localModifier2, setModifier);
-            RowMeasurePolicy rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -878,7 +878,7 @@ public abstract class ChatScreenComponents {
                 ComposeUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             Updater.set(composer, localModifier, ComposeUiNode.SetModifier);
-            String text = ResourceUtils.stringResource(2131755242, composer);
+            String text = StringResources_androidKt.stringResource(2131755242, composer);
             TextStyle typography = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
             TextKt.Text(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131066);
             composer.endNode();

@@ -1,6 +1,7 @@
 package app.chat.ui;
 
 import M0.SettingsSetterRef;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TypographyKt;
@@ -11,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.CallbackDispatch;
 import app.ui.ViewModelCallback;
 
@@ -103,7 +105,7 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     // Sheet title and action items
                     FillElement modifier = androidx.compose.foundation.layout.c_2.a;
-                    u.p_2 columnMeasurePolicy = u.n_2.a(u.i_2.c, Alignment.Start, $composer, 0);
+                    u.p_2 columnMeasurePolicy = u.n_2.a(Arrangement.Top, Alignment.Start, $composer, 0);
                     int columnCompositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap columnCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -243,7 +245,7 @@ public final class ComposeLambda implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = a.a_2.E(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, innerPadding), a.a_2.v($composer));
-                    u.p_2 columnMeasurePolicy = u.n_2.a(u.i_2.g(0), Alignment.Start, $composer, 6);
+                    u.p_2 columnMeasurePolicy = u.n_2.a(Arrangement.spacedBy(0), Alignment.Start, $composer, 6);
                     int columnCompositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap columnCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -265,12 +267,12 @@ public final class ComposeLambda implements Function3 {
 
                     // Each section is a label followed by its rows. A HorizontalDivider separates
                     // sections, and the last section has none.
-                    SettingsScreensKt.SectionLabel(P3.g_2.D(2131755020, $composer), $composer, 0);
+                    SettingsScreensKt.SectionLabel(StringResources_androidKt.stringResource(2131755020, $composer), $composer, 0);
                     Modifier rowmod = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, null, onBack, 15);
                     ListItemKt.ListItem(SettingsScreensKt.themeDark, rowmod, SettingsScreensKt.themeHighContrast, SettingsScreensKt.themeDynamic, null, 0, 0, $composer, 27654, 484);
                     DividerKt.HorizontalDivider(null, 0, 0, $composer, 0, 7);
 
-                    SettingsScreensKt.SectionLabel(P3.g_2.D(2131755283, $composer), $composer, 0);
+                    SettingsScreensKt.SectionLabel(StringResources_androidKt.stringResource(2131755283, $composer), $composer, 0);
                     ColorSchemeOption themeMode = ((SettingsUiState) uiState.getValue()).a;
                     boolean themeModeChanged = $composer.changedInstance(viewModel);
                     Object themeModeCached = $composer.rememberedValue();
@@ -293,8 +295,8 @@ public final class ComposeLambda implements Function3 {
                     SettingsScreensKt.ThemeModeSelector(darkModeFlag, darkModeCallback, $composer, 0);
                     DividerKt.HorizontalDivider(null, 0, 0, $composer, 0, 7);
 
-                    SettingsScreensKt.SectionLabel(P3.g_2.D(2131755069, $composer), $composer, 0);
-                    String readReceipts = P3.g_2.D(2131755293, $composer);
+                    SettingsScreensKt.SectionLabel(StringResources_androidKt.stringResource(2131755069, $composer), $composer, 0);
+                    String readReceipts = StringResources_androidKt.stringResource(2131755293, $composer);
                     boolean readReceipts2 = ((SettingsUiState) uiState.getValue()).c;
                     boolean readReceiptsChanged = $composer.changedInstance(viewModel);
                     Object readReceiptsCached = $composer.rememberedValue();
@@ -317,7 +319,7 @@ public final class ComposeLambda implements Function3 {
                     SettingsScreensKt.SwitchRow("Enter key sends", enterSends, enterSendsCallback, $composer, 6);
                     DividerKt.HorizontalDivider(null, 0, 0, $composer, 0, 7);
 
-                    SettingsScreensKt.SectionLabel(P3.g_2.D(2131755247, $composer), $composer, 0);
+                    SettingsScreensKt.SectionLabel(StringResources_androidKt.stringResource(2131755247, $composer), $composer, 0);
                     // A new contract object is created on every composition. Only the result
                     // callback is kept per viewModel.
                     f.c_2 launcherContract = new f.c_2(3);
@@ -328,7 +330,7 @@ public final class ComposeLambda implements Function3 {
                         $composer.updateRememberedValue(resultCached);
                     }
                     e_2 launcher = x0.c_2.t(launcherContract, (Function1) resultCached, $composer, 0);
-                    String sendNotifications = P3.g_2.D(2131755290, $composer);
+                    String sendNotifications = StringResources_androidKt.stringResource(2131755290, $composer);
                     boolean sendNotificationsState = ((SettingsUiState) uiState.getValue()).e;
                     // The toggle's callback captures both launcher and viewModel, so it is rebuilt
                     // when either one changes.
@@ -340,7 +342,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     Function1 sendNotificationsCallback = (Function1)sendNotificationsCached;
                     SettingsScreensKt.SwitchRow(sendNotifications, sendNotificationsState, sendNotificationsCallback, $composer, 0);
-                    String mentionNotifications = P3.g_2.D(2131755291, $composer);
+                    String mentionNotifications = StringResources_androidKt.stringResource(2131755291, $composer);
                     boolean mentionNotificationsState = ((SettingsUiState) uiState.getValue()).f;
                     boolean mentionNotificationsChanged = $composer.changedInstance(viewModel);
                     Object mentionNotificationsCached = $composer.rememberedValue();
@@ -350,7 +352,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     Function1 mentionNotificationsCallback = (Function1)mentionNotificationsCached;
                     SettingsScreensKt.SwitchRow(mentionNotifications, mentionNotificationsState, mentionNotificationsCallback, $composer, 0);
-                    String mentionsOnly = P3.g_2.D(2131755292, $composer);
+                    String mentionsOnly = StringResources_androidKt.stringResource(2131755292, $composer);
                     boolean mentionsOnlyState = ((SettingsUiState) uiState.getValue()).g;
                     boolean mentionsOnlyChanged = $composer.changedInstance(viewModel);
                     Object mentionsOnlyCached = $composer.rememberedValue();
@@ -371,7 +373,7 @@ public final class ComposeLambda implements Function3 {
                     SettingsScreensKt.VisibilityOptions(notificationPrivacy, notificationPrivacyCallback, $composer, 0);
                     DividerKt.HorizontalDivider(null, 0, 0, $composer, 0, 7);
 
-                    SettingsScreensKt.SectionLabel(P3.g_2.D(2131755021, $composer), $composer, 0);
+                    SettingsScreensKt.SectionLabel(StringResources_androidKt.stringResource(2131755021, $composer), $composer, 0);
                     boolean screenSecurity = ((SettingsUiState) uiState.getValue()).i;
                     boolean screenSecurityChanged = $composer.changedInstance(viewModel);
                     Object screenSecurityCached = $composer.rememberedValue();

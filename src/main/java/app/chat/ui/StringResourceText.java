@@ -4,6 +4,7 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class StringResourceText implements Function2 {
     // The text is composed unless ($changed & 3) == 2 and N agrees. For example, $changed 2 can
     // skip, while 3 always composes.
     if ($composer.shouldExecute(($changed & 3) != 2, ($changed & 1))) {
-      TextKt.Text(P3.g_2.D(stringRes, $composer), null, 0, 0, null, 0, 0, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+      TextKt.Text(StringResources_androidKt.stringResource(stringRes, $composer), null, 0, 0, null, 0, 0, 0, false, 0, 0, null, $composer, 0, 0, 262142);
     } else {
       $composer.skipToGroupEnd();
     }

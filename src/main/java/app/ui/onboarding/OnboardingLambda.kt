@@ -52,7 +52,7 @@ import app.model.ChatMessage as Notice
 import app.ui.noticeview.NoticeContent
 import app.ui.paragraph.ComposeUtilsHolder
 import app.ui.paragraph.ParagraphIntrinsics
-import app.ui.resources.StringResources
+import androidx.compose.ui.res.StringResources_androidKt
 import app.ui.scroll.Scrolling
 import app.ui.shape.CornerBasedShape
 import app.ui.span.TypefaceSpan
@@ -397,7 +397,7 @@ class OnboardingLambda(
                         ComposableLambdaKt.rememberComposableLambda(170601659, true, OnboardingStateLambda(vmHolder, 1), sheetIndex),
                         sheetIndex, 805306416, 504
                     )
-                    val footer = StringResources.stringResource(R.string.tab_alternatives, sheetIndex)
+                    val footer = StringResources_androidKt.stringResource(R.string.tab_alternatives, sheetIndex)
                     val footerStyle = (sheetIndex.consume(TypographyKt.LocalTypography) as Typography).labelMedium
                     TextLabel(
                         footer, null, (sheetIndex.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0,
