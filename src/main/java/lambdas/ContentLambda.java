@@ -6,6 +6,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.R;
 import app.account.ProgressFraction;
 import app.account.WorkingPhase;
 
@@ -32,7 +33,7 @@ public final class ContentLambda implements Function3 {
         // The content stays while the visibility animates out, when the phase is no longer working.
         int percent = working != null ? working.percent : 0;
         ProgressIndicatorKt.LinearProgressIndicator(new ProgressFraction(percent, 0), androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, c, 48);
-        TextKt.Text(StringResources_androidKt.stringResource(2131755265, c) + " " + percent + "%", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.onboarding_working, c) + " " + percent + "%", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

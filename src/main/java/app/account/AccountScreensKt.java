@@ -57,6 +57,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.room.M_2;
 
+import app.R;
 import e0.ResultCallback;
 import f4.AvatarMenuItems;
 import f4.ErrorDialogText;
@@ -255,7 +256,7 @@ public abstract class AccountScreensKt {
                 F_2.o(compoundHash, composer, compoundHash, setHash);
             }
             Updater.set(composer, nodeModifier, ComposeUiNode.SetModifier);
-            String title = StringResources_androidKt.stringResource(2131755257, composer);
+            String title = StringResources_androidKt.stringResource(R.string.onboarding_relay_title, composer);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
             TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             u.c_2.a(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), null, 0, 0,
@@ -540,7 +541,7 @@ public abstract class AccountScreensKt {
             t0.f_2 icon = M_2.o();
             ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
             IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(colors)).primary, composer, 48, 4);
-            String header = StringResources_androidKt.stringResource(2131755267, composer);
+            String header = StringResources_androidKt.stringResource(R.string.onboarding_qr_header, composer);
             TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
             long headerColor = ((ColorScheme) composer.consume(colors)).onSurfaceVariant;
             TextKt.Text(header, androidx.compose.foundation.layout.b_2.l(baseModifier, 8, 0.0f, 0.0f, 0.0f, 14), headerColor, 0L, null, 0L, 0L, 0,

@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.R;
 import app.collections2.F_2;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -91,7 +92,7 @@ public final class OnboardingComposable implements Function3 {
                 ProgressIndicatorKt.LinearProgressIndicator((Function0) remembered, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
                 // The label joins a string resource, a space and the percent, so 45 ends in "
                 // 45%".
-                String label = StringResources_androidKt.stringResource(2131755265, composer) + " " + percent + "%";
+                String label = StringResources_androidKt.stringResource(R.string.onboarding_working, composer) + " " + percent + "%";
                 TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                 TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 composer.endNode();
@@ -115,17 +116,17 @@ public final class OnboardingComposable implements Function3 {
                         switch (((OnboardingUiState) stateFlow.getValue()).mode.ordinal()) {
                             case 0:
                                 composer2.startReplaceGroup(739446189);
-                                label = StringResources_androidKt.stringResource(2131755138, composer2);
+                                label = StringResources_androidKt.stringResource(R.string.onboarding_create_profile, composer2);
                                 composer2.endReplaceGroup();
                                 break;
                             case 1:
                                 composer2.startReplaceGroup(739449567);
-                                label = StringResources_androidKt.stringResource(2131755148, composer2);
+                                label = StringResources_androidKt.stringResource(R.string.onboarding_sign_in, composer2);
                                 composer2.endReplaceGroup();
                                 break;
                             case 2:
                                 composer2.startReplaceGroup(739452418);
-                                label = StringResources_androidKt.stringResource(2131755266, composer2);
+                                label = StringResources_androidKt.stringResource(R.string.onboarding_use_qr, composer2);
                                 composer2.endReplaceGroup();
                                 break;
                             default:
@@ -136,7 +137,7 @@ public final class OnboardingComposable implements Function3 {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(739441534);
-                        label = StringResources_androidKt.stringResource(2131755265, composer2);
+                        label = StringResources_androidKt.stringResource(R.string.onboarding_working, composer2);
                         composer2.endReplaceGroup();
                     }
                     TextKt.Text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);

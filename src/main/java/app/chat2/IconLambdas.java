@@ -2,6 +2,7 @@ package app.chat2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.R;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -80,7 +81,7 @@ public final class IconLambdas implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // All text-label cases pass identical arguments apart from the string
                     // resource, so they differ only in the text shown.
-                    TextKt.Text(StringResources_androidKt.stringResource(2131755218, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.message_info, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     // Each call takes exactly one branch: the group is either rendered or
                     // explicitly skipped.
@@ -96,7 +97,7 @@ public final class IconLambdas implements Function2 {
                     // is null, they pass 48 and 12, except cases 5 and 17, which also set a tint
                     // or a modifier and pass other numbers. Keep each pair with its argument list
                     // when editing.
-                    IconKt.Icon(MathUtils.getIcon(), StringResources_androidKt.stringResource(2131755029, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(MathUtils.getIcon(), StringResources_androidKt.stringResource(R.string.chat_call, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,7 +117,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131755215, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.message_delete, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -148,7 +149,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131755229, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.chat_forward_title, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -158,7 +159,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.Icon(IconSet.getIcon(), StringResources_androidKt.stringResource(2131755309, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(IconSet.getIcon(), StringResources_androidKt.stringResource(R.string.chat_recording_cancel, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -168,7 +169,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.Icon(MaterialIcons.getIcon(), StringResources_androidKt.stringResource(2131755312, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(MaterialIcons.getIcon(), StringResources_androidKt.stringResource(R.string.chat_recording_send, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -238,7 +239,7 @@ public final class IconLambdas implements Function2 {
                         // other code that writes that field changes what this case draws.
                         ViewModelUtils.attachFileIcon = icon;
                     }
-                    IconKt.Icon(icon, StringResources_androidKt.stringResource(2131755220, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(icon, StringResources_androidKt.stringResource(R.string.chat_attach_file, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -248,7 +249,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131755221, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.chat_input_hint, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -258,7 +259,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.Icon(ListUtils.getIcon(), StringResources_androidKt.stringResource(2131755057, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(ListUtils.getIcon(), StringResources_androidKt.stringResource(R.string.chat_video_call, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -278,7 +279,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.Icon(ExceptionUtils.getIcon(), StringResources_androidKt.stringResource(2131755311, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(ExceptionUtils.getIcon(), StringResources_androidKt.stringResource(R.string.chat_recording_start, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -335,7 +336,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131755230, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.chat_info_title, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -345,7 +346,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131755228, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.chat_edit_title, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -367,7 +368,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131755219, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.message_reply, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -387,7 +388,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131755216, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.message_edit, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -407,7 +408,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131755217, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.message_forward, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -452,7 +453,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131755241, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.new_chat_title, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -462,7 +463,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131755237, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.new_chat_group_title, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -472,7 +473,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131755236, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.new_chat_hint, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -482,7 +483,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131755254, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.new_chat_error_title, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -504,7 +505,7 @@ public final class IconLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131755232, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.new_chat_address_label, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

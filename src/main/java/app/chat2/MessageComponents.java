@@ -51,6 +51,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import app.R;
 import attachments.IconLabelContent;
 import attachments.PickResultCallback;
 
@@ -654,7 +655,7 @@ public abstract class MessageComponents {
                     downloadIcon = builder.b();
                     R5.l_2.a_3 = downloadIcon;
                 }
-                AttachmentCard(downloadIcon, StringResources_androidKt.stringResource(2131755226, composer), composer, 0);
+                AttachmentCard(downloadIcon, StringResources_androidKt.stringResource(R.string.message_download, composer), composer, 0);
                 composer.endReplaceGroup();
             } else if (kind != MessageKind.IMAGE && kind != MessageKind.GIF && kind != MessageKind.STICKER
                     || localPath == null) {

@@ -32,6 +32,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import app.R;
 import app.collections2.F_2;
 
 import kotlin.jvm.functions.Function0;
@@ -144,7 +145,7 @@ public final class NewChatContentLambda implements Function3 {
          ButtonKt.Button((Function0) onStartChat, fillWidth, ((NewChatUiState) uiState.getValue()).isValidAddress() && !isLocked, null, null, null, null, null,
                NewChatScreenKt.ChatSearchLambda, composer, 805306416, 504);
          DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-         String sectionTitle = StringResources_androidKt.stringResource(2131755239, composer);
+         String sectionTitle = StringResources_androidKt.stringResource(R.string.new_chat_more_title, composer);
          TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
          TextKt.Text(sectionTitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
          float chipSpacing = 8;

@@ -28,6 +28,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import app.R;
 import app.accounts.ui.ErrorLambda;
 import app.accounts.ui.LabelRecomposeLambda;
 
@@ -275,13 +276,13 @@ public abstract class SettingsScreensKt {
 
             Updater.set(composer, materializedModifier$iv, ComposeUiNode.SetModifier);
 
-            String title = StringResources_androidKt.stringResource(2131755284, composer);
+            String title = StringResources_androidKt.stringResource(R.string.settings_dark_mode_title, composer);
 
             TextKt.Text(title, null, 0L, 0L, null, 0L, 0L,
 
                     0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, (0 & 14) | (0 & 112), 0, 131070);
 
-            String systemLabel = StringResources_androidKt.stringResource(2131755285, composer);
+            String systemLabel = StringResources_androidKt.stringResource(R.string.settings_dark_mode_system, composer);
 
             boolean systemSelected = selected == ThemeMode.SYSTEM;
 
@@ -503,7 +504,7 @@ public abstract class SettingsScreensKt {
 
             Updater.set(composer, materializedModifier$iv, ComposeUiNode.SetModifier);
 
-            String title = StringResources_androidKt.stringResource(2131755286, composer);
+            String title = StringResources_androidKt.stringResource(R.string.settings_notification_content_title, composer);
 
             TextKt.Text(title, null, 0L, 0L, null, 0L, 0L,
 
@@ -511,7 +512,7 @@ public abstract class SettingsScreensKt {
 
             // All three labels here come from resources and are passed with changed 0, so
             // SelectableRow checks each of them.
-            String allLabel = StringResources_androidKt.stringResource(2131755287, composer);
+            String allLabel = StringResources_androidKt.stringResource(R.string.settings_notification_content_all, composer);
 
             boolean allSelected = selected == VisibilityOption.ALL;
 
@@ -529,7 +530,7 @@ public abstract class SettingsScreensKt {
 
             SelectableRow(allLabel, allSelected, (Function0) valueP, composer, 0);
 
-            String nameOnlyLabel = StringResources_androidKt.stringResource(2131755288, composer);
+            String nameOnlyLabel = StringResources_androidKt.stringResource(R.string.settings_notification_content_name, composer);
 
             boolean nameOnlySelected = selected == VisibilityOption.NAME_ONLY;
 
@@ -547,7 +548,7 @@ public abstract class SettingsScreensKt {
 
             SelectableRow(nameOnlyLabel, nameOnlySelected, (Function0) valueP2, composer, 0);
 
-            String nothingLabel = StringResources_androidKt.stringResource(2131755289, composer);
+            String nothingLabel = StringResources_androidKt.stringResource(R.string.settings_notification_content_nothing, composer);
 
             boolean nothingSelected = selected == VisibilityOption.NOTHING;
 
@@ -816,13 +817,13 @@ public abstract class SettingsScreensKt {
 
             Updater.set(composer, materializedModifier$iv, ComposeUiNode.SetModifier);
 
-            String title = StringResources_androidKt.stringResource(2131755294, composer);
+            String title = StringResources_androidKt.stringResource(R.string.settings_color_scheme_title, composer);
 
             TextKt.Text(title, null, 0L, 0L, null, 0L, 0L,
 
                     0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, (0 & 14) | (0 & 112), 0, 131070);
 
-            String dynamicLabel = StringResources_androidKt.stringResource(2131755296, composer);
+            String dynamicLabel = StringResources_androidKt.stringResource(R.string.settings_color_scheme_dynamic, composer);
 
             boolean dynamicSelected = selected == ColorSchemeOption.Dynamic;
 
@@ -840,7 +841,7 @@ public abstract class SettingsScreensKt {
 
             ColorSchemeRow(dynamicLabel, dynamicSelected, (Function0) valueP, composer, 0);
 
-            String greenLabel = StringResources_androidKt.stringResource(2131755297, composer);
+            String greenLabel = StringResources_androidKt.stringResource(R.string.settings_color_scheme_green, composer);
 
             boolean greenSelected = selected == ColorSchemeOption.DeltaGreen;
 
@@ -860,7 +861,7 @@ public abstract class SettingsScreensKt {
 
             // The blue label's resource id is lower than the green one's, but the row order on
             // screen follows the calls, not the ids.
-            String blueLabel = StringResources_androidKt.stringResource(2131755295, composer);
+            String blueLabel = StringResources_androidKt.stringResource(R.string.settings_color_scheme_blue, composer);
 
             boolean blueSelected = selected == ColorSchemeOption.DeltaBlue;
 

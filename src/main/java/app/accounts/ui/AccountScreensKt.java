@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.ViewModelProvider;
+import app.R;
 import app.account.InitialsAvatar;
 import app.account.InitialsAvatars;
 import app.model.AccountInfo;
@@ -297,34 +298,34 @@ public abstract class AccountScreensKt {
                                 throw new NoWhenBranchMatchedException();
                             }
                             composer.startReplaceGroup(1053387641);
-                            String label = StringResources_androidKt.stringResource(2131755074, composer);
+                            String label = StringResources_androidKt.stringResource(R.string.connectivity_not_connected, composer);
                             long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
                             labelAndColor = new kotlin.Pair(label, new n0.q_2(color));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1053383610);
-                            String label = StringResources_androidKt.stringResource(2131755073, composer);
+                            String label = StringResources_androidKt.stringResource(R.string.connectivity_connecting, composer);
                             long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary;
                             labelAndColor = new kotlin.Pair(label, new n0.q_2(color));
                             composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(1053379798);
-                        String label = StringResources_androidKt.stringResource(2131755077, composer);
+                        String label = StringResources_androidKt.stringResource(R.string.connectivity_working, composer);
                         long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary;
                         labelAndColor = new kotlin.Pair(label, new n0.q_2(color));
                         composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(1053376055);
-                    String label = StringResources_androidKt.stringResource(2131755072, composer);
+                    String label = StringResources_androidKt.stringResource(R.string.connectivity_connected, composer);
                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     labelAndColor = new kotlin.Pair(label, new n0.q_2(color));
                     composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(1053390942);
-                String label = StringResources_androidKt.stringResource(2131755076, composer);
+                String label = StringResources_androidKt.stringResource(R.string.connectivity_unknown, composer);
                 long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                 labelAndColor = new kotlin.Pair(label, new n0.q_2(color));
                 composer.endReplaceGroup();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.ViewModelProvider;
+import app.R;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -148,21 +149,21 @@ public abstract class ChatScreenComponents {
                 case 0:
                     {
                         ImageVector vector = AppIcons.icon();
-                        Integer label = 2131755065;
+                        Integer label = R.string.chat_action_pin;
                         icon = new Pair(vector, label);
                         break;
                     }
                 case 1:
                     {
                         ImageVector vector = AppIcons.icon();
-                        Integer label = 2131755068;
+                        Integer label = R.string.chat_action_unpin;
                         icon = new Pair(vector, label);
                         break;
                     }
                 case 2:
                     {
                         ImageVector vector = ExceptionUtils.icon();
-                        Integer label = 2131755060;
+                        Integer label = R.string.chat_action_archive;
                         icon = new Pair(vector, label);
                         break;
                     }
@@ -211,7 +212,7 @@ public abstract class ChatScreenComponents {
                             unarchive = builder.build();
                             UnarchiveIcon.cached = unarchive;
                         }
-                        Integer label = 2131755066;
+                        Integer label = R.string.chat_action_unarchive;
                         icon = new Pair(unarchive, label);
                         break;
                     }
@@ -263,7 +264,7 @@ public abstract class ChatScreenComponents {
                             notificationsOff = builder.build();
                             ConstraintFactory.notificationsOffIcon = notificationsOff;
                         }
-                        Integer label = 2131755064;
+                        Integer label = R.string.chat_action_mute;
                         icon = new Pair(notificationsOff, label);
                         break;
                     }
@@ -299,7 +300,7 @@ public abstract class ChatScreenComponents {
                             notifications = builder.build();
                             MathUtils.notificationsIcon = notifications;
                         }
-                        Integer label = 2131755067;
+                        Integer label = R.string.chat_action_unmute;
                         icon = new Pair(notifications, label);
                         break;
                     }
@@ -337,7 +338,7 @@ public abstract class ChatScreenComponents {
                             markChatRead = builder.build();
                             ViewModelUtils.markChatReadIcon = markChatRead;
                         }
-                        Integer label = 2131755063;
+                        Integer label = R.string.chat_action_mark_read;
                         icon = new Pair(markChatRead, label);
                         break;
                     }
@@ -363,7 +364,7 @@ public abstract class ChatScreenComponents {
                             check = builder.build();
                             ConstraintFactory.checkIcon = check;
                         }
-                        Integer label = 2131755059;
+                        Integer label = R.string.chat_action_accept;
                         icon = new Pair(check, label);
                         break;
                     }
@@ -397,14 +398,14 @@ public abstract class ChatScreenComponents {
                             block = builder.build();
                             BlockIcon.cached = block;
                         }
-                        Integer label = 2131755061;
+                        Integer label = R.string.chat_action_block;
                         icon = new Pair(block, label);
                         break;
                     }
                 case 9:
                     {
                         ImageVector vector = ResourceUtils.icon();
-                        Integer label = 2131755062;
+                        Integer label = R.string.chat_action_delete;
                         icon = new Pair(vector, label);
                         break;
                     }
@@ -878,7 +879,7 @@ public abstract class ChatScreenComponents {
                 ComposeUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             Updater.set(composer, localModifier, ComposeUiNode.SetModifier);
-            String text = StringResources_androidKt.stringResource(2131755242, composer);
+            String text = StringResources_androidKt.stringResource(R.string.chat_list_empty, composer);
             TextStyle typography = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
             TextKt.Text(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131066);
             composer.endNode();

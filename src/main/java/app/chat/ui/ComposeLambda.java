@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.R;
 import app.ui.CallbackDispatch;
 import app.ui.ViewModelCallback;
 
@@ -267,12 +268,12 @@ public final class ComposeLambda implements Function3 {
 
                     // Each section is a label followed by its rows. A HorizontalDivider separates
                     // sections, and the last section has none.
-                    SettingsScreensKt.SectionLabel(StringResources_androidKt.stringResource(2131755020, $composer), $composer, 0);
+                    SettingsScreensKt.SectionLabel(StringResources_androidKt.stringResource(R.string.settings_section_account, $composer), $composer, 0);
                     Modifier rowmod = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, null, onBack, 15);
                     ListItemKt.ListItem(SettingsScreensKt.themeDark, rowmod, SettingsScreensKt.themeHighContrast, SettingsScreensKt.themeDynamic, null, 0, 0, $composer, 27654, 484);
                     DividerKt.HorizontalDivider(null, 0, 0, $composer, 0, 7);
 
-                    SettingsScreensKt.SectionLabel(StringResources_androidKt.stringResource(2131755283, $composer), $composer, 0);
+                    SettingsScreensKt.SectionLabel(StringResources_androidKt.stringResource(R.string.settings_section_appearance, $composer), $composer, 0);
                     ColorSchemeOption themeMode = ((SettingsUiState) uiState.getValue()).a;
                     boolean themeModeChanged = $composer.changedInstance(viewModel);
                     Object themeModeCached = $composer.rememberedValue();
@@ -295,8 +296,8 @@ public final class ComposeLambda implements Function3 {
                     SettingsScreensKt.ThemeModeSelector(darkModeFlag, darkModeCallback, $composer, 0);
                     DividerKt.HorizontalDivider(null, 0, 0, $composer, 0, 7);
 
-                    SettingsScreensKt.SectionLabel(StringResources_androidKt.stringResource(2131755069, $composer), $composer, 0);
-                    String readReceipts = StringResources_androidKt.stringResource(2131755293, $composer);
+                    SettingsScreensKt.SectionLabel(StringResources_androidKt.stringResource(R.string.settings_section_chats, $composer), $composer, 0);
+                    String readReceipts = StringResources_androidKt.stringResource(R.string.settings_read_receipts, $composer);
                     boolean readReceipts2 = ((SettingsUiState) uiState.getValue()).c;
                     boolean readReceiptsChanged = $composer.changedInstance(viewModel);
                     Object readReceiptsCached = $composer.rememberedValue();
@@ -319,7 +320,7 @@ public final class ComposeLambda implements Function3 {
                     SettingsScreensKt.SwitchRow("Enter key sends", enterSends, enterSendsCallback, $composer, 6);
                     DividerKt.HorizontalDivider(null, 0, 0, $composer, 0, 7);
 
-                    SettingsScreensKt.SectionLabel(StringResources_androidKt.stringResource(2131755247, $composer), $composer, 0);
+                    SettingsScreensKt.SectionLabel(StringResources_androidKt.stringResource(R.string.settings_section_notifications, $composer), $composer, 0);
                     // A new contract object is created on every composition. Only the result
                     // callback is kept per viewModel.
                     f.c_2 launcherContract = new f.c_2(3);
@@ -330,7 +331,7 @@ public final class ComposeLambda implements Function3 {
                         $composer.updateRememberedValue(resultCached);
                     }
                     e_2 launcher = x0.c_2.t(launcherContract, (Function1) resultCached, $composer, 0);
-                    String sendNotifications = StringResources_androidKt.stringResource(2131755290, $composer);
+                    String sendNotifications = StringResources_androidKt.stringResource(R.string.settings_show_notifications, $composer);
                     boolean sendNotificationsState = ((SettingsUiState) uiState.getValue()).e;
                     // The toggle's callback captures both launcher and viewModel, so it is rebuilt
                     // when either one changes.
@@ -342,7 +343,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     Function1 sendNotificationsCallback = (Function1)sendNotificationsCached;
                     SettingsScreensKt.SwitchRow(sendNotifications, sendNotificationsState, sendNotificationsCallback, $composer, 0);
-                    String mentionNotifications = StringResources_androidKt.stringResource(2131755291, $composer);
+                    String mentionNotifications = StringResources_androidKt.stringResource(R.string.settings_mention_notifications, $composer);
                     boolean mentionNotificationsState = ((SettingsUiState) uiState.getValue()).f;
                     boolean mentionNotificationsChanged = $composer.changedInstance(viewModel);
                     Object mentionNotificationsCached = $composer.rememberedValue();
@@ -352,7 +353,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     Function1 mentionNotificationsCallback = (Function1)mentionNotificationsCached;
                     SettingsScreensKt.SwitchRow(mentionNotifications, mentionNotificationsState, mentionNotificationsCallback, $composer, 0);
-                    String mentionsOnly = StringResources_androidKt.stringResource(2131755292, $composer);
+                    String mentionsOnly = StringResources_androidKt.stringResource(R.string.settings_mentions_only, $composer);
                     boolean mentionsOnlyState = ((SettingsUiState) uiState.getValue()).g;
                     boolean mentionsOnlyChanged = $composer.changedInstance(viewModel);
                     Object mentionsOnlyCached = $composer.rememberedValue();
@@ -373,7 +374,7 @@ public final class ComposeLambda implements Function3 {
                     SettingsScreensKt.VisibilityOptions(notificationPrivacy, notificationPrivacyCallback, $composer, 0);
                     DividerKt.HorizontalDivider(null, 0, 0, $composer, 0, 7);
 
-                    SettingsScreensKt.SectionLabel(StringResources_androidKt.stringResource(2131755021, $composer), $composer, 0);
+                    SettingsScreensKt.SectionLabel(StringResources_androidKt.stringResource(R.string.settings_section_privacy, $composer), $composer, 0);
                     boolean screenSecurity = ((SettingsUiState) uiState.getValue()).i;
                     boolean screenSecurityChanged = $composer.changedInstance(viewModel);
                     Object screenSecurityCached = $composer.rememberedValue();
