@@ -3,7 +3,6 @@ package B;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -30,14 +29,14 @@ public final class TextBubbleContent implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+        ColorScheme colors = composer.consume(ColorSchemeKt.LocalColorScheme);
         long color = outgoing ? colors.onPrimary : colors.onSurfaceVariant;
         if (message.isForwarded) {
             TextKt.Text("Forwarded", androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 12, 4), color, 0L, null, 0L, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 0, 0, 131064);
+                    composer.consume(TypographyKt.LocalTypography).labelSmall, composer, 0, 0, 131064);
         }
         TextKt.Text(message.text, androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 12, 8), color, 0L, null, 0L, 0L, 0, false, 0, 0,
-                ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 131064);
+                composer.consume(TypographyKt.LocalTypography).bodyLarge, composer, 0, 0, 131064);
         return Unit.INSTANCE;
     }
 }

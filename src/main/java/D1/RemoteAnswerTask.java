@@ -3,7 +3,6 @@ package D1;
 import app.adapters.MultiRoleAdapter;
 import app.call.CallController;
 import app.call.CallbackHandler;
-import app.call.CallUiState;
 import app.call.OutgoingAccepted;
 import app.chat.OutgoingCallAccepted;
 
@@ -34,7 +33,7 @@ public final class RemoteAnswerTask implements Runnable {
     public void run() {
         final PeerConnection pc = call.peerConnection;
         // Only a call this controller placed takes an answer.
-        if (pc == null || !((CallUiState) call.callState.getValue()).isOutgoing) {
+        if (pc == null || !call.callState.getValue().isOutgoing) {
             return;
         }
         final Function1 accepted = set -> {

@@ -35,10 +35,10 @@ public final class IntLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 22:
-                ChatScreenComponents.LoadingIndicator(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
+                ChatScreenComponents.LoadingIndicator(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 break;
             case 23:
-                ChatScreenComponents.EmptyStateText(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
+                ChatScreenComponents.EmptyStateText(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 break;
             case 27:
                 TextKt.Text("Search", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

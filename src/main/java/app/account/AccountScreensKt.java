@@ -22,7 +22,6 @@ import Q.OnboardingScreenRestart;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import Q.DialogBlocks;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.ScaffoldKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -176,7 +175,7 @@ public abstract class AccountScreensKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1044565929);
-                    IconKt.Icon(M_2.k(), null, androidx.compose.foundation.layout.c_2.c, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
+                    IconKt.Icon(M_2.k(), null, androidx.compose.foundation.layout.c_2.c, composer.consume(ColorSchemeKt.LocalColorScheme).primary, composer, 432, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -257,8 +256,8 @@ public abstract class AccountScreensKt {
             }
             Updater.set(composer, nodeModifier, ComposeUiNode.SetModifier);
             String title = StringResources_androidKt.stringResource(R.string.onboarding_relay_title, composer);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
-            TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextStyle titleStyle = composer.consume(TypographyKt.LocalTypography).labelMedium;
+            TextKt.Text(title, null, composer.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             u.c_2.a(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1482003532, true, new RelayChips(custom, onHostChange, host), composer), composer, 1573296);
             if (custom) {
@@ -542,7 +541,7 @@ public abstract class AccountScreensKt {
             ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
             IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(colors)).primary, composer, 48, 4);
             String header = StringResources_androidKt.stringResource(R.string.onboarding_qr_header, composer);
-            TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+            TextStyle headerStyle = composer.consume(TypographyKt.LocalTypography).bodyMedium;
             long headerColor = ((ColorScheme) composer.consume(colors)).onSurfaceVariant;
             TextKt.Text(header, androidx.compose.foundation.layout.b_2.l(baseModifier, 8, 0.0f, 0.0f, 0.0f, 14), headerColor, 0L, null, 0L, 0L, 0,
                     false, 0, 0, headerStyle, composer, 48, 0, 131064);
@@ -581,7 +580,7 @@ public abstract class AccountScreensKt {
         }
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier actualModifier = modifierDefaulted != 0 ? Modifier.Companion : modifier;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
             f.c_2 resultContract = new f.c_2(4);
             boolean resultChanged = (dirty & 14) == 4;
             Object onLaunchResult = composer.rememberedValue();

@@ -2,8 +2,6 @@ package app.account;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.ProgressIndicatorKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -93,8 +91,8 @@ public final class OnboardingComposable implements Function3 {
                 // The label joins a string resource, a space and the percent, so 45 ends in "
                 // 45%".
                 String label = StringResources_androidKt.stringResource(R.string.onboarding_working, composer) + " " + percent + "%";
-                TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
-                TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                TextStyle style = composer.consume(TypographyKt.LocalTypography).bodySmall;
+                TextKt.Text(label, null, composer.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 composer.endNode();
                 return Unit.INSTANCE;
             }

@@ -34,7 +34,7 @@ public final class PlayerListener implements O1.L_2 {
                     // A negative duration here is clamped to 0 below.
                     duration = -9223372036854775807L;
                 } else {
-                    duration = R1.z_2.M(timeline.m(listenedPlayer.t(), (O1.Q_2) listenedPlayer.a, 0L).l);
+                    duration = R1.z_2.M(timeline.m(listenedPlayer.t(), listenedPlayer.a, 0L).l);
                 }
             }
             // Mask 7 keeps isPlaying and positionMillis; only durationMillis changes, and a

@@ -1,7 +1,6 @@
 package app.chat2;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
 
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -53,7 +52,7 @@ public final class ChatItemLabel implements Function4 {
       $composer.startReplaceGroup(-1450023860);
       // Uses name unless StringsKt.Y holds for it, then falls back to preview.
       String labelText = !StringsKt.isBlank(c.name) ? c.name : c.preview;
-      TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+      TextStyle textStyle = $composer.consume(TypographyKt.LocalTypography).bodyLarge;
       FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
       Function1 onClick = this.onClick;
       // Rebuilt when either onClick or the chat summary changes, so a reused row never clicks

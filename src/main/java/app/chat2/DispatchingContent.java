@@ -49,19 +49,19 @@ public final class DispatchingContent implements Function2 {
                 // updateChangedFlags, so the re-invoked composable always gets flags with that bit
                 // set.
                 int flags = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
-                MessageComponents.MessageAttachment(this.$message, this.$showDeleted, this.$config, (Function2) this.$onPlayPause, (Function2) this.$onSeek, composer, flags);
+                MessageComponents.MessageAttachment(this.$message, this.$showDeleted, this.$config, this.$onPlayPause, this.$onSeek, composer, flags);
                 break;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
                 int flags = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
-                MessageComponents.MessageBody(this.$message, this.$showDeleted, this.$config, (Function2) this.$onPlayPause, (Function2) this.$onSeek, composer2, flags);
+                MessageComponents.MessageBody(this.$message, this.$showDeleted, this.$config, this.$onPlayPause, this.$onSeek, composer2, flags);
                 break;
             }
             default: {
                 Composer composer3 = (Composer) obj;
                 int flags = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
-                MessageComponents.MessageAttachment(this.$message, this.$showDeleted, this.$config, (Function2) this.$onPlayPause, (Function2) this.$onSeek, composer3, flags);
+                MessageComponents.MessageAttachment(this.$message, this.$showDeleted, this.$config, this.$onPlayPause, this.$onSeek, composer3, flags);
                 break;
             }
         }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
 
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -111,7 +110,7 @@ public final class InputBarContent implements Function2 {
                     }
                     Updater.set(composer, columnModifier, setModifier);
                     // $state must be non-null in this variant, because .text is read directly.
-                    TextKt.Text(this.$state.text, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 24960, 110590);
+                    TextKt.Text(this.$state.text, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, composer.consume(TypographyKt.LocalTypography).bodySmall, composer, 0, 24960, 110590);
                     // Closes the text column, so the close button that follows becomes the row's
                     // last child.
                     composer.endNode();

@@ -27,7 +27,6 @@ import androidx.compose.material3.ScaffoldKt;
 
 import R.ButtonContents;
 import Z0.AnimatedContents;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.MutableState;
@@ -228,11 +227,11 @@ public abstract class MessageComponents {
                     app.collections2.F_2.o(recordingKey, composer, recordingKey, setCompositeKey);
                 }
                 Updater.set(composer, recordingMaterialized, setModifier);
-                IconKt.Icon(s5.a_2.v(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 48, 4);
+                IconKt.Icon(s5.a_2.v(), null, null, composer.consume(ColorSchemeKt.LocalColorScheme).error, composer, 48, 4);
                 // The long duration is narrowed with an int cast. Values above Integer.MAX_VALUE
                 // milliseconds (about 24.8 days) wrap, and negative results show as zero seconds.
                 TextKt.Text(formatDuration((int) recordingDuration), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 131070);
+                        composer.consume(TypographyKt.LocalTypography).bodyLarge, composer, 0, 0, 131070);
                 ProgressIndicatorKt.LinearProgressIndicator(rowScope.a(modifierCompanion), 0L, 0L, 0, 0.0F, composer, 0);
                 composer.endNode();
                 // Shifting right by 27 moves onStopRecording's slot (bits 28-30) into the callee's
@@ -385,7 +384,7 @@ public abstract class MessageComponents {
                 composer.updateRememberedValue(pickCallback);
             }
             c.e_2 pickLauncher = x0.c_2.t(pickContract, (Function1) pickCallback, composer, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
             Object awaitingCached = composer.rememberedValue();
             if (awaitingCached == empty) {
                 awaitingCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -396,7 +395,7 @@ public abstract class MessageComponents {
             boolean resultChanged = composer.changedInstance(vm);
             Object resultCallback = composer.rememberedValue();
             if (resultChanged || resultCallback == empty) {
-                resultCallback = new ActionHandler(vm, (MutableState) awaitingResult, 1);
+                resultCallback = new ActionHandler(vm, awaitingResult, 1);
                 composer.updateRememberedValue(resultCallback);
             }
             c.e_2 resultLauncher = x0.c_2.t(resultContract, (Function1) resultCallback, composer, 0);
@@ -420,7 +419,7 @@ public abstract class MessageComponents {
                     boolean selectChanged = composer.changedInstance(vm);
                     Object selectCached = composer.rememberedValue();
                     if (selectChanged || selectCached == empty) {
-                        selectCached = new ActionHandler(vm, (MutableState) showChatInfo, 2);
+                        selectCached = new ActionHandler(vm, showChatInfo, 2);
                         composer.updateRememberedValue(selectCached);
                     }
                     Function1 onSelect = (Function1) selectCached;
@@ -429,7 +428,7 @@ public abstract class MessageComponents {
                         dismissCached = new StateSetter(showChatInfo, 12);
                         composer.updateRememberedValue(dismissCached);
                     }
-                    ChatScreenComponents.ChatOptionsSheet(chatInfo, onSelect::invoke, ((Function0) dismissCached)::invoke, (Composer) composer, 384);
+                    ChatScreenComponents.ChatOptionsSheet(chatInfo, onSelect::invoke, ((Function0) dismissCached)::invoke, composer, 384);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -512,7 +511,7 @@ public abstract class MessageComponents {
                     composer.updateRememberedValue(dismissListCached);
                 }
                 a.a_2.b((Function0) dismissListCached, null,
-                        ComposableLambdaKt.rememberComposableLambda(2034032578, true, new OptionsContent(vm, items, (MutableState) listDialogItems, 0), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(2034032578, true, new OptionsContent(vm, items, listDialogItems, 0), composer), composer,
                         390, 2);
                 composer.endReplaceGroup();
             }
@@ -526,7 +525,7 @@ public abstract class MessageComponents {
                 boolean targetChanged = composer.changedInstance(currentViewModel) | composer.changed(uiState);
                 Object targetCached = composer.rememberedValue();
                 if (targetChanged || targetCached == empty) {
-                    targetCached = new ActionHandler(currentViewModel, (MutableState) uiState, 0);
+                    targetCached = new ActionHandler(currentViewModel, uiState, 0);
                     composer.updateRememberedValue(targetCached);
                 }
                 Function1 onTargetSelected = (Function1) targetCached;
@@ -704,11 +703,11 @@ public abstract class MessageComponents {
                     // AttachmentCard always uses.
                     if (outgoing) {
                         composer.startReplaceGroup(-2123947301);
-                        bubbleColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                        bubbleColor = composer.consume(ColorSchemeKt.LocalColorScheme).primary;
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2123945406);
-                        bubbleColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
+                        bubbleColor = composer.consume(ColorSchemeKt.LocalColorScheme).surfaceVariant;
                         composer.endReplaceGroup();
                     }
                     SurfaceKt.Surface(null, A.e_2.a(16), bubbleColor, 0L, 0.0F, 0.0F,
@@ -737,7 +736,7 @@ public abstract class MessageComponents {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The card color does not depend on direction, unlike text bubbles and the audio
             // player.
-            long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
+            long surfaceColor = composer.consume(ColorSchemeKt.LocalColorScheme).surfaceVariant;
             SurfaceKt.Surface(null, A.e_2.a(16), surfaceColor, 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-136399323, true, new IconLabelContent(icon, label, 1, (byte) 0), composer), composer,
                     12582912, 121);
@@ -879,7 +878,7 @@ public abstract class MessageComponents {
             }
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
-            TextKt.Text(timeText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle,
+            TextKt.Text(timeText, null, composer.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle,
                     composer, 0, 0, 131066);
             if (message.isOutgoing) {
                 composer.startReplaceGroup(-66534712);
@@ -1015,11 +1014,11 @@ public abstract class MessageComponents {
             long containerColor;
             if (outgoing) {
                 composer.startReplaceGroup(-1705731375);
-                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                containerColor = composer.consume(ColorSchemeKt.LocalColorScheme).primary;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1705729608);
-                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
+                containerColor = composer.consume(ColorSchemeKt.LocalColorScheme).surfaceVariant;
                 composer.endReplaceGroup();
             }
             SurfaceKt.Surface(null, A.e_2.a(16), containerColor, 0L, 0.0F, 0.0F,

@@ -10,7 +10,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.R;
 
 import androidx.compose.material3.SurfaceKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
 
@@ -114,7 +113,7 @@ public final class OptionsContent implements Function2 {
                             0L, 0, false, 0, 0, titleMedium, composer, 48, 0, 131068);
                     String stringResource2 = StringResources_androidKt.stringResource(R.string.share_subtitle, composer);
                     TextStyle bodyLarge = ((Typography) composer.consume(localTypography)).bodyLarge;
-                    long onSurface = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
+                    long onSurface = composer.consume(ColorSchemeKt.LocalColorScheme).onSurface;
                     float horizontalPadding = 24;
                     // The subtitle is inset 24 on left and right, has 16 below, and uses the
                     // onSurface color.

@@ -3,7 +3,6 @@ package app.chat2;
 import androidx.compose.material3.ColorSchemeKt;
 import app.R;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.Composer;
@@ -97,11 +96,11 @@ public final class PlayPauseIcon implements Function2 {
             // The tint follows $isPlaying only and does not depend on which shape is shown.
             if (this.$isPlaying) {
                 composer.startReplaceGroup(1073978170);
-                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                color = composer.consume(ColorSchemeKt.LocalColorScheme).primary;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1073980346);
-                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary;
+                color = composer.consume(ColorSchemeKt.LocalColorScheme).secondary;
                 composer.endReplaceGroup();
             }
             IconKt.Icon(image, stringResource, null, color, composer, 0, 4);

@@ -7,8 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.Typography;
 import app.theme.ClickAction;
 import app.theme.Slider;
 import androidx.compose.material3.TextKt;
@@ -171,17 +169,17 @@ public final class PlaybackProgress implements Function2 {
             // Shows the running position only while showPosition is set and playback is playing;
             // otherwise it shows the total length.
             String formatDuration = MessageComponents.formatDuration((int) (showPosition && playback.isPlaying ? playbackPosition : playbackTotal));
-            TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+            TextStyle bodySmall = composer.consume(TypographyKt.LocalTypography).bodySmall;
             long color;
             // Active rows use the primary color and the others the secondary; each branch has its
             // own replace-group key.
             if (isActive) {
                 composer.startReplaceGroup(-119519214);
-                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                color = composer.consume(ColorSchemeKt.LocalColorScheme).primary;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-119517006);
-                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary;
+                color = composer.consume(ColorSchemeKt.LocalColorScheme).secondary;
                 composer.endReplaceGroup();
             }
             TextKt.Text(formatDuration, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);

@@ -263,7 +263,7 @@ public final class DispatchRunnable implements Runnable {
 				// only the database update above.
 				WorkProcessor.interruptWorker(workSpecId, runner, 1);
 
-				for (WorkScheduler scheduler : (List<WorkScheduler>)workManager.schedulers) {
+				for (WorkScheduler scheduler : workManager.schedulers) {
 					scheduler.cancel(workSpecId);
 				}
 

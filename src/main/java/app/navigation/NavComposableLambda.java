@@ -113,7 +113,7 @@ public final class NavComposableLambda implements Function4 {
                 }
                 // Argument order matters. The Function1 comes first, then the two route actions,
                 // then null and the flags.
-                ChatScreenComponents.ChatHomeScreen((Function1) function1, (Function0) integer82, (Function0) rememberedValue5, null, composer2, 0);
+                ChatScreenComponents.ChatHomeScreen(function1, integer82, (Function0) rememberedValue5, null, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 ComposableScope composable3 = (ComposableScope) obj;

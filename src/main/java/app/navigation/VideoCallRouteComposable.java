@@ -62,7 +62,7 @@ public final class VideoCallRouteComposable implements Function4 {
         // empty.
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new NavRouteLambda(navController, 7);
-            composer2.updateRememberedValue((Object) rememberedValue);
+            composer2.updateRememberedValue(rememberedValue);
         }
 
         Function0 action = (Function0) rememberedValue;

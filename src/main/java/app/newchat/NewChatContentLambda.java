@@ -8,9 +8,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -146,8 +144,8 @@ public final class NewChatContentLambda implements Function3 {
                NewChatScreenKt.ChatSearchLambda, composer, 805306416, 504);
          DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
          String sectionTitle = StringResources_androidKt.stringResource(R.string.new_chat_more_title, composer);
-         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
-         TextKt.Text(sectionTitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+         TextStyle titleStyle = composer.consume(TypographyKt.LocalTypography).titleSmall;
+         TextKt.Text(sectionTitle, null, composer.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
          float chipSpacing = 8;
          u.g_2 horizontalArrangement = Arrangement.spacedBy(chipSpacing);
          u.g_2 verticalArrangement = Arrangement.spacedBy(chipSpacing);

@@ -4,8 +4,6 @@ import E4.d0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.ScaffoldKt;
 
@@ -190,9 +188,9 @@ public abstract class SettingsScreensKt {
 
             TextLabelStyle:
             {
-                TextKt.Text(text, androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 16, 16, 0.0f, 8, 4), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, 0L, 0L, 0, false, 0, 0,
+                TextKt.Text(text, androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 16, 16, 0.0f, 8, 4), composer.consume(ColorSchemeKt.LocalColorScheme).primary, 0L, null, 0L, 0L, 0, false, 0, 0,
 
-                        ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, ($dirty & 14) | 48, 0, 131064);
+                        composer.consume(TypographyKt.LocalTypography).titleSmall, composer, ($dirty & 14) | 48, 0, 131064);
             }
 
         } else {
@@ -280,7 +278,7 @@ public abstract class SettingsScreensKt {
 
             TextKt.Text(title, null, 0L, 0L, null, 0L, 0L,
 
-                    0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, (0 & 14) | (0 & 112), 0, 131070);
+                    0, false, 0, 0, composer.consume(TypographyKt.LocalTypography).titleMedium, composer, (0 & 14) | (0 & 112), 0, 131070);
 
             String systemLabel = StringResources_androidKt.stringResource(R.string.settings_dark_mode_system, composer);
 
@@ -423,7 +421,7 @@ public abstract class SettingsScreensKt {
 
             TextKt.Text(label, null, 0L, 0L, null, 0L, 0L,
 
-                    0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, $dirty2 & 14, 0, 131070);
+                    0, false, 0, 0, composer.consume(TypographyKt.LocalTypography).bodyLarge, composer, $dirty2 & 14, 0, 131070);
 
             // Shifting by 3 moves the selected and onSelect slots down into the toggle's first two
             // slots, and 126 then drops bit 0. Example: label 4, selected 32 and onSelect 256 give
@@ -508,7 +506,7 @@ public abstract class SettingsScreensKt {
 
             TextKt.Text(title, null, 0L, 0L, null, 0L, 0L,
 
-                    0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, (0 & 14) | (0 & 112), 0, 131070);
+                    0, false, 0, 0, composer.consume(TypographyKt.LocalTypography).titleMedium, composer, (0 & 14) | (0 & 112), 0, 131070);
 
             // All three labels here come from resources and are passed with changed 0, so
             // SelectableRow checks each of them.
@@ -644,7 +642,7 @@ public abstract class SettingsScreensKt {
 
             TextKt.Text(label, null, 0L, 0L, null, 0L, 0L,
 
-                    0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, $dirty2 & 14, 0, 131070);
+                    0, false, 0, 0, composer.consume(TypographyKt.LocalTypography).bodyLarge, composer, $dirty2 & 14, 0, 131070);
 
             RadioButtonKt.RadioButton(selected, onSelect, null, false, null, composer, ($dirty2 >> 3) & 126);
 
@@ -739,7 +737,7 @@ public abstract class SettingsScreensKt {
 
             TextKt.Text(label, null, 0L, 0L, null, 0L, 0L,
 
-                    0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, $dirty2 & 14, 0, 131070);
+                    0, false, 0, 0, composer.consume(TypographyKt.LocalTypography).bodyLarge, composer, $dirty2 & 14, 0, 131070);
 
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, ($dirty2 >> 3) & 126);
 
@@ -821,7 +819,7 @@ public abstract class SettingsScreensKt {
 
             TextKt.Text(title, null, 0L, 0L, null, 0L, 0L,
 
-                    0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, (0 & 14) | (0 & 112), 0, 131070);
+                    0, false, 0, 0, composer.consume(TypographyKt.LocalTypography).titleMedium, composer, (0 & 14) | (0 & 112), 0, 131070);
 
             String dynamicLabel = StringResources_androidKt.stringResource(R.string.settings_color_scheme_dynamic, composer);
 
@@ -957,7 +955,7 @@ public abstract class SettingsScreensKt {
 
             TextKt.Text(label, null, 0L, 0L, null, 0L, 0L,
 
-                    0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, $dirty2 & 14, 0, 131070);
+                    0, false, 0, 0, composer.consume(TypographyKt.LocalTypography).bodyLarge, composer, $dirty2 & 14, 0, 131070);
 
             RadioButtonKt.RadioButton(selected, onSelect, null, false, null, composer, ($dirty2 >> 3) & 126);
 

@@ -34,8 +34,8 @@ public final class ChatListLambda implements Function1 {
         ((LazyListScope) scope).items(chats.size(), index -> ((ChatSummary) chats.get((Integer) index)).id, null,
                 (item, index, composer, changed) -> {
                     ChatSummary chat = (ChatSummary) chats.get((Integer) index);
-                    ActionCallback click = new ActionCallback((Function1) onClick, chat, 2);
-                    ActionCallback longClick = new ActionCallback((Function1) onLongClick, chat, 1);
+                    ActionCallback click = new ActionCallback(onClick, chat, 2);
+                    ActionCallback longClick = new ActionCallback(onLongClick, chat, 1);
                     ChatScreenComponents.ChatListItem(chat, click::invoke, longClick::invoke, (Composer) composer, 0);
                     return Unit.INSTANCE;
                 });

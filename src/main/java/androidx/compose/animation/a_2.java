@@ -107,7 +107,7 @@ public abstract class a_2 {
         // 74898 is 0x12492, the "unchanged" bit of all six parameters. The body runs unless every
         // one is known unchanged; bit 0 is passed separately.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+            LayoutDirection layoutDirection = composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
             // Only the chatList bits. A value of 4 means chatList changed, which recreates the
             // three remembered values below.
             int transitionBits = dirty & 0xe;

@@ -34,8 +34,6 @@ import E4.d0_2;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.ScaffoldKt;
 
 import androidx.compose.ui.text.TextStyle;
@@ -256,7 +254,7 @@ public abstract class AccountScreensKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1444648233);
-                    IconKt.Icon(s5.a_2.s(), null, androidx.compose.foundation.layout.c_2.c, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
+                    IconKt.Icon(s5.a_2.s(), null, androidx.compose.foundation.layout.c_2.c, composer.consume(ColorSchemeKt.LocalColorScheme).primary, composer, 432, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -299,34 +297,34 @@ public abstract class AccountScreensKt {
                             }
                             composer.startReplaceGroup(1053387641);
                             String label = StringResources_androidKt.stringResource(R.string.connectivity_not_connected, composer);
-                            long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
+                            long color = composer.consume(ColorSchemeKt.LocalColorScheme).error;
                             labelAndColor = new kotlin.Pair(label, new n0.q_2(color));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1053383610);
                             String label = StringResources_androidKt.stringResource(R.string.connectivity_connecting, composer);
-                            long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary;
+                            long color = composer.consume(ColorSchemeKt.LocalColorScheme).secondary;
                             labelAndColor = new kotlin.Pair(label, new n0.q_2(color));
                             composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(1053379798);
                         String label = StringResources_androidKt.stringResource(R.string.connectivity_working, composer);
-                        long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary;
+                        long color = composer.consume(ColorSchemeKt.LocalColorScheme).tertiary;
                         labelAndColor = new kotlin.Pair(label, new n0.q_2(color));
                         composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(1053376055);
                     String label = StringResources_androidKt.stringResource(R.string.connectivity_connected, composer);
-                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                    long color = composer.consume(ColorSchemeKt.LocalColorScheme).primary;
                     labelAndColor = new kotlin.Pair(label, new n0.q_2(color));
                     composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(1053390942);
                 String label = StringResources_androidKt.stringResource(R.string.connectivity_unknown, composer);
-                long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                long color = composer.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant;
                 labelAndColor = new kotlin.Pair(label, new n0.q_2(color));
                 composer.endReplaceGroup();
             }
@@ -356,7 +354,7 @@ public abstract class AccountScreensKt {
             // The dot is a 12-unit circle coloured by the chosen branch. It sits before the label
             // in a row spaced by 8.
             SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 12), circleShape, dotColor, 0L, 0.0F, 0.0F, lambda16, composer, 12582918, 120);
-            TextKt.Text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, composer.consume(TypographyKt.LocalTypography).bodyLarge, composer, 0, 0, 131070);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -372,9 +370,9 @@ public abstract class AccountScreensKt {
         composer.startRestartGroup(1627510453);
         int dirty = changed | (composer.changed(addr) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
+            TextStyle textStyle = composer.consume(TypographyKt.LocalTypography).titleSmall;
             // dirty & 0xe passes addr's own change bits on together with the text.
-            TextKt.Text(addr, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 131066);
+            TextKt.Text(addr, null, composer.consume(ColorSchemeKt.LocalColorScheme).primary, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

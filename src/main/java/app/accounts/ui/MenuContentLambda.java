@@ -218,11 +218,11 @@ public final class MenuContentLambda implements Function3 {
                             // Each of the three branches opens with its own composer.V constant
                             // and ends with composer.p(false) before the outer composer.p(true).
                             composer.startReplaceGroup(-2067084509);
-                            ChatScreenComponents.LoadingIndicator(0, (Composer) composer);
+                            ChatScreenComponents.LoadingIndicator(0, composer);
                             composer.endReplaceGroup();
                         } else if (((ImportUiState) uiState.getValue()).empty) {
                             composer.startReplaceGroup(-2067083130);
-                            ChatScreenComponents.EmptyStateText(0, (Composer) composer);
+                            ChatScreenComponents.EmptyStateText(0, composer);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2067081887);
@@ -231,10 +231,10 @@ public final class MenuContentLambda implements Function3 {
                             // not by itself rebuild the setter.
                             Object stateSetter = composer.rememberedValue();
                             if (stateSetter == empty) {
-                                stateSetter = new StateSetterFunction((MutableState) scope, 5);
+                                stateSetter = new StateSetterFunction(scope, 5);
                                 composer.updateRememberedValue(stateSetter);
                             }
-                            ChatScreenComponents.ChatList(chats, (Function1) onChatClick, (Function1) stateSetter, (Composer) composer, 384);
+                            ChatScreenComponents.ChatList(chats, onChatClick, (Function1) stateSetter, composer, 384);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();

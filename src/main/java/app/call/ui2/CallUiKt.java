@@ -51,7 +51,7 @@ public final class CallUiKt {
         State callState = E4.d0_2.k(viewModel.audioState, composer);
         State remoteTrack = E4.d0_2.k(viewModel.videoState, composer);
         State localTrack = E4.d0_2.k(viewModel.callState, composer);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
         Object launcherCallback = composer.rememberedValue();
         if (launcherCallback == Composer.Companion.getEmpty()) {
             launcherCallback = (Function1) granted -> Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class CallUiKt {
         }
         c.e_2 permissions = x0.c_2.t(new f.c_2(3), (Function1) launcherCallback, composer, 0);
         EffectsKt.LaunchedEffect(Boolean.TRUE, new RequestPermissionsSuspend(permissions, (MutableState) callState, context, null), composer, 0);
-        EffectsKt.LaunchedEffect(chatId, new PlaceCallSuspend(viewModel, chatId, hasVideo, (State) callState, null), composer, 0);
+        EffectsKt.LaunchedEffect(chatId, new PlaceCallSuspend(viewModel, chatId, hasVideo, callState, null), composer, 0);
         Object rendererCached = composer.rememberedValue();
         if (rendererCached == Composer.Companion.getEmpty()) {
             rendererCached = SnapshotStateKt.mutableStateOf(new SurfaceViewRenderer(context));
@@ -67,7 +67,7 @@ public final class CallUiKt {
         }
         MutableState remoteRenderer = (MutableState) rendererCached;
         VideoTrack remote = (VideoTrack) remoteTrack.getValue();
-        EffectsKt.DisposableEffect(remote, new VideoSinkEffect((MutableState) remoteRenderer, remote, 0), composer, 0);
+        EffectsKt.DisposableEffect(remote, new VideoSinkEffect(remoteRenderer, remote, 0), composer, 0);
 
         CallUiState state = (CallUiState) callState.getValue();
         // The clock of a running call's timer, moved on each second while the call runs.

@@ -21,7 +21,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
@@ -103,7 +102,7 @@ public final class ContentLambda implements Function2 {
                     IconKt.Icon($modifier, null, $this$height$iv$iv$iv, 0L, composer, 432, 8);
                     // The label takes the body style from the typography provided through the
                     // composition local.
-                    TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    TextStyle style = composer.consume(TypographyKt.LocalTypography).bodyMedium;
                     TextKt.Text($tint, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                     composer.endNode();
                 } else {

@@ -63,7 +63,7 @@ public final class PlaceCallSuspend extends SuspendLambda implements Function2<O
             CallController callController = $controller.controller;
             // The controller's state can differ from the UI snapshot. A busy controller logs and
             // ignores the request.
-            if (!(((CallUiState) callController.callState.getValue()).status == CallStatus.Idle.INSTANCE)) {
+            if (!(callController.callState.getValue().status == CallStatus.Idle.INSTANCE)) {
                 Log.w("CallController", "place() ignored; a call is already in progress");
             } else {
                 // The start runs in the controller's scope, not in this block.

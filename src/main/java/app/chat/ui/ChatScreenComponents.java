@@ -507,7 +507,7 @@ public abstract class ChatScreenComponents {
             String upperCase = (StringsKt.isBlank(initial) ? "?" : initial).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             TextKt.Text(upperCase, null, Color.WHITE, 0L, null, 0L, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 384, 0, 131066);
+                    composer.consume(TypographyKt.LocalTypography).titleMedium, composer, 384, 0, 131066);
             // end(true) closes the node opened by startReusableNode; every such start needs
             // exactly one matching end(true).
             composer.endNode();
@@ -880,8 +880,8 @@ public abstract class ChatScreenComponents {
             }
             Updater.set(composer, localModifier, ComposeUiNode.SetModifier);
             String text = StringResources_androidKt.stringResource(R.string.chat_list_empty, composer);
-            TextStyle typography = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
-            TextKt.Text(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131066);
+            TextStyle typography = composer.consume(TypographyKt.LocalTypography).bodyLarge;
+            TextKt.Text(text, null, composer.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131066);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -20,7 +20,6 @@ import app.ui.ViewModelCallback;
 import Q.ClickHandler;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ListItemKt;
-import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -132,7 +131,7 @@ public final class ComposeLambda implements Function3 {
                     // Chat name
                     String title = chat.name;
                     if (StringsKt.isBlank(title)) title = chat.preview;
-                    TextStyle titleStyle = ((Typography)$composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                    TextStyle titleStyle = $composer.consume(TypographyKt.LocalTypography).titleMedium;
                     TextKt.Text(title,
                             androidx.compose.foundation.layout.b_2.j(modifier, 24, 8),
                             0, 0, null, 0, 0, 0, false, 0, 0, titleStyle, $composer, 48, 0, 131068);
@@ -170,7 +169,7 @@ public final class ComposeLambda implements Function3 {
                             value = new ClickHandler(onDismiss, onActionSelected, action, 4);
                             $composer.updateRememberedValue(value);
                         }
-                        ChatScreenComponents.ActionIcon(action, (Function0) value, (Composer) $composer, 0);
+                        ChatScreenComponents.ActionIcon(action, (Function0) value, $composer, 0);
                     }
                     $composer.endReplaceGroup();
                     $composer.endNode();
