@@ -1,9 +1,10 @@
 // Compose stand-in: foundation-layout's PaddingValuesImpl(start, top, end, bottom) under the short name the files use.
 package u;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import java.util.Objects;
 
-public final class W_2 implements V_2 {
+public final class W_2 implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -3,5 +3,5 @@ package u;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public interface g_2 extends Arrangement.HorizontalOrVertical, F_2, Arrangement.Vertical {
+public interface g_2 extends Arrangement.HorizontalOrVertical, Arrangement.Horizontal, Arrangement.Vertical {
 }

@@ -2,9 +2,10 @@
 package app.adapters;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class ColumnMeasurePolicy extends layout.BoxLayout {
-    public ColumnMeasurePolicy(Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment) {
+    public ColumnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment) {
         super(arrangement, alignment);
     }
 }

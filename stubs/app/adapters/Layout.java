@@ -2,9 +2,10 @@
 package app.adapters;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class Layout extends layout.RowMeasurePolicy {
-    public Layout(Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment) {
+    public Layout(Arrangement.Horizontal arrangement, Alignment.Vertical alignment) {
         super(arrangement, alignment);
     }
 }

@@ -6,6 +6,7 @@ import E4.d0_2;
 
 import G.NoArgViewModelRef;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ProgressIndicatorKt;
 
 import androidx.compose.runtime.State;
@@ -40,7 +41,7 @@ import recording.PickAndSendAction;
 import app.settings.SettingsUiState;
 import app.settings.SettingsViewModel;
 
-import u.V_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import u.W_2;
 
 /**
@@ -58,10 +59,10 @@ public final class ChatInputContent implements Function3 {
     public final MutableState $pendingAttachOnly$delegate;
     public final MutableState $pendingAttachments$delegate;
     public final MutableState $recordingTick$delegate;
-    public final w.s_2 $sheetState;
+    public final LazyListState $sheetState;
     public final ChatViewModel viewModel;
 
-    public ChatInputContent(ChatViewModel chatViewModel, c.e_2 menuState, Context context, c.e_2 menuState2, w.s_2 modalSheetState, MutableState mutableStateHolder, State stateValue, MutableState stateValue2, MutableState stateValue3, MutableState stateValue4, MutableState mutableStateHolder2) {
+    public ChatInputContent(ChatViewModel chatViewModel, c.e_2 menuState, Context context, c.e_2 menuState2, LazyListState modalSheetState, MutableState mutableStateHolder, State stateValue, MutableState stateValue2, MutableState stateValue3, MutableState stateValue4, MutableState mutableStateHolder2) {
         this.viewModel = chatViewModel;
         this.$attachmentLauncher = menuState;
         this.$context = context;
@@ -77,7 +78,7 @@ public final class ChatInputContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        V_2 paddingValues = (V_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");

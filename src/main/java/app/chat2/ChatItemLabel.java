@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.material3.TypographyKt;
@@ -33,7 +34,7 @@ public final class ChatItemLabel implements Function4 {
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-    w.c_2 $this$items = (w.c_2) p1;
+    LazyItemScope $this$items = (LazyItemScope) p1;
     int index = ((Number) p2).intValue();
     Composer $composer = (Composer) p3;
     int $changed = ((Number) p4).intValue();

@@ -6,6 +6,7 @@ import B.MessageAction;
 import Q.ForwardMessageAction;
 
 import Q5.ReplyAction;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -45,7 +46,7 @@ public final class ChatItemList implements Function4 {
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-    w.c_2 $this$items = (w.c_2) p1;
+    LazyItemScope $this$items = (LazyItemScope) p1;
     int index = ((Number) p2).intValue();
     Composer $composer = (Composer) p3;
     int $changed = ((Number) p4).intValue();

@@ -12,6 +12,8 @@ import G.NoArgViewModelRef;
 import M.KeyboardAction;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyListKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconButtonKt;
@@ -339,7 +341,7 @@ public abstract class MessageComponents {
             }
             EffectsKt.LaunchedEffect(chatIdKey, (Function2) loadEffect, composer, 0);
             MutableState uiState = E4.d0_2.k(vm.uiState, composer);
-            w.s_2 listState = w.u_2.a(composer);
+            LazyListState listState = LazyListKt.rememberLazyListState(composer);
             // The key given with the scroll effect is the message count, so edits that leave the
             // list size unchanged produce the same key.
             Integer messageCount = ((ConversationState) uiState.getValue()).messages.size();

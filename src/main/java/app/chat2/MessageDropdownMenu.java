@@ -2,6 +2,7 @@ package app.chat2;
 
 import Q.ClickHandler;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.MutableState;
 
@@ -38,7 +39,7 @@ public final class MessageDropdownMenu implements Function3 {
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
-    u.q_2 $this$DropdownMenu = (u.q_2) p1;
+    ColumnScope $this$DropdownMenu = (ColumnScope) p1;
     Composer $composer = (Composer) p2;
     int $changed = (Integer) p3;
     Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import u.V_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Body of the new-chat screen: address and name fields, the start button, a section title, the
@@ -65,7 +65,7 @@ public final class NewChatContentLambda implements Function3 {
 
    @Override
    public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
-      V_2 innerPadding = (V_2) paddingObject;
+      PaddingValues innerPadding = (PaddingValues) paddingObject;
       Composer composer = (Composer) composerObject;
       int changed = (Integer) changedObject;
       Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");

@@ -102,7 +102,7 @@ import items.ChatSession;
 import items.ValueSupplier;
 
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import navigation.NavArgument;
 import navigation.NavDestination;

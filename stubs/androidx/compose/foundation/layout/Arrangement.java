@@ -2,8 +2,8 @@
 package androidx.compose.foundation.layout;
 
 /**
- * The files' other names extend these in single lines: Horizontal ← u.F_2,
- * Vertical ← androidx.compose.foundation.layout.Arrangement.Vertical, HorizontalOrVertical ← u.g_2 (which is also a u.F_2 and
+ * The files' other names extend these in single lines: Horizontal ← androidx.compose.foundation.layout.Arrangement.Horizontal,
+ * Vertical ← androidx.compose.foundation.layout.Arrangement.Vertical, HorizontalOrVertical ← u.g_2 (which is also a androidx.compose.foundation.layout.Arrangement.Horizontal and
  * a androidx.compose.foundation.layout.Arrangement.Vertical).
  */
 public final class Arrangement {

@@ -1,4 +1,4 @@
-// Compose stand-in: foundation-layout's ColumnScope (u.q_2 is the files' name; the instance is ColumnScopeInstance.INSTANCE).
+// Compose stand-in: foundation-layout's ColumnScope (androidx.compose.foundation.layout.ColumnScope is the files' name; the instance is ColumnScopeInstance.INSTANCE).
 package androidx.compose.foundation.layout;
 
 public interface ColumnScope {

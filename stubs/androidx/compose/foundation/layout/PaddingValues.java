@@ -1,4 +1,4 @@
-// Compose stand-in: foundation-layout's PaddingValues (u.V_2 is the files' name; u.W_2 the values class).
+// Compose stand-in: foundation-layout's PaddingValues (androidx.compose.foundation.layout.PaddingValues is the files' name; u.W_2 the values class).
 package androidx.compose.foundation.layout;
 
 public interface PaddingValues {

@@ -19,12 +19,12 @@ public final class LazyListKt {
     }
 
     /** rememberLazyListState(): one state per place, kept across passes. */
-    public static w.s_2 rememberLazyListState(Composer composer) {
+    public static LazyListState rememberLazyListState(Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered instanceof w.s_2) {
-            return (w.s_2) remembered;
+        if (remembered instanceof LazyListState) {
+            return (LazyListState) remembered;
         }
-        w.s_2 state = new w.s_2();
+        LazyListState state = new LazyListState();
         composer.updateRememberedValue(state);
         return state;
     }
@@ -54,7 +54,7 @@ public final class LazyListKt {
     }
 
     /** The scope a LazyColumn's content declares its items on. */
-    static final class Scope implements lazy.LazyListScope {
+    static final class Scope implements LazyListScope {
         static final class Block {
             final int count;
             final Function1<Object, ?> key;
@@ -77,7 +77,7 @@ public final class LazyListKt {
     }
 
     /** The receiver of each item's content. */
-    static final class ItemScope implements w.c_2 {
+    static final class ItemScope implements LazyItemScope {
         static final ItemScope INSTANCE = new ItemScope();
     }
 }

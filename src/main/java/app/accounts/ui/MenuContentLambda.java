@@ -1,6 +1,7 @@
 package app.accounts.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -166,7 +167,7 @@ public final class MenuContentLambda implements Function3 {
                     ConversationViewModel conversationViewModel = (ConversationViewModel) owner;
                     Function1 onChatClick = (Function1) state;
                     State uiState = (State) viewModel;
-                    u.V_2 innerPadding = (u.V_2) receiver;
+                    PaddingValues innerPadding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerLike;
                     int changed = (Integer) changedFlags;
                     // If the caller left bits 1 and 2 unset, they are filled from innerPadding: 4
@@ -250,7 +251,7 @@ public final class MenuContentLambda implements Function3 {
                     SecondDeviceViewModel transferViewModel = (SecondDeviceViewModel) state;
                     WorkingPhase workingPhase = (WorkingPhase) viewModel;
                     c.e_2 launcher = (c.e_2) owner;
-                    u.V_2 innerPadding = (u.V_2) receiver;
+                    PaddingValues innerPadding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerLike;
                     int changed = (Integer) changedFlags;
                     // This uses the same flag filling as kind 1: 4 for a changed innerPadding and
@@ -323,7 +324,7 @@ public final class MenuContentLambda implements Function3 {
                         // field, scanner and everything after it are siblings of that row inside
                         // the column, in the order written.
                         composer.endNode();
-                        u.F_2 startArrangement = Arrangement.Start;
+                        Arrangement.Horizontal startArrangement = Arrangement.Start;
                         b0_2 qrRowPolicy = u.a0_2.a(startArrangement, centerVertically, composer, 48);
                         int qrRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap qrRowLocals = composer.getCurrentCompositionLocalMap();

@@ -2,6 +2,8 @@ package app.chat.ui;
 
 import M0.SettingsSetterRef;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TypographyKt;
@@ -91,7 +93,7 @@ public final class ComposeLambda implements Function3 {
     public Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
-                u.q_2 $this$ModalBottomSheet = (u.q_2) p1;
+                ColumnScope $this$ModalBottomSheet = (ColumnScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Integer) p3).intValue();
                 ChatSummary chat = (ChatSummary) primary;
@@ -227,7 +229,7 @@ public final class ComposeLambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                u.V_2 innerPadding = (u.V_2) p1;
+                PaddingValues innerPadding = (PaddingValues) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Integer) p3).intValue();
                 SettingsViewModel viewModel = (SettingsViewModel) primary;

@@ -43,11 +43,11 @@ import app.ui.graphics.Shape
 import app.ui.keys.CompositeKeyHashes
 import app.ui.lambdas.ActionLambda
 import app.ui.lambdas.LabelLambda
-import app.ui.layout.Arrangements
+import androidx.compose.foundation.layout.Arrangement
 import app.ui.layout.ColumnLayout
-import app.ui.modifier.Alignments
-import app.ui.modifier.ModifierMaterializer
-import app.ui.node.NodeOps
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.node.ComposeUiNode
 import app.model.ChatMessage as Notice
 import app.ui.noticeview.NoticeContent
 import app.ui.paragraph.ComposeUtilsHolder
@@ -239,11 +239,11 @@ class OnboardingLambda(
                     // between column children.
                     val spacing = 16.dp
                     val contentModifier = scrollModifier.padding(24.dp, spacing)
-                    val measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.start, sheetIndex, 6)
+                    val measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Start, sheetIndex, 6)
                     val keyHash = sheetIndex.compoundKeyHash.hashCode()
                     val localMap = sheetIndex.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materialize(sheetIndex, contentModifier)
-                    val factory = NodeOps.constructor
+                    val materialized = ComposedModifierKt.materializeModifier(sheetIndex, contentModifier)
+                    val factory = ComposeUiNode.Constructor
                     // The node steps must stay in this order: start, create or reuse, set policy,
                     // locals, key hash and modifier. end(true) below closes the same node.
                     sheetIndex.startReusableNode()
@@ -252,15 +252,15 @@ class OnboardingLambda(
                     } else {
                         sheetIndex.useNode()
                     }
-                    Updater.set(sheetIndex, measurePolicy, NodeOps.setMeasurePolicy)
-                    Updater.set(sheetIndex, localMap, NodeOps.setCompositionLocalMap)
-                    val setKeyHash = NodeOps.setCompositeKeyHash
+                    Updater.set(sheetIndex, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    Updater.set(sheetIndex, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered one, which avoids a redundant node update.
                     if (sheetIndex.inserting || sheetIndex.rememberedValue() != keyHash) {
                         CompositeKeyHashes.update(keyHash, sheetIndex, keyHash, setKeyHash)
                     }
-                    Updater.set(sheetIndex, materialized, NodeOps.setModifier)
+                    Updater.set(sheetIndex, materialized, ComposeUiNode.SetModifier)
 
                     // Every remember block below consumes a slot in sequence. Adding, removing or
                     // reordering one shifts the slots read by all later blocks.
