@@ -10,6 +10,11 @@ import E4.d0_2;
 import G.ComposableBlocks;
 import G.NoArgViewModelRef;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ButtonKt;
@@ -236,7 +241,7 @@ public abstract class AccountScreensKt {
             // A host that is not one of the predefined relays is entered by hand.
             boolean custom = index < 0;
             float spacing = 8;
-            u.p_2 columnPolicy = u.n_2.a(Arrangement.spacedBy(spacing), Alignment.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Start, composer, 6);
             int compoundHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -406,7 +411,7 @@ public abstract class AccountScreensKt {
             }
             c.e_2 pickLauncher = x0.c_2.t(pickContract, (Function1) onPicked, composer, 0);
             Alignment.Vertical verticalCenter = Alignment.CenterVertically;
-            u.b0_2 rowPolicy = u.a0_2.a(Arrangement.spacedBy(16), verticalCenter, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), verticalCenter, composer, 54);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion baseModifier = Modifier.Companion;
@@ -441,7 +446,7 @@ public abstract class AccountScreensKt {
             }
             Modifier avatarModifier = androidx.compose.foundation.a_2.d(clippedAvatar, null, (Function0) openMenu, 15);
             Alignment topStart = Alignment.Center;
-            D0.Q_2 avatarPolicy = u.l_2.d(topStart, false);
+            D0.Q_2 avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int avatarHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
             Modifier avatarNodeModifier = ComposedModifierKt.materializeModifier(composer, avatarModifier);
@@ -466,7 +471,7 @@ public abstract class AccountScreensKt {
                     badgeOffset), 22), circle);
             ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
             Modifier badgeModifier = androidx.compose.foundation.a_2.a(badgeShape, ((ColorScheme) composer.consume(colors)).primary, E_2.a_3);
-            D0.Q_2 badgePolicy = u.l_2.d(topStart, false);
+            D0.Q_2 badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeNodeModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -517,7 +522,7 @@ public abstract class AccountScreensKt {
         // 147 is bit 0 plus the low bit of three slots, and 146 needs all three slots to hold 2.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Alignment.Vertical verticalCenter = Alignment.CenterVertically;
-            u.b0_2 rowPolicy = u.a0_2.a(Arrangement.Start, verticalCenter, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalCenter, composer, 48);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion baseModifier = Modifier.Companion;

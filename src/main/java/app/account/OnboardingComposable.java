@@ -1,6 +1,8 @@
 package app.account;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 
@@ -61,7 +63,7 @@ public final class OnboardingComposable implements Function3 {
                 }
                 // Any phase other than WorkingPhase shows 0 percent.
                 int percent = phase != null ? phase.percent : 0;
-                u.p_2 measurePolicy = u.n_2.a(Arrangement.spacedBy(4), Alignment.Start, composer, 6);
+                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Start, composer, 6);
                 int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

@@ -6,6 +6,9 @@ import E4.d0_2;
 
 import G.NoArgViewModelRef;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ProgressIndicatorKt;
 
@@ -95,7 +98,7 @@ public final class ChatInputContent implements Function3 {
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(fillModifier, paddingValues);
-            u.p_2 columnPolicy = u.n_2.a(Arrangement.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -126,7 +129,7 @@ public final class ChatInputContent implements Function3 {
             // Weight 1.0 with fill true gives this box the column height left over by its
             // siblings.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-            D0.Q_2 boxPolicy = u.l_2.d(Alignment.TopStart, false);
+            D0.Q_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
@@ -153,7 +156,7 @@ public final class ChatInputContent implements Function3 {
                 // Each branch opens with its own constant in composer.V. Keep the two constants
                 // different.
                 composer.startReplaceGroup(-406436801);
-                D0.Q_2 centerPolicy = u.l_2.d(Alignment.Center, false);
+                D0.Q_2 centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier centerModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);

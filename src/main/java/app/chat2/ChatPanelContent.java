@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.SurfaceKt;
 
@@ -61,7 +62,7 @@ public final class ChatPanelContent implements Function2 {
             default:
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-                    D0.Q_2 boxPolicy = u.l_2.d(Alignment.Center, false);
+                    D0.Q_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);

@@ -1,6 +1,8 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -25,8 +27,8 @@ import app.model.ChatMessage;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import u.a0_2;
-import u.b0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Two variants. Variant 0 re-enters AnimatedMessageContent, and every other variant draws a row
@@ -64,7 +66,7 @@ public final class InputBarContent implements Function2 {
                     // aligned with Alignment.CenterVertically.
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 16, f);
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                    b0_2 rowPolicy = a0_2.a(Arrangement.spacedBy(f), verticalAlignment, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f), verticalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -93,7 +95,7 @@ public final class InputBarContent implements Function2 {
                     // The text column takes the row width left over by the icon and the close
                     // button.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-                    u.p_2 columnPolicy = u.n_2.a(Arrangement.Top, Alignment.Start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);

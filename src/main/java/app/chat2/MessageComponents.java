@@ -12,6 +12,8 @@ import G.NoArgViewModelRef;
 import M.KeyboardAction;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyListKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
@@ -88,8 +90,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import p4.i0_2;
 
-import u.a0_2;
-import u.b0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import u.d0_2;
 
 public abstract class MessageComponents {
@@ -180,7 +182,7 @@ public abstract class MessageComponents {
             float spacing = 8;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, spacing);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            b0_2 rowPolicy = a0_2.a(Arrangement.spacedBy(4), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -213,7 +215,7 @@ public abstract class MessageComponents {
                 // the callee's first argument.
                 IconButtonKt.IconButton(onCancelRecording, null, false, null, null, cachedLambda26, composer, dirty1 & 0xe | 0x180000, 62);
                 Modifier recordingModifier = androidx.compose.foundation.layout.c_2.e(rowScope.a(modifierCompanion), 48, 0.0F, 2);
-                b0_2 recordingPolicy = a0_2.a(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
+                RowMeasurePolicy recordingPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
                 int recordingKey = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap recordingLocals = composer.getCurrentCompositionLocalMap();
                 Modifier recordingMaterialized = ComposedModifierKt.materializeModifier(composer, recordingModifier);
@@ -778,7 +780,7 @@ public abstract class MessageComponents {
             }
             MutableState menuExpanded = (MutableState) expandedCached;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            u.p_2 columnPolicy = u.n_2.a(Arrangement.Top, alignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 0);
             int columnKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -823,7 +825,7 @@ public abstract class MessageComponents {
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, onLongClick,
                     (Function0) clickCached, 239);
             Alignment.Vertical bottomAlignment = Alignment.Bottom;
-            b0_2 contentPolicy = a0_2.a(Arrangement.spacedBy(8), bottomAlignment, composer, 54);
+            RowMeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), bottomAlignment, composer, 54);
             int contentKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -847,7 +849,7 @@ public abstract class MessageComponents {
                     messageDirty | dirty << 3 & 0x380 | dirty >> 18 & 0x1c00 | dirty1 << 12 & 0xe000);
             composer.endNode();
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            b0_2 infoPolicy = a0_2.a(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
+            RowMeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
             int infoKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

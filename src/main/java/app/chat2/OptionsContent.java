@@ -14,8 +14,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import app.adapters.ColumnLayoutKt;
-import app.adapters.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -84,7 +84,7 @@ public final class OptionsContent implements Function2 {
                     Modifier columnModifier = Paddings.all(modifierRoot, padding);
                     Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
                     // Children are centered horizontally inside a padding of 8 on every side.
-                    ColumnMeasurePolicy measurePolicy = ColumnLayoutKt.columnLayout(Arrangement.Top, horizontalAlignment, composer, 48);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -12,13 +12,13 @@ import app.theme.Slider;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import app.adapters.ColumnLayoutKt;
-import app.adapters.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.adapters.Layout;
-import app.adapters.LayoutKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import app.adapters.LayoutSizes;
 import androidx.compose.ui.Modifier;
 import app.adapters.Paddings;
@@ -80,7 +80,7 @@ public final class PlaybackProgress implements Function2 {
             // children, so changing spacing moves both.
             Modifier rowModifier = Paddings.symmetric(modifierRoot, spacing, 6);
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            Layout measurePolicy = LayoutKt.rowLayout(Arrangement.spacedBy(spacing), verticalAlignment, composer, 54);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -128,7 +128,7 @@ public final class PlaybackProgress implements Function2 {
                     ComposableLambdaKt.rememberComposableLambda(510614193, true, new PlayPauseIcon(showPosition, playback, isActive), composer), composer, 1572864, 62);
             // Fixed-width column holding the slider above the duration label.
             Modifier columnModifier = LayoutSizes.width(modifierRoot, 120);
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.columnLayout(Arrangement.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

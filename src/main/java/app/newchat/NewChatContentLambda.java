@@ -5,6 +5,8 @@ import A5.OneArgViewModelRef;
 import G.NoArgViewModelRef;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
@@ -78,7 +80,7 @@ public final class NewChatContentLambda implements Function3 {
                a.a_2.v(composer));
          float spacing = 16;
          Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(scrollModifier, 24, spacing);
-         u.p_2 columnPolicy = u.n_2.a(Arrangement.spacedBy(spacing), Alignment.Start, composer, 6);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Start, composer, 6);
          int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -3,6 +3,8 @@ package app.settings;
 import E4.d0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.ScaffoldKt;
@@ -58,8 +60,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import s3.B_2;
 
-import u.a0_2;
-import u.b0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public abstract class SettingsScreensKt {
 
@@ -232,7 +234,7 @@ public abstract class SettingsScreensKt {
 
             Modifier $this$Column_u24default$iv = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 16, 0.0f, 2);
 
-            u.p_2 measurePolicy$iv = u.n_2.a(Arrangement.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
 
             // Long.hashCode folds the 64-bit key into an int by XOR of its high and low words. For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -381,7 +383,7 @@ public abstract class SettingsScreensKt {
 
             Alignment.Vertical verticalAlignment$iv = Alignment.CenterVertically;
 
-            b0_2 rowMeasurePolicy$iv = a0_2.a(Arrangement.SpaceBetween, verticalAlignment$iv, composer, 54);
+            RowMeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, verticalAlignment$iv, composer, 54);
 
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
 
@@ -464,7 +466,7 @@ public abstract class SettingsScreensKt {
 
             Modifier $this$Column_u24default$iv = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 16, 0.0f, 2);
 
-            u.p_2 measurePolicy$iv = u.n_2.a(Arrangement.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
 
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
 
@@ -602,7 +604,7 @@ public abstract class SettingsScreensKt {
 
             Alignment.Vertical verticalAlignment$iv = Alignment.CenterVertically;
 
-            b0_2 rowMeasurePolicy$iv = a0_2.a(Arrangement.SpaceBetween, verticalAlignment$iv, composer, 54);
+            RowMeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, verticalAlignment$iv, composer, 54);
 
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
 
@@ -697,7 +699,7 @@ public abstract class SettingsScreensKt {
 
             Alignment.Vertical verticalAlignment$iv = Alignment.CenterVertically;
 
-            b0_2 rowMeasurePolicy$iv = a0_2.a(Arrangement.SpaceBetween, verticalAlignment$iv, composer, 54);
+            RowMeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, verticalAlignment$iv, composer, 54);
 
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
 
@@ -777,7 +779,7 @@ public abstract class SettingsScreensKt {
 
             Modifier $this$Column_u24default$iv = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 16, 0.0f, 2);
 
-            u.p_2 measurePolicy$iv = u.n_2.a(Arrangement.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
 
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
 
@@ -915,7 +917,7 @@ public abstract class SettingsScreensKt {
 
             Alignment.Vertical verticalAlignment$iv = Alignment.CenterVertically;
 
-            b0_2 rowMeasurePolicy$iv = a0_2.a(Arrangement.SpaceBetween, verticalAlignment$iv, composer, 54);
+            RowMeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, verticalAlignment$iv, composer, 54);
 
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
 

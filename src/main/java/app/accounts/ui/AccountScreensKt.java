@@ -5,6 +5,8 @@ import Q.DialogBlocks;
 import Q.DialogButtons;
 import R.ButtonContents;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -332,7 +334,7 @@ public abstract class AccountScreensKt {
             long dotColor = ((n0.q_2) labelAndColor.getSecond()).a;
             Modifier modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            u.b0_2 rowMeasurePolicy = u.a0_2.a(Arrangement.spacedBy(8), verticalAlignment, composer, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,7 +1,11 @@
 package app.accounts.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -63,7 +67,7 @@ import n0.J_2;
 
 import t0.G_2;
 
-import u.b0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Composable bodies selected by {@code kind}: 0 the account dropdown menu items,
@@ -180,7 +184,7 @@ public final class MenuContentLambda implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
                                 innerPadding);
-                        u.p_2 columnPolicy = u.n_2.a(Arrangement.Top, Alignment.Start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -268,7 +272,7 @@ public final class MenuContentLambda implements Function3 {
                         Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(paddedModifier, 24, spacing);
                         u.g_2 columnArrangement = Arrangement.spacedBy(spacing);
                         Alignment.Horizontal centerHorizontally = Alignment.Start;
-                        u.p_2 columnPolicy = u.n_2.a(columnArrangement, centerHorizontally, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -291,7 +295,7 @@ public final class MenuContentLambda implements Function3 {
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, columnMaterialized, setModifier);
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                        b0_2 headerPolicy = u.a0_2.a(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
+                        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion baseModifier = Modifier.Companion;
@@ -325,7 +329,7 @@ public final class MenuContentLambda implements Function3 {
                         // the column, in the order written.
                         composer.endNode();
                         Arrangement.Horizontal startArrangement = Arrangement.Start;
-                        b0_2 qrRowPolicy = u.a0_2.a(startArrangement, centerVertically, composer, 48);
+                        RowMeasurePolicy qrRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int qrRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap qrRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier qrRowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -395,7 +399,7 @@ public final class MenuContentLambda implements Function3 {
                                 !StringsKt.isBlank(((SecondDeviceUiState) uiState.getValue()).payload) && workingPhase == null, null,
                                 null, null, null, null, SecondDeviceScreen.transferButtonContent, composer, 805306416, 504);
                         DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-                        b0_2 restoreRowPolicy = u.a0_2.a(startArrangement, centerVertically, composer, 48);
+                        RowMeasurePolicy restoreRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int restoreRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap restoreRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier restoreRowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -483,7 +487,7 @@ public final class MenuContentLambda implements Function3 {
                         String fileName = backupPath != null ? StringsKt.substringAfterLast(backupPath, '/', backupPath) : null;
                         if (fileName != null) {
                             composer.startReplaceGroup(1547367397);
-                            D0.Q_2 boxPolicy = u.l_2.d(Alignment.TopStart, false);
+                            D0.Q_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);

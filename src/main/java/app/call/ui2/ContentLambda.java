@@ -18,8 +18,8 @@ import graphics.VectorIcon;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -74,7 +74,7 @@ public final class ContentLambda implements Function2 {
                     Modifier.Companion fillMaxWidth = Modifier.Companion;
                     Modifier $this$autoMirrored$iv = b_2.j(fillMaxWidth, 12, 10);
                     Alignment.Vertical verticalAlignment$iv = Alignment.CenterVertically;
-                    RowMeasurePolicy rowMeasurePolicy$iv = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(8), verticalAlignment$iv, composer, 54);
+                    RowMeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), verticalAlignment$iv, composer, 54);
                     int compositeKeyHash$iv = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentComposedData$iv = composer.getCurrentCompositionLocalMap();
                     Modifier materialized$iv = ComposedModifierKt.materializeModifier(composer, $this$autoMirrored$iv);

@@ -80,11 +80,11 @@ import vector.PathNodeClose;
 import vector.RelativeLineTo;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.BoxLayout;
-import layout.BoxPolicies;
-import layout.ColumnPolicies;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -476,7 +476,7 @@ public abstract class ChatScreenComponents {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier circleShape = androidx.compose.foundation.a_2.a(MathUtils.clip(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 48),
                     RoundedShapes.CIRCLE), chatSummary.color, ColorValue.RECTANGLE_SHAPE);
-            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, circleShape);
@@ -538,7 +538,7 @@ public abstract class ChatScreenComponents {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             // The same 12 dp value is used as vertical padding and as the gap between row
             // children.
-            RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(f), centerVertically, composer, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier localModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -569,7 +569,7 @@ public abstract class ChatScreenComponents {
             // avatar and trailing column are measured.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
-            BoxLayout columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Start, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier localModifier2 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -587,7 +587,7 @@ public abstract class ChatScreenComponents {
                 ComposeUtils.applyCompositeKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             Updater.set(composer, localModifier2, setModifier);
-            RowMeasurePolicy rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -646,7 +646,7 @@ public abstract class ChatScreenComponents {
             TextStyle previewStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
             TextKt.Text(previewResult, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, 0L, 2, false, 2, 0, previewStyle, composer, 0, 24960, 110586);
             composer.endNode();
-            BoxLayout columnMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(verticalArrangement, Alignment.End, composer, 48);
+            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.End, composer, 48);
             int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier localModifier4 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -822,7 +822,7 @@ public abstract class ChatScreenComponents {
         // skipping.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             FillElement modifier = androidx.compose.foundation.layout.c_2.c;
-            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier localModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -861,7 +861,7 @@ public abstract class ChatScreenComponents {
         composer.startRestartGroup(1358914190);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             FillElement modifier = androidx.compose.foundation.layout.c_2.c;
-            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier localModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -2,6 +2,8 @@ package app.chat.ui;
 
 import M0.SettingsSetterRef;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.DividerKt;
@@ -107,7 +109,7 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     // Sheet title and action items
                     FillElement modifier = androidx.compose.foundation.layout.c_2.a;
-                    u.p_2 columnMeasurePolicy = u.n_2.a(Arrangement.Top, Alignment.Start, $composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
                     int columnCompositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap columnCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -247,7 +249,7 @@ public final class ComposeLambda implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = a.a_2.E(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, innerPadding), a.a_2.v($composer));
-                    u.p_2 columnMeasurePolicy = u.n_2.a(Arrangement.spacedBy(0), Alignment.Start, $composer, 6);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(0), Alignment.Start, $composer, 6);
                     int columnCompositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap columnCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifier);

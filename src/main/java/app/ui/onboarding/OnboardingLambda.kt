@@ -44,7 +44,7 @@ import app.ui.keys.CompositeKeyHashes
 import app.ui.lambdas.ActionLambda
 import app.ui.lambdas.LabelLambda
 import androidx.compose.foundation.layout.Arrangement
-import app.ui.layout.ColumnLayout
+import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.node.ComposeUiNode
@@ -239,7 +239,7 @@ class OnboardingLambda(
                     // between column children.
                     val spacing = 16.dp
                     val contentModifier = scrollModifier.padding(24.dp, spacing)
-                    val measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Start, sheetIndex, 6)
+                    val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Start, sheetIndex, 6)
                     val keyHash = sheetIndex.compoundKeyHash.hashCode()
                     val localMap = sheetIndex.currentCompositionLocalMap
                     val materialized = ComposedModifierKt.materializeModifier(sheetIndex, contentModifier)
