@@ -1,7 +1,6 @@
 // Compose stand-in: material3 SingleChoiceSegmentedButtonRow (modifier, space, content).
 package androidx.compose.material3;
 
-import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.runtime.Composer;
 
 import standin.material.Material;

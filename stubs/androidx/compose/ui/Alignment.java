@@ -1,11 +1,7 @@
 // Compose stand-in: ui's Alignment and its Horizontal / Vertical kinds (kept by name; the stand-in places nothing).
 package androidx.compose.ui;
 
-/**
- * The files' other names extend these in single lines: Alignment ← androidx.compose.ui.Alignment ← androidx.compose.ui.Alignment,
- * Horizontal ← androidx.compose.ui.Alignment.Horizontal ← androidx.compose.ui.Alignment.Horizontal, Vertical ← androidx.compose.ui.Alignment.Vertical ← androidx.compose.ui.Alignment.Vertical
- * ← androidx.compose.ui.Alignment.Vertical. The values are {@link BiasAlignment}s.
- */
+/** The values are {@link BiasAlignment}s. */
 public interface Alignment {
     interface Horizontal {
     }

@@ -49,7 +49,7 @@ import u.W_2;
 
 /**
  * Chat screen body: a column holding a weighted box, then the reply preview, then
- * MessageMediaContent. The box shows either the ProgressIndicatorKt content or the message list, chosen by
+ * MessageMediaContent. The box shows either the progress indicator or the message list, chosen by
  * loading. Every field is captured from the enclosing screen and only read here.
  */
 public final class ChatInputContent implements Function3 {

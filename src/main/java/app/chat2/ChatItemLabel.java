@@ -51,7 +51,7 @@ public final class ChatItemLabel implements Function4 {
       // index must lie within items, or List.get throws.
       ChatSummary c = (ChatSummary) this.items.get(index);
       $composer.startReplaceGroup(-1450023860);
-      // Uses name unless StringsKt.Y holds for it, then falls back to preview.
+      // Uses name unless StringsKt.isBlank holds for it, then falls back to preview.
       String labelText = !StringsKt.isBlank(c.name) ? c.name : c.preview;
       TextStyle textStyle = $composer.consume(TypographyKt.LocalTypography).bodyLarge;
       FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with three variants that share $url and $onClick. Variant 1 re-enters
- * ShowTextBanner. Variant 0 wraps SurfaceKt.a around a variant 2 instance, and variant 2 draws the url
+ * ShowTextBanner. Variant 0 wraps SurfaceKt.Surface around a variant 2 instance, and variant 2 draws the url
  * content with a close button.
  */
 public final class ChatPanelContent implements Function2 {

@@ -49,7 +49,6 @@ import graphics.SolidBrush;
 
 import paths.PathBuilder;
 
-
 import java.util.ArrayList;
 
 /**

@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OptionsContent implements Function2 {
     /**
-     * handler 0 renders a 24-sized SurfaceKt whose content is a second OptionsContent with
+     * handler 0 renders a 24-sized Surface whose content is a second OptionsContent with
      * handler 1. Any non-zero handler renders the column of texts and buttons.
      */
     public final int handler;

@@ -15,12 +15,9 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-
-
 import kotlin.coroutines.Continuation;
 
 import app.model.ChatId;
-
 
 /**
  * When the call state is active and has a chat id, this navigates to the call route. Otherwise it

@@ -32,7 +32,7 @@ import strings.StringUtils;
 
 /**
  * One observer type serves several owners. kind picks the branch, and owner must match it: 0 a
- * SavedStateOwner, 1 an GeneratedAdapter array, 2 a P_2, anything else MainActivity.
+ * SavedStateOwner, 1 a GeneratedAdapter array, 2 a P_2, anything else MainActivity.
  */
 public final class LifecycleDispatchObserver implements LifecycleEventObserver {
 

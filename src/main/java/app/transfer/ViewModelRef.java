@@ -1,6 +1,5 @@
 package app.transfer;
 
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
@@ -41,7 +40,7 @@ public final class ViewModelRef extends FunctionReferenceImpl implements Functio
                   SecondDeviceViewModel viewModel = (SecondDeviceViewModel) receiver;
                   MutableStateFlow state = viewModel.state;
                   SecondDeviceUiState current = (SecondDeviceUiState) state.getValue();
-                  // Nothing starts when StringsKt.Y is true for the payload or the phase is already
+                  // Nothing starts when StringsKt.isBlank is true for the payload or the phase is already
                   // WorkingPhase, so another tap during an import launches no second task.
                   if (!StringsKt.isBlank(current.payload) && !(current.phase instanceof WorkingPhase)) {
                      Object value;

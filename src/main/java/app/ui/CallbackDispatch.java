@@ -101,7 +101,6 @@ import items.ChatLoadResult;
 import items.ChatSession;
 import items.ValueSupplier;
 
-
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import navigation.NavArgument;

@@ -1,6 +1,5 @@
 package app.ui;
 
-
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,11 +1,7 @@
 // Compose stand-in: foundation-layout's Arrangement (kept by name and spacing; the stand-in places nothing).
 package androidx.compose.foundation.layout;
 
-/**
- * The files' other names extend these in single lines: Horizontal ← androidx.compose.foundation.layout.Arrangement.Horizontal,
- * Vertical ← androidx.compose.foundation.layout.Arrangement.Vertical, HorizontalOrVertical ← u.g_2 (which is also a androidx.compose.foundation.layout.Arrangement.Horizontal and
- * a androidx.compose.foundation.layout.Arrangement.Vertical).
- */
+/** The files' other name for HorizontalOrVertical is u.g_2. */
 public final class Arrangement {
     public interface Horizontal {
     }

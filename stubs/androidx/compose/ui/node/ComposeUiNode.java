@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The constructor and setters of a {@link LayoutNode}. */
 public final class ComposeUiNode {
-    /** The Companion instance (androidx.compose.ui.node.ComposeUiNode.Companion, androidx.compose.ui.node.ComposeUiNode.Companion). */
+    /** The Companion instance. */
     public static final ComposeUiNode Companion = new ComposeUiNode();
 
     public static final Function0 Constructor = LayoutNode::new;

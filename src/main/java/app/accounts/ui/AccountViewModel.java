@@ -1,6 +1,5 @@
 package app.accounts.ui;
 
-
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;

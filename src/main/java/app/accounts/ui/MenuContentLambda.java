@@ -393,7 +393,7 @@ public final class MenuContentLambda implements Function3 {
                                     "transferFromQr", "transferFromQr()V", 0, 0, 0);
                             composer.updateRememberedValue(transferAction);
                         }
-                        // Transfer requires a payload for which StringsKt.Y is false and no working
+                        // Transfer requires a payload for which StringsKt.isBlank is false and no working
                         // phase.
                         ButtonKt.Button((Function0) transferAction, fillWidth,
                                 !StringsKt.isBlank(((SecondDeviceUiState) uiState.getValue()).payload) && workingPhase == null, null,

@@ -103,7 +103,7 @@ public final class ComposeLambda implements Function3 {
                 Function1 onActionSelected = (Function1) tertiary;
                 Intrinsics.checkNotNullParameter((Object) $this$ModalBottomSheet, "$this$ModalBottomSheet");
                 // The body is skipped through Q only when ($changed & 17) == 16, that is bit 4 set
-                // and bit 0 clear, and TextStyle agrees.
+                // and bit 0 clear, and shouldExecute agrees.
                 if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -244,7 +244,7 @@ public final class ComposeLambda implements Function3 {
                     $changed |= $composer.changed(innerPadding) ? 4 : 2;
                 }
                 // For example, $changed 16 with unchanged padding becomes 18, and 18 & 19 == 18
-                // lets TextStyle skip the body.
+                // lets shouldExecute skip the body.
                 if (!$composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -281,7 +281,7 @@ public final class ComposeLambda implements Function3 {
                     boolean themeModeChanged = $composer.changedInstance(viewModel);
                     Object themeModeCached = $composer.rememberedValue();
                     // Each setter callback is kept per viewModel. A new SettingsSetterRef is built only when
-                    // $composer.h(viewModel) reports a change or the slot holds Composer.Companion.getEmpty().
+                    // $composer.changedInstance(viewModel) reports a change or the slot holds Composer.Companion.getEmpty().
                     if (themeModeChanged || themeModeCached == Composer.Companion.getEmpty()) {
                         themeModeCached = new SettingsSetterRef(1, viewModel, SettingsViewModel.class, "setThemeMode", "setThemeMode(Lcom/deltadroid/ui/theme/DeltaDroidThemeMode;)Lkotlinx/coroutines/Job;", 8, 1);
                         $composer.updateRememberedValue(themeModeCached);
