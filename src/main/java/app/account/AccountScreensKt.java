@@ -88,7 +88,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import n0.E_2;
 
-import s3.B_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 public abstract class AccountScreensKt {
     public static final int stability;
@@ -315,7 +315,7 @@ public abstract class AccountScreensKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = B_2.o(storeOwner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer);
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 onboardingViewModel = (OnboardingViewModel) z4.c_2.M(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), storeOwner, factory, extras, composer);
                 // -57345 is ~0xE000, which clears the view model slot so later masks read only the

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Reflection;
-import s3.B_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 /**
  * Holds the new-chat screen composable and fixed content pieces built once in the static block.
@@ -121,7 +121,7 @@ public abstract class NewChatScreenKt {
                // anything is drawn.
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory ownerScope = B_2.o(owner, composer);
+            ViewModelProvider.Factory ownerScope = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             resolvedViewModel = (NewChatViewModel) z4.c_2.M(Reflection.getOrCreateKotlinClass(NewChatViewModel.class), owner, ownerScope, extras, composer);
             // Both branches clear bits 0x380, the ones belonging to viewModel.

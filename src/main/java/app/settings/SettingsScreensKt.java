@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Reflection;
-import s3.B_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -120,7 +120,7 @@ public abstract class SettingsScreensKt {
 
                 if (viewModelStoreOwner != null) {
 
-                    ViewModelProvider.Factory key = B_2.o(viewModelStoreOwner, composer);
+                    ViewModelProvider.Factory key = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer);
 
                     // Owners that also implement HasDefaultViewModelProviderFactory supply their own extras.
                     // Every other owner gets CreationExtras.Empty.INSTANCE.

@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Reflection;
-import s3.B_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 /**
  * Screen entry point for the second device; the static fields below are content blocks built once
@@ -107,7 +107,7 @@ public abstract class SecondDeviceScreen {
                     // A missing owner is a hard failure; no fallback view model is created.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = B_2.o(owner1, $composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner1, $composer);
                 // Owners without a default factory get empty extras.
                 CreationExtras extras = owner1 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (SecondDeviceViewModel) z4.c_2.M(Reflection.getOrCreateKotlinClass(SecondDeviceViewModel.class), owner1, factory, extras, $composer);

@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import n0.E_2;
 
-import s3.B_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 /**
  * Compose UI for the account-management screen.
@@ -149,7 +149,7 @@ public abstract class AccountScreensKt {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = B_2.o(current, composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, composer);
                 // Owners that have a default factory supply their own creation extras; all others
                 // fall back to CreationExtras.Empty.INSTANCE.
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory

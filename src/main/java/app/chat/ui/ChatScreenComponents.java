@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import app.R;
 import kotlin.NoWhenBranchMatchedException;
@@ -752,7 +753,7 @@ public abstract class ChatScreenComponents {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory viewModelFactory = ViewModelUtils.createFactory(current, composer);
+                ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(current, composer);
                 // Owners with a default factory contribute their creation extras; any other owner
                 // gets empty extras.
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
