@@ -29,6 +29,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import Q.DialogBlocks;
 import androidx.compose.material3.ScaffoldKt;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -436,7 +437,7 @@ public abstract class AccountScreensKt {
             Updater.set(composer, rowModifier, setModifier);
             Modifier avatarSize = androidx.compose.foundation.layout.c_2.i(baseModifier, 72);
             A.d_2 circle = A.e_2.a;
-            Modifier clippedAvatar = A4.o_2.l(avatarSize, circle);
+            Modifier clippedAvatar = ClipKt.clip(avatarSize, circle);
             Object openMenu = composer.rememberedValue();
             // This is created only once, since it captures just the state holder, which is itself
             // created once.
@@ -467,7 +468,7 @@ public abstract class AccountScreensKt {
             // bits 4-6 to 1-3, and (dirty << 3 & 112) moves the name slot from bits 1-3 to 4-6.
             ProfileAvatar(avatarPath, name, composer, shifted & 14 | dirty << 3 & 112);
             float badgeOffset = 6;
-            Modifier badgeShape = A4.o_2.l(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.g(badgeOffset,
+            Modifier badgeShape = ClipKt.clip(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.g(badgeOffset,
                     badgeOffset), 22), circle);
             ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
             Modifier badgeModifier = androidx.compose.foundation.a_2.a(badgeShape, ((ColorScheme) composer.consume(colors)).primary, E_2.a_3);

@@ -47,6 +47,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -722,7 +723,7 @@ public abstract class MessageComponents {
             } else {
                 composer.startReplaceGroup(-1418790764);
                 a.a_2.a(message.filePath, message.fileName,
-                        A4.o_2.l(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 0.0F, 240, 1), A.e_2.a(16)),
+                        ClipKt.clip(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 0.0F, 240, 1), A.e_2.a(16)),
                         D0.j_2.c, composer, 1572864);
                 composer.endReplaceGroup();
             }

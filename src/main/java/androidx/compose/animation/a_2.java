@@ -3,6 +3,7 @@ package androidx.compose.animation;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import anim.AnimatedContentMeasurePolicy;
 import anim.AnimatedContentRestarter;
 import anim.AnimatedContentState;
@@ -21,7 +22,7 @@ import app.collections2.ComposeUtils;
 import collection.EmptyArrays;
 import app.collections2.SlotTable;
 
-import geometry.MathUtils;
+import androidx.compose.ui.draw.ClipKt;
 
 import java.util.ListIterator;
 
@@ -34,7 +35,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import node.ItemIterator;
 import kotlin.jvm.functions.Function0;
 
-import platform.CompositionLocals;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -107,7 +107,7 @@ public abstract class a_2 {
         // 74898 is 0x12492, the "unchanged" bit of all six parameters. The body runs unless every
         // one is known unchanged; bit 0 is passed separately.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            LayoutDirection layoutDirection = composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             // Only the chatList bits. A value of 4 means chatList changed, which recreates the
             // three remembered values below.
             int transitionBits = dirty & 0xe;
@@ -231,7 +231,7 @@ public abstract class a_2 {
                 Object rememberedModifier = composer.rememberedValue();
                 if (animationChanged || rememberedModifier == empty) {
                     AnimatedSize value = (AnimatedSize) sizeTransform.getValue();
-                    rememberedModifier = MathUtils.wrapModifier(sizeModifier);
+                    rememberedModifier = ClipKt.clipToBounds(sizeModifier);
                     composer.updateRememberedValue(rememberedModifier);
                 }
                 sizeModifier = (Modifier) rememberedModifier;

@@ -5,6 +5,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -33,7 +34,7 @@ import material.ContentLambda;
 import material.CountBadge;
 import material.GeometryUtils;
 import androidx.compose.material3.ListItemKt;
-import material.ProgressIndicator;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
 
@@ -475,7 +476,7 @@ public abstract class ChatScreenComponents {
         // With a single argument, 2 in the low bits (0x3 mask) means unchanged and not forced;
         // that is the only case that skips.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier circleShape = androidx.compose.foundation.a_2.a(MathUtils.clip(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 48),
+            Modifier circleShape = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 48),
                     RoundedShapes.CIRCLE), chatSummary.color, ColorValue.RECTANGLE_SHAPE);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -841,7 +842,7 @@ public abstract class ChatScreenComponents {
                 ComposeUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             Updater.set(composer, localModifier, ComposeUiNode.SetModifier);
-            ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
