@@ -88,10 +88,6 @@ public abstract class Composer {
         return composition;
     }
 
-    /** Called whenever inserting or the compound key hash may have changed: subclasses keep their fields in step. */
-    protected void positionChanged() {
-    }
-
     // ---- the pass ----
 
     final void beginRoot(SlotGroup holder, ShownNode shownRoot, CompositionLocalMapImpl locals) {
@@ -132,7 +128,6 @@ public abstract class Composer {
         }
         parent.next.add(group);
         frame = new Frame(parent, group, inserting, Long.rotateLeft(parent.hash, 3) ^ key, parent.locals);
-        positionChanged();
     }
 
     private void endGroup() {
@@ -160,9 +155,6 @@ public abstract class Composer {
             popShown();
         }
         frame = f.parent;
-        if (frame != null) {
-            positionChanged();
-        }
     }
 
     private void discard(SlotGroup group) {
